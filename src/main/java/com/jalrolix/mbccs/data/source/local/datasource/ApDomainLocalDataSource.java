@@ -1,0 +1,25 @@
+package com.jalrolix.mbccs.data.source.local.datasource;
+
+import com.google.gson.Gson;
+import com.jalrolix.mbccs.data.source.local.IApDomainLocalDataSource;
+
+/**
+ * Process-wide singleton holding the shared preference store and a Gson instance for this data
+ * source.
+ */
+public class ApDomainLocalDataSource implements IApDomainLocalDataSource {
+    private static ApDomainLocalDataSource instance;
+    private SharedPrefs sharedPrefs = SharedPrefs.getInstance();
+    private Gson gson = new Gson();
+
+    /**
+     * Synchronized so concurrent first calls cannot create two instances.
+     */
+    public synchronized static ApDomainLocalDataSource getInstance() {
+        if (instance == null) {
+            instance = new ApDomainLocalDataSource();
+        }
+        return instance;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.jalrolix.mbccs.data.source.local.datasource;
+
+import com.google.gson.Gson;
+import com.jalrolix.mbccs.data.source.local.IBranchesLocalDataSource;
+
+/**
+ * Process-wide singleton holding the shared preference store and a Gson instance for this data
+ * source.
+ */
+public class BranchesLocalDataSource implements IBranchesLocalDataSource {
+    private static BranchesLocalDataSource instance;
+    private SharedPrefs sharedPrefs = SharedPrefs.getInstance();
+    private Gson gson = new Gson();
+
+    /**
+     * Synchronized so concurrent first calls cannot create two instances.
+     */
+    public synchronized static BranchesLocalDataSource getInstance() {
+        if (instance == null) {
+            instance = new BranchesLocalDataSource();
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalrolix.mbccs.data.source.remote;
+
+/**
+ * Declares no methods, so implementing it adds no contract.
+ */
+public interface IBaoCaoRemoteDataSource {
+}

@@ -1,0 +1,7 @@
+package com.jalrolix.mbccs.data.source.remote.request;
+
+/**
+ * Carries no fields of its own; only what BaseRequest sends goes out.
+ */
+public class GetProductSearchRequest extends BaseRequest {
+}

@@ -1,0 +1,7 @@
+package com.jalrolix.mbccs.data.source.remote.response;
+
+/**
+ * Empty body, so the reply content is ignored.
+ */
+public class CreateChannelResponse {
+}

@@ -1,0 +1,7 @@
+package com.jalrolix.mbccs.data.source.remote.response;
+
+/**
+ * Carries no fields beyond those in DataResponse.
+ */
+public class KPPRespondFeedbackResponse extends DataResponse {
+}

@@ -1,0 +1,8 @@
+package com.jalrolix.mbccs.data.source.remote.response;
+
+/**
+ * Adds no fields to DataResponse.
+ */
+public class TransferAnyPayResponse extends DataResponse{
+
+}

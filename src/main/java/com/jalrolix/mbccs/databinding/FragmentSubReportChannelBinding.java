@@ -1,0 +1,77 @@
+package com.jalrolix.mbccs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.screen.utils.report.channel.sub.SubReportChannelCarePresenter;
+
+/**
+ * Binding for fragment_sub_report_channel: a TableView whose visibility follows the presenter, and
+ * an included toolbar whose title follows it.
+ */
+public abstract class FragmentSubReportChannelBinding extends ViewDataBinding {
+    @NonNull
+    public final com.evrencoskun.tableview.TableView myTableView;
+    /**
+     * This is the binding of the included toolbar layout, not a plain view. Its values go through
+     * its own setters.
+     */
+    @NonNull
+    public final ToolbarBinding toolbarUpdateInformation;
+    /**
+     * The last presenter passed to setPresenter. It is null until then.
+     */
+    @Bindable
+    protected SubReportChannelCarePresenter mPresenter;
+    protected FragmentSubReportChannelBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.evrencoskun.tableview.TableView myTableView
+        , ToolbarBinding toolbarUpdateInformation
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.myTableView = myTableView;
+        this.toolbarUpdateInformation = toolbarUpdateInformation;
+    }
+    public abstract void setPresenter(@Nullable SubReportChannelCarePresenter Presenter);
+    public SubReportChannelCarePresenter getPresenter() {
+        return mPresenter;
+    }
+    @NonNull
+    public static FragmentSubReportChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component. Root and attachToRoot act as they do for
+        // LayoutInflater.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentSubReportChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FragmentSubReportChannelBinding>inflateInternal(inflater, R.layout.fragment_sub_report_channel, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentSubReportChannelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentSubReportChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates with no parent, so the root element's layout params are not resolved against
+        // any container.
+        return androidx.databinding.ViewDataBinding.<FragmentSubReportChannelBinding>inflateInternal(inflater, R.layout.fragment_sub_report_channel, null, false, component);
+    }
+    @NonNull
+    public static FragmentSubReportChannelBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentSubReportChannelBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of an inflated fragment_sub_report_channel layout.
+        return (FragmentSubReportChannelBinding)bind(component, view, R.layout.fragment_sub_report_channel);
+    }
+}

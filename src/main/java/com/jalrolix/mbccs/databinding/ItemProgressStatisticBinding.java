@@ -1,0 +1,98 @@
+package com.jalrolix.mbccs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalrolix.mbccs.R;
+
+/**
+ * Base binding for a statistic row with the same variables as the circle version: done, top text,
+ * its size and colour.
+ */
+public abstract class ItemProgressStatisticBinding extends ViewDataBinding {
+  @Bindable
+  protected float mDone;
+
+  @Bindable
+  protected String mTextTop;
+
+  @Bindable
+  protected float mTextTopSize;
+
+  @Bindable
+  protected int mTextTopColor;
+
+  protected ItemProgressStatisticBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setDone(float done);
+  @Nullable
+  public String getTextTop() {
+    return mTextTop;
+  }
+
+  public abstract void setTextTopSize(float textTopSize);
+  public float getTextTopSize() {
+    return mTextTopSize;
+  }
+
+  public abstract void setTextTopColor(int textTopColor);
+  public int getTextTopColor() {
+    return mTextTopColor;
+  }
+
+  public float getDone() {
+    return mDone;
+  }
+
+
+
+  public abstract void setTextTop(@Nullable String textTop);
+
+  @NonNull
+  public static ItemProgressStatisticBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemProgressStatisticBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates item_progress_statistic; with attachToRoot false, root only supplies layout params.
+    return ViewDataBinding.<ItemProgressStatisticBinding>inflateInternal(inflater, R.layout.item_progress_statistic, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemProgressStatisticBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemProgressStatisticBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent given, so the root has no layout params until it is added to a container.
+    return ViewDataBinding.<ItemProgressStatisticBinding>inflateInternal(inflater, R.layout.item_progress_statistic, null, false, component);
+  }
+
+  public static ItemProgressStatisticBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemProgressStatisticBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of an item_progress_statistic layout for the cast to hold.
+    return (ItemProgressStatisticBinding)bind(component, view, R.layout.item_progress_statistic);
+  }
+}

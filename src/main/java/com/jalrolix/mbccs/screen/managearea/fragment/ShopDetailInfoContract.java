@@ -1,0 +1,55 @@
+package com.jalrolix.mbccs.screen.managearea.fragment;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.jalrolix.mbccs.base.BasePresenter;
+import com.jalrolix.mbccs.base.BaseView;
+import com.jalrolix.mbccs.data.model.KeyValue;
+
+import java.util.List;
+
+/**
+ * Contract for the shop map view: province, district and shop pickers plus map lifecycle and
+ * location calls.
+ */
+public class ShopDetailInfoContract {
+
+    interface ViewModel extends BaseView<Presenter> {
+        void showError(String msg);
+
+        void goToDetailDialog(Bundle data);
+
+        void onChooseProvince(List<KeyValue> provinces);
+
+        void onChooseDistrict(List<KeyValue> districts);
+
+        /**
+         * The chosen shop comes back to the presenter through onGetShopSuccess.
+         */
+        void onChooseShop(List<KeyValue> shops);
+
+        void startMapResolution(ConnectionResult connectionResult);
+
+        void pauseMap();
+
+        void resumeMap();
+
+        void clearAutocomplete();
+    }
+
+    interface Presenter extends BasePresenter {
+        void onGetProvinceSuccess(KeyValue keyValue);
+
+        void onGetDistrictSuccess(KeyValue keyValue);
+
+        void onGetShopSuccess(KeyValue keyValue);
+
+        void initLocationClient(SupportMapFragment mapFragment);
+
+        void setMapFragment(SupportMapFragment mapFragment);
+
+        void displayCurrentLocation();
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalrolix.mbccs.screen.map;
+
+/**
+ * Holds no state.
+ */
+public class MapViewModel {
+}

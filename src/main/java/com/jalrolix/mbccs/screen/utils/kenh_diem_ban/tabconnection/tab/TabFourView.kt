@@ -1,0 +1,8 @@
+package com.jalrolix.mbccs.screen.utils.kenh_diem_ban.tabconnection.tab
+
+import com.jalrolix.mbccs.base.BaseView
+
+/**
+ * View contract for the fourth step, adding nothing to the base view.
+ */
+interface TabFourView : BaseView<Any>

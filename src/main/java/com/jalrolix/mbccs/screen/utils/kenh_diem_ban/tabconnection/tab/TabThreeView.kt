@@ -1,0 +1,8 @@
+package com.jalrolix.mbccs.screen.utils.kenh_diem_ban.tabconnection.tab
+
+import com.jalrolix.mbccs.base.BaseView
+
+/**
+ * View contract for the third step, adding nothing to the base view.
+ */
+interface TabThreeView : BaseView<Any>

@@ -1,0 +1,10 @@
+package com.jalrolix.mbccs.screen.utils.sale_manager.fragment;
+
+import com.jalrolix.mbccs.base.BaseView;
+
+/**
+ * The view can start a barcode scan.
+ */
+public interface FloatDetailStockView extends BaseView {
+    void onScanCode();
+}

@@ -1,0 +1,14 @@
+package com.jalrolix.mbccs.screen.utils.teammanager.finishtask.fragment;
+
+import com.jalrolix.mbccs.data.model.TeamManager;
+import com.jalrolix.mbccs.screen.utils.teammanager.finishtask.TabFinishTabFragment;
+
+/**
+ * What the third tab's presenter reads from its view: the item and the host pager fragment.
+ */
+public interface TabThreeContact {
+
+    TeamManager getItem();
+
+    TabFinishTabFragment getTabFragment();
+}

@@ -1,0 +1,7 @@
+package com.jalrolix.mbccs.screen.utils.toolfixolt;
+
+/**
+ * Empty class with no members.
+ */
+public class AA {
+}
