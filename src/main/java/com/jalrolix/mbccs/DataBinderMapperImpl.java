@@ -1,9 +1,1019 @@
 package com.jalrolix.mbccs;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.jalrolix.mbccs.databinding.ActivityAddNewOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityApproveReturnMoneyBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityArisingTaskDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityArisingTaskFinishBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityAssignTaskDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityBaseSearchListPickerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityBranchesBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityBtsPickerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityChangeSimBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityChooseSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCmdPrepareExportDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConfigBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConfirmGoodsBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConfirmReturnMoneyBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectFixedPostpaidViewPagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectFixedPrepaidViewPagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectFixedServiceBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectMobilePostpaidSubBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectMobilePostpaidViewPagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectMobilePrepaidSubBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectMobilePrepaidViewPagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectMobileSelectSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectServiceV3BindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectorMobileBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCreateArisingTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCreateAssignTaskChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCreateCommandNoteBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCreateCskppTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCreateOrUpdateChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCreateOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCreateOrderSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCreateReturnMoneyTicketBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityDebitDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityDenitinforBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityDetailCommandDeliverBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityDownloadDataBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityExportSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityFindStockBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityFinishTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityFormInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityFormUploadImageBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityFormUtilsBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityGachNoBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityHelpBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityHotNewsCsKppBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityInputOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityInstallationAddressDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityInvoiceConfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityKeyValuePickerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityKppFeedbackBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityKppOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityKppOrderSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityLandScreenBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityLapPhieuXuatTraHangBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityListOrderWarehouseBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityLoginBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityMainBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityMakeInvoiceBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityManageAreaBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityManageChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityMapSelectBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityNvTrahangcaptrenChitietBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityNvTranhangcaptrenXemserialBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityNvtrahangcaptrenListBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityPauseTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityPickSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityResetPasswordBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySaleChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySearchAssignTaskChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySearchChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySearchConnectMobileBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySearchCreateUpdateMobileBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySearchDebitBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySearchProductsBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySellAnyPayBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySellOrdersBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySellRetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySellVasBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySerialPickerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityShipmentNotDeliverBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySignatureOfStaffBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityStaffPickerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityStockDeliverySuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySubMenuBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySurveyBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySurveyKppListBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityTaskCskppDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityTaskSearchListBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityTraCuocNongBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityTrainingBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityTransferAnyPayBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityUpdateAssignTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityUpdateBtsInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityUpdateCskppBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityViewProductDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityViewWarehouseBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityWarehouseFindStockBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityWarrantyBindingImpl;
+import com.jalrolix.mbccs.databinding.BaseSearchFormFakeSpinnerBindingImpl;
+import com.jalrolix.mbccs.databinding.BtsDetailInfomationBindingImpl;
+import com.jalrolix.mbccs.databinding.BtsInfomationBindingImpl;
+import com.jalrolix.mbccs.databinding.CustomChangeForStudentBindingImpl;
+import com.jalrolix.mbccs.databinding.CustomSpinnerBindingImpl;
+import com.jalrolix.mbccs.databinding.DemoMapBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogAccessoryBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogAdvanceBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogAreaDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogAssignTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogAssigningHistoryBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogBtsDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogBusinessCenterBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogCancelOrderOnlineBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogChangeDateBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogChangeDeviceBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmApprovalBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmCollectionFtthBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmConnectFixedServiceBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmConnectMobileServiceBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmConnectorBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmDebitInforBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmFee2BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmFeeBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmFeeSimBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmOtpBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmPrepaidBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmSignatureBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmTransferBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogCreateCustomerBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogCustomOtpBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogDetailInvoiceBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogDetailPolicyBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogDetailPriceSalePunishBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogDetailProductBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogDetailSuggestPackageBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogDistributedChannelInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogDueTimeBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogEventDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogExportSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFilterApplyBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFilterApplyOrderPosInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFilterBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFindContractCusTransOldBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFindContractOldBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFindContractOrCustomerOldBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFindContractOrCustomerOldV3BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFindOldCustBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFindSignedContractBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFragmentWareHouse2BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFragmentWareHouseBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFullscreenBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogHistoryChangeDateBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogInfoMarkerBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogInforListBtsBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogInputAddressBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogInputBankPlusBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogInputCapchaBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogInputSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogInputWelletBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogListBranchInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogLoadingBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogMesageBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogNoticeLayoutBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogNotifyCollectSimBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogOtpBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPackageBundleDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPaymentApprovalConfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPaymentChangePaidInAdvanceBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPaymentChangeProductBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPaymentDeliverDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPaymentExportImBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPaymentExportSalePunishBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPaymentExportSaleRetailImPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPaymentOrderPosInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPaymentTerminateContractBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPickerMonthYearBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPopupSearchCardImPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPosOderComfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPrepaidDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogRejectBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogRejectImportStockPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogRejectOderBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogReopentaskBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogReopentaskV3BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogResetAddSerialImPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogResetAllBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogResetExportImBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogResetExportSaleRetailImPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogResetOrderPosInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogResetSalePunishBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogReturnMoneyDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSaleToSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogScheduleBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSearchLocationBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSelectAdrressBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSelectAdrressV2BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSelectBtsBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSelectCustomerBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogShopDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogShowDetailNotifySmsBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogShowFeeConnectBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogShowFeeConnectV3BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogShowHistoryChangeBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogShowImageBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogShowPackageBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogShowSearchDateNotifyBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSignatureBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSimCollectionBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSuccessAssignTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSuccessExportBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSurveyAonMapBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSurveyBtsBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogTakeCareChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogTechnicalStaffBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogTotalSalaryBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogTransferPrepaidBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogUpdateChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogVasDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewContractBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewDetailPriceSerialImBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewDetailPriceSerialOrderPosBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewDetailPriceSerialSaleRetailImPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewDetailSerialOrderSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewEContractMoreThanTwoPagesBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewHistoryAssignBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewImageFullScreenBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewMapBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewSaleRetailSerialImPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewSerialImBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewSerialListAddExportPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewSerialListExportPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewSerialListImportStockPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewTopStaffBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewWareHouseSalePunishBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewWorkTestBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentAccountInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentAddBranchBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentAddSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentApprovalTrackingBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentApproveOderSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentApproveReturnBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentApproveReturnDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentAreaDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentBaseSearchTableviewBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentBtsDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentBuyGoodBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCareInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCartBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChangeAddNewBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChangeCustomerInforBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChangeDeviceBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChangeForStudentPackageBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChangePortBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChangeSurveyBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChangeWifiInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChannelInfomationBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCheckFaultSystemBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCheckSerialOrderPosBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCheckSubcriberBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChooseSimBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCompareProductsDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConfirmAppovalTransferV2BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConfirmConnectSubscriberBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConfirmPaymentBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConfirmRegisterVasBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConfirmTransactionSellCancelBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConnectMobilePostpaidSub1BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConnectMobilePostpaidSub2BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConnectMobilePostpaidSub3BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConnectMobilePrepaidSub1BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConnectMobilePrepaidSub2BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConnectSubAonBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConnectSubBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConnectSubDplcBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConnectedDeviceDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConnectedDevicesBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConnectingChangeDeploymentDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConsultantFtthBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentContractAdjuistmentBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentContractBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentContractCmBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentContractPaymentDebtBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentContractSubcriberBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentControlSubBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentControlSurveyBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentControlTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentControllerInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateChannel1BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateExportNotePh2BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateImportNotePh2BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateInvoiceBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateMarketBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateNewConnectorInformationPostpaid1BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateNewConnectorInformationPostpaid2BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateNewConnectorInformationPostpaid3BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateNewConnectorInformationPrepaid1BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateNewConnectorInformationPrepaid2BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateOrderServiceBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateRequestChangeDeploymentBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateRequestConnectBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateTransAnyPayBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateTransferAnyPayBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCusOrderDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCustomerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCustomerConnectingBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCustomerSubcriberBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDasboardProblemBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDeploymentBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDetailAccountBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDetailChangePaidAdvanceBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDetailChangeProductBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDetailConsultantBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDetailPaymentDebtBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDetailPrepaidBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDetailSaleManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDetailSaleRetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDialogChangeCustomerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDialogChooseSimBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDialogContractNumberBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDistributedChannelInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDistributedChannelTabsBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentEditAccountFtthBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentEditCustomerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentEditInfoAccountBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentEventDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentExportOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentFinishTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentFloatDetailSaleManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentFloatExportBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentFloatSaleRetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentFormCustomerInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentFormSearchPhoneNumberBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentFourConnectBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentFtthViewInfoAccountSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentHelpDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentHistoryKeepNumberBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentHistoryListOfTestBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentHistoryOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentImageCustomerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentInputOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentInstallAddressBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentInvoiceBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentKpiInfoManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentKppInfoManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentListConsulFtthBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentListOfTestBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentListProductsDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentListSubFtthBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentListTrainingTestBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentLockupTaskStatusBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentMainBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentMainConsultantBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentMaintenaceTaskDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentMaintenanceTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentManageAreaBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentManageAreaTabsBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentManagerKpiBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentMapBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentMapKpiBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentMappingCableBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentMarketFestivalBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentMenuBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentMobileConnectionBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentModemDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentModemRebootScheduleBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentModemTrafficBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentNetworkManagementInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentNotifySmsBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentOderDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentOderSurveyFailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentOneTerminateContractBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentOrderDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentOrderDetailOnlineBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentOrderServiceDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentOrdersBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPayAndExportBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPaymentApprovalBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPaymentBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPaymentDebtBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPaymentDebtExpansionBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPaymentHistoryBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPaymentHistoryDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPaymentInforChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPaymentInforRetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPolicyFileBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPosGalleryBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPosOderInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentProductAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentProductCmBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentProductDetailImageBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentProductInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentProductSubcriberBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentProductTabOneBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentProfileSubcriberBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentProfileTerminateContractPh3BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentProgressComplainBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentReCreateSubInOltSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentReCreateSubInOltViewTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentReciveWarrantyBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentReciveWarrantyInforBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentReconfigAccountBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentRegisterVasBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentRejectWarrantyBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentRemainTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentReportStockBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentRespondKppFeedbackBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentResultBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentResurveyAonBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentResurveyBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentResurveyDplcBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSaleOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSalePunishBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSeachAccountBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchAccountFtthBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchAppovalTransferBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchApproveContractBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchAreaBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchAsignTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchAutoSalaryBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchBranchBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchCancelSubscriptionBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchChangeCustomerPhoneBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchChangeDeploymentBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchChangeDeviceBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchChangePackageTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchChangePackageTaskFtthBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchChangePaidAdvanceBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchChangeProductBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchChangeSimBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchChangeSubcriberBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchChannel1BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchCreateContractBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchCustomerInforBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchCustomerInforCmBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchExportStockPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchFinancialBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchHotNewsCsKppBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchImageContractBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchImportStockPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchIncidentBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchInternetManagementBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchInvoiceServiceBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchKppFeedbackBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchOderSalesOnlineBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchOrderOnlineBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchOrderServiceBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchPaymentDebtBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchPaymentHistoryBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchPolicyBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchPosKpiBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchProductsDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchReconfigAccountBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchReportChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchReportComplaintBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchReportSubscriberBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchReportUseSystemBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchRequestBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchSaleConsultantBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchSaleManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchSaleRetailPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchSubBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchSubInfoV3BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchTaskAonBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchTaskDplcBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchTaskListBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchTaskSurveyBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchTeamBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchTerminateContractPh3BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchTicketBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchTransactionBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchUpgradeAfsSocBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchVasBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchViewInfoOfStockBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchViewWareHouseOrderPosBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchWareHouseBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchWarrantyBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchWarrantyReciveBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSendKppFeedbackBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSettleContractDebtBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentShopDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSimCollectionBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSimCollectionIdBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentStandardization4studentEditBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentStandardization4studentSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentStandardizedInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSubCreateInvoiceBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSubDepositBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSubInfoDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSubInfoMapviewBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSubMenuBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSubReportChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSubReportComplanitBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSubTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSurveyAonBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSurveyDplcBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSurveyInputBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSurveySelectBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabApproveContractBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabBtsBranchBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabCancelSubscriptionBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabChangeDeviceBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabChangePackageTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabChangePackageTaskFtthBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabChangeSubcriberBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabCollectBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabConnectBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabConnectionOnlineBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabContractBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabContractTransferBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabCreateContractBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabCustomerTwoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabFinishTaskAonBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabFinishTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabFinishTaskDplcBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabFourMobileBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabFourProfileBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabFourTransBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabLookupBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneApproveContractBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneCancelSubscriptionBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneChangeDeviceBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneChangePackageTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneChangePackageTaskFtthBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneCreateContractBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneCustomerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneMobileBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneMobileGiaoSimBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneProductBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneProgressBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneTaskAonBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneTaskDplcBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneTerminateContractPh3BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneTransBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneTransferCustomerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabReceiveTicketBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabSimCollectionBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTaskProgressBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTerminateContractPh3BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabThreeBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabThreeMobileBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabThreeSubscriberBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabThreeSuppliesAonBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabThreeSuppliesBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabThreeSuppliesDplcBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabThreeTransBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabThreeTransferSubscriberBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTransTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoApproveContractBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoCancelSubscriptionBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoChangeDeviceBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoChangePackageTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoChangePackageTaskFtthBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoCheckPh3BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoContractBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoContractTransferBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoCreateContractBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoCustomerV3BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoGoodsAonBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoGoodsBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoGoodsDplcBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoMobileBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoOldCustomerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoProgressBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoTransBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTakeCareDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTakeCareKppBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTakeCareKppDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTakeCareKppListBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTakeCareKppTakeCareBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTakeCareKppUpdateBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTakeCareKppViewDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTaskDetailInternet2BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTaskDetailInternetBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTaskHasIncidentBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTaskInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTermianteSubBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTerminateSubcriberBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTestForStudentBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentThreeConnectBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentThreeTwoContractV3BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTicketDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTopStaffBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTotalSalaryBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTransactionManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTransactionRetailConfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTransactionUploadImageBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTransferPrepaidBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUpdateBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUpdateChangeCustomerPhoneBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUpdateProblemBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUpdateSimBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUpdateStatusOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUploadImageOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentViewDetailStockBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentViewDetailWareHouseOrderPosBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentViewHotNewsCsKppBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentViewProductDescriptionBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentViewWareHouseSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentWareHouseBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentWarrantyReturnBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentWebViewEkycBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentWifiConnectionInfoDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentWifiConnectionsInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FrangmentViewConsultingBindingImpl;
+import com.jalrolix.mbccs.databinding.FrangmentViewSubscriberBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemAccessoryBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemAccountDtoBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemAdapterSelectImageBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemAddNewOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemAddPriceSalePunishBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemApppoveTransferBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemApprovalTrackingBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemApproveOderListBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemApproveReturnBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemApproveReturnDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemAssignTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemAutoCompleteTextBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemAutoSalaryPosKpiBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBccs3V3BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBillRangeBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBottomMarketFesBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBranchBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBtsAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBtsBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBtsInfoAutoBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBtsInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBtsInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBuyGoodsBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBuyGoodsTwoBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChangeDeviceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChangePackageTaskFtthGoodAddBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChangePackageTaskFtthGoodAddSubBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChangePackageTaskFtthGoodBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChangePackageTaskFtthGoodView2BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChangePackageTaskGoodBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChangeSimBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChannelAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChannelCskppBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChannelTypeBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCheckStatusProblemBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCheckboxBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCheckboxCreateChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCheckboxCreateChannelKenhViBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCheckboxFillterBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCheckboxTakeCareBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChooseSimBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemClearingDebtBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCommentBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemConfirmReturnMoneyBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemConnInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemConnectFixedServiceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemConnectMobileBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemConnectMobileServiceFeeBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemConnectedDeviceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemConnectorMobileBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemContractAdjustmentHistoryBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemContractOldBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemContractOldInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemContractOldV3BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemControlSubBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCreateCommandBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCreateUpdateInfoMobileBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCusOldBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCusTransOldBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCustDebitBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCustomDialogBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCustomerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCustomerInfoDialogBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCustomerOldBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCustomerStandardBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDataByMonthBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDefaultAmountBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDepositBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDetailInvoiceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDetailTakeCareBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDetailTransactionManageBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDeviceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDialogAssigningBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDialogInfoMarkerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDialogShowImage2BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDialogShowImageBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDropDownOldContractBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDueTimeBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemEditAccountBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemEditTextFilterBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemEventAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemExportImportWarehouseBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemExportModelBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemExportNoteBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemExportOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFakeSpinnerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFakeSpinnerCustomBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFakeSpinnerCustomeViewBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFeeBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFeeConnectBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFeeConnectHomePhoneBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFilterBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFilterV3BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFooterKppOrderSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFooterSerialConfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFtthViewInfoAccountSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemGoodChangeDeviceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemGoodListAdapterBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemGoodListExportDetailImPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemGoodsBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemGoodsFinishBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemGrandTotalBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemGridMenuBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemGuidelineBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemHeaderKppOrderSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemHelpDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemHotNewsCsKppBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemIdTypeAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemIdTypeAutoCompleteV2BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemImageFullBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemImageGridBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemImageSelect2BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemImageSelect3BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemImageSelectBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInDeviceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInProgressBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInSupplyBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInfoSwitchBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInvoice2BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInvoiceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInvoiceConfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInvoiceServiceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemKeepBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemKeyValueAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemKeyValueBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemKpiBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemKpiGroupBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemKppFeedbackBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemKppOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemKppOrderSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemLabelInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemListCareBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemListFtthChangePaidAdvancePh3BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemListFtthChangeProductPh3BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemListGoodKenhTruyenBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemListHistoryTestBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemListOfTestBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemListQuestionTestStaffBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemListSubscriberSalesBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemListSubscriberSalesConsultantBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemListTestStaffBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemListTestStaffHistoryBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemListTestStaffSelectBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemLoadingBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemLockupStatusBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemLstGoodAonBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemLstGoodAonDplcBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemLstGoodAonFttBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemLstGoodBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemLstGoodGponBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemLstGoodGponChangeAddressBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemMainDeviceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemMapCableboxBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemMenuBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemNearByBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemNewProductIsMobileBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemNewProductIsOtherBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemNhapKhoCapDuoiMatHangBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemNoDataListBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemOderSurveyFailSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemOfHistoryBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemOldCustBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemOrderDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemOrdersBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPackageBundleDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPackageSimBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPaymentDebtBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPaymentDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPaymentHistoryBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPaymentInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPdfPageBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPolicyManageBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPosGalleryBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPosOderDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPosOderGoodsBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPosOderInfoAwaitBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPosOderInfoSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPrepaidBillingChangeProductBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPriceCreateProductListSaleManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProblemBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProductAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProductBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProductColorBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProductCommentBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProductFeatureBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProductListSaleManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProductOnlineBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProductSpecificationBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProgressCircleStatisticBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProgressStatisticBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemRadioButtonBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemReCreateSubInOltSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemRebootScheduleBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemRecentContactBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemRegisterVasBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemRemainTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemReportComplaintDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemRequestDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemRequestOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemRequestOrderV3BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemReturnMoneyBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSaleConfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSaleProgramBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemScheduleBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSchoolTypeBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchAccountBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchAddressBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchApproveContractBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchCancelSubscriptionBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchChange4studdentBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchChangeBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchChangeProductPh3BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchChannel1BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchCreateContractBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchExportStockPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchHasIncidentBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchImportStockPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchInternetBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchListContractMobileBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchMaintenaceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchNotifySmsBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchOderOnlineBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchPaymentApprovalBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchPaymentCollectionFeeHistoryBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchPaymentDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchPaymentHistoryBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchPaymentRemainBalanceHistoryBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchPolicyBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchPosKpiAchievedBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchPosKpiNotAchievedBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchRequestBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchResultSaleManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchRevokeOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchSaleConsultant2BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchSaleConsultantBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchSubBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchSubChangeBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchSubChangeTaskFtthBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchTerminateBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchTransactionManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchViewStockBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchViewWarehouseBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchViewWarehouseByCanhBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchWareHouseBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSelectCustomerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSelectInformationStockBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSelectedSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSerialAdapterBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSerialConfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSerialSelectedBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSerialStockBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemShipmentLayoutBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemShopAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSignedContractBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSimQrBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSimpleAreaDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSimpleKeyValueBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSimpleRecycleViewBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSpinnerStockBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStaffBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStaffPickerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStandardization4studentSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStarBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStlKppManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStockBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStockGoodsBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStockInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStockInfoUpdateChangePackageBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStockLapPhieuBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStockPhoneNumberBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStockTransDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStocktotalPickerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStoreCodeBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSubTransBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSuggestPackageBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSuppliesBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSuppliesChangeTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSuppliesChangeTaskFtthBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSuppliesChangeTaskFtthViewBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSuppliesDeviceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSuppliesTeamBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSurveyListBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSurveyNodataBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSurveySelectAnswerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSurveyTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSurveyTaskDplcBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSurveyTaskOneBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTabSimBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTakeCareHistoryBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTakeCareKppDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTakeCareKppListBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTakeCareKppUpdateBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTaskCskppBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTaskKppBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTaskKppUpdateBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTaskTableBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTaskTypeBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTeamManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTextComplexStatisticBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTextFilterBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTextStatisticBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemThSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemThSerialCancelSubBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemThSerialFtthV3BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTicketComplaintHistoryBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTicketSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTop10StaffBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTotalAmoutKppBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTotalHistoryBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTotalQuantityPosOderInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTransferBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemUpdateInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemUploadCustomerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemUploadImageOfflineBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewAutoBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewDetailWareHouseBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewHistoryAssBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewInfomationStockBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewReopenBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewSerialDetailSalePunishBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewSerialListAddExportPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewSerialListExportPh2BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewSerialListExportPh2DetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewSerialOrderSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewSerialSaleManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewSerialSaleManagerFloatBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewWareHouseOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewWarehouseBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewWarehouseByCanhBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemWareHouseCopyBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemWarehouseOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemWarrantyBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemWifiConnectionsBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemWifiInternetBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutChangePassBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutConfirmWarehouseBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutContractInfomationPaymentDebtBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutCustomDialogBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutCustomerInfomationPaymentDebtBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutDateMonthBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutDateMonthKhaiBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutDatePickerBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutDatePickerCustomBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutDatePickerOnlyYearBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutDateYearBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutDeploymentInfomationPaymentDebtBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutForgotPassBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutIncDecTextInputBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutLoadBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutMapTypeBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutOtpBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutPopupSpinnerBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSearchFromBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSearchPosOderInfomationSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSelectAddressBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSelectAreaBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSelectImageBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSelectImageNo2BindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSelectImageNo3BindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSelectImageNoBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSignMainBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSimpleProgressBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSpinnerWithBorderBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSubscriberInfomationPaymentDebtBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutTextAutoBindingImpl;
+import com.jalrolix.mbccs.databinding.PosOderInfoFragmentBindingImpl;
+import com.jalrolix.mbccs.databinding.PosOderSaleFragmentBindingImpl;
+import com.jalrolix.mbccs.databinding.PosOderSaleManagerFragmentBindingImpl;
+import com.jalrolix.mbccs.databinding.RepositoryBaseSearchFormBindingImpl;
+import com.jalrolix.mbccs.databinding.RowInputClearButtonBindingImpl;
+import com.jalrolix.mbccs.databinding.ScanSerialDialogBindingImpl;
+import com.jalrolix.mbccs.databinding.SearchOrderFragmentBindingImpl;
+import com.jalrolix.mbccs.databinding.SearchViewBindingImpl;
+import com.jalrolix.mbccs.databinding.SuccessPosOderSaleManagerDialogFragmentBindingImpl;
+import com.jalrolix.mbccs.databinding.TabMobileConnectionBindingImpl;
+import com.jalrolix.mbccs.databinding.ToolbarBindingImpl;
+import com.jalrolix.mbccs.databinding.TotalQuantityPosOderInfoDialogFragmentBindingImpl;
+import com.jalrolix.mbccs.databinding.ViewMakeInvoiceSuccessBindingImpl;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 // Layout id constants that the data binding mapper uses to identify each layout resource.
 public class DataBinderMapperImpl extends DataBinderMapper {
+
   /**
    * The values run from 1 up through 251 in declaration order, with no gaps and no repeats, so
    * each number names exactly one layout. A new entry must take a number not already used here, or
@@ -532,5 +1542,9507 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * gap-free without renumbering anything above.
    */
   private static final int LAYOUT_FRAGMENTCART = 251;
+  /**
+   * These ids are private to this class and are not R.layout resource ids. They only need to be
+   * unique and to match a case label below. They run without gaps from 401 to 450, which is 50
+   * layouts, one for each imported binding class.
+   */
+  private static final int LAYOUT_FRAGMENTPROGRESSCOMPLAIN = 401;
 
+  private static final int LAYOUT_FRAGMENTRECREATESUBINOLTSEARCH = 402;
+
+  private static final int LAYOUT_FRAGMENTRECREATESUBINOLTVIEWTASK = 403;
+
+  private static final int LAYOUT_FRAGMENTRECIVEWARRANTY = 404;
+
+  private static final int LAYOUT_FRAGMENTRECIVEWARRANTYINFOR = 405;
+
+  private static final int LAYOUT_FRAGMENTRECONFIGACCOUNT = 406;
+
+  private static final int LAYOUT_FRAGMENTREGISTERVAS = 407;
+
+  private static final int LAYOUT_FRAGMENTREJECTWARRANTY = 408;
+
+  private static final int LAYOUT_FRAGMENTREMAINTASK = 409;
+
+  private static final int LAYOUT_FRAGMENTREPORTSTOCK = 410;
+
+  private static final int LAYOUT_FRAGMENTRESPONDKPPFEEDBACK = 411;
+
+  private static final int LAYOUT_FRAGMENTRESULT = 412;
+
+  private static final int LAYOUT_FRAGMENTRESURVEY = 413;
+
+  private static final int LAYOUT_FRAGMENTRESURVEYAON = 414;
+
+  private static final int LAYOUT_FRAGMENTRESURVEYDPLC = 415;
+
+  private static final int LAYOUT_FRAGMENTSALEORDER = 416;
+
+  private static final int LAYOUT_FRAGMENTSALEPUNISH = 417;
+
+  private static final int LAYOUT_FRAGMENTSEACHACCOUNT = 418;
+
+  private static final int LAYOUT_FRAGMENTSEARCHACCOUNTFTTH = 419;
+
+  private static final int LAYOUT_FRAGMENTSEARCHAPPOVALTRANSFER = 420;
+
+  private static final int LAYOUT_FRAGMENTSEARCHAPPROVECONTRACT = 421;
+
+  private static final int LAYOUT_FRAGMENTSEARCHAREA = 422;
+
+  private static final int LAYOUT_FRAGMENTSEARCHASIGNTASK = 423;
+
+  private static final int LAYOUT_FRAGMENTSEARCHAUTOSALARY = 424;
+
+  private static final int LAYOUT_FRAGMENTSEARCHBRANCH = 425;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCANCELSUBSCRIPTION = 426;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCHANGECUSTOMERPHONE = 427;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCHANGEDEPLOYMENT = 428;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCHANGEDEVICE = 429;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCHANGEPACKAGETASK = 430;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCHANGEPACKAGETASKFTTH = 431;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCHANGEPAIDADVANCE = 432;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCHANGEPRODUCT = 433;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCHANGESIM = 434;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCHANGESUBCRIBER = 435;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCHANNEL1 = 436;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCREATECONTRACT = 437;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCUSTOMERINFOR = 438;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCUSTOMERINFORCM = 439;
+
+  private static final int LAYOUT_FRAGMENTSEARCHEXPORTSTOCKPH2 = 440;
+
+  private static final int LAYOUT_FRAGMENTSEARCHFINANCIAL = 441;
+
+  private static final int LAYOUT_FRAGMENTSEARCHHOTNEWSCSKPP = 442;
+
+  private static final int LAYOUT_FRAGMENTSEARCHIMAGECONTRACT = 443;
+
+  private static final int LAYOUT_FRAGMENTSEARCHIMPORTSTOCKPH2 = 444;
+
+  private static final int LAYOUT_FRAGMENTSEARCHINCIDENT = 445;
+
+  private static final int LAYOUT_FRAGMENTSEARCHINFORMATION = 446;
+
+  private static final int LAYOUT_FRAGMENTSEARCHINTERNETMANAGEMENT = 447;
+
+  private static final int LAYOUT_FRAGMENTSEARCHINVOICESERVICE = 448;
+
+  private static final int LAYOUT_FRAGMENTSEARCHKPPFEEDBACK = 449;
+
+  /**
+   * This is the top of the contiguous block. An id added after it should take 451, so the range
+   * stays unbroken and cannot collide with 401 to 450.
+   */
+  private static final int LAYOUT_FRAGMENTSEARCHODERSALESONLINE = 450;
+	/**
+	 * This maps layout resource ids to internal ids 1..1001. The initial capacity equals the
+	 * number of layouts handled, so filling it does not force a resize. A layout missing from this
+	 * table can never reach any binding method.
+	 */
+	private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1001);
+
+    static {
+        // These three calls run once, in this order, while the class is being initialized. No
+        // static or instance method here can run before they finish, so any table they fill is
+        // complete before the first lookup.
+        internalPopulateLayoutIdLookup0();
+        internalPopulateLayoutIdLookup1();
+        internalPopulateLayoutIdLookup2();
+    }
+
+
+    // Creates the binding for local layout ids 1..50 after checking the root view's tag
+    private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent bindingComponent, View view,
+        int localizedLayoutId, Object tag) {
+        // Cases 1 to 50 follow the alphabetical order of the layout names. Insert a layout in the
+        // middle and every later number moves with it. Any table that hands out these numbers then
+        // has to move the same way, or ids land on the wrong binding.
+        switch(localizedLayoutId) {
+                case  1: {
+                    // The comparison is an exact string match on the whole tag. That includes the
+                    // "layout/" folder prefix and the "_0" suffix. A view inflated from a layout
+                    // with the same name in another resource folder, such as one starting
+                    // "layout-land/", fails this check and throws. The string literal is the
+                    // receiver of equals, so a null tag compares false and reaches the throw with
+                    // "Received: null" instead of a NullPointerException.
+                    if ("layout/activity_add_new_order_0".equals(tag)) {
+                        // The binding is built on the view passed in, which is the layout's root.
+                        // The same bindingComponent goes to every binding this method creates.
+                        return new ActivityAddNewOrderBindingImpl(bindingComponent, view);
+                    }
+                    // A matching id with a non-matching tag means the view did not come from this
+                    // layout. Failing here keeps a binding from being attached to a view tree it
+                    // does not describe. The tag is appended to the message so the wrong layout
+                    // can be identified from the exception alone.
+                    throw new IllegalArgumentException("The tag for activity_add_new_order is invalid. Received: " + tag);
+                }
+                case  2: {
+                    if ("layout/activity_approve_return_money_0".equals(tag)) {
+                        return new ActivityApproveReturnMoneyBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_approve_return_money is invalid. Received: " + tag);
+                }
+                case  3: {
+                    if ("layout/activity_arising_task_detail_0".equals(tag)) {
+                        return new ActivityArisingTaskDetailBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_arising_task_detail is invalid. Received: " + tag);
+                }
+                case  4: {
+                    if ("layout/activity_arising_task_finish_0".equals(tag)) {
+                        return new ActivityArisingTaskFinishBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_arising_task_finish is invalid. Received: " + tag);
+                }
+                case  5: {
+                    if ("layout/activity_assign_task_detail_0".equals(tag)) {
+                        return new ActivityAssignTaskDetailBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_assign_task_detail is invalid. Received: " + tag);
+                }
+                case  6: {
+                    if ("layout/activity_base_search_list_picker_0".equals(tag)) {
+                        return new ActivityBaseSearchListPickerBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_base_search_list_picker is invalid. Received: " + tag);
+                }
+                case  7: {
+                    if ("layout/activity_branches_0".equals(tag)) {
+                        return new ActivityBranchesBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_branches is invalid. Received: " + tag);
+                }
+                case  8: {
+                    if ("layout/activity_bts_picker_0".equals(tag)) {
+                        return new ActivityBtsPickerBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_bts_picker is invalid. Received: " + tag);
+                }
+                case  9: {
+                    if ("layout/activity_change_sim_0".equals(tag)) {
+                        return new ActivityChangeSimBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_change_sim is invalid. Received: " + tag);
+                }
+                case  10: {
+                    if ("layout/activity_choose_serial_0".equals(tag)) {
+                        return new ActivityChooseSerialBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_choose_serial is invalid. Received: " + tag);
+                }
+                case  11: {
+                    if ("layout/activity_cmd_prepare_export_detail_0".equals(tag)) {
+                        return new ActivityCmdPrepareExportDetailBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_cmd_prepare_export_detail is invalid. Received: " + tag);
+                }
+                case  12: {
+                    if ("layout/activity_config_0".equals(tag)) {
+                        return new ActivityConfigBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_config is invalid. Received: " + tag);
+                }
+                case  13: {
+                    if ("layout/activity_confirm_goods_0".equals(tag)) {
+                        return new ActivityConfirmGoodsBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_confirm_goods is invalid. Received: " + tag);
+                }
+                case  14: {
+                    if ("layout/activity_confirm_return_money_0".equals(tag)) {
+                        return new ActivityConfirmReturnMoneyBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_confirm_return_money is invalid. Received: " + tag);
+                }
+                case  15: {
+                    // Only the "postpaid" and "prepaid" parts tell this tag apart from the one in
+                    // case 16. Because the match is exact, a view from either layout is rejected
+                    // by the other case.
+                    if ("layout/activity_connect_fixed_postpaid_view_pager_0".equals(tag)) {
+                        return new ActivityConnectFixedPostpaidViewPagerBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_connect_fixed_postpaid_view_pager is invalid. Received: " + tag);
+                }
+                case  16: {
+                    if ("layout/activity_connect_fixed_prepaid_view_pager_0".equals(tag)) {
+                        return new ActivityConnectFixedPrepaidViewPagerBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_connect_fixed_prepaid_view_pager is invalid. Received: " + tag);
+                }
+                case  17: {
+                    if ("layout/activity_connect_fixed_service_0".equals(tag)) {
+                        return new ActivityConnectFixedServiceBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_connect_fixed_service is invalid. Received: " + tag);
+                }
+                case  18: {
+                    // This tag differs from the one in case 20 only by "postpaid" against
+                    // "prepaid". The same holds for the view-pager pair in cases 19 and 21. Keep
+                    // each literal paired with its own binding class when editing.
+                    if ("layout/activity_connect_mobile_postpaid_sub_0".equals(tag)) {
+                        return new ActivityConnectMobilePostpaidSubBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_connect_mobile_postpaid_sub is invalid. Received: " + tag);
+                }
+                case  19: {
+                    if ("layout/activity_connect_mobile_postpaid_view_pager_0".equals(tag)) {
+                        return new ActivityConnectMobilePostpaidViewPagerBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_connect_mobile_postpaid_view_pager is invalid. Received: " + tag);
+                }
+                case  20: {
+                    if ("layout/activity_connect_mobile_prepaid_sub_0".equals(tag)) {
+                        return new ActivityConnectMobilePrepaidSubBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_connect_mobile_prepaid_sub is invalid. Received: " + tag);
+                }
+                case  21: {
+                    if ("layout/activity_connect_mobile_prepaid_view_pager_0".equals(tag)) {
+                        return new ActivityConnectMobilePrepaidViewPagerBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_connect_mobile_prepaid_view_pager is invalid. Received: " + tag);
+                }
+                case  22: {
+                    if ("layout/activity_connect_mobile_select_serial_0".equals(tag)) {
+                        return new ActivityConnectMobileSelectSerialBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_connect_mobile_select_serial is invalid. Received: " + tag);
+                }
+                case  23: {
+                    // "connect_service_v3" sorts before "connector_mobile" because "_" (0x5F)
+                    // comes before "o" (0x6F). That is why the shorter stem takes 23 and
+                    // "connector_mobile" takes 24.
+                    if ("layout/activity_connect_service_v3_0".equals(tag)) {
+                        return new ActivityConnectServiceV3BindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_connect_service_v3 is invalid. Received: " + tag);
+                }
+                case  24: {
+                    if ("layout/activity_connector_mobile_0".equals(tag)) {
+                        return new ActivityConnectorMobileBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_connector_mobile is invalid. Received: " + tag);
+                }
+                case  25: {
+                    if ("layout/activity_create_arising_task_0".equals(tag)) {
+                        return new ActivityCreateArisingTaskBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_create_arising_task is invalid. Received: " + tag);
+                }
+                case  26: {
+                    if ("layout/activity_create_assign_task_channel_0".equals(tag)) {
+                        return new ActivityCreateAssignTaskChannelBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_create_assign_task_channel is invalid. Received: " + tag);
+                }
+                case  27: {
+                    if ("layout/activity_create_command_note_0".equals(tag)) {
+                        return new ActivityCreateCommandNoteBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_create_command_note is invalid. Received: " + tag);
+                }
+                case  28: {
+                    if ("layout/activity_create_cskpp_task_0".equals(tag)) {
+                        return new ActivityCreateCskppTaskBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_create_cskpp_task is invalid. Received: " + tag);
+                }
+                case  29: {
+                    if ("layout/activity_create_or_update_channel_0".equals(tag)) {
+                        return new ActivityCreateOrUpdateChannelBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_create_or_update_channel is invalid. Received: " + tag);
+                }
+                case  30: {
+                    // "activity_create_order_0" is not a prefix match for
+                    // "activity_create_order_success_0". The "_0" ends the name, and equals
+                    // compares whole strings. So each of cases 30 and 31 accepts only its own
+                    // layout.
+                    if ("layout/activity_create_order_0".equals(tag)) {
+                        return new ActivityCreateOrderBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_create_order is invalid. Received: " + tag);
+                }
+                case  31: {
+                    // Under alphabetical order, "create_order" sorts before "create_order_success"
+                    // because it is a prefix of it. That gives 30 and 31 in that order.
+                    if ("layout/activity_create_order_success_0".equals(tag)) {
+                        return new ActivityCreateOrderSuccessBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_create_order_success is invalid. Received: " + tag);
+                }
+                case  32: {
+                    if ("layout/activity_create_return_money_ticket_0".equals(tag)) {
+                        return new ActivityCreateReturnMoneyTicketBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_create_return_money_ticket is invalid. Received: " + tag);
+                }
+                case  33: {
+                    if ("layout/activity_debit_detail_0".equals(tag)) {
+                        return new ActivityDebitDetailBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_debit_detail is invalid. Received: " + tag);
+                }
+                case  34: {
+                    // This tag must be spelled exactly as the layout resource name, in the same
+                    // form that appears in the binding class name.
+                    if ("layout/activity_denitinfor_0".equals(tag)) {
+                        return new ActivityDenitinforBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_denitinfor is invalid. Received: " + tag);
+                }
+                case  35: {
+                    if ("layout/activity_detail_command_deliver_0".equals(tag)) {
+                        return new ActivityDetailCommandDeliverBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_detail_command_deliver is invalid. Received: " + tag);
+                }
+                case  36: {
+                    if ("layout/activity_download_data_0".equals(tag)) {
+                        return new ActivityDownloadDataBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_download_data is invalid. Received: " + tag);
+                }
+                case  37: {
+                    if ("layout/activity_export_success_0".equals(tag)) {
+                        return new ActivityExportSuccessBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_export_success is invalid. Received: " + tag);
+                }
+                case  38: {
+                    if ("layout/activity_find_stock_0".equals(tag)) {
+                        return new ActivityFindStockBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_find_stock is invalid. Received: " + tag);
+                }
+                case  39: {
+                    if ("layout/activity_finish_task_0".equals(tag)) {
+                        return new ActivityFinishTaskBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_finish_task is invalid. Received: " + tag);
+                }
+                case  40: {
+                    if ("layout/activity_form_information_0".equals(tag)) {
+                        return new ActivityFormInformationBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_form_information is invalid. Received: " + tag);
+                }
+                case  41: {
+                    if ("layout/activity_form_upload_image_0".equals(tag)) {
+                        return new ActivityFormUploadImageBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_form_upload_image is invalid. Received: " + tag);
+                }
+                case  42: {
+                    if ("layout/activity_form_utils_0".equals(tag)) {
+                        return new ActivityFormUtilsBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_form_utils is invalid. Received: " + tag);
+                }
+                case  43: {
+                    // This layout comes before "activity_help" because "g" sorts before "h". The
+                    // numbering depends only on the characters of the names.
+                    if ("layout/activity_gach_no_0".equals(tag)) {
+                        return new ActivityGachNoBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_gach_no is invalid. Received: " + tag);
+                }
+                case  44: {
+                    if ("layout/activity_help_0".equals(tag)) {
+                        return new ActivityHelpBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
+                }
+                case  45: {
+                    if ("layout/activity_hot_news_cs_kpp_0".equals(tag)) {
+                        return new ActivityHotNewsCsKppBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_hot_news_cs_kpp is invalid. Received: " + tag);
+                }
+                case  46: {
+                    if ("layout/activity_input_order_0".equals(tag)) {
+                        return new ActivityInputOrderBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_input_order is invalid. Received: " + tag);
+                }
+                case  47: {
+                    if ("layout/activity_installation_address_detail_0".equals(tag)) {
+                        return new ActivityInstallationAddressDetailBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_installation_address_detail is invalid. Received: " + tag);
+                }
+                case  48: {
+                    if ("layout/activity_invoice_confirm_0".equals(tag)) {
+                        return new ActivityInvoiceConfirmBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_invoice_confirm is invalid. Received: " + tag);
+                }
+                case  49: {
+                    if ("layout/activity_key_value_picker_0".equals(tag)) {
+                        return new ActivityKeyValuePickerBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_key_value_picker is invalid. Received: " + tag);
+                }
+                case  50: {
+                    // Case 50 is the highest id this method handles. Any id above it is not
+                    // matched here and falls through to the null return below.
+                    if ("layout/activity_kpp_feedback_0".equals(tag)) {
+                        return new ActivityKppFeedbackBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_kpp_feedback is invalid. Received: " + tag);
+                }
+        }
+        // Null is reached only for an id outside 1 to 50. It is never reached for a matching id
+        // with a bad tag, because every case either returns or throws. Callers can therefore treat
+        // null as "no layout with this id here" and need not recheck the tag.
+        return null;
+    }
+
+  /**
+   * Maps layout ids 51 to 100 to their generated binding implementations, checking each tag.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Only ids 51 through 100 have a case here. Any other id leaves the switch with no match and
+    // falls to the null return at the end, so an unknown id raises no exception.
+    switch (internalId) {
+      // Each case pairs one id with one layout name, and the same name appears three times: in the
+      // tag string, in the binding class, and in the error message. In this range the layouts run
+      // in alphabetical order, from activity_kpp_order at 51 to bts_detail_infomation at 100.
+      // Adding, removing or renaming a layout means checking that every id still matches its tag
+      // string and binding class.
+      case 51: {
+        // The literal is on the left of equals, so a null tag compares false instead of throwing a
+        // NullPointerException; it reaches the throw below, whose message then ends in "Received:
+        // null". Only the exact string with the _0 suffix is accepted, and a tag with any other
+        // suffix for the same layout is rejected.
+        if ("layout/activity_kpp_order_0".equals(tag)) {
+          // A new binding object is built on every call and nothing is cached. Two calls for the
+          // same view therefore return two separate instances.
+          return new ActivityKppOrderBindingImpl(component, view);
+        }
+        // A known id with a wrong tag is an error, not a miss: the method throws instead of
+        // returning null. Callers can therefore tell "id not in this range" apart from "tag does
+        // not belong to this layout".
+        throw new IllegalArgumentException("The tag for activity_kpp_order is invalid. Received: " + tag);
+      }
+      case 52: {
+        // Id 52 has its own tag. A view tagged "layout/activity_kpp_order_success_0" passed with
+        // id 51 is rejected, even though its name starts with activity_kpp_order, because equals
+        // compares the whole string and not a prefix.
+        if ("layout/activity_kpp_order_success_0".equals(tag)) {
+          return new ActivityKppOrderSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_kpp_order_success is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/activity_land_screen_0".equals(tag)) {
+          return new ActivityLandScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_land_screen is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/activity_lap_phieu_xuat_tra_hang_0".equals(tag)) {
+          return new ActivityLapPhieuXuatTraHangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lap_phieu_xuat_tra_hang is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/activity_list_order_warehouse_0".equals(tag)) {
+          return new ActivityListOrderWarehouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_list_order_warehouse is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/activity_make_invoice_0".equals(tag)) {
+          return new ActivityMakeInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_make_invoice is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/activity_manage_area_0".equals(tag)) {
+          return new ActivityManageAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_area is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/activity_manage_channel_0".equals(tag)) {
+          return new ActivityManageChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_channel is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/activity_map_select_0".equals(tag)) {
+          return new ActivityMapSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_map_select is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/activity_nv_trahangcaptren_chitiet_0".equals(tag)) {
+          return new ActivityNvTrahangcaptrenChitietBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nv_trahangcaptren_chitiet is invalid. Received: " + tag);
+      }
+      case 63: {
+        // Layout 63 is spelled tranhangcaptren, while 62 uses trahangcaptren and 64 uses
+        // nvtrahangcaptren. The tag string, the message and the class name in each case must keep
+        // the spelling of their own layout, or the tag check fails for that id.
+        if ("layout/activity_nv_tranhangcaptren_xemserial_0".equals(tag)) {
+          return new ActivityNvTranhangcaptrenXemserialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nv_tranhangcaptren_xemserial is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/activity_nvtrahangcaptren_list_0".equals(tag)) {
+          return new ActivityNvtrahangcaptrenListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nvtrahangcaptren_list is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/activity_pause_task_0".equals(tag)) {
+          return new ActivityPauseTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pause_task is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/activity_pick_serial_0".equals(tag)) {
+          return new ActivityPickSerialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pick_serial is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/activity_reset_password_0".equals(tag)) {
+          return new ActivityResetPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reset_password is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/activity_sale_channel_0".equals(tag)) {
+          return new ActivitySaleChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sale_channel is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/activity_search_assign_task_channel_0".equals(tag)) {
+          return new ActivitySearchAssignTaskChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_assign_task_channel is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/activity_search_channel_0".equals(tag)) {
+          return new ActivitySearchChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_channel is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/activity_search_connect_mobile_0".equals(tag)) {
+          return new ActivitySearchConnectMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_connect_mobile is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/activity_search_create_update_mobile_0".equals(tag)) {
+          return new ActivitySearchCreateUpdateMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_create_update_mobile is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/activity_search_debit_0".equals(tag)) {
+          return new ActivitySearchDebitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_debit is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/activity_search_products_0".equals(tag)) {
+          return new ActivitySearchProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_products is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/activity_sell_any_pay_0".equals(tag)) {
+          return new ActivitySellAnyPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_any_pay is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/activity_sell_orders_0".equals(tag)) {
+          return new ActivitySellOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_orders is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/activity_sell_retail_0".equals(tag)) {
+          return new ActivitySellRetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_retail is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/activity_sell_vas_0".equals(tag)) {
+          return new ActivitySellVasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_vas is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/activity_serial_picker_0".equals(tag)) {
+          return new ActivitySerialPickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_serial_picker is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/activity_shipment_not_deliver_0".equals(tag)) {
+          return new ActivityShipmentNotDeliverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shipment_not_deliver is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/activity_signature_of_staff_0".equals(tag)) {
+          return new ActivitySignatureOfStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_signature_of_staff is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/activity_staff_picker_0".equals(tag)) {
+          return new ActivityStaffPickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_staff_picker is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/activity_stock_delivery_success_0".equals(tag)) {
+          return new ActivityStockDeliverySuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stock_delivery_success is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/activity_sub_menu_0".equals(tag)) {
+          return new ActivitySubMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sub_menu is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/activity_survey_0".equals(tag)) {
+          return new ActivitySurveyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_survey is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/activity_survey_kpp_list_0".equals(tag)) {
+          return new ActivitySurveyKppListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_survey_kpp_list is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/activity_task_cskpp_detail_0".equals(tag)) {
+          return new ActivityTaskCskppDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_task_cskpp_detail is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/activity_task_search_list_0".equals(tag)) {
+          return new ActivityTaskSearchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_task_search_list is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/activity_tra_cuoc_nong_0".equals(tag)) {
+          return new ActivityTraCuocNongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tra_cuoc_nong is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/activity_training_0".equals(tag)) {
+          return new ActivityTrainingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_training is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/activity_transfer_any_pay_0".equals(tag)) {
+          return new ActivityTransferAnyPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transfer_any_pay is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/activity_update_assign_task_0".equals(tag)) {
+          return new ActivityUpdateAssignTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_assign_task is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/activity_update_bts_info_0".equals(tag)) {
+          return new ActivityUpdateBtsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_bts_info is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/activity_update_cskpp_0".equals(tag)) {
+          return new ActivityUpdateCskppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_cskpp is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/activity_view_product_detail_0".equals(tag)) {
+          return new ActivityViewProductDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_view_product_detail is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/activity_view_warehouse_0".equals(tag)) {
+          return new ActivityViewWarehouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_view_warehouse is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/activity_warehouse_find_stock_0".equals(tag)) {
+          return new ActivityWarehouseFindStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_warehouse_find_stock is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/activity_warranty_0".equals(tag)) {
+          return new ActivityWarrantyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_warranty is invalid. Received: " + tag);
+      }
+      // Not every entry is an activity layout. base_search_form_fake_spinner follows the same
+      // rule: match the id first, then the exact tag.
+      case 99: {
+        if ("layout/base_search_form_fake_spinner_0".equals(tag)) {
+          return new BaseSearchFormFakeSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_search_form_fake_spinner is invalid. Received: " + tag);
+      }
+      // This is the highest id handled by this method. Ids above 100, like those below 51, fall
+      // through to the null return.
+      case 100: {
+        if ("layout/bts_detail_infomation_0".equals(tag)) {
+          return new BtsDetailInfomationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bts_detail_infomation is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 51 to 100, because every case either returns or
+    // throws. A null result therefore means the id is not covered here, and callers must check for
+    // null before using the binding.
+    return null;
+  }
+
+  // Creates the binding for internal layout ids 101..150 after checking the root view tag.
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Ids run consecutively from 101 to 150 in the alphabetical order of the layout names, one id
+    // per layout. The id alone picks the binding class, and the tag only confirms that the view
+    // was inflated from that layout. There is no default branch, so any other id drops through to
+    // the final return.
+    switch(internalId) {
+      // Every case ends in either a return or a throw, so control never falls into the next case
+      // even though no case has a break. Layouts without the dialog_ prefix, such as
+      // bts_infomation and custom_spinner, sort first and take the lowest ids.
+      case 101: {
+        // The string literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException and reaches the throw below. The match is exact, so the "layout/"
+        // prefix, the letter case and the trailing "_0" must all agree.
+        if ("layout/bts_infomation_0".equals(tag)) {
+          return new BtsInfomationBindingImpl(component, view);
+        }
+        // A tag that is valid for a different id is still rejected. For example, id 123 with tag
+        // "layout/dialog_confirm_fee_0" throws, because that tag belongs to id 122. String
+        // concatenation prints a null tag as "null" in the message.
+        throw new IllegalArgumentException("The tag for bts_infomation is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/custom_change_for_student_0".equals(tag)) {
+          return new CustomChangeForStudentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_change_for_student is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/custom_spinner_0".equals(tag)) {
+          return new CustomSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_spinner is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/demo_map_0".equals(tag)) {
+          return new DemoMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for demo_map is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/dialog_accessory_0".equals(tag)) {
+          return new DialogAccessoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_accessory is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/dialog_advance_0".equals(tag)) {
+          return new DialogAdvanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_advance is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/dialog_area_detail_info_0".equals(tag)) {
+          return new DialogAreaDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_area_detail_info is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/dialog_assign_task_0".equals(tag)) {
+          return new DialogAssignTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_assign_task is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/dialog_assigning_history_0".equals(tag)) {
+          // A name that is a prefix of another sorts first, so dialog_confirm takes 115 and
+          // dialog_confirm_approval takes 116. The same holds for dialog_filter at 141 and
+          // dialog_filter_apply at 142.
+          return new DialogAssigningHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_assigning_history is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/dialog_bts_detail_info_0".equals(tag)) {
+          return new DialogBtsDetailInfoBindingImpl(component, view);
+        }
+        // The "2" belongs to the layout name dialog_confirm_fee_2, and the "_0" after it is the
+        // suffix that every tag here ends with. That gives "layout/dialog_confirm_fee_2_0", which
+        // differs from id 122's tag only by the inserted "_2".
+        throw new IllegalArgumentException("The tag for dialog_bts_detail_info is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/dialog_business_center_0".equals(tag)) {
+          return new DialogBusinessCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_business_center is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/dialog_cancel_order_online_0".equals(tag)) {
+          return new DialogCancelOrderOnlineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_order_online is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/dialog_change_date_0".equals(tag)) {
+          return new DialogChangeDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_change_date is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/dialog_change_device_0".equals(tag)) {
+          return new DialogChangeDeviceBindingImpl(component, view);
+        }
+        // "v3" is part of this layout's name, so its tag differs from id 146's only by "_v3"
+        // before the common "_0". Neither tag matches the other case.
+        throw new IllegalArgumentException("The tag for dialog_change_device is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/dialog_confirm_0".equals(tag)) {
+          return new DialogConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/dialog_confirm_approval_0".equals(tag)) {
+          return new DialogConfirmApprovalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_approval is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/dialog_confirm_collection_ftth_0".equals(tag)) {
+          return new DialogConfirmCollectionFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_collection_ftth is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/dialog_confirm_connect_fixed_service_0".equals(tag)) {
+          return new DialogConfirmConnectFixedServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_connect_fixed_service is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/dialog_confirm_connect_mobile_service_0".equals(tag)) {
+          return new DialogConfirmConnectMobileServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_connect_mobile_service is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/dialog_confirm_connector_0".equals(tag)) {
+          return new DialogConfirmConnectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_connector is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/dialog_confirm_debit_infor_0".equals(tag)) {
+          return new DialogConfirmDebitInforBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_debit_infor is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/dialog_confirm_fee_0".equals(tag)) {
+          return new DialogConfirmFeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_fee is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/dialog_confirm_fee_2_0".equals(tag)) {
+          return new DialogConfirmFee2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_fee_2 is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/dialog_confirm_fee_sim_0".equals(tag)) {
+          return new DialogConfirmFeeSimBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_fee_sim is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/dialog_confirm_information_0".equals(tag)) {
+          return new DialogConfirmInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_information is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/dialog_confirm_otp_0".equals(tag)) {
+          return new DialogConfirmOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_otp is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/dialog_confirm_prepaid_0".equals(tag)) {
+          return new DialogConfirmPrepaidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_prepaid is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/dialog_confirm_signature_0".equals(tag)) {
+          return new DialogConfirmSignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_signature is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/dialog_confirm_transfer_0".equals(tag)) {
+          return new DialogConfirmTransferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_transfer is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/dialog_create_customer_0".equals(tag)) {
+          return new DialogCreateCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_create_customer is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/dialog_custom_otp_0".equals(tag)) {
+          return new DialogCustomOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_custom_otp is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/dialog_detail_invoice_0".equals(tag)) {
+          return new DialogDetailInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_detail_invoice is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/dialog_detail_policy_0".equals(tag)) {
+          return new DialogDetailPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_detail_policy is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/dialog_detail_price_sale_punish_0".equals(tag)) {
+          return new DialogDetailPriceSalePunishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_detail_price_sale_punish is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/dialog_detail_product_0".equals(tag)) {
+          return new DialogDetailProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_detail_product is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/dialog_detail_suggest_package_0".equals(tag)) {
+          return new DialogDetailSuggestPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_detail_suggest_package is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/dialog_distributed_channel_info_0".equals(tag)) {
+          return new DialogDistributedChannelInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_distributed_channel_info is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/dialog_due_time_0".equals(tag)) {
+          return new DialogDueTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_due_time is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/dialog_event_detail_info_0".equals(tag)) {
+          return new DialogEventDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_event_detail_info is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/dialog_export_success_0".equals(tag)) {
+          return new DialogExportSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_export_success is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/dialog_filter_0".equals(tag)) {
+          return new DialogFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/dialog_filter_apply_0".equals(tag)) {
+          return new DialogFilterApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter_apply is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/dialog_filter_apply_order_pos_info_0".equals(tag)) {
+          return new DialogFilterApplyOrderPosInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter_apply_order_pos_info is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/dialog_find_contract_cus_trans_old_0".equals(tag)) {
+          return new DialogFindContractCusTransOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_find_contract_cus_trans_old is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/dialog_find_contract_old_0".equals(tag)) {
+          return new DialogFindContractOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_find_contract_old is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/dialog_find_contract_or_customer_old_0".equals(tag)) {
+          return new DialogFindContractOrCustomerOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_find_contract_or_customer_old is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/dialog_find_contract_or_customer_old_v3_0".equals(tag)) {
+          return new DialogFindContractOrCustomerOldV3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_find_contract_or_customer_old_v3 is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/dialog_find_old_cust_0".equals(tag)) {
+          return new DialogFindOldCustBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_find_old_cust is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/dialog_find_signed_contract_0".equals(tag)) {
+          return new DialogFindSignedContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_find_signed_contract is invalid. Received: " + tag);
+      }
+      case 150: {
+        if ("layout/dialog_fragment_ware_house_0".equals(tag)) {
+          return new DialogFragmentWareHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fragment_ware_house is invalid. Received: " + tag);
+      }
+    }
+    // This line is reached only for ids outside 101..150. A null result means this method built no
+    // binding, while a known id with a wrong or null tag throws instead of returning null.
+    return null;
+  }
+
+  /**
+   * Builds the binding for the dialog layouts with internal ids 151 to 200,
+   * checking the layout tag first; returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // Two failures are kept apart here. An id outside 151..200 matches no case and ends in null.
+    // An id inside the range with the wrong tag always throws and never returns null. For example,
+    // id 163 with "layout/dialog_loading_0" yields DialogLoadingBindingImpl, id 163 with
+    // "layout/dialog_otp_0" throws, and id 201 returns null.
+    switch(internalId) {
+      // Ids rise with the alphabetical order of the layout names, from
+      // dialog_fragment_ware_house_2 at 151 to dialog_select_customer at 200. An id and its tag
+      // string must always name the same layout, so changing one means changing the other within
+      // the same case.
+      case  151: {
+        // The literal is on the left, so a null tag gives false instead of a NullPointerException,
+        // and the case then throws with "Received: null". The comparison is exact: the "layout/"
+        // prefix and the "_0" suffix must both be present, and a tag with any other prefix or
+        // suffix is rejected. Here the "_2" belongs to the layout name and only the final "_0" is
+        // the suffix.
+        if ("layout/dialog_fragment_ware_house_2_0".equals(tag)) {
+          // The binding is created only after the tag check passes, so a view whose tag does not
+          // match never reaches a binding constructor.
+          return new DialogFragmentWareHouse2BindingImpl(component, view);
+        }
+        // The message carries the received tag, so a wrong or absent tag can be traced back to the
+        // view that supplied it.
+        throw new IllegalArgumentException("The tag for dialog_fragment_ware_house_2 is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/dialog_fullscreen_0".equals(tag)) {
+          return new DialogFullscreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fullscreen is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/dialog_history_change_date_0".equals(tag)) {
+          return new DialogHistoryChangeDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_history_change_date is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/dialog_info_marker_0".equals(tag)) {
+          return new DialogInfoMarkerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_info_marker is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/dialog_infor_list_bts_0".equals(tag)) {
+          return new DialogInforListBtsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_infor_list_bts is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/dialog_information_0".equals(tag)) {
+          return new DialogInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_information is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/dialog_input_address_0".equals(tag)) {
+          return new DialogInputAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input_address is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/dialog_input_bank_plus_0".equals(tag)) {
+          return new DialogInputBankPlusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input_bank_plus is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/dialog_input_capcha_0".equals(tag)) {
+          return new DialogInputCapchaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input_capcha is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/dialog_input_serial_0".equals(tag)) {
+          return new DialogInputSerialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input_serial is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/dialog_input_wellet_0".equals(tag)) {
+          return new DialogInputWelletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input_wellet is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/dialog_list_branch_info_0".equals(tag)) {
+          return new DialogListBranchInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_list_branch_info is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/dialog_loading_0".equals(tag)) {
+          return new DialogLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
+      }
+      case  164: {
+        // Tag strings, class names and messages use the layout file names exactly as spelled, for
+        // example dialog_mesage here and dialog_select_adrress below. Renaming a layout file means
+        // updating all three in its case.
+        if ("layout/dialog_mesage_0".equals(tag)) {
+          return new DialogMesageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mesage is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/dialog_notice_layout_0".equals(tag)) {
+          return new DialogNoticeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_notice_layout is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/dialog_notify_collect_sim_0".equals(tag)) {
+          return new DialogNotifyCollectSimBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_notify_collect_sim is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/dialog_otp_0".equals(tag)) {
+          return new DialogOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_otp is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/dialog_package_bundle_detail_info_0".equals(tag)) {
+          return new DialogPackageBundleDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_package_bundle_detail_info is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/dialog_payment_approval_confirm_0".equals(tag)) {
+          return new DialogPaymentApprovalConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_payment_approval_confirm is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/dialog_payment_change_paid_in_advance_0".equals(tag)) {
+          return new DialogPaymentChangePaidInAdvanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_payment_change_paid_in_advance is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/dialog_payment_change_product_0".equals(tag)) {
+          return new DialogPaymentChangeProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_payment_change_product is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/dialog_payment_deliver_detail_0".equals(tag)) {
+          return new DialogPaymentDeliverDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_payment_deliver_detail is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/dialog_payment_export_im_0".equals(tag)) {
+          return new DialogPaymentExportImBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_payment_export_im is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/dialog_payment_export_sale_punish_0".equals(tag)) {
+          return new DialogPaymentExportSalePunishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_payment_export_sale_punish is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/dialog_payment_export_sale_retail_im_ph2_0".equals(tag)) {
+          return new DialogPaymentExportSaleRetailImPh2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_payment_export_sale_retail_im_ph2 is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/dialog_payment_order_pos_info_0".equals(tag)) {
+          return new DialogPaymentOrderPosInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_payment_order_pos_info is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/dialog_payment_terminate_contract_0".equals(tag)) {
+          return new DialogPaymentTerminateContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_payment_terminate_contract is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/dialog_picker_month_year_0".equals(tag)) {
+          return new DialogPickerMonthYearBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_picker_month_year is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/dialog_popup_search_card_im_ph2_0".equals(tag)) {
+          return new DialogPopupSearchCardImPh2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_popup_search_card_im_ph2 is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/dialog_pos_oder_comfirm_0".equals(tag)) {
+          return new DialogPosOderComfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pos_oder_comfirm is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/dialog_prepaid_detail_info_0".equals(tag)) {
+          return new DialogPrepaidDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_prepaid_detail_info is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/dialog_reject_0".equals(tag)) {
+          return new DialogRejectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reject is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/dialog_reject_import_stock_ph2_0".equals(tag)) {
+          return new DialogRejectImportStockPh2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reject_import_stock_ph2 is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/dialog_reject_oder_0".equals(tag)) {
+          return new DialogRejectOderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reject_oder is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/dialog_reopentask_0".equals(tag)) {
+          return new DialogReopentaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reopentask is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/dialog_reopentask_v3_0".equals(tag)) {
+          return new DialogReopentaskV3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reopentask_v3 is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/dialog_reset_add_serial_im_ph2_0".equals(tag)) {
+          return new DialogResetAddSerialImPh2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reset_add_serial_im_ph2 is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/dialog_reset_all_0".equals(tag)) {
+          return new DialogResetAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reset_all is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/dialog_reset_export_im_0".equals(tag)) {
+          return new DialogResetExportImBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reset_export_im is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/dialog_reset_export_sale_retail_im_ph2_0".equals(tag)) {
+          return new DialogResetExportSaleRetailImPh2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reset_export_sale_retail_im_ph2 is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/dialog_reset_order_pos_info_0".equals(tag)) {
+          return new DialogResetOrderPosInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reset_order_pos_info is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/dialog_reset_sale_punish_0".equals(tag)) {
+          return new DialogResetSalePunishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reset_sale_punish is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/dialog_return_money_detail_0".equals(tag)) {
+          return new DialogReturnMoneyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_return_money_detail is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/dialog_sale_to_success_0".equals(tag)) {
+          return new DialogSaleToSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sale_to_success is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/dialog_schedule_0".equals(tag)) {
+          return new DialogScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_schedule is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/dialog_search_location_0".equals(tag)) {
+          return new DialogSearchLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_search_location is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/dialog_select_adrress_0".equals(tag)) {
+          return new DialogSelectAdrressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_adrress is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/dialog_select_adrress_v2_0".equals(tag)) {
+          return new DialogSelectAdrressV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_adrress_v2 is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/dialog_select_bts_0".equals(tag)) {
+          return new DialogSelectBtsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_bts is invalid. Received: " + tag);
+      }
+      case  200: {
+        if ("layout/dialog_select_customer_0".equals(tag)) {
+          return new DialogSelectCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_customer is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when no case matched the id, that is for ids below 151 or above 200. A caller
+    // gets null rather than an exception for ids this block does not handle.
+    return null;
+  }
+
+  /**
+   * Maps layout IDs 201 to 250 (dialog and fragment layouts) to their generated binding
+   * implementations, checking each tag.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The id alone picks which tag is accepted. If a case held the wrong id, every view of that
+    // layout would be refused with an IllegalArgumentException, even though its own tag is valid.
+    switch(internalId) {
+      // Ids 201 to 238 are dialog layouts and 239 to 250 are fragment layouts, each group in
+      // alphabetical order. A new layout placed among them changes which number each later name
+      // sits under.
+      case  201: {
+        // The literal comes first, so a null tag makes equals return false instead of throwing a
+        // NullPointerException. A null tag then ends at the IllegalArgumentException below, with
+        // "Received: null" in the message.
+        if ("layout/dialog_shop_detail_info_0".equals(tag)) {
+          // Builds a new binding on every call; nothing here caches or reuses it. The component
+          // and view are passed on unchanged, and the component may be null if the caller supplied
+          // no DataBindingComponent.
+          return new DialogShopDetailInfoBindingImpl(component, view);
+        }
+        // A wrong tag means the view tree was not inflated from this layout. Throwing here keeps a
+        // binding from being built over views it does not describe. The message carries the layout
+        // name and the tag that arrived, so a mix-up can be traced.
+        throw new IllegalArgumentException("The tag for dialog_shop_detail_info is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/dialog_show_detail_notify_sms_0".equals(tag)) {
+          return new DialogShowDetailNotifySmsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_detail_notify_sms is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/dialog_show_fee_connect_0".equals(tag)) {
+          return new DialogShowFeeConnectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_fee_connect is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/dialog_show_fee_connect_v3_0".equals(tag)) {
+          return new DialogShowFeeConnectV3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_fee_connect_v3 is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/dialog_show_history_change_0".equals(tag)) {
+          return new DialogShowHistoryChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_history_change is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/dialog_show_image_0".equals(tag)) {
+          return new DialogShowImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_image is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/dialog_show_package_0".equals(tag)) {
+          return new DialogShowPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_package is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/dialog_show_search_date_notify_0".equals(tag)) {
+          return new DialogShowSearchDateNotifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_search_date_notify is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/dialog_signature_0".equals(tag)) {
+          return new DialogSignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_signature is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/dialog_sim_collection_0".equals(tag)) {
+          return new DialogSimCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sim_collection is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/dialog_success_assign_task_0".equals(tag)) {
+          return new DialogSuccessAssignTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_success_assign_task is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/dialog_success_export_0".equals(tag)) {
+          return new DialogSuccessExportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_success_export is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/dialog_survey_aon_map_0".equals(tag)) {
+          return new DialogSurveyAonMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_survey_aon_map is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/dialog_survey_bts_0".equals(tag)) {
+          return new DialogSurveyBtsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_survey_bts is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/dialog_take_care_channel_0".equals(tag)) {
+          return new DialogTakeCareChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_take_care_channel is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/dialog_technical_staff_0".equals(tag)) {
+          return new DialogTechnicalStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_technical_staff is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/dialog_total_salary_0".equals(tag)) {
+          return new DialogTotalSalaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_total_salary is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/dialog_transfer_prepaid_0".equals(tag)) {
+          return new DialogTransferPrepaidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_transfer_prepaid is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/dialog_update_channel_0".equals(tag)) {
+          return new DialogUpdateChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_channel is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/dialog_vas_detail_0".equals(tag)) {
+          return new DialogVasDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_vas_detail is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/dialog_view_contract_0".equals(tag)) {
+          return new DialogViewContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_contract is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/dialog_view_detail_price_serial_im_0".equals(tag)) {
+          return new DialogViewDetailPriceSerialImBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_detail_price_serial_im is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/dialog_view_detail_price_serial_order_pos_0".equals(tag)) {
+          return new DialogViewDetailPriceSerialOrderPosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_detail_price_serial_order_pos is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/dialog_view_detail_price_serial_sale_retail_im_ph2_0".equals(tag)) {
+          return new DialogViewDetailPriceSerialSaleRetailImPh2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_detail_price_serial_sale_retail_im_ph2 is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/dialog_view_detail_serial_order_success_0".equals(tag)) {
+          return new DialogViewDetailSerialOrderSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_detail_serial_order_success is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/dialog_view_e_contract_more_than_two_pages_0".equals(tag)) {
+          return new DialogViewEContractMoreThanTwoPagesBindingImpl(component, view);
+        }
+        // The "_0" suffix belongs to the tag string itself. A tag like
+        // "layout/dialog_view_contract" without it does not match and throws.
+        throw new IllegalArgumentException("The tag for dialog_view_e_contract_more_than_two_pages is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/dialog_view_history_assign_0".equals(tag)) {
+          return new DialogViewHistoryAssignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_history_assign is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/dialog_view_image_full_screen_0".equals(tag)) {
+          return new DialogViewImageFullScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_image_full_screen is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/dialog_view_map_0".equals(tag)) {
+          return new DialogViewMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_map is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/dialog_view_sale_retail_serial_im_ph2_0".equals(tag)) {
+          return new DialogViewSaleRetailSerialImPh2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_sale_retail_serial_im_ph2 is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/dialog_view_serial_0".equals(tag)) {
+          return new DialogViewSerialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_serial is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/dialog_view_serial_im_0".equals(tag)) {
+          return new DialogViewSerialImBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_serial_im is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/dialog_view_serial_list_add_export_ph2_0".equals(tag)) {
+          return new DialogViewSerialListAddExportPh2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_serial_list_add_export_ph2 is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/dialog_view_serial_list_export_ph2_0".equals(tag)) {
+          return new DialogViewSerialListExportPh2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_serial_list_export_ph2 is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/dialog_view_serial_list_import_stock_ph2_0".equals(tag)) {
+          return new DialogViewSerialListImportStockPh2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_serial_list_import_stock_ph2 is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/dialog_view_top_staff_0".equals(tag)) {
+          return new DialogViewTopStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_top_staff is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/dialog_view_ware_house_sale_punish_0".equals(tag)) {
+          return new DialogViewWareHouseSalePunishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_ware_house_sale_punish is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/dialog_view_work_test_0".equals(tag)) {
+          return new DialogViewWorkTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_view_work_test is invalid. Received: " + tag);
+      }
+      // First fragment layout. From here on the tags start with "layout/fragment_" instead of
+      // "layout/dialog_", but the same check and throw apply.
+      case  239: {
+        if ("layout/fragment_account_information_0".equals(tag)) {
+          return new FragmentAccountInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_information is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/fragment_add_branch_0".equals(tag)) {
+          return new FragmentAddBranchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_branch is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/fragment_add_serial_0".equals(tag)) {
+          return new FragmentAddSerialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_serial is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/fragment_approval_tracking_0".equals(tag)) {
+          return new FragmentApprovalTrackingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_approval_tracking is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/fragment_approve_oder_search_0".equals(tag)) {
+          return new FragmentApproveOderSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_approve_oder_search is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/fragment_approve_return_0".equals(tag)) {
+          return new FragmentApproveReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_approve_return is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/fragment_approve_return_detail_0".equals(tag)) {
+          return new FragmentApproveReturnDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_approve_return_detail is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/fragment_area_detail_info_0".equals(tag)) {
+          return new FragmentAreaDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_area_detail_info is invalid. Received: " + tag);
+      }
+      case  247: {
+        if ("layout/fragment_base_search_tableview_0".equals(tag)) {
+          return new FragmentBaseSearchTableviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_base_search_tableview is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/fragment_bts_detail_info_0".equals(tag)) {
+          return new FragmentBtsDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bts_detail_info is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/fragment_buy_good_0".equals(tag)) {
+          return new FragmentBuyGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_buy_good is invalid. Received: " + tag);
+      }
+      // Last id handled here. A layout added after fragment_care_info needs a case with the next
+      // number, wherever such cases are kept.
+      case  250: {
+        if ("layout/fragment_care_info_0".equals(tag)) {
+          return new FragmentCareInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_care_info is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 201 to 250, because every case above either returns
+    // or throws. An unknown id gives null, not an exception, so a null result here means the id
+    // was not recognised. It never means the tag was wrong.
+    return null;
+  }
+
+    /**
+     * Builds the binding for one layout id in the range 251 to 300, after checking that the view's
+     * tag names the same layout. It returns null for any id outside that range rather than
+     * throwing, so a null result means "not handled here", not "bad tag". A tag that does not
+     * match a handled id always throws; it never falls through to null.
+     */
+    private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int layoutId,
+            Object tag) {
+        // Each case pairs one id, one expected tag string and one binding class. Changing any one
+        // of the three alone makes that layout fail its check at runtime: the wrong tag throws,
+        // and the wrong class binds views it does not expect.
+        switch (layoutId) {
+            // The tag check runs before the constructor, so a view from another layout never
+            // reaches a binding class that does not match it. For example, id 251 with tag
+            // "layout/fragment_cart_0" yields a FragmentCartBindingImpl, while id 251 with
+            // "layout/fragment_cart_1" throws.
+            case 251:
+                // The literal is the receiver of equals, so a null tag just fails the comparison
+                // and leads to the IllegalArgumentException below, not a NullPointerException. The
+                // match is exact and case-sensitive, with no trimming.
+                if (!"layout/fragment_cart_0".equals(tag)) {
+                    // String concatenation prints a null tag as "Received: null", which tells a
+                    // missing tag apart from a wrong one in the message.
+                    throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
+                }
+                // The same component and view that passed the check are handed straight to the
+                // binding; nothing here copies or changes the view.
+                return new FragmentCartBindingImpl(component, view);
+            case 252:
+                if (!"layout/fragment_change_add_new_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_change_add_new is invalid. Received: " + tag);
+                }
+                return new FragmentChangeAddNewBindingImpl(component, view);
+            case 253:
+                if (!"layout/fragment_change_customer_infor_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_change_customer_infor is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentChangeCustomerInforBindingImpl(component, view);
+            case 254:
+                if (!"layout/fragment_change_device_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_change_device is invalid. Received: " + tag);
+                }
+                return new FragmentChangeDeviceBindingImpl(component, view);
+            case 255:
+                if (!"layout/fragment_change_for_student_package_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_change_for_student_package is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentChangeForStudentPackageBindingImpl(component, view);
+            case 256:
+                if (!"layout/fragment_change_port_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_change_port is invalid. Received: " + tag);
+                }
+                return new FragmentChangePortBindingImpl(component, view);
+            case 257:
+                if (!"layout/fragment_change_survey_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_change_survey is invalid. Received: " + tag);
+                }
+                return new FragmentChangeSurveyBindingImpl(component, view);
+            case 258:
+                if (!"layout/fragment_change_wifi_info_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_change_wifi_info is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentChangeWifiInfoBindingImpl(component, view);
+            case 259:
+                if (!"layout/fragment_channel_infomation_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_channel_infomation is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentChannelInfomationBindingImpl(component, view);
+            case 260:
+                if (!"layout/fragment_check_fault_system_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_check_fault_system is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentCheckFaultSystemBindingImpl(component, view);
+            case 261:
+                if (!"layout/fragment_check_serial_order_pos_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_check_serial_order_pos is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentCheckSerialOrderPosBindingImpl(component, view);
+            case 262:
+                if (!"layout/fragment_check_subcriber_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_check_subcriber is invalid. Received: " + tag);
+                }
+                return new FragmentCheckSubcriberBindingImpl(component, view);
+            case 263:
+                if (!"layout/fragment_choose_sim_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_choose_sim is invalid. Received: " + tag);
+                }
+                return new FragmentChooseSimBindingImpl(component, view);
+            case 264:
+                if (!"layout/fragment_compare_products_detail_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_compare_products_detail is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentCompareProductsDetailBindingImpl(component, view);
+            case 265:
+                if (!"layout/fragment_confirm_appoval_transfer_v2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_confirm_appoval_transfer_v2 is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentConfirmAppovalTransferV2BindingImpl(component, view);
+            case 266:
+                if (!"layout/fragment_confirm_connect_subscriber_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_confirm_connect_subscriber is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentConfirmConnectSubscriberBindingImpl(component, view);
+            case 267:
+                if (!"layout/fragment_confirm_payment_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_confirm_payment is invalid. Received: " + tag);
+                }
+                return new FragmentConfirmPaymentBindingImpl(component, view);
+            case 268:
+                if (!"layout/fragment_confirm_register_vas_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_confirm_register_vas is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentConfirmRegisterVasBindingImpl(component, view);
+            case 269:
+                if (!"layout/fragment_confirm_transaction_sell_cancel_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_confirm_transaction_sell_cancel is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentConfirmTransactionSellCancelBindingImpl(component, view);
+            // Ids 270 to 272 are three separate layouts with three separate binding classes. A tag
+            // for sub2 passed with id 270 throws even though the classes share a prefix.
+            case 270:
+                if (!"layout/fragment_connect_mobile_postpaid_sub1_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_connect_mobile_postpaid_sub1 is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentConnectMobilePostpaidSub1BindingImpl(component, view);
+            case 271:
+                if (!"layout/fragment_connect_mobile_postpaid_sub2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_connect_mobile_postpaid_sub2 is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentConnectMobilePostpaidSub2BindingImpl(component, view);
+            case 272:
+                if (!"layout/fragment_connect_mobile_postpaid_sub3_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_connect_mobile_postpaid_sub3 is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentConnectMobilePostpaidSub3BindingImpl(component, view);
+            case 273:
+                if (!"layout/fragment_connect_mobile_prepaid_sub1_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_connect_mobile_prepaid_sub1 is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentConnectMobilePrepaidSub1BindingImpl(component, view);
+            case 274:
+                if (!"layout/fragment_connect_mobile_prepaid_sub2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_connect_mobile_prepaid_sub2 is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentConnectMobilePrepaidSub2BindingImpl(component, view);
+            // In this switch, ids run in layout-name order, not class-name order. So
+            // fragment_connect_sub (275) comes before fragment_connect_sub_aon (276) and
+            // fragment_connect_sub_dplc (277), although FragmentConnectSubAonBindingImpl sorts
+            // before FragmentConnectSubBindingImpl. A new case must use the id that belongs to its
+            // layout, not the next free number by class name.
+            case 275:
+                if (!"layout/fragment_connect_sub_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_connect_sub is invalid. Received: " + tag);
+                }
+                return new FragmentConnectSubBindingImpl(component, view);
+            case 276:
+                if (!"layout/fragment_connect_sub_aon_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_connect_sub_aon is invalid. Received: " + tag);
+                }
+                return new FragmentConnectSubAonBindingImpl(component, view);
+            case 277:
+                if (!"layout/fragment_connect_sub_dplc_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_connect_sub_dplc is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentConnectSubDplcBindingImpl(component, view);
+            case 278:
+                if (!"layout/fragment_connected_device_detail_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_connected_device_detail is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentConnectedDeviceDetailBindingImpl(component, view);
+            case 279:
+                if (!"layout/fragment_connected_devices_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_connected_devices is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentConnectedDevicesBindingImpl(component, view);
+            case 280:
+                if (!"layout/fragment_connecting_change_deployment_detail_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_connecting_change_deployment_detail is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentConnectingChangeDeploymentDetailBindingImpl(component, view);
+            case 281:
+                if (!"layout/fragment_consultant_ftth_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_consultant_ftth is invalid. Received: " + tag);
+                }
+                return new FragmentConsultantFtthBindingImpl(component, view);
+            case 282:
+                if (!"layout/fragment_contract_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_contract is invalid. Received: " + tag);
+                }
+                return new FragmentContractBindingImpl(component, view);
+            case 283:
+                if (!"layout/fragment_contract_adjuistment_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_contract_adjuistment is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentContractAdjuistmentBindingImpl(component, view);
+            case 284:
+                if (!"layout/fragment_contract_cm_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_contract_cm is invalid. Received: " + tag);
+                }
+                return new FragmentContractCmBindingImpl(component, view);
+            case 285:
+                if (!"layout/fragment_contract_payment_debt_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_contract_payment_debt is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentContractPaymentDebtBindingImpl(component, view);
+            case 286:
+                if (!"layout/fragment_contract_subcriber_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_contract_subcriber is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentContractSubcriberBindingImpl(component, view);
+            case 287:
+                if (!"layout/fragment_control_sub_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_control_sub is invalid. Received: " + tag);
+                }
+                return new FragmentControlSubBindingImpl(component, view);
+            case 288:
+                if (!"layout/fragment_control_survey_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_control_survey is invalid. Received: " + tag);
+                }
+                return new FragmentControlSurveyBindingImpl(component, view);
+            // The tag and the class name spell out the same layout words. Only the tag string is
+            // compared, so a spelling change in the layout name has to be made in this literal
+            // too.
+            case 289:
+                if (!"layout/fragment_control_task_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_control_task is invalid. Received: " + tag);
+                }
+                return new FragmentControlTaskBindingImpl(component, view);
+            case 290:
+                if (!"layout/fragment_controller_information_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_controller_information is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentControllerInformationBindingImpl(component, view);
+            // The same layout-name ordering applies here: fragment_create_channel (291) is before
+            // fragment_create_channel1 (292), while the imports list
+            // FragmentCreateChannel1BindingImpl first.
+            case 291:
+                if (!"layout/fragment_create_channel_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_create_channel is invalid. Received: " + tag);
+                }
+                return new FragmentCreateChannelBindingImpl(component, view);
+            case 292:
+                // For these layouts the number is already part of the layout name ("postpaid_1"),
+                // and the tag adds the trailing "_0" after it. So the expected tag for id 297 ends
+                // in "postpaid_1_0", not "postpaid1_0".
+                if (!"layout/fragment_create_channel1_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_create_channel1 is invalid. Received: " + tag);
+                }
+                return new FragmentCreateChannel1BindingImpl(component, view);
+            case 293:
+                if (!"layout/fragment_create_export_note_ph2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_create_export_note_ph2 is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentCreateExportNotePh2BindingImpl(component, view);
+            case 294:
+                if (!"layout/fragment_create_import_note_ph2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_create_import_note_ph2 is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentCreateImportNotePh2BindingImpl(component, view);
+            case 295:
+                if (!"layout/fragment_create_invoice_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_create_invoice is invalid. Received: " + tag);
+                }
+                return new FragmentCreateInvoiceBindingImpl(component, view);
+            case 296:
+                if (!"layout/fragment_create_market_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_create_market is invalid. Received: " + tag);
+                }
+                return new FragmentCreateMarketBindingImpl(component, view);
+            case 297:
+                if (!"layout/fragment_create_new_connector_information_postpaid_1_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_create_new_connector_information_postpaid_1 is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentCreateNewConnectorInformationPostpaid1BindingImpl(component, view);
+            case 298:
+                if (!"layout/fragment_create_new_connector_information_postpaid_2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_create_new_connector_information_postpaid_2 is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentCreateNewConnectorInformationPostpaid2BindingImpl(component, view);
+            case 299:
+                if (!"layout/fragment_create_new_connector_information_postpaid_3_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_create_new_connector_information_postpaid_3 is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentCreateNewConnectorInformationPostpaid3BindingImpl(component, view);
+            case 300:
+                if (!"layout/fragment_create_new_connector_information_prepaid_1_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for fragment_create_new_connector_information_prepaid_1 is invalid. Received: "
+                            + tag);
+                }
+                return new FragmentCreateNewConnectorInformationPrepaid1BindingImpl(component, view);
+            // Ids below 251 or above 300 land here, as does any id in the gap between cases, if
+            // one were removed. Returning null keeps that id from being treated as an invalid tag.
+            default:
+                return null;
+        }
+    }
+
+  /**
+   * Maps layout ids 301-350 to their generated binding implementations,
+   * checking the view's layout tag first.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+          View view, int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through to the next or
+    // reaches the final return. Each call builds a new binding object; nothing is cached here.
+    switch(internalId) {
+      // The id only picks the layout, and the tag must agree with it. For example, id 302 with tag
+      // "layout/fragment_create_order_0" gives a FragmentCreateOrderBindingImpl. Id 302 with tag
+      // "layout/fragment_customer_0" throws "The tag for fragment_create_order is invalid.
+      // Received: layout/fragment_customer_0".
+      case  301: {
+        // The check calls equals on the literal, not on tag, so a null tag fails the match without
+        // a NullPointerException. It then reaches the throw, and the message shows "Received:
+        // null". The match is exact and case-sensitive, so the same name with a different suffix
+        // also throws.
+        if ("layout/fragment_create_new_connector_information_prepaid_2_0".equals(tag)) {
+          // The binding is built only after the tag matches the id. A view from some other layout
+          // is never wrapped in this class.
+          return new FragmentCreateNewConnectorInformationPrepaid2BindingImpl(component, view);
+        }
+        // A bad tag ends the lookup with an exception instead of returning null. Null is kept for
+        // "id not in this range", so a caller can tell the two cases apart.
+        throw new IllegalArgumentException("The tag for fragment_create_new_connector_information_prepaid_2 is invalid. Received: " + tag);
+      }
+      // When adding, moving or renaming a layout in this range, the case number, the tag string,
+      // the binding class and the error text must all change together. A stale tag makes every
+      // view of that layout throw here.
+      case  302: {
+        if ("layout/fragment_create_order_0".equals(tag)) {
+          return new FragmentCreateOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_order is invalid. Received: " + tag);
+      }
+      case  303: {
+        if ("layout/fragment_create_order_service_0".equals(tag)) {
+          return new FragmentCreateOrderServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_order_service is invalid. Received: " + tag);
+      }
+      case  304: {
+        if ("layout/fragment_create_request_change_deployment_0".equals(tag)) {
+          return new FragmentCreateRequestChangeDeploymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_request_change_deployment is invalid. Received: " + tag);
+      }
+      case  305: {
+        if ("layout/fragment_create_request_connect_0".equals(tag)) {
+          return new FragmentCreateRequestConnectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_request_connect is invalid. Received: " + tag);
+      }
+      case  306: {
+        if ("layout/fragment_create_trans_any_pay_0".equals(tag)) {
+          return new FragmentCreateTransAnyPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_trans_any_pay is invalid. Received: " + tag);
+      }
+      case  307: {
+        if ("layout/fragment_create_transfer_any_pay_0".equals(tag)) {
+          return new FragmentCreateTransferAnyPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_transfer_any_pay is invalid. Received: " + tag);
+      }
+      case  308: {
+        if ("layout/fragment_cus_order_detail_0".equals(tag)) {
+          return new FragmentCusOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cus_order_detail is invalid. Received: " + tag);
+      }
+      case  309: {
+        if ("layout/fragment_customer_0".equals(tag)) {
+          return new FragmentCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer is invalid. Received: " + tag);
+      }
+      // Ids 309-311 share the "fragment_customer" prefix, but the match is on the whole string.
+      // "layout/fragment_customer_0" is accepted only under 309, and each of the longer names only
+      // under its own id.
+      case  310: {
+        if ("layout/fragment_customer_connecting_0".equals(tag)) {
+          return new FragmentCustomerConnectingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_connecting is invalid. Received: " + tag);
+      }
+      case  311: {
+        if ("layout/fragment_customer_subcriber_0".equals(tag)) {
+          return new FragmentCustomerSubcriberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_subcriber is invalid. Received: " + tag);
+      }
+      // The tag literal and the error text use the same spelling, "dasboard", as the binding class
+      // name. Changing one of them alone means the tag no longer matches.
+      case  312: {
+        if ("layout/fragment_dasboard_problem_0".equals(tag)) {
+          return new FragmentDasboardProblemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dasboard_problem is invalid. Received: " + tag);
+      }
+      // Cases run in number order with no gaps from 301 to 350. A missing number would send that
+      // id to the final return and give null.
+      case  313: {
+        if ("layout/fragment_deployment_0".equals(tag)) {
+          return new FragmentDeploymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deployment is invalid. Received: " + tag);
+      }
+      case  314: {
+        if ("layout/fragment_detail_account_0".equals(tag)) {
+          return new FragmentDetailAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_account is invalid. Received: " + tag);
+      }
+      case  315: {
+        if ("layout/fragment_detail_change_paid_advance_0".equals(tag)) {
+          return new FragmentDetailChangePaidAdvanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_change_paid_advance is invalid. Received: " + tag);
+      }
+      case  316: {
+        if ("layout/fragment_detail_change_product_0".equals(tag)) {
+          return new FragmentDetailChangeProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_change_product is invalid. Received: " + tag);
+      }
+      case  317: {
+        if ("layout/fragment_detail_consultant_0".equals(tag)) {
+          return new FragmentDetailConsultantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_consultant is invalid. Received: " + tag);
+      }
+      case  318: {
+        if ("layout/fragment_detail_payment_debt_0".equals(tag)) {
+          return new FragmentDetailPaymentDebtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_payment_debt is invalid. Received: " + tag);
+      }
+      case  319: {
+        if ("layout/fragment_detail_prepaid_0".equals(tag)) {
+          return new FragmentDetailPrepaidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_prepaid is invalid. Received: " + tag);
+      }
+      case  320: {
+        if ("layout/fragment_detail_sale_manager_0".equals(tag)) {
+          return new FragmentDetailSaleManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_sale_manager is invalid. Received: " + tag);
+      }
+      case  321: {
+        if ("layout/fragment_detail_sale_retail_0".equals(tag)) {
+          return new FragmentDetailSaleRetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_sale_retail is invalid. Received: " + tag);
+      }
+      case  322: {
+        if ("layout/fragment_dialog_change_customer_0".equals(tag)) {
+          return new FragmentDialogChangeCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_change_customer is invalid. Received: " + tag);
+      }
+      case  323: {
+        if ("layout/fragment_dialog_choose_sim_0".equals(tag)) {
+          return new FragmentDialogChooseSimBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_choose_sim is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/fragment_dialog_contract_number_0".equals(tag)) {
+          return new FragmentDialogContractNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_contract_number is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/fragment_distributed_channel_info_0".equals(tag)) {
+          return new FragmentDistributedChannelInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_distributed_channel_info is invalid. Received: " + tag);
+      }
+      case  326: {
+        if ("layout/fragment_distributed_channel_tabs_0".equals(tag)) {
+          return new FragmentDistributedChannelTabsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_distributed_channel_tabs is invalid. Received: " + tag);
+      }
+      // The match is on the full tag string, so a tag that only starts or ends with this name
+      // still throws.
+      case  327: {
+        if ("layout/fragment_edit_account_ftth_0".equals(tag)) {
+          return new FragmentEditAccountFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_account_ftth is invalid. Received: " + tag);
+      }
+      case  328: {
+        if ("layout/fragment_edit_customer_0".equals(tag)) {
+          return new FragmentEditCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_customer is invalid. Received: " + tag);
+      }
+      case  329: {
+        if ("layout/fragment_edit_info_account_0".equals(tag)) {
+          return new FragmentEditInfoAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_info_account is invalid. Received: " + tag);
+      }
+      case  330: {
+        if ("layout/fragment_event_detail_info_0".equals(tag)) {
+          return new FragmentEventDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_event_detail_info is invalid. Received: " + tag);
+      }
+      case  331: {
+        if ("layout/fragment_export_order_0".equals(tag)) {
+          return new FragmentExportOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_export_order is invalid. Received: " + tag);
+      }
+      // When this throws, the message names the layout the id expects, not the one that was
+      // received. The received tag is appended as is.
+      case  332: {
+        if ("layout/fragment_finish_task_0".equals(tag)) {
+          return new FragmentFinishTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_finish_task is invalid. Received: " + tag);
+      }
+      case  333: {
+        if ("layout/fragment_float_detail_sale_manager_0".equals(tag)) {
+          return new FragmentFloatDetailSaleManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_float_detail_sale_manager is invalid. Received: " + tag);
+      }
+      case  334: {
+        if ("layout/fragment_float_export_0".equals(tag)) {
+          return new FragmentFloatExportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_float_export is invalid. Received: " + tag);
+      }
+      case  335: {
+        if ("layout/fragment_float_sale_retail_0".equals(tag)) {
+          return new FragmentFloatSaleRetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_float_sale_retail is invalid. Received: " + tag);
+      }
+      case  336: {
+        if ("layout/fragment_form_customer_info_0".equals(tag)) {
+          return new FragmentFormCustomerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_form_customer_info is invalid. Received: " + tag);
+      }
+      case  337: {
+        if ("layout/fragment_form_search_phone_number_0".equals(tag)) {
+          return new FragmentFormSearchPhoneNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_form_search_phone_number is invalid. Received: " + tag);
+      }
+      // As in every case, the view passed in is wrapped only when its tag names this same layout.
+      case  338: {
+        if ("layout/fragment_four_connect_0".equals(tag)) {
+          return new FragmentFourConnectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_four_connect is invalid. Received: " + tag);
+      }
+      case  339: {
+        if ("layout/fragment_ftth_view_info_account_search_0".equals(tag)) {
+          return new FragmentFtthViewInfoAccountSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ftth_view_info_account_search is invalid. Received: " + tag);
+      }
+      case  340: {
+        if ("layout/fragment_help_detail_0".equals(tag)) {
+          return new FragmentHelpDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_help_detail is invalid. Received: " + tag);
+      }
+      case  341: {
+        if ("layout/fragment_history_keep_number_0".equals(tag)) {
+          return new FragmentHistoryKeepNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_keep_number is invalid. Received: " + tag);
+      }
+      case  342: {
+        if ("layout/fragment_history_list_of_test_0".equals(tag)) {
+          return new FragmentHistoryListOfTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_list_of_test is invalid. Received: " + tag);
+      }
+      case  343: {
+        if ("layout/fragment_history_order_0".equals(tag)) {
+          return new FragmentHistoryOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_order is invalid. Received: " + tag);
+      }
+      // The two distributed-channel layouts (325 and 326) differ only in the last word of the tag.
+      // Swapping those literals would hand each view the other's binding class without any error.
+      case  344: {
+        if ("layout/fragment_image_customer_0".equals(tag)) {
+          return new FragmentImageCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_image_customer is invalid. Received: " + tag);
+      }
+      case  345: {
+        if ("layout/fragment_input_order_0".equals(tag)) {
+          return new FragmentInputOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_input_order is invalid. Received: " + tag);
+      }
+      case  346: {
+        if ("layout/fragment_install_address_0".equals(tag)) {
+          return new FragmentInstallAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_install_address is invalid. Received: " + tag);
+      }
+      case  347: {
+        if ("layout/fragment_invoice_0".equals(tag)) {
+          return new FragmentInvoiceBindingImpl(component, view);
+        }
+        // Ids 348 and 349 differ by one letter in the tag ("kpi" and "kpp"), and each maps to its
+        // own binding class. The literals must not be swapped.
+        throw new IllegalArgumentException("The tag for fragment_invoice is invalid. Received: " + tag);
+      }
+      case  348: {
+        if ("layout/fragment_kpi_info_manager_0".equals(tag)) {
+          return new FragmentKpiInfoManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kpi_info_manager is invalid. Received: " + tag);
+      }
+      case  349: {
+        if ("layout/fragment_kpp_info_manager_0".equals(tag)) {
+          return new FragmentKppInfoManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kpp_info_manager is invalid. Received: " + tag);
+      }
+      // 350 is the last id in this range. A larger id leaves the switch and returns null.
+      case  350: {
+        if ("layout/fragment_list_consul_ftth_0".equals(tag)) {
+          return new FragmentListConsulFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_consul_ftth is invalid. Received: " + tag);
+      }
+    }
+    // Null here means only that the id is not in 301-350. Wrong tags for ids in that range have
+    // already thrown above.
+    return null;
+  }
+
+  /**
+   * Picks the binding implementation for a layout id and checks the layout tag.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The switch has no default. Any id outside 351 to 400 skips every case and reaches the null
+    // return below. Each case ends in a return or a throw, so no break is needed and no case can
+    // run into the next one.
+    switch(internalId) {
+      case  351:
+        // The literal is the receiver of equals, so a null tag or a non-String tag compares as
+        // false instead of throwing a NullPointerException. Both end in the
+        // IllegalArgumentException below. The match is exact and case-sensitive, and both the
+        // "layout/" prefix and the "_0" suffix must be present.
+        if ("layout/fragment_list_of_test_0".equals(tag)) {
+          // A new binding object is created on every call. Nothing here caches or reuses it, so
+          // two calls for the same view give two separate instances.
+          return new FragmentListOfTestBindingImpl(component, view);
+        }
+        // The layout name matches but the view carries some other tag, so no binding is built. The
+        // message shows the received tag as it is, so a null tag prints as "null". Each case below
+        // follows the same return-or-throw pattern.
+        throw new IllegalArgumentException("The tag for fragment_list_of_test is invalid. Received: " + tag);
+      case  352:
+        if ("layout/fragment_list_products_detail_0".equals(tag)) {
+          return new FragmentListProductsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_products_detail is invalid. Received: " + tag);
+      case  353:
+        if ("layout/fragment_list_sub_ftth_0".equals(tag)) {
+          return new FragmentListSubFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_sub_ftth is invalid. Received: " + tag);
+      case  354:
+        if ("layout/fragment_list_training_test_0".equals(tag)) {
+          return new FragmentListTrainingTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_training_test is invalid. Received: " + tag);
+      case  355:
+        if ("layout/fragment_lockup_task_status_0".equals(tag)) {
+          return new FragmentLockupTaskStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lockup_task_status is invalid. Received: " + tag);
+      case  356:
+        // The comparison is exact, not a prefix test. So "layout/fragment_main_0" never matches
+        // the tag of fragment_main_consultant (id 357), and the reverse holds too. The same
+        // applies to fragment_payment against the fragment_payment_* layouts at ids 383 to 389.
+        if ("layout/fragment_main_0".equals(tag)) {
+          return new FragmentMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+      case  357:
+        if ("layout/fragment_main_consultant_0".equals(tag)) {
+          return new FragmentMainConsultantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_main_consultant is invalid. Received: " + tag);
+      case  358:
+        // Ids 358 and 359 are separate layouts whose names differ only in "maintenace" against
+        // "maintenance". Each tag string has to keep its own spelling. If one is rewritten to
+        // match the other, this case stops matching its own view and throws.
+        if ("layout/fragment_maintenace_task_detail_0".equals(tag)) {
+          return new FragmentMaintenaceTaskDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_maintenace_task_detail is invalid. Received: " + tag);
+      case  359:
+        if ("layout/fragment_maintenance_task_0".equals(tag)) {
+          return new FragmentMaintenanceTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_maintenance_task is invalid. Received: " + tag);
+      case  360:
+        if ("layout/fragment_manage_area_0".equals(tag)) {
+          return new FragmentManageAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_area is invalid. Received: " + tag);
+      case  361:
+        if ("layout/fragment_manage_area_tabs_0".equals(tag)) {
+          return new FragmentManageAreaTabsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_area_tabs is invalid. Received: " + tag);
+      case  362:
+        if ("layout/fragment_manager_kpi_0".equals(tag)) {
+          return new FragmentManagerKpiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manager_kpi is invalid. Received: " + tag);
+      case  363:
+        if ("layout/fragment_map_0".equals(tag)) {
+          return new FragmentMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_map is invalid. Received: " + tag);
+      case  364:
+        if ("layout/fragment_map_kpi_0".equals(tag)) {
+          return new FragmentMapKpiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_map_kpi is invalid. Received: " + tag);
+      case  365:
+        if ("layout/fragment_mapping_cable_0".equals(tag)) {
+          return new FragmentMappingCableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mapping_cable is invalid. Received: " + tag);
+      case  366:
+        if ("layout/fragment_market_festival_0".equals(tag)) {
+          return new FragmentMarketFestivalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market_festival is invalid. Received: " + tag);
+      case  367:
+        if ("layout/fragment_menu_0".equals(tag)) {
+          return new FragmentMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_menu is invalid. Received: " + tag);
+      case  368:
+        if ("layout/fragment_mobile_connection_0".equals(tag)) {
+          return new FragmentMobileConnectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mobile_connection is invalid. Received: " + tag);
+      case  369:
+        if ("layout/fragment_modem_detail_0".equals(tag)) {
+          return new FragmentModemDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_modem_detail is invalid. Received: " + tag);
+      case  370:
+        if ("layout/fragment_modem_reboot_schedule_0".equals(tag)) {
+          return new FragmentModemRebootScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_modem_reboot_schedule is invalid. Received: " + tag);
+      case  371:
+        if ("layout/fragment_modem_traffic_0".equals(tag)) {
+          return new FragmentModemTrafficBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_modem_traffic is invalid. Received: " + tag);
+      case  372:
+        if ("layout/fragment_network_management_info_0".equals(tag)) {
+          return new FragmentNetworkManagementInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_network_management_info is invalid. Received: " + tag);
+      case  373:
+        if ("layout/fragment_notify_sms_0".equals(tag)) {
+          return new FragmentNotifySmsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notify_sms is invalid. Received: " + tag);
+      case  374:
+        // Ids 374 and 377 are separate layouts whose names differ only in "oder" against "order",
+        // each with its own binding class. The tag and the class name must keep the spelling used
+        // here, as with 392 and 375.
+        if ("layout/fragment_oder_detail_0".equals(tag)) {
+          return new FragmentOderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_oder_detail is invalid. Received: " + tag);
+      case  375:
+        if ("layout/fragment_oder_survey_fail_0".equals(tag)) {
+          return new FragmentOderSurveyFailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_oder_survey_fail is invalid. Received: " + tag);
+      case  376:
+        if ("layout/fragment_one_terminate_contract_0".equals(tag)) {
+          return new FragmentOneTerminateContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_one_terminate_contract is invalid. Received: " + tag);
+      case  377:
+        if ("layout/fragment_order_detail_0".equals(tag)) {
+          return new FragmentOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
+      case  378:
+        if ("layout/fragment_order_detail_online_0".equals(tag)) {
+          return new FragmentOrderDetailOnlineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_detail_online is invalid. Received: " + tag);
+      case  379:
+        if ("layout/fragment_order_service_detail_0".equals(tag)) {
+          return new FragmentOrderServiceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_service_detail is invalid. Received: " + tag);
+      case  380:
+        if ("layout/fragment_orders_0".equals(tag)) {
+          return new FragmentOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
+      case  381:
+        if ("layout/fragment_pay_and_export_0".equals(tag)) {
+          return new FragmentPayAndExportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pay_and_export is invalid. Received: " + tag);
+      case  382:
+        // In this range the ids rise with the layout names in alphabetical order. So
+        // fragment_payment (382) comes just before fragment_payment_approval (383). The id, the
+        // tag string and the class in each case must all name the same layout.
+        if ("layout/fragment_payment_0".equals(tag)) {
+          return new FragmentPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment is invalid. Received: " + tag);
+      case  383:
+        if ("layout/fragment_payment_approval_0".equals(tag)) {
+          return new FragmentPaymentApprovalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_approval is invalid. Received: " + tag);
+      case  384:
+        if ("layout/fragment_payment_debt_0".equals(tag)) {
+          return new FragmentPaymentDebtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_debt is invalid. Received: " + tag);
+      case  385:
+        if ("layout/fragment_payment_debt_expansion_0".equals(tag)) {
+          return new FragmentPaymentDebtExpansionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_debt_expansion is invalid. Received: " + tag);
+      case  386:
+        if ("layout/fragment_payment_history_0".equals(tag)) {
+          return new FragmentPaymentHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_history is invalid. Received: " + tag);
+      case  387:
+        if ("layout/fragment_payment_history_detail_0".equals(tag)) {
+          return new FragmentPaymentHistoryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_history_detail is invalid. Received: " + tag);
+      case  388:
+        if ("layout/fragment_payment_infor_channel_0".equals(tag)) {
+          return new FragmentPaymentInforChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_infor_channel is invalid. Received: " + tag);
+      case  389:
+        if ("layout/fragment_payment_infor_retail_0".equals(tag)) {
+          return new FragmentPaymentInforRetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_infor_retail is invalid. Received: " + tag);
+      case  390:
+        if ("layout/fragment_policy_file_0".equals(tag)) {
+          return new FragmentPolicyFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_policy_file is invalid. Received: " + tag);
+      case  391:
+        if ("layout/fragment_pos_gallery_0".equals(tag)) {
+          return new FragmentPosGalleryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pos_gallery is invalid. Received: " + tag);
+      case  392:
+        if ("layout/fragment_pos_oder_information_0".equals(tag)) {
+          return new FragmentPosOderInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pos_oder_information is invalid. Received: " + tag);
+      case  393:
+        if ("layout/fragment_product_auto_complete_0".equals(tag)) {
+          return new FragmentProductAutoCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_auto_complete is invalid. Received: " + tag);
+      case  394:
+        if ("layout/fragment_product_cm_0".equals(tag)) {
+          return new FragmentProductCmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_cm is invalid. Received: " + tag);
+      case  395:
+        if ("layout/fragment_product_detail_image_0".equals(tag)) {
+          return new FragmentProductDetailImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_detail_image is invalid. Received: " + tag);
+      case  396:
+        if ("layout/fragment_product_information_0".equals(tag)) {
+          return new FragmentProductInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_information is invalid. Received: " + tag);
+      case  397:
+        // "subcriber" here, as in id 399, is the spelling in the layout name itself. The tag check
+        // compares against it character for character.
+        if ("layout/fragment_product_subcriber_0".equals(tag)) {
+          return new FragmentProductSubcriberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_subcriber is invalid. Received: " + tag);
+      case  398:
+        if ("layout/fragment_product_tab_one_0".equals(tag)) {
+          return new FragmentProductTabOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_tab_one is invalid. Received: " + tag);
+      case  399:
+        if ("layout/fragment_profile_subcriber_0".equals(tag)) {
+          return new FragmentProfileSubcriberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_subcriber is invalid. Received: " + tag);
+      case  400:
+        // This is the highest id handled here. An id of 401 or above falls through the switch and
+        // gets null, not an exception.
+        if ("layout/fragment_profile_terminate_contract_ph3_0".equals(tag)) {
+          return new FragmentProfileTerminateContractPh3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_terminate_contract_ph3 is invalid. Received: " + tag);
+    }
+    // Returning null rather than throwing separates "id not handled here" from "id handled but tag
+    // wrong". The wrong-tag case always throws inside its case.
+    return null;
+  }
+
+  /**
+   * Builds the binding for a view whose layout has already been resolved to an internal id. The
+   * caller must pass one of the constants above, not a resource id. A resource id with the same
+   * numeric value would be read as the layout listed here. It returns a new binding, throws on a
+   * tag that does not match, and returns null for ids outside 401 to 450.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The switch depends on every constant being a compile-time constant. Giving two layouts the
+    // same number stops the class from compiling, so an id clash cannot go unnoticed.
+    switch(internalId) {
+      // Every case follows the same pattern. It checks the tag, constructs the binding with the
+      // given component and view, and throws otherwise. Each block ends in return or throw, so
+      // control never falls through to the next case.
+      case  LAYOUT_FRAGMENTPROGRESSCOMPLAIN: {
+        // The literal is the receiver of equals, so a null tag just compares false and reaches the
+        // throw instead of raising NullPointerException. The match is exact and case-sensitive. A
+        // tag with a different suffix than "_0", or any extra character, is rejected.
+        if ("layout/fragment_progress_complain_0".equals(tag)) {
+          // The binding is built on the view that was passed in. No new view is inflated here, so
+          // the view must already hold the hierarchy of this layout.
+          return new FragmentProgressComplainBindingImpl(component, view);
+        }
+        // The id says fragment_progress_complain but the view's tag says otherwise, which means
+        // the view came from a different layout. The received tag, including "null", is appended
+        // so the mismatch shows in the message.
+        throw new IllegalArgumentException("The tag for fragment_progress_complain is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRECREATESUBINOLTSEARCH: {
+        if ("layout/fragment_re_create_sub_in_olt_search_0".equals(tag)) {
+          return new FragmentReCreateSubInOltSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_re_create_sub_in_olt_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRECREATESUBINOLTVIEWTASK: {
+        if ("layout/fragment_re_create_sub_in_olt_view_task_0".equals(tag)) {
+          return new FragmentReCreateSubInOltViewTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_re_create_sub_in_olt_view_task is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRECIVEWARRANTY: {
+        if ("layout/fragment_recive_warranty_0".equals(tag)) {
+          return new FragmentReciveWarrantyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recive_warranty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRECIVEWARRANTYINFOR: {
+        if ("layout/fragment_recive_warranty_infor_0".equals(tag)) {
+          return new FragmentReciveWarrantyInforBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recive_warranty_infor is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRECONFIGACCOUNT: {
+        if ("layout/fragment_reconfig_account_0".equals(tag)) {
+          return new FragmentReconfigAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reconfig_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREGISTERVAS: {
+        if ("layout/fragment_register_vas_0".equals(tag)) {
+          return new FragmentRegisterVasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_vas is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREJECTWARRANTY: {
+        if ("layout/fragment_reject_warranty_0".equals(tag)) {
+          return new FragmentRejectWarrantyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reject_warranty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREMAINTASK: {
+        if ("layout/fragment_remain_task_0".equals(tag)) {
+          return new FragmentRemainTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_remain_task is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREPORTSTOCK: {
+        if ("layout/fragment_report_stock_0".equals(tag)) {
+          return new FragmentReportStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_stock is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESPONDKPPFEEDBACK: {
+        if ("layout/fragment_respond_kpp_feedback_0".equals(tag)) {
+          return new FragmentRespondKppFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_respond_kpp_feedback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESULT: {
+        if ("layout/fragment_result_0".equals(tag)) {
+          return new FragmentResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESURVEY: {
+        if ("layout/fragment_resurvey_0".equals(tag)) {
+          return new FragmentResurveyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_resurvey is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESURVEYAON: {
+        if ("layout/fragment_resurvey_aon_0".equals(tag)) {
+          return new FragmentResurveyAonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_resurvey_aon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESURVEYDPLC: {
+        if ("layout/fragment_resurvey_dplc_0".equals(tag)) {
+          return new FragmentResurveyDplcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_resurvey_dplc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSALEORDER: {
+        if ("layout/fragment_sale_order_0".equals(tag)) {
+          return new FragmentSaleOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSALEPUNISH: {
+        if ("layout/fragment_sale_punish_0".equals(tag)) {
+          return new FragmentSalePunishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_punish is invalid. Received: " + tag);
+      }
+      // The tag has to spell the layout name exactly as it stands, "seach" included. Renaming the
+      // layout file without changing this literal sends every inflation of it to the throw.
+      case  LAYOUT_FRAGMENTSEACHACCOUNT: {
+        if ("layout/fragment_seach_account_0".equals(tag)) {
+          return new FragmentSeachAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_seach_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHACCOUNTFTTH: {
+        if ("layout/fragment_search_account_ftth_0".equals(tag)) {
+          return new FragmentSearchAccountFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_account_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHAPPOVALTRANSFER: {
+        if ("layout/fragment_search_appoval_transfer_0".equals(tag)) {
+          return new FragmentSearchAppovalTransferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_appoval_transfer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHAPPROVECONTRACT: {
+        if ("layout/fragment_search_approve_contract_0".equals(tag)) {
+          return new FragmentSearchApproveContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_approve_contract is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHAREA: {
+        if ("layout/fragment_search_area_0".equals(tag)) {
+          return new FragmentSearchAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_area is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHASIGNTASK: {
+        if ("layout/fragment_search_asign_task_0".equals(tag)) {
+          return new FragmentSearchAsignTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_asign_task is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHAUTOSALARY: {
+        if ("layout/fragment_search_auto_salary_0".equals(tag)) {
+          return new FragmentSearchAutoSalaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_auto_salary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHBRANCH: {
+        if ("layout/fragment_search_branch_0".equals(tag)) {
+          return new FragmentSearchBranchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_branch is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHCANCELSUBSCRIPTION: {
+        if ("layout/fragment_search_cancel_subscription_0".equals(tag)) {
+          return new FragmentSearchCancelSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_cancel_subscription is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHCHANGECUSTOMERPHONE: {
+        if ("layout/fragment_search_change_customer_phone_0".equals(tag)) {
+          return new FragmentSearchChangeCustomerPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_change_customer_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHCHANGEDEPLOYMENT: {
+        if ("layout/fragment_search_change_deployment_0".equals(tag)) {
+          return new FragmentSearchChangeDeploymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_change_deployment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHCHANGEDEVICE: {
+        if ("layout/fragment_search_change_device_0".equals(tag)) {
+          return new FragmentSearchChangeDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_change_device is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHCHANGEPACKAGETASK: {
+        if ("layout/fragment_search_change_package_task_0".equals(tag)) {
+          return new FragmentSearchChangePackageTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_change_package_task is invalid. Received: " + tag);
+      }
+      // Matching is whole-string, not prefix. "layout/fragment_search_change_package_task_0" never
+      // satisfies this case, and the ftth tag never satisfies case 430. Each variant needs its own
+      // id.
+      case  LAYOUT_FRAGMENTSEARCHCHANGEPACKAGETASKFTTH: {
+        if ("layout/fragment_search_change_package_task_ftth_0".equals(tag)) {
+          return new FragmentSearchChangePackageTaskFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_change_package_task_ftth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHCHANGEPAIDADVANCE: {
+        if ("layout/fragment_search_change_paid_advance_0".equals(tag)) {
+          return new FragmentSearchChangePaidAdvanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_change_paid_advance is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHCHANGEPRODUCT: {
+        if ("layout/fragment_search_change_product_0".equals(tag)) {
+          return new FragmentSearchChangeProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_change_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHCHANGESIM: {
+        if ("layout/fragment_search_change_sim_0".equals(tag)) {
+          return new FragmentSearchChangeSimBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_change_sim is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHCHANGESUBCRIBER: {
+        if ("layout/fragment_search_change_subcriber_0".equals(tag)) {
+          return new FragmentSearchChangeSubcriberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_change_subcriber is invalid. Received: " + tag);
+      }
+      // The digit belongs to the layout name, so the full tag is "fragment_search_channel1"
+      // followed by "_0". A tag ending in "1_0" under any other name does not match.
+      case  LAYOUT_FRAGMENTSEARCHCHANNEL1: {
+        if ("layout/fragment_search_channel1_0".equals(tag)) {
+          return new FragmentSearchChannel1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_channel1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHCREATECONTRACT: {
+        if ("layout/fragment_search_create_contract_0".equals(tag)) {
+          return new FragmentSearchCreateContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_create_contract is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHCUSTOMERINFOR: {
+        if ("layout/fragment_search_customer_infor_0".equals(tag)) {
+          return new FragmentSearchCustomerInforBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_customer_infor is invalid. Received: " + tag);
+      }
+      // Same rule as the ftth pair: fragment_search_customer_infor and
+      // fragment_search_customer_infor_cm are separate ids, 438 and 439, and neither tag is
+      // accepted by the other's case.
+      case  LAYOUT_FRAGMENTSEARCHCUSTOMERINFORCM: {
+        if ("layout/fragment_search_customer_infor_cm_0".equals(tag)) {
+          return new FragmentSearchCustomerInforCmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_customer_infor_cm is invalid. Received: " + tag);
+      }
+      // "ph2" is part of the layout name and must appear in the tag. The import stock counterpart
+      // at 444 follows the same spelling rule.
+      case  LAYOUT_FRAGMENTSEARCHEXPORTSTOCKPH2: {
+        if ("layout/fragment_search_export_stock_ph2_0".equals(tag)) {
+          return new FragmentSearchExportStockPh2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_export_stock_ph2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHFINANCIAL: {
+        if ("layout/fragment_search_financial_0".equals(tag)) {
+          return new FragmentSearchFinancialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_financial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHHOTNEWSCSKPP: {
+        if ("layout/fragment_search_hot_news_cs_kpp_0".equals(tag)) {
+          return new FragmentSearchHotNewsCsKppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_hot_news_cs_kpp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHIMAGECONTRACT: {
+        if ("layout/fragment_search_image_contract_0".equals(tag)) {
+          return new FragmentSearchImageContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_image_contract is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHIMPORTSTOCKPH2: {
+        if ("layout/fragment_search_import_stock_ph2_0".equals(tag)) {
+          return new FragmentSearchImportStockPh2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_import_stock_ph2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHINCIDENT: {
+        if ("layout/fragment_search_incident_0".equals(tag)) {
+          return new FragmentSearchIncidentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_incident is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHINFORMATION: {
+        if ("layout/fragment_search_information_0".equals(tag)) {
+          return new FragmentSearchInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_information is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHINTERNETMANAGEMENT: {
+        if ("layout/fragment_search_internet_management_0".equals(tag)) {
+          return new FragmentSearchInternetManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_internet_management is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHINVOICESERVICE: {
+        if ("layout/fragment_search_invoice_service_0".equals(tag)) {
+          return new FragmentSearchInvoiceServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_invoice_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCHKPPFEEDBACK: {
+        if ("layout/fragment_search_kpp_feedback_0".equals(tag)) {
+          return new FragmentSearchKppFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_kpp_feedback is invalid. Received: " + tag);
+      }
+      // "oder" is matched literally, like "seach" and "recive" above. The tag string, the layout
+      // name in the message and the binding class name have to stay consistent with one another.
+      case  LAYOUT_FRAGMENTSEARCHODERSALESONLINE: {
+        if ("layout/fragment_search_oder_sales_online_0".equals(tag)) {
+          return new FragmentSearchOderSalesOnlineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_oder_sales_online is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches none of 401 to 450. A known id with a bad tag never
+    // gets here because it throws. Callers must treat null as "not handled by this method", not as
+    // a failed binding.
+    return null;
+  }
+
+  /**
+   * Maps layout ids 451 to 500 to their generated binding implementations,
+   * validating the layout tag for each one.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Every case either returns or throws, so the missing break statements never cause
+    // fall-through. Keep that shape when adding a case. A case that could finish without returning
+    // would run into the next layout's check.
+    switch(internalId) {
+      // Ids run 451 to 500 in the alphabetical order of the layout names, from
+      // fragment_search_order_online to fragment_sub_task. An id and its tag must name the same
+      // layout. For example, id 451 with tag "layout/fragment_search_policy_0" throws, because
+      // each case accepts only its own tag.
+      case  451: {
+        // equals is called on the literal, not on tag, so a null tag gives false and reaches the
+        // throw below instead of a NullPointerException. The comparison is exact and
+        // case-sensitive. "layout/fragment_search_order_online_0" builds the binding. The same
+        // name with another trailing suffix, without the "layout/" prefix, or in different case
+        // throws.
+        if ("layout/fragment_search_order_online_0".equals(tag)) {
+          // A fresh binding is constructed on every call. Nothing here caches or reuses an earlier
+          // instance for the same view.
+          return new FragmentSearchOrderOnlineBindingImpl(component, view);
+        }
+        // The message concatenates tag directly, so a null tag reads "Received: null". A
+        // mismatched tag is reported verbatim, which shows which layout the view actually came
+        // from.
+        throw new IllegalArgumentException("The tag for fragment_search_order_online is invalid. Received: " + tag);
+      }
+      case  452: {
+        if ("layout/fragment_search_order_service_0".equals(tag)) {
+          return new FragmentSearchOrderServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_order_service is invalid. Received: " + tag);
+      }
+      case  453: {
+        if ("layout/fragment_search_payment_debt_0".equals(tag)) {
+          return new FragmentSearchPaymentDebtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_payment_debt is invalid. Received: " + tag);
+      }
+      case  454: {
+        if ("layout/fragment_search_payment_history_0".equals(tag)) {
+          return new FragmentSearchPaymentHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_payment_history is invalid. Received: " + tag);
+      }
+      case  455: {
+        if ("layout/fragment_search_policy_0".equals(tag)) {
+          return new FragmentSearchPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_policy is invalid. Received: " + tag);
+      }
+      case  456: {
+        if ("layout/fragment_search_pos_kpi_0".equals(tag)) {
+          return new FragmentSearchPosKpiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_pos_kpi is invalid. Received: " + tag);
+      }
+      case  457: {
+        if ("layout/fragment_search_products_detail_0".equals(tag)) {
+          return new FragmentSearchProductsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_products_detail is invalid. Received: " + tag);
+      }
+      case  458: {
+        if ("layout/fragment_search_reconfig_account_0".equals(tag)) {
+          return new FragmentSearchReconfigAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_reconfig_account is invalid. Received: " + tag);
+      }
+      case  459: {
+        if ("layout/fragment_search_report_channel_0".equals(tag)) {
+          return new FragmentSearchReportChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_report_channel is invalid. Received: " + tag);
+      }
+      case  460: {
+        if ("layout/fragment_search_report_complaint_0".equals(tag)) {
+          return new FragmentSearchReportComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_report_complaint is invalid. Received: " + tag);
+      }
+      case  461: {
+        if ("layout/fragment_search_report_subscriber_0".equals(tag)) {
+          return new FragmentSearchReportSubscriberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_report_subscriber is invalid. Received: " + tag);
+      }
+      case  462: {
+        if ("layout/fragment_search_report_use_system_0".equals(tag)) {
+          return new FragmentSearchReportUseSystemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_report_use_system is invalid. Received: " + tag);
+      }
+      case  463: {
+        if ("layout/fragment_search_request_0".equals(tag)) {
+          return new FragmentSearchRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_request is invalid. Received: " + tag);
+      }
+      case  464: {
+        if ("layout/fragment_search_sale_consultant_0".equals(tag)) {
+          return new FragmentSearchSaleConsultantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_sale_consultant is invalid. Received: " + tag);
+      }
+      case  465: {
+        if ("layout/fragment_search_sale_manager_0".equals(tag)) {
+          return new FragmentSearchSaleManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_sale_manager is invalid. Received: " + tag);
+      }
+      case  466: {
+        if ("layout/fragment_search_sale_retail_ph2_0".equals(tag)) {
+          return new FragmentSearchSaleRetailPh2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_sale_retail_ph2 is invalid. Received: " + tag);
+      }
+      case  467: {
+        if ("layout/fragment_search_sub_0".equals(tag)) {
+          return new FragmentSearchSubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_sub is invalid. Received: " + tag);
+      }
+      case  468: {
+        // Every accepted tag ends in "_0". The "_v3" before it is part of the layout name, as the
+        // error message below shows.
+        if ("layout/fragment_search_sub_info_v3_0".equals(tag)) {
+          return new FragmentSearchSubInfoV3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_sub_info_v3 is invalid. Received: " + tag);
+      }
+      case  469: {
+        // fragment_search_task sorts before fragment_search_task_aon, so the shorter name takes
+        // 469 and the suffixed names follow at 470 to 473. Inserting a layout in this run shifts
+        // the ids after it.
+        if ("layout/fragment_search_task_0".equals(tag)) {
+          return new FragmentSearchTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_task is invalid. Received: " + tag);
+      }
+      case  470: {
+        if ("layout/fragment_search_task_aon_0".equals(tag)) {
+          return new FragmentSearchTaskAonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_task_aon is invalid. Received: " + tag);
+      }
+      case  471: {
+        if ("layout/fragment_search_task_dplc_0".equals(tag)) {
+          return new FragmentSearchTaskDplcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_task_dplc is invalid. Received: " + tag);
+      }
+      case  472: {
+        if ("layout/fragment_search_task_list_0".equals(tag)) {
+          return new FragmentSearchTaskListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_task_list is invalid. Received: " + tag);
+      }
+      case  473: {
+        if ("layout/fragment_search_task_survey_0".equals(tag)) {
+          return new FragmentSearchTaskSurveyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_task_survey is invalid. Received: " + tag);
+      }
+      case  474: {
+        if ("layout/fragment_search_team_0".equals(tag)) {
+          return new FragmentSearchTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_team is invalid. Received: " + tag);
+      }
+      case  475: {
+        if ("layout/fragment_search_terminate_contract_ph3_0".equals(tag)) {
+          return new FragmentSearchTerminateContractPh3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_terminate_contract_ph3 is invalid. Received: " + tag);
+      }
+      case  476: {
+        if ("layout/fragment_search_ticket_0".equals(tag)) {
+          return new FragmentSearchTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_ticket is invalid. Received: " + tag);
+      }
+      case  477: {
+        if ("layout/fragment_search_transaction_0".equals(tag)) {
+          return new FragmentSearchTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_transaction is invalid. Received: " + tag);
+      }
+      case  478: {
+        if ("layout/fragment_search_upgrade_afs_soc_0".equals(tag)) {
+          return new FragmentSearchUpgradeAfsSocBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_upgrade_afs_soc is invalid. Received: " + tag);
+      }
+      case  479: {
+        if ("layout/fragment_search_vas_0".equals(tag)) {
+          return new FragmentSearchVasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_vas is invalid. Received: " + tag);
+      }
+      case  480: {
+        if ("layout/fragment_search_view_info_of_stock_0".equals(tag)) {
+          return new FragmentSearchViewInfoOfStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_view_info_of_stock is invalid. Received: " + tag);
+      }
+      case  481: {
+        if ("layout/fragment_search_view_ware_house_order_pos_0".equals(tag)) {
+          return new FragmentSearchViewWareHouseOrderPosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_view_ware_house_order_pos is invalid. Received: " + tag);
+      }
+      case  482: {
+        if ("layout/fragment_search_ware_house_0".equals(tag)) {
+          return new FragmentSearchWareHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_ware_house is invalid. Received: " + tag);
+      }
+      case  483: {
+        if ("layout/fragment_search_warranty_0".equals(tag)) {
+          return new FragmentSearchWarrantyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_warranty is invalid. Received: " + tag);
+      }
+      case  484: {
+        // The literal spells "recive" and must match the view's tag letter for letter. Changing
+        // the spelling here alone makes id 484 throw for views that still carry the old tag.
+        if ("layout/fragment_search_warranty_recive_0".equals(tag)) {
+          return new FragmentSearchWarrantyReciveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_warranty_recive is invalid. Received: " + tag);
+      }
+      case  485: {
+        if ("layout/fragment_send_kpp_feedback_0".equals(tag)) {
+          return new FragmentSendKppFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_send_kpp_feedback is invalid. Received: " + tag);
+      }
+      case  486: {
+        if ("layout/fragment_settle_contract_debt_0".equals(tag)) {
+          return new FragmentSettleContractDebtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settle_contract_debt is invalid. Received: " + tag);
+      }
+      case  487: {
+        if ("layout/fragment_shop_detail_info_0".equals(tag)) {
+          return new FragmentShopDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_detail_info is invalid. Received: " + tag);
+      }
+      case  488: {
+        if ("layout/fragment_sim_collection_0".equals(tag)) {
+          return new FragmentSimCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sim_collection is invalid. Received: " + tag);
+      }
+      case  489: {
+        if ("layout/fragment_sim_collection_id_0".equals(tag)) {
+          return new FragmentSimCollectionIdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sim_collection_id is invalid. Received: " + tag);
+      }
+      case  490: {
+        // The tag keeps an underscore before "4student", while the class name is
+        // Standardization4student. Only the tag string is compared, so only it has to match the
+        // layout.
+        if ("layout/fragment_standardization_4student_edit_0".equals(tag)) {
+          return new FragmentStandardization4studentEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_standardization_4student_edit is invalid. Received: " + tag);
+      }
+      case  491: {
+        if ("layout/fragment_standardization_4student_search_0".equals(tag)) {
+          return new FragmentStandardization4studentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_standardization_4student_search is invalid. Received: " + tag);
+      }
+      case  492: {
+        if ("layout/fragment_standardized_info_0".equals(tag)) {
+          return new FragmentStandardizedInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_standardized_info is invalid. Received: " + tag);
+      }
+      case  493: {
+        if ("layout/fragment_sub_create_invoice_0".equals(tag)) {
+          return new FragmentSubCreateInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sub_create_invoice is invalid. Received: " + tag);
+      }
+      case  494: {
+        if ("layout/fragment_sub_deposit_0".equals(tag)) {
+          return new FragmentSubDepositBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sub_deposit is invalid. Received: " + tag);
+      }
+      case  495: {
+        if ("layout/fragment_sub_info_detail_0".equals(tag)) {
+          return new FragmentSubInfoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sub_info_detail is invalid. Received: " + tag);
+      }
+      case  496: {
+        if ("layout/fragment_sub_info_mapview_0".equals(tag)) {
+          return new FragmentSubInfoMapviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sub_info_mapview is invalid. Received: " + tag);
+      }
+      case  497: {
+        if ("layout/fragment_sub_menu_0".equals(tag)) {
+          return new FragmentSubMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sub_menu is invalid. Received: " + tag);
+      }
+      case  498: {
+        if ("layout/fragment_sub_report_channel_0".equals(tag)) {
+          return new FragmentSubReportChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sub_report_channel is invalid. Received: " + tag);
+      }
+      case  499: {
+        // Same rule for "complanit": this literal has to equal the tag on the view exactly, so the
+        // spelling only changes if both sides change together.
+        if ("layout/fragment_sub_report_complanit_0".equals(tag)) {
+          return new FragmentSubReportComplanitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sub_report_complanit is invalid. Received: " + tag);
+      }
+      // 500 is the top of this method's range. An id above it reaches the default branch.
+      case  500: {
+        if ("layout/fragment_sub_task_0".equals(tag)) {
+          return new FragmentSubTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sub_task is invalid. Received: " + tag);
+      }
+      default: {
+        // Any id outside 451 to 500 returns null without the tag being looked at. So null here
+        // means this method has no case for the id, never that the tag was bad, because a bad tag
+        // always throws.
+        return null;
+      }
+    }
+  }
+
+  // Builds the binding for layout ids 501-550 after checking the root view's tag.
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The id alone does not pick the binding; the tag must also match that id's layout exactly.
+    // For example, internalId 526 with tag "layout/fragment_tab_one_0" returns
+    // FragmentTabOneBindingImpl. The same id with "layout/fragment_tab_one_mobile_0" throws, even
+    // though that string is the tag checked under 534.
+    switch(internalId) {
+      // Ids in this range run consecutively in the alphabetical order of the layout names, from
+      // fragment_survey_aon at 501 to fragment_tab_three_subscriber at 550.
+      case  501: {
+        // The literal is on the left, so a null tag makes equals return false instead of throwing
+        // NullPointerException. The call then reaches the throw below with "Received: null" in the
+        // message.
+        if ("layout/fragment_survey_aon_0".equals(tag)) {
+          return new FragmentSurveyAonBindingImpl(component, view);
+        }
+        // Each case either returns or throws, so no case falls through into the next one. Adding a
+        // case without both branches would let control run into the following id's check.
+        throw new IllegalArgumentException("The tag for fragment_survey_aon is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/fragment_survey_dplc_0".equals(tag)) {
+          return new FragmentSurveyDplcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_survey_dplc is invalid. Received: " + tag);
+      }
+      // The message names the layout and echoes the received tag. A mismatch can then be traced to
+      // the id from the tag value alone, without a stack of the inflation call.
+      case  503: {
+        if ("layout/fragment_survey_input_0".equals(tag)) {
+          return new FragmentSurveyInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_survey_input is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/fragment_survey_select_0".equals(tag)) {
+          return new FragmentSurveySelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_survey_select is invalid. Received: " + tag);
+      }
+      case  505: {
+        if ("layout/fragment_tab_approve_contract_0".equals(tag)) {
+          return new FragmentTabApproveContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_approve_contract is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/fragment_tab_bts_branch_0".equals(tag)) {
+          return new FragmentTabBtsBranchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_bts_branch is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/fragment_tab_cancel_subscription_0".equals(tag)) {
+          return new FragmentTabCancelSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_cancel_subscription is invalid. Received: " + tag);
+      }
+      case  508: {
+        if ("layout/fragment_tab_change_device_0".equals(tag)) {
+          return new FragmentTabChangeDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_change_device is invalid. Received: " + tag);
+      }
+      case  509: {
+        if ("layout/fragment_tab_change_package_task_0".equals(tag)) {
+          return new FragmentTabChangePackageTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_change_package_task is invalid. Received: " + tag);
+      }
+      // The _ftth layout is separate from 509 and needs its own tag. The 509 tag is not accepted
+      // here, and this one is not accepted there.
+      case  510: {
+        if ("layout/fragment_tab_change_package_task_ftth_0".equals(tag)) {
+          return new FragmentTabChangePackageTaskFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_change_package_task_ftth is invalid. Received: " + tag);
+      }
+      case  511: {
+        if ("layout/fragment_tab_change_subcriber_0".equals(tag)) {
+          return new FragmentTabChangeSubcriberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_change_subcriber is invalid. Received: " + tag);
+      }
+      case  512: {
+        if ("layout/fragment_tab_collect_0".equals(tag)) {
+          return new FragmentTabCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_collect is invalid. Received: " + tag);
+      }
+      case  513: {
+        if ("layout/fragment_tab_connect_0".equals(tag)) {
+          return new FragmentTabConnectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_connect is invalid. Received: " + tag);
+      }
+      case  514: {
+        if ("layout/fragment_tab_connection_online_0".equals(tag)) {
+          return new FragmentTabConnectionOnlineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_connection_online is invalid. Received: " + tag);
+      }
+      case  515: {
+        if ("layout/fragment_tab_contract_0".equals(tag)) {
+          return new FragmentTabContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_contract is invalid. Received: " + tag);
+      }
+      case  516: {
+        if ("layout/fragment_tab_contract_transfer_0".equals(tag)) {
+          return new FragmentTabContractTransferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_contract_transfer is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/fragment_tab_create_contract_0".equals(tag)) {
+          return new FragmentTabCreateContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_create_contract is invalid. Received: " + tag);
+      }
+      case  518: {
+        if ("layout/fragment_tab_customer_two_0".equals(tag)) {
+          return new FragmentTabCustomerTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_customer_two is invalid. Received: " + tag);
+      }
+      // A layout whose name is a prefix of another still gets its own id. The comparison is
+      // whole-string equality, so "layout/fragment_tab_finish_task_0" never matches the tag
+      // checked under 520 or 521.
+      case  519: {
+        if ("layout/fragment_tab_finish_task_0".equals(tag)) {
+          return new FragmentTabFinishTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_finish_task is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/fragment_tab_finish_task_aon_0".equals(tag)) {
+          return new FragmentTabFinishTaskAonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_finish_task_aon is invalid. Received: " + tag);
+      }
+      case  521: {
+        if ("layout/fragment_tab_finish_task_dplc_0".equals(tag)) {
+          return new FragmentTabFinishTaskDplcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_finish_task_dplc is invalid. Received: " + tag);
+      }
+      case  522: {
+        if ("layout/fragment_tab_four_mobile_0".equals(tag)) {
+          return new FragmentTabFourMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_four_mobile is invalid. Received: " + tag);
+      }
+      case  523: {
+        if ("layout/fragment_tab_four_profile_0".equals(tag)) {
+          return new FragmentTabFourProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_four_profile is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/fragment_tab_four_trans_0".equals(tag)) {
+          return new FragmentTabFourTransBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_four_trans is invalid. Received: " + tag);
+      }
+      case  525: {
+        if ("layout/fragment_tab_lookup_0".equals(tag)) {
+          return new FragmentTabLookupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_lookup is invalid. Received: " + tag);
+      }
+      // The plain fragment_tab_one layout sorts ahead of every fragment_tab_one_* layout. That is
+      // why it takes 526 and the longer names follow from 527 to 543.
+      case  526: {
+        if ("layout/fragment_tab_one_0".equals(tag)) {
+          return new FragmentTabOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one is invalid. Received: " + tag);
+      }
+      case  527: {
+        if ("layout/fragment_tab_one_approve_contract_0".equals(tag)) {
+          return new FragmentTabOneApproveContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_approve_contract is invalid. Received: " + tag);
+      }
+      case  528: {
+        if ("layout/fragment_tab_one_cancel_subscription_0".equals(tag)) {
+          return new FragmentTabOneCancelSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_cancel_subscription is invalid. Received: " + tag);
+      }
+      case  529: {
+        if ("layout/fragment_tab_one_change_device_0".equals(tag)) {
+          return new FragmentTabOneChangeDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_change_device is invalid. Received: " + tag);
+      }
+      case  530: {
+        if ("layout/fragment_tab_one_change_package_task_0".equals(tag)) {
+          return new FragmentTabOneChangePackageTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_change_package_task is invalid. Received: " + tag);
+      }
+      case  531: {
+        if ("layout/fragment_tab_one_change_package_task_ftth_0".equals(tag)) {
+          return new FragmentTabOneChangePackageTaskFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_change_package_task_ftth is invalid. Received: " + tag);
+      }
+      case  532: {
+        if ("layout/fragment_tab_one_create_contract_0".equals(tag)) {
+          return new FragmentTabOneCreateContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_create_contract is invalid. Received: " + tag);
+      }
+      case  533: {
+        if ("layout/fragment_tab_one_customer_0".equals(tag)) {
+          return new FragmentTabOneCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_customer is invalid. Received: " + tag);
+      }
+      case  534: {
+        if ("layout/fragment_tab_one_mobile_0".equals(tag)) {
+          return new FragmentTabOneMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_mobile is invalid. Received: " + tag);
+      }
+      // The giao_sim variant follows fragment_tab_one_mobile at 534. Its tag differs from 534's
+      // only by the trailing name part, and equality still rejects the 534 tag here.
+      case  535: {
+        if ("layout/fragment_tab_one_mobile_giao_sim_0".equals(tag)) {
+          return new FragmentTabOneMobileGiaoSimBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_mobile_giao_sim is invalid. Received: " + tag);
+      }
+      case  536: {
+        if ("layout/fragment_tab_one_product_0".equals(tag)) {
+          return new FragmentTabOneProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_product is invalid. Received: " + tag);
+      }
+      case  537: {
+        if ("layout/fragment_tab_one_progress_0".equals(tag)) {
+          return new FragmentTabOneProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_progress is invalid. Received: " + tag);
+      }
+      case  538: {
+        if ("layout/fragment_tab_one_task_0".equals(tag)) {
+          return new FragmentTabOneTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_task is invalid. Received: " + tag);
+      }
+      case  539: {
+        if ("layout/fragment_tab_one_task_aon_0".equals(tag)) {
+          return new FragmentTabOneTaskAonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_task_aon is invalid. Received: " + tag);
+      }
+      case  540: {
+        if ("layout/fragment_tab_one_task_dplc_0".equals(tag)) {
+          return new FragmentTabOneTaskDplcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_task_dplc is invalid. Received: " + tag);
+      }
+      case  541: {
+        if ("layout/fragment_tab_one_terminate_contract_ph3_0".equals(tag)) {
+          return new FragmentTabOneTerminateContractPh3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_terminate_contract_ph3 is invalid. Received: " + tag);
+      }
+      // fragment_tab_one_trans at 542 and fragment_tab_one_transfer_customer at 543 share a prefix
+      // but are distinct layouts with distinct tags.
+      case  542: {
+        if ("layout/fragment_tab_one_trans_0".equals(tag)) {
+          return new FragmentTabOneTransBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_trans is invalid. Received: " + tag);
+      }
+      case  543: {
+        if ("layout/fragment_tab_one_transfer_customer_0".equals(tag)) {
+          return new FragmentTabOneTransferCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_one_transfer_customer is invalid. Received: " + tag);
+      }
+      case  544: {
+        if ("layout/fragment_tab_receive_ticket_0".equals(tag)) {
+          return new FragmentTabReceiveTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_receive_ticket is invalid. Received: " + tag);
+      }
+      case  545: {
+        if ("layout/fragment_tab_sim_collection_0".equals(tag)) {
+          return new FragmentTabSimCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_sim_collection is invalid. Received: " + tag);
+      }
+      case  546: {
+        if ("layout/fragment_tab_task_progress_0".equals(tag)) {
+          return new FragmentTabTaskProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_task_progress is invalid. Received: " + tag);
+      }
+      // The tab and tab_one variants of terminate_contract_ph3 sit at 547 and 541 under different
+      // tags. Swapping the two ids would make both cases throw on their own views.
+      case  547: {
+        if ("layout/fragment_tab_terminate_contract_ph3_0".equals(tag)) {
+          return new FragmentTabTerminateContractPh3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_terminate_contract_ph3 is invalid. Received: " + tag);
+      }
+      case  548: {
+        if ("layout/fragment_tab_three_0".equals(tag)) {
+          return new FragmentTabThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_three is invalid. Received: " + tag);
+      }
+      case  549: {
+        if ("layout/fragment_tab_three_mobile_0".equals(tag)) {
+          return new FragmentTabThreeMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_three_mobile is invalid. Received: " + tag);
+      }
+      case  550: {
+        if ("layout/fragment_tab_three_subscriber_0".equals(tag)) {
+          return new FragmentTabThreeSubscriberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_three_subscriber is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 501-550 fall out of the switch and get null rather than an exception, so a null
+    // here means only that this range does not hold the id. A wrong tag for an id inside the range
+    // always throws instead.
+    return null;
+  }
+  /**
+   * Layout-to-binding dispatch for layout ids 551 through 600: checks each tag
+   * and builds the matching binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+        View view, int internalId, Object tag) {
+    // Each case either returns a new binding or throws, so no case falls through to the next even
+    // though none has a break. An id from 551 to 600 therefore never reaches the null return
+    // below; only ids outside that range do.
+    switch (internalId) {
+      case  571: {
+        // The literal is the receiver of equals, so a null tag does not raise a
+        // NullPointerException here. It simply fails the match and reaches the throw, whose
+        // message then reads "Received: null".
+        if ("layout/fragment_tab_two_mobile_0".equals(tag)) {
+          return new FragmentTabTwoMobileBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error rather than a miss. This keeps it apart from
+        // an unknown id, which returns null, so a view inflated from one layout can never be bound
+        // with another layout's class.
+        throw new IllegalArgumentException("The tag for fragment_tab_two_mobile is invalid. Received: " + tag);
+      }
+      case  572: {
+        if ("layout/fragment_tab_two_old_customer_0".equals(tag)) {
+          return new FragmentTabTwoOldCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_old_customer is invalid. Received: " + tag);
+      }
+      case  573: {
+        if ("layout/fragment_tab_two_progress_0".equals(tag)) {
+          return new FragmentTabTwoProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_progress is invalid. Received: " + tag);
+      }
+      case  574: {
+        if ("layout/fragment_tab_two_trans_0".equals(tag)) {
+          return new FragmentTabTwoTransBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_trans is invalid. Received: " + tag);
+      }
+      case  575: {
+        if ("layout/fragment_take_care_detail_0".equals(tag)) {
+          return new FragmentTakeCareDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_take_care_detail is invalid. Received: " + tag);
+      }
+      case  576: {
+        if ("layout/fragment_take_care_kpp_0".equals(tag)) {
+          return new FragmentTakeCareKppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_take_care_kpp is invalid. Received: " + tag);
+      }
+      case  577: {
+        if ("layout/fragment_take_care_kpp_detail_0".equals(tag)) {
+          return new FragmentTakeCareKppDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_take_care_kpp_detail is invalid. Received: " + tag);
+      }
+      case  578: {
+        if ("layout/fragment_take_care_kpp_list_0".equals(tag)) {
+          return new FragmentTakeCareKppListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_take_care_kpp_list is invalid. Received: " + tag);
+      }
+      case  579: {
+        if ("layout/fragment_take_care_kpp_take_care_0".equals(tag)) {
+          return new FragmentTakeCareKppTakeCareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_take_care_kpp_take_care is invalid. Received: " + tag);
+      }
+      case  580: {
+        if ("layout/fragment_take_care_kpp_update_0".equals(tag)) {
+          return new FragmentTakeCareKppUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_take_care_kpp_update is invalid. Received: " + tag);
+      }
+      case  581: {
+        if ("layout/fragment_take_care_kpp_view_detail_0".equals(tag)) {
+          return new FragmentTakeCareKppViewDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_take_care_kpp_view_detail is invalid. Received: " + tag);
+      }
+      case  582: {
+        // Only the exact string matches. For example, id 582 with the tag
+        // "layout/fragment_task_detail_internet_2_0" throws, even though that tag is valid for id
+        // 583 on the next case. A tag is only accepted together with its own id.
+        if ("layout/fragment_task_detail_internet_0".equals(tag)) {
+          return new FragmentTaskDetailInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_detail_internet is invalid. Received: " + tag);
+      }
+      case  583: {
+        // The "_2" in this layout name comes before the "_0" suffix. Matching is on the whole
+        // string, so this tag and the one for id 582 cannot be confused.
+        if ("layout/fragment_task_detail_internet_2_0".equals(tag)) {
+          return new FragmentTaskDetailInternet2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_detail_internet_2 is invalid. Received: " + tag);
+      }
+      case  584: {
+        if ("layout/fragment_task_has_incident_0".equals(tag)) {
+          return new FragmentTaskHasIncidentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_has_incident is invalid. Received: " + tag);
+      }
+      case  585: {
+        if ("layout/fragment_task_info_0".equals(tag)) {
+          return new FragmentTaskInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_info is invalid. Received: " + tag);
+      }
+      case  586: {
+        // This tag must equal the layout name exactly, spelling included. Respelling only the
+        // string or only the layout would make this case throw for every view that reaches it. The
+        // next case uses a different name and a different binding class.
+        if ("layout/fragment_termiante_sub_0".equals(tag)) {
+          return new FragmentTermianteSubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_termiante_sub is invalid. Received: " + tag);
+      }
+      case  587: {
+        // This layout name is distinct from fragment_termiante_sub above. The two ids, 586 and
+        // 587, build different binding classes, so neither tag may be swapped for the other.
+        if ("layout/fragment_terminate_subcriber_0".equals(tag)) {
+          return new FragmentTerminateSubcriberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_terminate_subcriber is invalid. Received: " + tag);
+      }
+      case  588: {
+        if ("layout/fragment_test_for_student_0".equals(tag)) {
+          return new FragmentTestForStudentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_test_for_student is invalid. Received: " + tag);
+      }
+      case  589: {
+        if ("layout/fragment_three_connect_0".equals(tag)) {
+          return new FragmentThreeConnectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_three_connect is invalid. Received: " + tag);
+      }
+      case  590: {
+        if ("layout/fragment_three_two_contract_v3_0".equals(tag)) {
+          return new FragmentThreeTwoContractV3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_three_two_contract_v3 is invalid. Received: " + tag);
+      }
+      case  591: {
+        if ("layout/fragment_ticket_detail_0".equals(tag)) {
+          return new FragmentTicketDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ticket_detail is invalid. Received: " + tag);
+      }
+      case  592: {
+        if ("layout/fragment_top_staff_0".equals(tag)) {
+          return new FragmentTopStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_top_staff is invalid. Received: " + tag);
+      }
+      case  593: {
+        if ("layout/fragment_total_salary_0".equals(tag)) {
+          return new FragmentTotalSalaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_total_salary is invalid. Received: " + tag);
+      }
+      case  594: {
+        if ("layout/fragment_transaction_manager_0".equals(tag)) {
+          return new FragmentTransactionManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_manager is invalid. Received: " + tag);
+      }
+      case  595: {
+        if ("layout/fragment_transaction_retail_confirm_0".equals(tag)) {
+          return new FragmentTransactionRetailConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_retail_confirm is invalid. Received: " + tag);
+      }
+      case  596: {
+        if ("layout/fragment_transaction_upload_image_0".equals(tag)) {
+          return new FragmentTransactionUploadImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_upload_image is invalid. Received: " + tag);
+      }
+      case  597: {
+        if ("layout/fragment_transfer_prepaid_0".equals(tag)) {
+          return new FragmentTransferPrepaidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transfer_prepaid is invalid. Received: " + tag);
+      }
+      case  598: {
+        if ("layout/fragment_update_0".equals(tag)) {
+          return new FragmentUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update is invalid. Received: " + tag);
+      }
+      case  599: {
+        if ("layout/fragment_update_change_customer_phone_0".equals(tag)) {
+          return new FragmentUpdateChangeCustomerPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_change_customer_phone is invalid. Received: " + tag);
+      }
+      // Id 600 is the top of the range in the method's own comment, and this is the last id
+      // handled here. A larger id falls through to the null return.
+      case  600: {
+        if ("layout/fragment_update_problem_0".equals(tag)) {
+          return new FragmentUpdateProblemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_problem is invalid. Received: " + tag);
+      }
+      // Cases 551 to 570 come after 571 to 600 in the source. A switch picks its case by value,
+      // not by position, so this order has no effect, and a new case can go anywhere as long as
+      // its id is not already used.
+      case  551: {
+        if ("layout/fragment_tab_three_supplies_0".equals(tag)) {
+          return new FragmentTabThreeSuppliesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_three_supplies is invalid. Received: " + tag);
+      }
+      // Ids 551 to 553 share the prefix "fragment_tab_three_supplies". Each full tag, including
+      // the "_0" suffix, must still match exactly.
+      case  552: {
+        if ("layout/fragment_tab_three_supplies_aon_0".equals(tag)) {
+          return new FragmentTabThreeSuppliesAonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_three_supplies_aon is invalid. Received: " + tag);
+      }
+      case  553: {
+        if ("layout/fragment_tab_three_supplies_dplc_0".equals(tag)) {
+          return new FragmentTabThreeSuppliesDplcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_three_supplies_dplc is invalid. Received: " + tag);
+      }
+      case  554: {
+        if ("layout/fragment_tab_three_trans_0".equals(tag)) {
+          return new FragmentTabThreeTransBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_three_trans is invalid. Received: " + tag);
+      }
+      case  555: {
+        if ("layout/fragment_tab_three_transfer_subscriber_0".equals(tag)) {
+          return new FragmentTabThreeTransferSubscriberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_three_transfer_subscriber is invalid. Received: " + tag);
+      }
+      case  556: {
+        if ("layout/fragment_tab_trans_task_0".equals(tag)) {
+          return new FragmentTabTransTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_trans_task is invalid. Received: " + tag);
+      }
+      case  557: {
+        // This is the shortest tag in the range, and many later layout names begin with
+        // "fragment_tab_two". The match is exact rather than by prefix, so only this one layout
+        // reaches FragmentTabTwoBindingImpl.
+        if ("layout/fragment_tab_two_0".equals(tag)) {
+          return new FragmentTabTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two is invalid. Received: " + tag);
+      }
+      case  558: {
+        if ("layout/fragment_tab_two_approve_contract_0".equals(tag)) {
+          return new FragmentTabTwoApproveContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_approve_contract is invalid. Received: " + tag);
+      }
+      case  559: {
+        if ("layout/fragment_tab_two_cancel_subscription_0".equals(tag)) {
+          return new FragmentTabTwoCancelSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_cancel_subscription is invalid. Received: " + tag);
+      }
+      case  560: {
+        if ("layout/fragment_tab_two_change_device_0".equals(tag)) {
+          return new FragmentTabTwoChangeDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_change_device is invalid. Received: " + tag);
+      }
+      case  561: {
+        if ("layout/fragment_tab_two_change_package_task_0".equals(tag)) {
+          return new FragmentTabTwoChangePackageTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_change_package_task is invalid. Received: " + tag);
+      }
+      case  562: {
+        // This tag extends the one for id 561 with "_ftth". Because equals compares whole strings,
+        // the shorter tag never matches here, and this tag never matches there.
+        if ("layout/fragment_tab_two_change_package_task_ftth_0".equals(tag)) {
+          return new FragmentTabTwoChangePackageTaskFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_change_package_task_ftth is invalid. Received: " + tag);
+      }
+      case  563: {
+        if ("layout/fragment_tab_two_check_ph3_0".equals(tag)) {
+          return new FragmentTabTwoCheckPh3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_check_ph3 is invalid. Received: " + tag);
+      }
+      case  564: {
+        if ("layout/fragment_tab_two_contract_0".equals(tag)) {
+          return new FragmentTabTwoContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_contract is invalid. Received: " + tag);
+      }
+      case  565: {
+        if ("layout/fragment_tab_two_contract_transfer_0".equals(tag)) {
+          return new FragmentTabTwoContractTransferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_contract_transfer is invalid. Received: " + tag);
+      }
+      case  566: {
+        if ("layout/fragment_tab_two_create_contract_0".equals(tag)) {
+          return new FragmentTabTwoCreateContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_create_contract is invalid. Received: " + tag);
+      }
+      case  567: {
+        if ("layout/fragment_tab_two_customer_v3_0".equals(tag)) {
+          return new FragmentTabTwoCustomerV3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_customer_v3 is invalid. Received: " + tag);
+      }
+      case  568: {
+        if ("layout/fragment_tab_two_goods_0".equals(tag)) {
+          return new FragmentTabTwoGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_goods is invalid. Received: " + tag);
+      }
+      case  569: {
+        if ("layout/fragment_tab_two_goods_aon_0".equals(tag)) {
+          return new FragmentTabTwoGoodsAonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_goods_aon is invalid. Received: " + tag);
+      }
+      case  570: {
+        if ("layout/fragment_tab_two_goods_dplc_0".equals(tag)) {
+          return new FragmentTabTwoGoodsDplcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_goods_dplc is invalid. Received: " + tag);
+      }
+    }
+    // Null is returned only for an id that no case handles. No binding is built and nothing is
+    // thrown for it.
+    return null;
+  }
+
+  /**
+   * Covers only ids 601 to 650. Any other id falls through to the null return at the end, so the
+   * caller must handle null. Each matching call builds a new binding object, and nothing is cached
+   * between calls.
+   */
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids in this block run in the sorted order of the layout names, e.g. item_bts (634)
+    // before item_bts_auto_complete (635) before item_bts_info (636). A case's id, its tag literal
+    // and the class it builds must always change together. Moving one alone binds the wrong class
+    // to a view.
+    switch(internalId) {
+      // Every case has the same shape. An exact tag match returns a new binding, and anything else
+      // throws. No case falls through to the next.
+      case 601: {
+        // The literal is the receiver of equals, so a view with a null tag reaches the throw below
+        // instead of failing with a NullPointerException. The match is exact and case-sensitive.
+        // Only the "_0" variant of each layout is accepted here, so a root tagged with any other
+        // suffix throws.
+        if ("layout/fragment_update_sim_0".equals(tag)) {
+          return new FragmentUpdateSimBindingImpl(component, view);
+        }
+        // Reaching this line means the id was known but the view belongs to some other layout.
+        // Throwing stops a binding from being built against a view tree it does not fit. The
+        // message shows the tag actually received, which reads "null" when the root view has none.
+        throw new IllegalArgumentException("The tag for fragment_update_sim is invalid. Received: " + tag);
+      }
+      case 602: {
+        if ("layout/fragment_update_status_order_0".equals(tag)) {
+          return new FragmentUpdateStatusOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_status_order is invalid. Received: " + tag);
+      }
+      case 603: {
+        if ("layout/fragment_upload_image_order_0".equals(tag)) {
+          return new FragmentUploadImageOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_upload_image_order is invalid. Received: " + tag);
+      }
+      case 604: {
+        if ("layout/fragment_view_detail_stock_0".equals(tag)) {
+          return new FragmentViewDetailStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_view_detail_stock is invalid. Received: " + tag);
+      }
+      case 605: {
+        if ("layout/fragment_view_detail_ware_house_order_pos_0".equals(tag)) {
+          return new FragmentViewDetailWareHouseOrderPosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_view_detail_ware_house_order_pos is invalid. Received: " + tag);
+      }
+      case 606: {
+        if ("layout/fragment_view_hot_news_cs_kpp_0".equals(tag)) {
+          return new FragmentViewHotNewsCsKppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_view_hot_news_cs_kpp is invalid. Received: " + tag);
+      }
+      case 607: {
+        if ("layout/fragment_view_product_description_0".equals(tag)) {
+          return new FragmentViewProductDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_view_product_description is invalid. Received: " + tag);
+      }
+      case 608: {
+        if ("layout/fragment_view_ware_house_search_0".equals(tag)) {
+          return new FragmentViewWareHouseSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_view_ware_house_search is invalid. Received: " + tag);
+      }
+      case 609: {
+        if ("layout/fragment_ware_house_0".equals(tag)) {
+          return new FragmentWareHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ware_house is invalid. Received: " + tag);
+      }
+      case 610: {
+        if ("layout/fragment_warranty_return_0".equals(tag)) {
+          return new FragmentWarrantyReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_warranty_return is invalid. Received: " + tag);
+      }
+      case 611: {
+        if ("layout/fragment_web_view_ekyc_0".equals(tag)) {
+          return new FragmentWebViewEkycBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_web_view_ekyc is invalid. Received: " + tag);
+      }
+      case 612: {
+        if ("layout/fragment_wifi_connection_info_detail_0".equals(tag)) {
+          return new FragmentWifiConnectionInfoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wifi_connection_info_detail is invalid. Received: " + tag);
+      }
+      case 613: {
+        if ("layout/fragment_wifi_connections_info_0".equals(tag)) {
+          return new FragmentWifiConnectionsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wifi_connections_info is invalid. Received: " + tag);
+      }
+      case 614: {
+        // The layout name is spelled "frangment" in both the tag and the class name. The literal
+        // must keep that spelling to match the view's tag.
+        if ("layout/frangment_view_consulting_0".equals(tag)) {
+          return new FrangmentViewConsultingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frangment_view_consulting is invalid. Received: " + tag);
+      }
+      case 615: {
+        if ("layout/frangment_view_subscriber_0".equals(tag)) {
+          return new FrangmentViewSubscriberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frangment_view_subscriber is invalid. Received: " + tag);
+      }
+      case 616: {
+        if ("layout/item_accessory_0".equals(tag)) {
+          return new ItemAccessoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_accessory is invalid. Received: " + tag);
+      }
+      case 617: {
+        if ("layout/item_account_dto_0".equals(tag)) {
+          return new ItemAccountDtoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_dto is invalid. Received: " + tag);
+      }
+      case 618: {
+        if ("layout/item_adapter_select_image_0".equals(tag)) {
+          return new ItemAdapterSelectImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_adapter_select_image is invalid. Received: " + tag);
+      }
+      case 619: {
+        if ("layout/item_add_new_order_0".equals(tag)) {
+          return new ItemAddNewOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_new_order is invalid. Received: " + tag);
+      }
+      case 620: {
+        if ("layout/item_add_price_sale_punish_0".equals(tag)) {
+          return new ItemAddPriceSalePunishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_price_sale_punish is invalid. Received: " + tag);
+      }
+      case 621: {
+        // "apppove" with three p's is the layout's name as it stands. Changing the spelling here
+        // alone would make every such view throw.
+        if ("layout/item_apppove_transfer_0".equals(tag)) {
+          return new ItemApppoveTransferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_apppove_transfer is invalid. Received: " + tag);
+      }
+      case 622: {
+        if ("layout/item_approval_tracking_0".equals(tag)) {
+          return new ItemApprovalTrackingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_approval_tracking is invalid. Received: " + tag);
+      }
+      case 623: {
+        // "oder" must match the layout name exactly, like every other tag literal.
+        if ("layout/item_approve_oder_list_0".equals(tag)) {
+          return new ItemApproveOderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_approve_oder_list is invalid. Received: " + tag);
+      }
+      case 624: {
+        if ("layout/item_approve_return_0".equals(tag)) {
+          return new ItemApproveReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_approve_return is invalid. Received: " + tag);
+      }
+      case 625: {
+        if ("layout/item_approve_return_detail_0".equals(tag)) {
+          return new ItemApproveReturnDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_approve_return_detail is invalid. Received: " + tag);
+      }
+      case 626: {
+        if ("layout/item_assign_task_0".equals(tag)) {
+          return new ItemAssignTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assign_task is invalid. Received: " + tag);
+      }
+      case 627: {
+        if ("layout/item_auto_complete_0".equals(tag)) {
+          return new ItemAutoCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_auto_complete is invalid. Received: " + tag);
+      }
+      case 628: {
+        if ("layout/item_auto_complete_text_0".equals(tag)) {
+          return new ItemAutoCompleteTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_auto_complete_text is invalid. Received: " + tag);
+      }
+      case 629: {
+        // This layout's name itself ends in an underscore, "item_auto_salary_pos_kpi_". Adding the
+        // "_0" suffix gives two underscores in a row, and the match fails if either one is
+        // dropped.
+        if ("layout/item_auto_salary_pos_kpi__0".equals(tag)) {
+          return new ItemAutoSalaryPosKpiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_auto_salary_pos_kpi_ is invalid. Received: " + tag);
+      }
+      case 630: {
+        if ("layout/item_bccs3_v3_0".equals(tag)) {
+          return new ItemBccs3V3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bccs3_v3 is invalid. Received: " + tag);
+      }
+      case 631: {
+        if ("layout/item_bill_range_0".equals(tag)) {
+          return new ItemBillRangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_range is invalid. Received: " + tag);
+      }
+      case 632: {
+        if ("layout/item_bottom_market_fes_0".equals(tag)) {
+          return new ItemBottomMarketFesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottom_market_fes is invalid. Received: " + tag);
+      }
+      case 633: {
+        if ("layout/item_branch_0".equals(tag)) {
+          return new ItemBranchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_branch is invalid. Received: " + tag);
+      }
+      case 634: {
+        if ("layout/item_bts_0".equals(tag)) {
+          return new ItemBtsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bts is invalid. Received: " + tag);
+      }
+      case 635: {
+        if ("layout/item_bts_auto_complete_0".equals(tag)) {
+          return new ItemBtsAutoCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bts_auto_complete is invalid. Received: " + tag);
+      }
+      case 636: {
+        if ("layout/item_bts_info_0".equals(tag)) {
+          return new ItemBtsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bts_info is invalid. Received: " + tag);
+      }
+      case 637: {
+        if ("layout/item_bts_info_auto_0".equals(tag)) {
+          return new ItemBtsInfoAutoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bts_info_auto is invalid. Received: " + tag);
+      }
+      case 638: {
+        if ("layout/item_bts_information_0".equals(tag)) {
+          return new ItemBtsInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bts_information is invalid. Received: " + tag);
+      }
+      case 639: {
+        if ("layout/item_buy_goods_0".equals(tag)) {
+          return new ItemBuyGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_buy_goods is invalid. Received: " + tag);
+      }
+      case 640: {
+        if ("layout/item_buy_goods_two_0".equals(tag)) {
+          return new ItemBuyGoodsTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_buy_goods_two is invalid. Received: " + tag);
+      }
+      case 641: {
+        if ("layout/item_change_device_0".equals(tag)) {
+          return new ItemChangeDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_change_device is invalid. Received: " + tag);
+      }
+      case 642: {
+        if ("layout/item_change_package_task_ftth_good_0".equals(tag)) {
+          return new ItemChangePackageTaskFtthGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_change_package_task_ftth_good is invalid. Received: " + tag);
+      }
+      case 643: {
+        if ("layout/item_change_package_task_ftth_good_add_0".equals(tag)) {
+          return new ItemChangePackageTaskFtthGoodAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_change_package_task_ftth_good_add is invalid. Received: " + tag);
+      }
+      case 644: {
+        if ("layout/item_change_package_task_ftth_good_add_sub_0".equals(tag)) {
+          return new ItemChangePackageTaskFtthGoodAddSubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_change_package_task_ftth_good_add_sub is invalid. Received: " + tag);
+      }
+      case 645: {
+        // The name ends in "_2" and the tag then adds "_0", giving "view_2_0". Only the trailing
+        // "_0" is the suffix; the "_2" is part of the layout name.
+        if ("layout/item_change_package_task_ftth_good_view_2_0".equals(tag)) {
+          return new ItemChangePackageTaskFtthGoodView2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_change_package_task_ftth_good_view_2 is invalid. Received: " + tag);
+      }
+      case 646: {
+        if ("layout/item_change_package_task_good_0".equals(tag)) {
+          return new ItemChangePackageTaskGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_change_package_task_good is invalid. Received: " + tag);
+      }
+      case 647: {
+        if ("layout/item_change_sim_0".equals(tag)) {
+          return new ItemChangeSimBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_change_sim is invalid. Received: " + tag);
+      }
+      case 648: {
+        if ("layout/item_channel_0".equals(tag)) {
+          return new ItemChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_channel is invalid. Received: " + tag);
+      }
+      case 649: {
+        if ("layout/item_channel_auto_complete_0".equals(tag)) {
+          return new ItemChannelAutoCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_channel_auto_complete is invalid. Received: " + tag);
+      }
+      case 650: {
+        if ("layout/item_channel_cskpp_0".equals(tag)) {
+          return new ItemChannelCskppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_channel_cskpp is invalid. Received: " + tag);
+      }
+    }
+    // Reached for any id outside 601 to 650. A known id never gets here, because each case either
+    // returns or throws.
+    return null;
+  }
+  // Maps internal layout ids 651-700 to their generated bindings, after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every branch inside the range either returns a newly constructed binding or throws. Nothing
+    // is cached here, so two calls for the same view build two separate binding objects.
+    switch (internalId) {
+        // The ids run from 651 to 700 with no gaps, and the layout names follow alphabetical
+        // order, from item_channel_type to item_export_model. Moving a layout to another id
+        // without updating its tag check would make that case reject its own views.
+        case 651: {
+          // The literal sits on the left so that a null tag, or a tag that is not a String,
+          // compares as false instead of throwing NullPointerException; both cases then reach the
+          // IllegalArgumentException below. Only the exact "layout/<name>_0" form is accepted, so
+          // a tag with a different folder prefix or a different trailing number is rejected for
+          // this id.
+          if ("layout/item_channel_type_0".equals(tag)) {
+            return new ItemChannelTypeBindingImpl(component, view);
+          }
+          // A tag mismatch throws instead of falling through to the final return null. That way an
+          // id paired with the wrong view fails immediately rather than looking like an id this
+          // block does not handle. String concatenation prints "null" when the tag is null, so the
+          // message is always built without a further exception.
+          throw new IllegalArgumentException("The tag for item_channel_type is invalid. Received: " + tag);
+        }
+        case 652: {
+          if ("layout/item_check_status_problem_0".equals(tag)) {
+            return new ItemCheckStatusProblemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_check_status_problem is invalid. Received: " + tag);
+        }
+        case 653: {
+          if ("layout/item_checkbox_0".equals(tag)) {
+            return new ItemCheckboxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_checkbox is invalid. Received: " + tag);
+        }
+        case 654: {
+          if ("layout/item_checkbox_create_channel_0".equals(tag)) {
+            return new ItemCheckboxCreateChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_checkbox_create_channel is invalid. Received: " + tag);
+        }
+        case 655: {
+          if ("layout/item_checkbox_create_channel_kenh_vi_0".equals(tag)) {
+            return new ItemCheckboxCreateChannelKenhViBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_checkbox_create_channel_kenh_vi is invalid. Received: " + tag);
+        }
+        case 656: {
+          // The tag must match the layout name character for character, because equals is exact
+          // and case-sensitive. Changing the spelling in only one of the tag, the message or the
+          // class name breaks this case.
+          if ("layout/item_checkbox_fillter_0".equals(tag)) {
+            return new ItemCheckboxFillterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_checkbox_fillter is invalid. Received: " + tag);
+        }
+        case 657: {
+          if ("layout/item_checkbox_take_care_0".equals(tag)) {
+            return new ItemCheckboxTakeCareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_checkbox_take_care is invalid. Received: " + tag);
+        }
+        case 658: {
+          if ("layout/item_choose_sim_0".equals(tag)) {
+            return new ItemChooseSimBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_choose_sim is invalid. Received: " + tag);
+        }
+        case 659: {
+          if ("layout/item_clearing_debt_0".equals(tag)) {
+            return new ItemClearingDebtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_clearing_debt is invalid. Received: " + tag);
+        }
+        case 660: {
+          if ("layout/item_comment_0".equals(tag)) {
+            return new ItemCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
+        }
+        case 661: {
+          if ("layout/item_confirm_return_money_0".equals(tag)) {
+            return new ItemConfirmReturnMoneyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_confirm_return_money is invalid. Received: " + tag);
+        }
+        case 662: {
+          if ("layout/item_conn_info_0".equals(tag)) {
+            return new ItemConnInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_conn_info is invalid. Received: " + tag);
+        }
+        case 663: {
+          if ("layout/item_connect_fixed_service_0".equals(tag)) {
+            return new ItemConnectFixedServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_connect_fixed_service is invalid. Received: " + tag);
+        }
+        case 664: {
+          if ("layout/item_connect_mobile_0".equals(tag)) {
+            return new ItemConnectMobileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_connect_mobile is invalid. Received: " + tag);
+        }
+        case 665: {
+          if ("layout/item_connect_mobile_service_fee_0".equals(tag)) {
+            return new ItemConnectMobileServiceFeeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_connect_mobile_service_fee is invalid. Received: " + tag);
+        }
+        case 666: {
+          if ("layout/item_connected_device_0".equals(tag)) {
+            return new ItemConnectedDeviceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_connected_device is invalid. Received: " + tag);
+        }
+        case 667: {
+          if ("layout/item_connector_mobile_0".equals(tag)) {
+            return new ItemConnectorMobileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_connector_mobile is invalid. Received: " + tag);
+        }
+        case 668: {
+          if ("layout/item_contract_adjustment_history_0".equals(tag)) {
+            return new ItemContractAdjustmentHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_adjustment_history is invalid. Received: " + tag);
+        }
+        case 669: {
+          if ("layout/item_contract_old_0".equals(tag)) {
+            return new ItemContractOldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_old is invalid. Received: " + tag);
+        }
+        case 670: {
+          if ("layout/item_contract_old_info_0".equals(tag)) {
+            return new ItemContractOldInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_old_info is invalid. Received: " + tag);
+        }
+        case 671: {
+          if ("layout/item_contract_old_v3_0".equals(tag)) {
+            return new ItemContractOldV3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_old_v3 is invalid. Received: " + tag);
+        }
+        case 672: {
+          if ("layout/item_control_sub_0".equals(tag)) {
+            return new ItemControlSubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_control_sub is invalid. Received: " + tag);
+        }
+        case 673: {
+          if ("layout/item_create_command_0".equals(tag)) {
+            return new ItemCreateCommandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_create_command is invalid. Received: " + tag);
+        }
+        case 674: {
+          if ("layout/item_create_update_info_mobile_0".equals(tag)) {
+            return new ItemCreateUpdateInfoMobileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_create_update_info_mobile is invalid. Received: " + tag);
+        }
+        case 675: {
+          if ("layout/item_cus_old_0".equals(tag)) {
+            return new ItemCusOldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_cus_old is invalid. Received: " + tag);
+        }
+        case 676: {
+          if ("layout/item_cus_trans_old_0".equals(tag)) {
+            return new ItemCusTransOldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_cus_trans_old is invalid. Received: " + tag);
+        }
+        case 677: {
+          if ("layout/item_cust_debit_0".equals(tag)) {
+            return new ItemCustDebitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_cust_debit is invalid. Received: " + tag);
+        }
+        case 678: {
+          if ("layout/item_custom_dialog_0".equals(tag)) {
+            return new ItemCustomDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_custom_dialog is invalid. Received: " + tag);
+        }
+        case 679: {
+          if ("layout/item_customer_0".equals(tag)) {
+            return new ItemCustomerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_customer is invalid. Received: " + tag);
+        }
+        case 680: {
+          if ("layout/item_customer_info_dialog_0".equals(tag)) {
+            return new ItemCustomerInfoDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_customer_info_dialog is invalid. Received: " + tag);
+        }
+        case 681: {
+          if ("layout/item_customer_old_0".equals(tag)) {
+            return new ItemCustomerOldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_customer_old is invalid. Received: " + tag);
+        }
+        case 682: {
+          if ("layout/item_customer_standard_0".equals(tag)) {
+            return new ItemCustomerStandardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_customer_standard is invalid. Received: " + tag);
+        }
+        case 683: {
+          if ("layout/item_data_by_month_0".equals(tag)) {
+            return new ItemDataByMonthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_data_by_month is invalid. Received: " + tag);
+        }
+        case 684: {
+          if ("layout/item_default_amount_0".equals(tag)) {
+            return new ItemDefaultAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_default_amount is invalid. Received: " + tag);
+        }
+        case 685: {
+          if ("layout/item_deposit_0".equals(tag)) {
+            return new ItemDepositBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_deposit is invalid. Received: " + tag);
+        }
+        case 686: {
+          if ("layout/item_detail_invoice_0".equals(tag)) {
+            return new ItemDetailInvoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_detail_invoice is invalid. Received: " + tag);
+        }
+        case 687: {
+          if ("layout/item_detail_take_care_0".equals(tag)) {
+            return new ItemDetailTakeCareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_detail_take_care is invalid. Received: " + tag);
+        }
+        case 688: {
+          if ("layout/item_detail_transaction_manage_0".equals(tag)) {
+            return new ItemDetailTransactionManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_detail_transaction_manage is invalid. Received: " + tag);
+        }
+        case 689: {
+          if ("layout/item_device_0".equals(tag)) {
+            return new ItemDeviceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_device is invalid. Received: " + tag);
+        }
+        case 690: {
+          if ("layout/item_dialog_assigning_0".equals(tag)) {
+            return new ItemDialogAssigningBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_assigning is invalid. Received: " + tag);
+        }
+        case 691: {
+          if ("layout/item_dialog_info_marker_0".equals(tag)) {
+            return new ItemDialogInfoMarkerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_info_marker is invalid. Received: " + tag);
+        }
+        case 692: {
+          if ("layout/item_dialog_show_image_0".equals(tag)) {
+            return new ItemDialogShowImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_show_image is invalid. Received: " + tag);
+        }
+        // item_dialog_show_image2 sorts directly after item_dialog_show_image, so it takes the
+        // next id, 693. The two layouts have distinct tags and distinct binding classes. Swapping
+        // their ids without swapping the tag strings would make each case throw for the view it is
+        // meant to accept.
+        case 693: {
+          if ("layout/item_dialog_show_image2_0".equals(tag)) {
+            return new ItemDialogShowImage2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_show_image2 is invalid. Received: " + tag);
+        }
+        case 694: {
+          if ("layout/item_drop_down_old_contract_0".equals(tag)) {
+            return new ItemDropDownOldContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_drop_down_old_contract is invalid. Received: " + tag);
+        }
+        case 695: {
+          if ("layout/item_due_time_0".equals(tag)) {
+            return new ItemDueTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_due_time is invalid. Received: " + tag);
+        }
+        case 696: {
+          if ("layout/item_edit_account_0".equals(tag)) {
+            return new ItemEditAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_edit_account is invalid. Received: " + tag);
+        }
+        case 697: {
+          if ("layout/item_edit_text_filter_0".equals(tag)) {
+            return new ItemEditTextFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_edit_text_filter is invalid. Received: " + tag);
+        }
+        case 698: {
+          if ("layout/item_event_auto_complete_0".equals(tag)) {
+            return new ItemEventAutoCompleteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_event_auto_complete is invalid. Received: " + tag);
+        }
+        case 699: {
+          if ("layout/item_export_import_warehouse_0".equals(tag)) {
+            return new ItemExportImportWarehouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_export_import_warehouse is invalid. Received: " + tag);
+        }
+        case 700: {
+          if ("layout/item_export_model_0".equals(tag)) {
+            return new ItemExportModelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_export_model is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when internalId falls outside 651 to 700, since every case inside that range
+    // returns or throws. A null result here therefore means the id belongs to no case in this
+    // block. It does not mean the tag was wrong, which is always reported by the exception
+    // instead.
+    return null;
+  }
+
+  /**
+   * Handles only ids 701 through 750. Every case ends in a return or a throw, so no case falls
+   * through into the next and no break is needed. The bindingComponent and view are handed
+   * unchanged to whichever constructor is chosen.
+   */
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
+    // The id selects the expected tag, and the tag only confirms it. For example, id 706 with tag
+    // "layout/item_fee_0" yields an ItemFeeBindingImpl. Id 706 with tag
+    // "layout/item_fee_connect_0" throws, even though that tag is accepted under 707.
+    switch(localizedLayoutId) {
+      case  701: {
+        // The literal is the receiver of equals, so a null tag compares false instead of raising
+        // NullPointerException. It then ends in the throw below, with the message reading
+        // "Received: null". Matching is exact and case-sensitive, so a tag with a suffix other
+        // than "_0" is rejected.
+        if ("layout/item_export_note_0".equals(tag)) {
+          return new ItemExportNoteBindingImpl(bindingComponent, view);
+        }
+        // A known id with a mismatched tag fails loudly rather than returning null. A view
+        // inflated from a different layout is therefore never bound with this class. The message
+        // carries the received tag to show which layout actually arrived.
+        throw new IllegalArgumentException("The tag for item_export_note is invalid. Received: " + tag);
+      }
+      case  702: {
+        if ("layout/item_export_order_0".equals(tag)) {
+          return new ItemExportOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_export_order is invalid. Received: " + tag);
+      }
+      case  703: {
+        if ("layout/item_fake_spinner_0".equals(tag)) {
+          return new ItemFakeSpinnerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fake_spinner is invalid. Received: " + tag);
+      }
+      case  704: {
+        if ("layout/item_fake_spinner_custom_0".equals(tag)) {
+          return new ItemFakeSpinnerCustomBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fake_spinner_custom is invalid. Received: " + tag);
+      }
+      case  705: {
+        if ("layout/item_fake_spinner_custome_view_0".equals(tag)) {
+          return new ItemFakeSpinnerCustomeViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fake_spinner_custome_view is invalid. Received: " + tag);
+      }
+      case  706: {
+        if ("layout/item_fee_0".equals(tag)) {
+          return new ItemFeeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fee is invalid. Received: " + tag);
+      }
+      case  707: {
+        if ("layout/item_fee_connect_0".equals(tag)) {
+          return new ItemFeeConnectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fee_connect is invalid. Received: " + tag);
+      }
+      case  708: {
+        if ("layout/item_fee_connect_home_phone_0".equals(tag)) {
+          return new ItemFeeConnectHomePhoneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fee_connect_home_phone is invalid. Received: " + tag);
+      }
+      case  709: {
+        if ("layout/item_filter_0".equals(tag)) {
+          return new ItemFilterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter is invalid. Received: " + tag);
+      }
+      case  710: {
+        if ("layout/item_filter_v3_0".equals(tag)) {
+          return new ItemFilterV3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_v3 is invalid. Received: " + tag);
+      }
+      case  711: {
+        if ("layout/item_footer_kpp_order_success_0".equals(tag)) {
+          return new ItemFooterKppOrderSuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_footer_kpp_order_success is invalid. Received: " + tag);
+      }
+      case  712: {
+        if ("layout/item_footer_serial_confirm_0".equals(tag)) {
+          return new ItemFooterSerialConfirmBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_footer_serial_confirm is invalid. Received: " + tag);
+      }
+      case  713: {
+        if ("layout/item_ftth_view_info_account_search_0".equals(tag)) {
+          return new ItemFtthViewInfoAccountSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ftth_view_info_account_search is invalid. Received: " + tag);
+      }
+      case  714: {
+        if ("layout/item_good_change_device_0".equals(tag)) {
+          return new ItemGoodChangeDeviceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_good_change_device is invalid. Received: " + tag);
+      }
+      case  715: {
+        if ("layout/item_good_list_adapter_0".equals(tag)) {
+          return new ItemGoodListAdapterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_good_list_adapter is invalid. Received: " + tag);
+      }
+      case  716: {
+        if ("layout/item_good_list_export_detail_im_ph2_0".equals(tag)) {
+          return new ItemGoodListExportDetailImPh2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_good_list_export_detail_im_ph2 is invalid. Received: " + tag);
+      }
+      case  717: {
+        if ("layout/item_goods_0".equals(tag)) {
+          return new ItemGoodsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods is invalid. Received: " + tag);
+      }
+      case  718: {
+        if ("layout/item_goods_finish_0".equals(tag)) {
+          return new ItemGoodsFinishBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_finish is invalid. Received: " + tag);
+      }
+      case  719: {
+        if ("layout/item_grand_total_0".equals(tag)) {
+          return new ItemGrandTotalBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_grand_total is invalid. Received: " + tag);
+      }
+      case  720: {
+        if ("layout/item_grid_menu_0".equals(tag)) {
+          return new ItemGridMenuBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_grid_menu is invalid. Received: " + tag);
+      }
+      case  721: {
+        if ("layout/item_guideline_0".equals(tag)) {
+          return new ItemGuidelineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_guideline is invalid. Received: " + tag);
+      }
+      case  722: {
+        if ("layout/item_header_kpp_order_success_0".equals(tag)) {
+          return new ItemHeaderKppOrderSuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_header_kpp_order_success is invalid. Received: " + tag);
+      }
+      case  723: {
+        if ("layout/item_help_detail_0".equals(tag)) {
+          return new ItemHelpDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_help_detail is invalid. Received: " + tag);
+      }
+      case  724: {
+        if ("layout/item_hot_news_cs_kpp_0".equals(tag)) {
+          return new ItemHotNewsCsKppBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_news_cs_kpp is invalid. Received: " + tag);
+      }
+      case  725: {
+        if ("layout/item_id_type_auto_complete_0".equals(tag)) {
+          return new ItemIdTypeAutoCompleteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_id_type_auto_complete is invalid. Received: " + tag);
+      }
+      case  726: {
+        if ("layout/item_id_type_auto_complete_v2_0".equals(tag)) {
+          return new ItemIdTypeAutoCompleteV2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_id_type_auto_complete_v2 is invalid. Received: " + tag);
+      }
+      case  727: {
+        if ("layout/item_image_full_0".equals(tag)) {
+          return new ItemImageFullBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_full is invalid. Received: " + tag);
+      }
+      case  728: {
+        if ("layout/item_image_grid_0".equals(tag)) {
+          return new ItemImageGridBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_grid is invalid. Received: " + tag);
+      }
+      case  729: {
+        if ("layout/item_image_select_0".equals(tag)) {
+          return new ItemImageSelectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_select is invalid. Received: " + tag);
+      }
+      case  730: {
+        // Because matching is exact, the item_image_select, item_image_select2 and
+        // item_image_select3 tags each resolve only to their own class. None of them is taken as a
+        // prefix of another.
+        if ("layout/item_image_select2_0".equals(tag)) {
+          return new ItemImageSelect2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_select2 is invalid. Received: " + tag);
+      }
+      case  731: {
+        if ("layout/item_image_select3_0".equals(tag)) {
+          return new ItemImageSelect3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_select3 is invalid. Received: " + tag);
+      }
+      case  732: {
+        if ("layout/item_in_device_0".equals(tag)) {
+          return new ItemInDeviceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_in_device is invalid. Received: " + tag);
+      }
+      case  733: {
+        if ("layout/item_in_progress_0".equals(tag)) {
+          return new ItemInProgressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_in_progress is invalid. Received: " + tag);
+      }
+      case  734: {
+        if ("layout/item_in_supply_0".equals(tag)) {
+          return new ItemInSupplyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_in_supply is invalid. Received: " + tag);
+      }
+      case  735: {
+        if ("layout/item_info_switch_0".equals(tag)) {
+          return new ItemInfoSwitchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_info_switch is invalid. Received: " + tag);
+      }
+      case  736: {
+        if ("layout/item_invoice_0".equals(tag)) {
+          return new ItemInvoiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice is invalid. Received: " + tag);
+      }
+      case  737: {
+        // Id 736 is item_invoice and 737 is item_invoice2, while the imports list them in the
+        // other order. The case ids decide the mapping, not import order or name order.
+        if ("layout/item_invoice2_0".equals(tag)) {
+          return new ItemInvoice2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice2 is invalid. Received: " + tag);
+      }
+      case  738: {
+        if ("layout/item_invoice_confirm_0".equals(tag)) {
+          return new ItemInvoiceConfirmBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_confirm is invalid. Received: " + tag);
+      }
+      case  739: {
+        if ("layout/item_invoice_service_0".equals(tag)) {
+          return new ItemInvoiceServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_service is invalid. Received: " + tag);
+      }
+      case  740: {
+        if ("layout/item_keep_0".equals(tag)) {
+          return new ItemKeepBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_keep is invalid. Received: " + tag);
+      }
+      case  741: {
+        if ("layout/item_key_value_0".equals(tag)) {
+          return new ItemKeyValueBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_key_value is invalid. Received: " + tag);
+      }
+      case  742: {
+        if ("layout/item_key_value_auto_complete_0".equals(tag)) {
+          return new ItemKeyValueAutoCompleteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_key_value_auto_complete is invalid. Received: " + tag);
+      }
+      case  743: {
+        if ("layout/item_kpi_0".equals(tag)) {
+          return new ItemKpiBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kpi is invalid. Received: " + tag);
+      }
+      case  744: {
+        if ("layout/item_kpi_group_0".equals(tag)) {
+          return new ItemKpiGroupBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kpi_group is invalid. Received: " + tag);
+      }
+      case  745: {
+        if ("layout/item_kpp_feedback_0".equals(tag)) {
+          return new ItemKppFeedbackBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kpp_feedback is invalid. Received: " + tag);
+      }
+      case  746: {
+        if ("layout/item_kpp_order_0".equals(tag)) {
+          return new ItemKppOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kpp_order is invalid. Received: " + tag);
+      }
+      case  747: {
+        if ("layout/item_kpp_order_success_0".equals(tag)) {
+          return new ItemKppOrderSuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kpp_order_success is invalid. Received: " + tag);
+      }
+      case  748: {
+        if ("layout/item_label_info_0".equals(tag)) {
+          return new ItemLabelInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_label_info is invalid. Received: " + tag);
+      }
+      case  749: {
+        if ("layout/item_list_care_0".equals(tag)) {
+          return new ItemListCareBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_care is invalid. Received: " + tag);
+      }
+      case  750: {
+        if ("layout/item_list_ftth_change_paid_advance_ph3_0".equals(tag)) {
+          return new ItemListFtthChangePaidAdvancePh3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_ftth_change_paid_advance_ph3 is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the id is outside 701 to 750. A known id with a bad tag never gets here
+    // because it throws above. Callers must treat null as "not handled here" rather than as a
+    // failed binding.
+    return null;
+  }
+
+  /**
+   * Covers only internal ids 751 through 800, one case per layout. Any other id falls out of the
+   * switch and yields null, so the caller has to treat null as "not handled here" and must not
+   * dereference it. The component and view are passed unchanged to the constructor of whichever
+   * binding is chosen.
+   */
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Case numbers run in the alphabetical order of the layout names, and each id is one more than
+    // the last. Adding or removing a layout in this range renumbers every later case. The numbers
+    // here must stay in step with whatever supplies internalId.
+    switch(internalId) {
+      case 751: {
+        // The tag has to equal exactly "layout/", then the layout name, then "_0". Calling equals
+        // on the string literal keeps a null tag from raising NullPointerException. A null tag
+        // simply fails the check and reaches the throw below, with "Received: null" in the
+        // message.
+        if ("layout/item_list_ftth_change_product_ph3_0".equals(tag)) {
+          // A new binding is built on every call. Nothing here caches a binding or reuses one for
+          // the same view.
+          return new ItemListFtthChangeProductPh3BindingImpl(component, view);
+        }
+        // A mismatched tag is an error rather than a fallthrough to null, so a view whose tag
+        // names some other layout is never bound with this case's class. The message gives the
+        // bare layout name, without the "layout/" prefix or the "_0" suffix.
+        throw new IllegalArgumentException("The tag for item_list_ftth_change_product_ph3 is invalid. Received: " + tag);
+      }
+      case 752: {
+        // The id alone picks the case, and each case accepts only its own tag. A tag that is valid
+        // for a neighbouring case still throws here: id 752 with
+        // "layout/item_list_ftth_change_product_ph3_0" is rejected.
+        if ("layout/item_list_good_kenh_truyen_0".equals(tag)) {
+          return new ItemListGoodKenhTruyenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_good_kenh_truyen is invalid. Received: " + tag);
+      }
+      case 753: {
+        if ("layout/item_list_history_test_0".equals(tag)) {
+          return new ItemListHistoryTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_history_test is invalid. Received: " + tag);
+      }
+      case 754: {
+        if ("layout/item_list_of_test_0".equals(tag)) {
+          return new ItemListOfTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_of_test is invalid. Received: " + tag);
+      }
+      case 755: {
+        if ("layout/item_list_question_test_staff_0".equals(tag)) {
+          return new ItemListQuestionTestStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_question_test_staff is invalid. Received: " + tag);
+      }
+      case 756: {
+        if ("layout/item_list_subscriber_sales_0".equals(tag)) {
+          return new ItemListSubscriberSalesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_subscriber_sales is invalid. Received: " + tag);
+      }
+      case 757: {
+        if ("layout/item_list_subscriber_sales_consultant_0".equals(tag)) {
+          return new ItemListSubscriberSalesConsultantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_subscriber_sales_consultant is invalid. Received: " + tag);
+      }
+      case 758: {
+        if ("layout/item_list_test_staff_0".equals(tag)) {
+          return new ItemListTestStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_test_staff is invalid. Received: " + tag);
+      }
+      case 759: {
+        if ("layout/item_list_test_staff_history_0".equals(tag)) {
+          return new ItemListTestStaffHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_test_staff_history is invalid. Received: " + tag);
+      }
+      case 760: {
+        if ("layout/item_list_test_staff_select_0".equals(tag)) {
+          return new ItemListTestStaffSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_test_staff_select is invalid. Received: " + tag);
+      }
+      case 761: {
+        if ("layout/item_loading_0".equals(tag)) {
+          return new ItemLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_loading is invalid. Received: " + tag);
+      }
+      case 762: {
+        if ("layout/item_lockup_status_0".equals(tag)) {
+          return new ItemLockupStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lockup_status is invalid. Received: " + tag);
+      }
+      case 763: {
+        // A name that is a prefix of another sorts first. So item_lst_good gets 763, and
+        // item_lst_good_aon, item_lst_good_aon_dplc and item_lst_good_aon_ftt follow at 764 to
+        // 766.
+        if ("layout/item_lst_good_0".equals(tag)) {
+          return new ItemLstGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lst_good is invalid. Received: " + tag);
+      }
+      case 764: {
+        if ("layout/item_lst_good_aon_0".equals(tag)) {
+          return new ItemLstGoodAonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lst_good_aon is invalid. Received: " + tag);
+      }
+      case 765: {
+        if ("layout/item_lst_good_aon_dplc_0".equals(tag)) {
+          return new ItemLstGoodAonDplcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lst_good_aon_dplc is invalid. Received: " + tag);
+      }
+      case 766: {
+        if ("layout/item_lst_good_aon_ftt_0".equals(tag)) {
+          return new ItemLstGoodAonFttBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lst_good_aon_ftt is invalid. Received: " + tag);
+      }
+      case 767: {
+        if ("layout/item_lst_good_gpon_0".equals(tag)) {
+          return new ItemLstGoodGponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lst_good_gpon is invalid. Received: " + tag);
+      }
+      case 768: {
+        if ("layout/item_lst_good_gpon_change_address_0".equals(tag)) {
+          return new ItemLstGoodGponChangeAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lst_good_gpon_change_address is invalid. Received: " + tag);
+      }
+      case 769: {
+        if ("layout/item_main_device_0".equals(tag)) {
+          return new ItemMainDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_device is invalid. Received: " + tag);
+      }
+      case 770: {
+        if ("layout/item_map_cablebox_0".equals(tag)) {
+          return new ItemMapCableboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_map_cablebox is invalid. Received: " + tag);
+      }
+      case 771: {
+        if ("layout/item_menu_0".equals(tag)) {
+          return new ItemMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_menu is invalid. Received: " + tag);
+      }
+      case 772: {
+        if ("layout/item_near_by_0".equals(tag)) {
+          return new ItemNearByBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_near_by is invalid. Received: " + tag);
+      }
+      case 773: {
+        if ("layout/item_new_product_is_mobile_0".equals(tag)) {
+          return new ItemNewProductIsMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_product_is_mobile is invalid. Received: " + tag);
+      }
+      case 774: {
+        if ("layout/item_new_product_is_other_0".equals(tag)) {
+          return new ItemNewProductIsOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_product_is_other is invalid. Received: " + tag);
+      }
+      case 775: {
+        if ("layout/item_nhap_kho_cap_duoi_mat_hang_0".equals(tag)) {
+          return new ItemNhapKhoCapDuoiMatHangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_nhap_kho_cap_duoi_mat_hang is invalid. Received: " + tag);
+      }
+      case 776: {
+        if ("layout/item_no_data_list_0".equals(tag)) {
+          return new ItemNoDataListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_no_data_list is invalid. Received: " + tag);
+      }
+      case 777: {
+        if ("layout/item_oder_survey_fail_search_0".equals(tag)) {
+          return new ItemOderSurveyFailSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_oder_survey_fail_search is invalid. Received: " + tag);
+      }
+      case 778: {
+        if ("layout/item_of_history_0".equals(tag)) {
+          return new ItemOfHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_of_history is invalid. Received: " + tag);
+      }
+      case 779: {
+        if ("layout/item_old_cust_0".equals(tag)) {
+          return new ItemOldCustBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_old_cust is invalid. Received: " + tag);
+      }
+      case 780: {
+        if ("layout/item_order_0".equals(tag)) {
+          return new ItemOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
+      }
+      case 781: {
+        if ("layout/item_order_detail_0".equals(tag)) {
+          return new ItemOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail is invalid. Received: " + tag);
+      }
+      case 782: {
+        if ("layout/item_orders_0".equals(tag)) {
+          return new ItemOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_orders is invalid. Received: " + tag);
+      }
+      case 783: {
+        if ("layout/item_package_bundle_detail_0".equals(tag)) {
+          return new ItemPackageBundleDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_package_bundle_detail is invalid. Received: " + tag);
+      }
+      case 784: {
+        if ("layout/item_package_sim_0".equals(tag)) {
+          return new ItemPackageSimBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_package_sim is invalid. Received: " + tag);
+      }
+      case 785: {
+        if ("layout/item_payment_debt_0".equals(tag)) {
+          return new ItemPaymentDebtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_debt is invalid. Received: " + tag);
+      }
+      case 786: {
+        if ("layout/item_payment_detail_0".equals(tag)) {
+          return new ItemPaymentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_detail is invalid. Received: " + tag);
+      }
+      case 787: {
+        if ("layout/item_payment_history_0".equals(tag)) {
+          return new ItemPaymentHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_history is invalid. Received: " + tag);
+      }
+      case 788: {
+        if ("layout/item_payment_information_0".equals(tag)) {
+          return new ItemPaymentInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_information is invalid. Received: " + tag);
+      }
+      case 789: {
+        if ("layout/item_pdf_page_0".equals(tag)) {
+          return new ItemPdfPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pdf_page is invalid. Received: " + tag);
+      }
+      case 790: {
+        if ("layout/item_policy_manage_0".equals(tag)) {
+          return new ItemPolicyManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_policy_manage is invalid. Received: " + tag);
+      }
+      case 791: {
+        if ("layout/item_pos_gallery_0".equals(tag)) {
+          return new ItemPosGalleryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos_gallery is invalid. Received: " + tag);
+      }
+      case 792: {
+        if ("layout/item_pos_oder_detail_0".equals(tag)) {
+          return new ItemPosOderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos_oder_detail is invalid. Received: " + tag);
+      }
+      case 793: {
+        if ("layout/item_pos_oder_goods_0".equals(tag)) {
+          return new ItemPosOderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos_oder_goods is invalid. Received: " + tag);
+      }
+      case 794: {
+        if ("layout/item_pos_oder_info_await_0".equals(tag)) {
+          return new ItemPosOderInfoAwaitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos_oder_info_await is invalid. Received: " + tag);
+      }
+      case 795: {
+        if ("layout/item_pos_oder_info_serial_0".equals(tag)) {
+          return new ItemPosOderInfoSerialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos_oder_info_serial is invalid. Received: " + tag);
+      }
+      case 796: {
+        if ("layout/item_prepaid_billing_change_product_0".equals(tag)) {
+          return new ItemPrepaidBillingChangeProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prepaid_billing_change_product is invalid. Received: " + tag);
+      }
+      case 797: {
+        if ("layout/item_price_create_product_list_sale_manager_0".equals(tag)) {
+          return new ItemPriceCreateProductListSaleManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_price_create_product_list_sale_manager is invalid. Received: " + tag);
+      }
+      case 798: {
+        if ("layout/item_problem_0".equals(tag)) {
+          return new ItemProblemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_problem is invalid. Received: " + tag);
+      }
+      case 799: {
+        // The same prefix rule applies here: item_product takes 799 and item_product_auto_complete
+        // takes 800. The binding imports list these two in the opposite order, so import order is
+        // no guide to the ids.
+        if ("layout/item_product_0".equals(tag)) {
+          return new ItemProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product is invalid. Received: " + tag);
+      }
+      case 800: {
+        if ("layout/item_product_auto_complete_0".equals(tag)) {
+          return new ItemProductAutoCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_auto_complete is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id outside 751 to 800. Every case either returns or throws, so no case
+    // falls through to here.
+    return null;
+  }
+
+  /**
+   * Creates the binding for layout ids 801 to 850; a tag that does not match the layout is rejected.
+   */
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component,
+                                                             View view, int internalId, Object tag) {
+    // Only ids 801 to 850 are handled here. Every case either returns a binding or throws, so no
+    // case falls through into the next one. Any other id skips the switch and reaches the null
+    // return below.
+    switch(internalId) {
+      case  801: {
+        // The literal is the receiver of equals, so a null tag compares false and ends in the
+        // IllegalArgumentException, not a NullPointerException. The match is exact, including the
+        // "layout/" prefix and the "_0" suffix, so a tag with any other suffix is rejected for
+        // this id.
+        if ("layout/item_product_color_0".equals(tag)) {
+          // A new binding object is built on every call with the given component and view; nothing
+          // is kept per view here.
+          return new ItemProductColorBindingImpl(component, view);
+        }
+        // The received tag is concatenated into the message, so a null tag reads as "null" in the
+        // text.
+        throw new IllegalArgumentException("The tag for item_product_color is invalid. Received: " + tag);
+      }
+      case  802: {
+        if ("layout/item_product_comment_0".equals(tag)) {
+          return new ItemProductCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_comment is invalid. Received: " + tag);
+      }
+      case  803: {
+        if ("layout/item_product_feature_0".equals(tag)) {
+          return new ItemProductFeatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_feature is invalid. Received: " + tag);
+      }
+      case  804: {
+        if ("layout/item_product_list_sale_manager_0".equals(tag)) {
+          return new ItemProductListSaleManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_list_sale_manager is invalid. Received: " + tag);
+      }
+      case  805: {
+        if ("layout/item_product_online_0".equals(tag)) {
+          return new ItemProductOnlineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_online is invalid. Received: " + tag);
+      }
+      case  806: {
+        if ("layout/item_product_specification_0".equals(tag)) {
+          return new ItemProductSpecificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_specification is invalid. Received: " + tag);
+      }
+      case  807: {
+        if ("layout/item_progress_circle_statistic_0".equals(tag)) {
+          return new ItemProgressCircleStatisticBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_progress_circle_statistic is invalid. Received: " + tag);
+      }
+      case  808: {
+        if ("layout/item_progress_statistic_0".equals(tag)) {
+          return new ItemProgressStatisticBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_progress_statistic is invalid. Received: " + tag);
+      }
+      case  809: {
+        if ("layout/item_radio_button_0".equals(tag)) {
+          return new ItemRadioButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_radio_button is invalid. Received: " + tag);
+      }
+      case  810: {
+        if ("layout/item_re_create_sub_in_olt_search_0".equals(tag)) {
+          return new ItemReCreateSubInOltSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_re_create_sub_in_olt_search is invalid. Received: " + tag);
+      }
+      case  811: {
+        if ("layout/item_reboot_schedule_0".equals(tag)) {
+          return new ItemRebootScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reboot_schedule is invalid. Received: " + tag);
+      }
+      case  812: {
+        if ("layout/item_recent_contact_0".equals(tag)) {
+          return new ItemRecentContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recent_contact is invalid. Received: " + tag);
+      }
+      case  813: {
+        if ("layout/item_register_vas_0".equals(tag)) {
+          return new ItemRegisterVasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_register_vas is invalid. Received: " + tag);
+      }
+      case  814: {
+        if ("layout/item_remain_task_0".equals(tag)) {
+          return new ItemRemainTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_remain_task is invalid. Received: " + tag);
+      }
+      case  815: {
+        if ("layout/item_report_complaint_detail_0".equals(tag)) {
+          return new ItemReportComplaintDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_report_complaint_detail is invalid. Received: " + tag);
+      }
+      case  816: {
+        if ("layout/item_request_detail_0".equals(tag)) {
+          return new ItemRequestDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_request_detail is invalid. Received: " + tag);
+      }
+      case  817: {
+        if ("layout/item_request_order_0".equals(tag)) {
+          return new ItemRequestOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_request_order is invalid. Received: " + tag);
+      }
+      case  818: {
+        // item_request_order (817) and item_request_order_v3 (818) are separate layouts with their
+        // own ids. A tag for one is rejected under the other's id.
+        if ("layout/item_request_order_v3_0".equals(tag)) {
+          return new ItemRequestOrderV3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_request_order_v3 is invalid. Received: " + tag);
+      }
+      case  819: {
+        if ("layout/item_return_money_0".equals(tag)) {
+          return new ItemReturnMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_return_money is invalid. Received: " + tag);
+      }
+      case  820: {
+        if ("layout/item_sale_confirm_0".equals(tag)) {
+          return new ItemSaleConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sale_confirm is invalid. Received: " + tag);
+      }
+      case  821: {
+        if ("layout/item_sale_program_0".equals(tag)) {
+          return new ItemSaleProgramBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sale_program is invalid. Received: " + tag);
+      }
+      case  822: {
+        if ("layout/item_schedule_0".equals(tag)) {
+          return new ItemScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_schedule is invalid. Received: " + tag);
+      }
+      case  823: {
+        if ("layout/item_school_type_0".equals(tag)) {
+          return new ItemSchoolTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_school_type is invalid. Received: " + tag);
+      }
+      case  824: {
+        if ("layout/item_search_account_0".equals(tag)) {
+          return new ItemSearchAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_account is invalid. Received: " + tag);
+      }
+      case  825: {
+        if ("layout/item_search_address_0".equals(tag)) {
+          return new ItemSearchAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_address is invalid. Received: " + tag);
+      }
+      case  826: {
+        if ("layout/item_search_approve_contract_0".equals(tag)) {
+          return new ItemSearchApproveContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_approve_contract is invalid. Received: " + tag);
+      }
+      case  827: {
+        if ("layout/item_search_cancel_subscription_0".equals(tag)) {
+          return new ItemSearchCancelSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_cancel_subscription is invalid. Received: " + tag);
+      }
+      // Ids here do not follow strict name order. item_search_change is 828 and
+      // item_search_change_4studdent is 829, while item_search_channel is 831 and
+      // item_search_channel1 is 832. Changing a number pairs it with another layout, so each id
+      // has to stay matched with its own tag and class.
+      case  828: {
+        if ("layout/item_search_change_0".equals(tag)) {
+          return new ItemSearchChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_change is invalid. Received: " + tag);
+      }
+      case  829: {
+        // The tag is compared character for character, so "4studdent" in the string must stay
+        // identical to the layout name. Renaming only the string or only the class breaks the
+        // match for this id.
+        if ("layout/item_search_change_4studdent_0".equals(tag)) {
+          return new ItemSearchChange4studdentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_change_4studdent is invalid. Received: " + tag);
+      }
+      case  830: {
+        if ("layout/item_search_change_product_ph3_0".equals(tag)) {
+          return new ItemSearchChangeProductPh3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_change_product_ph3 is invalid. Received: " + tag);
+      }
+      case  831: {
+        if ("layout/item_search_channel_0".equals(tag)) {
+          return new ItemSearchChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_channel is invalid. Received: " + tag);
+      }
+      case  832: {
+        // The "_0" follows the name's own trailing digit, so the expected tag ends in
+        // "channel1_0". A tag ending in "channel_0" is accepted only under 831.
+        if ("layout/item_search_channel1_0".equals(tag)) {
+          return new ItemSearchChannel1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_channel1 is invalid. Received: " + tag);
+      }
+      case  833: {
+        if ("layout/item_search_create_contract_0".equals(tag)) {
+          return new ItemSearchCreateContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_create_contract is invalid. Received: " + tag);
+      }
+      case  834: {
+        if ("layout/item_search_export_stock_ph2_0".equals(tag)) {
+          return new ItemSearchExportStockPh2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_export_stock_ph2 is invalid. Received: " + tag);
+      }
+      case  835: {
+        if ("layout/item_search_has_incident_0".equals(tag)) {
+          return new ItemSearchHasIncidentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_has_incident is invalid. Received: " + tag);
+      }
+      case  836: {
+        if ("layout/item_search_import_stock_ph2_0".equals(tag)) {
+          return new ItemSearchImportStockPh2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_import_stock_ph2 is invalid. Received: " + tag);
+      }
+      case  837: {
+        if ("layout/item_search_internet_0".equals(tag)) {
+          return new ItemSearchInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_internet is invalid. Received: " + tag);
+      }
+      case  838: {
+        if ("layout/item_search_list_contract_mobile_0".equals(tag)) {
+          return new ItemSearchListContractMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_list_contract_mobile is invalid. Received: " + tag);
+      }
+      case  839: {
+        // As with 829, "maintenace" has to stay spelled exactly as in the layout tag for the match
+        // to succeed.
+        if ("layout/item_search_maintenace_0".equals(tag)) {
+          return new ItemSearchMaintenaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_maintenace is invalid. Received: " + tag);
+      }
+      case  840: {
+        if ("layout/item_search_notify_sms_0".equals(tag)) {
+          return new ItemSearchNotifySmsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_notify_sms is invalid. Received: " + tag);
+      }
+      case  841: {
+        // "oder_online" (841) and "order" (842) are different tags, and each is accepted only
+        // under its own id.
+        if ("layout/item_search_oder_online_0".equals(tag)) {
+          return new ItemSearchOderOnlineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_oder_online is invalid. Received: " + tag);
+      }
+      case  842: {
+        if ("layout/item_search_order_0".equals(tag)) {
+          return new ItemSearchOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_order is invalid. Received: " + tag);
+      }
+      case  843: {
+        if ("layout/item_search_payment_approval_0".equals(tag)) {
+          return new ItemSearchPaymentApprovalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_payment_approval is invalid. Received: " + tag);
+      }
+      case  844: {
+        if ("layout/item_search_payment_collection_fee_history_0".equals(tag)) {
+          return new ItemSearchPaymentCollectionFeeHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_payment_collection_fee_history is invalid. Received: " + tag);
+      }
+      case  845: {
+        if ("layout/item_search_payment_detail_0".equals(tag)) {
+          return new ItemSearchPaymentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_payment_detail is invalid. Received: " + tag);
+      }
+      case  846: {
+        if ("layout/item_search_payment_history_0".equals(tag)) {
+          return new ItemSearchPaymentHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_payment_history is invalid. Received: " + tag);
+      }
+      case  847: {
+        if ("layout/item_search_payment_remain_balance_history_0".equals(tag)) {
+          return new ItemSearchPaymentRemainBalanceHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_payment_remain_balance_history is invalid. Received: " + tag);
+      }
+      case  848: {
+        if ("layout/item_search_policy_0".equals(tag)) {
+          return new ItemSearchPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_policy is invalid. Received: " + tag);
+      }
+      case  849: {
+        if ("layout/item_search_pos_kpi_achieved_0".equals(tag)) {
+          return new ItemSearchPosKpiAchievedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_pos_kpi_achieved is invalid. Received: " + tag);
+      }
+      // 850 is the last id this method covers; 851 or higher reaches the null return.
+      case  850: {
+        if ("layout/item_search_pos_kpi_not_achieved_0".equals(tag)) {
+          return new ItemSearchPosKpiNotAchievedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_pos_kpi_not_achieved is invalid. Received: " + tag);
+      }
+    }
+    // Null here means the id lies outside 801 to 850, not that the tag was wrong. For an id inside
+    // the range, a wrong or null tag always throws instead.
+    return null;
+  }
+  /**
+   * Maps layout ids 851 to 900 to their generated binding implementations,
+   * checking the layout tag for each one.
+   */
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Ids outside 851 to 900 match no case and fall through to the null return below, so this
+    // method claims only its own range.
+    switch(internalId) {
+      // Each case ties together three things: an id, a tag string and a binding class. All three
+      // must be changed together, because the id alone picks the branch and the tag is compared
+      // only with that branch's string. For example, id 851 with tag
+      // "layout/item_search_request_0" returns an ItemSearchRequestBindingImpl. Id 851 with
+      // "layout/item_search_sub_0" throws, even though case 856 accepts that exact tag.
+      case 851: {
+        // equals is called on the literal, not on the tag. A null tag therefore yields false
+        // instead of a NullPointerException and ends in the throw below with "Received: null". A
+        // tag that is not a String also never matches.
+        if ("layout/item_search_request_0".equals(tag)) {
+          return new ItemSearchRequestBindingImpl(component, view);
+        }
+        // A known id with a wrong tag is reported by exception, never by a null return. This keeps
+        // it distinct from an unknown id. The throw also ends the case, so control never runs into
+        // the next case.
+        throw new IllegalArgumentException("The tag for item_search_request is invalid. Received: " + tag);
+      }
+      case 852: {
+        if ("layout/item_search_result_sale_manager_0".equals(tag)) {
+          return new ItemSearchResultSaleManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_result_sale_manager is invalid. Received: " + tag);
+      }
+      case 853: {
+        if ("layout/item_search_revoke_order_0".equals(tag)) {
+          return new ItemSearchRevokeOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_revoke_order is invalid. Received: " + tag);
+      }
+      case 854: {
+        if ("layout/item_search_sale_consultant_0".equals(tag)) {
+          return new ItemSearchSaleConsultantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_sale_consultant is invalid. Received: " + tag);
+      }
+      case 855: {
+        // This tag differs from the one in case 854 only by the "2" before "_0". Because the
+        // comparison is exact, the two layouts stay apart despite having adjacent ids.
+        if ("layout/item_search_sale_consultant2_0".equals(tag)) {
+          return new ItemSearchSaleConsultant2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_sale_consultant2 is invalid. Received: " + tag);
+      }
+      case 856: {
+        if ("layout/item_search_sub_0".equals(tag)) {
+          return new ItemSearchSubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_sub is invalid. Received: " + tag);
+      }
+      case 857: {
+        if ("layout/item_search_sub_change_0".equals(tag)) {
+          return new ItemSearchSubChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_sub_change is invalid. Received: " + tag);
+      }
+      case 858: {
+        if ("layout/item_search_sub_change_task_ftth_0".equals(tag)) {
+          return new ItemSearchSubChangeTaskFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_sub_change_task_ftth is invalid. Received: " + tag);
+      }
+      case 859: {
+        if ("layout/item_search_task_0".equals(tag)) {
+          return new ItemSearchTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_task is invalid. Received: " + tag);
+      }
+      case 860: {
+        if ("layout/item_search_terminate_0".equals(tag)) {
+          return new ItemSearchTerminateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_terminate is invalid. Received: " + tag);
+      }
+      case 861: {
+        if ("layout/item_search_transaction_manager_0".equals(tag)) {
+          return new ItemSearchTransactionManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_transaction_manager is invalid. Received: " + tag);
+      }
+      case 862: {
+        if ("layout/item_search_view_stock_0".equals(tag)) {
+          return new ItemSearchViewStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_view_stock is invalid. Received: " + tag);
+      }
+      case 863: {
+        if ("layout/item_search_view_warehouse_0".equals(tag)) {
+          return new ItemSearchViewWarehouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_view_warehouse is invalid. Received: " + tag);
+      }
+      case 864: {
+        // The tag must keep the layout's underscore spelling, "by_canh", while the class name is
+        // camel-cased. Renaming one without the other makes this case throw for every view.
+        if ("layout/item_search_view_warehouse_by_canh_0".equals(tag)) {
+          return new ItemSearchViewWarehouseByCanhBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_view_warehouse_by_canh is invalid. Received: " + tag);
+      }
+      case 865: {
+        if ("layout/item_search_ware_house_0".equals(tag)) {
+          return new ItemSearchWareHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_ware_house is invalid. Received: " + tag);
+      }
+      case 866: {
+        if ("layout/item_select_customer_0".equals(tag)) {
+          return new ItemSelectCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_customer is invalid. Received: " + tag);
+      }
+      case 867: {
+        if ("layout/item_select_information_stock_0".equals(tag)) {
+          return new ItemSelectInformationStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_information_stock is invalid. Received: " + tag);
+      }
+      case 868: {
+        if ("layout/item_selected_serial_0".equals(tag)) {
+          return new ItemSelectedSerialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selected_serial is invalid. Received: " + tag);
+      }
+      case 869: {
+        if ("layout/item_serial_adapter_0".equals(tag)) {
+          return new ItemSerialAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_serial_adapter is invalid. Received: " + tag);
+      }
+      case 870: {
+        if ("layout/item_serial_confirm_0".equals(tag)) {
+          return new ItemSerialConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_serial_confirm is invalid. Received: " + tag);
+      }
+      case 871: {
+        if ("layout/item_serial_selected_0".equals(tag)) {
+          return new ItemSerialSelectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_serial_selected is invalid. Received: " + tag);
+      }
+      case 872: {
+        if ("layout/item_serial_stock_0".equals(tag)) {
+          return new ItemSerialStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_serial_stock is invalid. Received: " + tag);
+      }
+      case 873: {
+        if ("layout/item_shipment_layout_0".equals(tag)) {
+          return new ItemShipmentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shipment_layout is invalid. Received: " + tag);
+      }
+      case 874: {
+        if ("layout/item_shop_auto_complete_0".equals(tag)) {
+          return new ItemShopAutoCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_auto_complete is invalid. Received: " + tag);
+      }
+      case 875: {
+        if ("layout/item_signed_contract_0".equals(tag)) {
+          return new ItemSignedContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_signed_contract is invalid. Received: " + tag);
+      }
+      case 876: {
+        if ("layout/item_sim_qr_0".equals(tag)) {
+          return new ItemSimQrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sim_qr is invalid. Received: " + tag);
+      }
+      case 877: {
+        if ("layout/item_simple_area_detail_0".equals(tag)) {
+          return new ItemSimpleAreaDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_simple_area_detail is invalid. Received: " + tag);
+      }
+      case 878: {
+        if ("layout/item_simple_key_value_0".equals(tag)) {
+          return new ItemSimpleKeyValueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_simple_key_value is invalid. Received: " + tag);
+      }
+      case 879: {
+        if ("layout/item_simple_recycle_view_0".equals(tag)) {
+          return new ItemSimpleRecycleViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_simple_recycle_view is invalid. Received: " + tag);
+      }
+      case 880: {
+        if ("layout/item_spinner_stock_0".equals(tag)) {
+          return new ItemSpinnerStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_spinner_stock is invalid. Received: " + tag);
+      }
+      case 881: {
+        if ("layout/item_staff_0".equals(tag)) {
+          return new ItemStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_staff is invalid. Received: " + tag);
+      }
+      case 882: {
+        if ("layout/item_staff_picker_0".equals(tag)) {
+          return new ItemStaffPickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_staff_picker is invalid. Received: " + tag);
+      }
+      case 883: {
+        // The tag spells the name "standardization_4student" with an underscore before the digit,
+        // but the class name does not. The string must keep the layout's own spelling, not the
+        // class's, or every view with this layout is rejected.
+        if ("layout/item_standardization_4student_search_0".equals(tag)) {
+          return new ItemStandardization4studentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_standardization_4student_search is invalid. Received: " + tag);
+      }
+      case 884: {
+        if ("layout/item_star_0".equals(tag)) {
+          return new ItemStarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_star is invalid. Received: " + tag);
+      }
+      case 885: {
+        if ("layout/item_stl_kpp_manager_0".equals(tag)) {
+          return new ItemStlKppManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stl_kpp_manager is invalid. Received: " + tag);
+      }
+      case 886: {
+        if ("layout/item_stock_0".equals(tag)) {
+          return new ItemStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock is invalid. Received: " + tag);
+      }
+      case 887: {
+        if ("layout/item_stock_goods_0".equals(tag)) {
+          return new ItemStockGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_goods is invalid. Received: " + tag);
+      }
+      case 888: {
+        if ("layout/item_stock_info_0".equals(tag)) {
+          return new ItemStockInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_info is invalid. Received: " + tag);
+      }
+      case 889: {
+        if ("layout/item_stock_info_update_change_package_0".equals(tag)) {
+          return new ItemStockInfoUpdateChangePackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_info_update_change_package is invalid. Received: " + tag);
+      }
+      case 890: {
+        // The tag carries the layout name "lap_phieu" exactly as written. Any change to the layout
+        // file name must be mirrored in this string and in the message below.
+        if ("layout/item_stock_lap_phieu_0".equals(tag)) {
+          return new ItemStockLapPhieuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_lap_phieu is invalid. Received: " + tag);
+      }
+      case 891: {
+        if ("layout/item_stock_phone_number_0".equals(tag)) {
+          return new ItemStockPhoneNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_phone_number is invalid. Received: " + tag);
+      }
+      case 892: {
+        if ("layout/item_stock_trans_detail_0".equals(tag)) {
+          return new ItemStockTransDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_trans_detail is invalid. Received: " + tag);
+      }
+      case 893: {
+        if ("layout/item_stocktotal_picker_0".equals(tag)) {
+          return new ItemStocktotalPickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stocktotal_picker is invalid. Received: " + tag);
+      }
+      case 894: {
+        if ("layout/item_store_code_0".equals(tag)) {
+          return new ItemStoreCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_code is invalid. Received: " + tag);
+      }
+      case 895: {
+        if ("layout/item_sub_trans_0".equals(tag)) {
+          return new ItemSubTransBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_trans is invalid. Received: " + tag);
+      }
+      case 896: {
+        if ("layout/item_suggest_package_0".equals(tag)) {
+          return new ItemSuggestPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_suggest_package is invalid. Received: " + tag);
+      }
+      case 897: {
+        if ("layout/item_supplies_0".equals(tag)) {
+          return new ItemSuppliesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_supplies is invalid. Received: " + tag);
+      }
+      case 898: {
+        if ("layout/item_supplies_change_task_0".equals(tag)) {
+          return new ItemSuppliesChangeTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_supplies_change_task is invalid. Received: " + tag);
+      }
+      case 899: {
+        if ("layout/item_supplies_change_task_ftth_0".equals(tag)) {
+          return new ItemSuppliesChangeTaskFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_supplies_change_task_ftth is invalid. Received: " + tag);
+      }
+      // This is the last id in this method's range. An id of 901 or above is not matched here and
+      // returns null.
+      case 900: {
+        if ("layout/item_supplies_change_task_ftth_view_0".equals(tag)) {
+          return new ItemSuppliesChangeTaskFtthViewBindingImpl(component, view);
+        }
+        // The message names the layout without the "layout/" prefix and "_0" suffix and includes
+        // the received tag, so a mismatch can be traced to one layout.
+        throw new IllegalArgumentException("The tag for item_supplies_change_task_ftth_view is invalid. Received: " + tag);
+      }
+    }
+    // Null means the id is not in 851 to 900. Callers must treat it as "not handled here" and must
+    // not dereference it. It is not an error for a handled id, since those either return a binding
+    // or throw.
+    return null;
+  }
+
+    /*
+     * Maps layout IDs 901 to 950 to their generated item binding
+     * implementations, checking each layout tag along the way.
+     */
+    private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
+        // Every case either returns a new binding or throws, so no case ever falls through to the
+        // next one. A case added without its throw would fall into the following case's tag check.
+        // That check would then either fail with a misleading message or build the wrong binding.
+        switch (internalId) {
+        // The id, the tag literal, the binding class and the name in the error message must all
+        // refer to the same layout. If a layout is renamed, change all four together. Otherwise
+        // views carrying the new tag fail the check and throw.
+        case  901: {
+            // The string literal comes first, so a null tag compares as false instead of raising a
+            // NullPointerException. A null tag then reaches the throw below and shows up in its
+            // message as "Received: null". Tags are compared in full, so
+            // "layout/item_supplies_device_0" matches but "layout/item_supplies_device_1" does
+            // not.
+            if ("layout/item_supplies_device_0".equals(tag)) {
+                // A new binding object is built on every call. Nothing here caches or reuses one,
+                // so two calls with the same view give two separate bindings.
+                return new ItemSuppliesDeviceBindingImpl(component, view);
+            }
+            // A known id with the wrong tag is an error, not a null return. This keeps a view from
+            // being bound with a class made for a different layout. The message carries the
+            // received tag so the mismatched layout can be identified.
+            throw new IllegalArgumentException("The tag for item_supplies_device is invalid. Received: " + tag);
+        }
+        case  902: {
+            if ("layout/item_supplies_team_0".equals(tag)) {
+                return new ItemSuppliesTeamBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_supplies_team is invalid. Received: " + tag);
+        }
+        case  903: {
+            if ("layout/item_survey_list_0".equals(tag)) {
+                return new ItemSurveyListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_survey_list is invalid. Received: " + tag);
+        }
+        case  904: {
+            if ("layout/item_survey_nodata_0".equals(tag)) {
+                return new ItemSurveyNodataBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_survey_nodata is invalid. Received: " + tag);
+        }
+        case  905: {
+            if ("layout/item_survey_select_answer_0".equals(tag)) {
+                return new ItemSurveySelectAnswerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_survey_select_answer is invalid. Received: " + tag);
+        }
+        case  906: {
+            if ("layout/item_survey_task_0".equals(tag)) {
+                return new ItemSurveyTaskBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_survey_task is invalid. Received: " + tag);
+        }
+        case  907: {
+            if ("layout/item_survey_task_dplc_0".equals(tag)) {
+                return new ItemSurveyTaskDplcBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_survey_task_dplc is invalid. Received: " + tag);
+        }
+        case  908: {
+            if ("layout/item_survey_task_one_0".equals(tag)) {
+                return new ItemSurveyTaskOneBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_survey_task_one is invalid. Received: " + tag);
+        }
+        case  909: {
+            if ("layout/item_tab_sim_0".equals(tag)) {
+                return new ItemTabSimBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_tab_sim is invalid. Received: " + tag);
+        }
+        case  910: {
+            if ("layout/item_take_care_history_0".equals(tag)) {
+                return new ItemTakeCareHistoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_take_care_history is invalid. Received: " + tag);
+        }
+        case  911: {
+            if ("layout/item_take_care_kpp_detail_0".equals(tag)) {
+                return new ItemTakeCareKppDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_take_care_kpp_detail is invalid. Received: " + tag);
+        }
+        case  912: {
+            if ("layout/item_take_care_kpp_list_0".equals(tag)) {
+                return new ItemTakeCareKppListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_take_care_kpp_list is invalid. Received: " + tag);
+        }
+        case  913: {
+            if ("layout/item_take_care_kpp_update_0".equals(tag)) {
+                return new ItemTakeCareKppUpdateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_take_care_kpp_update is invalid. Received: " + tag);
+        }
+        case  914: {
+            if ("layout/item_task_0".equals(tag)) {
+                return new ItemTaskBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_task is invalid. Received: " + tag);
+        }
+        case  915: {
+            if ("layout/item_task_cskpp_0".equals(tag)) {
+                return new ItemTaskCskppBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_task_cskpp is invalid. Received: " + tag);
+        }
+        case  916: {
+            if ("layout/item_task_kpp_0".equals(tag)) {
+                return new ItemTaskKppBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_task_kpp is invalid. Received: " + tag);
+        }
+        case  917: {
+            if ("layout/item_task_kpp_update_0".equals(tag)) {
+                return new ItemTaskKppUpdateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_task_kpp_update is invalid. Received: " + tag);
+        }
+        case  918: {
+            if ("layout/item_task_table_0".equals(tag)) {
+                return new ItemTaskTableBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_task_table is invalid. Received: " + tag);
+        }
+        case  919: {
+            if ("layout/item_task_type_0".equals(tag)) {
+                return new ItemTaskTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_task_type is invalid. Received: " + tag);
+        }
+        case  920: {
+            if ("layout/item_team_manager_0".equals(tag)) {
+                return new ItemTeamManagerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_team_manager is invalid. Received: " + tag);
+        }
+        case  921: {
+            if ("layout/item_text_complex_statistic_0".equals(tag)) {
+                return new ItemTextComplexStatisticBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_text_complex_statistic is invalid. Received: " + tag);
+        }
+        case  922: {
+            if ("layout/item_text_filter_0".equals(tag)) {
+                return new ItemTextFilterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_text_filter is invalid. Received: " + tag);
+        }
+        case  923: {
+            if ("layout/item_text_statistic_0".equals(tag)) {
+                return new ItemTextStatisticBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_text_statistic is invalid. Received: " + tag);
+        }
+        case  924: {
+            if ("layout/item_th_serial_0".equals(tag)) {
+                return new ItemThSerialBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_th_serial is invalid. Received: " + tag);
+        }
+        case  925: {
+            if ("layout/item_th_serial_cancel_sub_0".equals(tag)) {
+                return new ItemThSerialCancelSubBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_th_serial_cancel_sub is invalid. Received: " + tag);
+        }
+        case  926: {
+            if ("layout/item_th_serial_ftth_v3_0".equals(tag)) {
+                return new ItemThSerialFtthV3BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_th_serial_ftth_v3 is invalid. Received: " + tag);
+        }
+        case  927: {
+            if ("layout/item_ticket_complaint_history_0".equals(tag)) {
+                return new ItemTicketComplaintHistoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_ticket_complaint_history is invalid. Received: " + tag);
+        }
+        case  928: {
+            if ("layout/item_ticket_search_0".equals(tag)) {
+                return new ItemTicketSearchBindingImpl(component, view);
+            }
+            // Cases 927 and 928 both start with "item_ticket_" but are separate layouts. Each has
+            // its own tag and binding class, and neither accepts the other's tag.
+            throw new IllegalArgumentException("The tag for item_ticket_search is invalid. Received: " + tag);
+        }
+        case  929: {
+            if ("layout/item_top_10_staff_0".equals(tag)) {
+                return new ItemTop10StaffBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_top_10_staff is invalid. Received: " + tag);
+        }
+        case  930: {
+            if ("layout/item_total_amout_kpp_0".equals(tag)) {
+                return new ItemTotalAmoutKppBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_total_amout_kpp is invalid. Received: " + tag);
+        }
+        case  931: {
+            if ("layout/item_total_history_0".equals(tag)) {
+                return new ItemTotalHistoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_total_history is invalid. Received: " + tag);
+        }
+        case  932: {
+            if ("layout/item_total_quantity_pos_oder_info_0".equals(tag)) {
+                return new ItemTotalQuantityPosOderInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_total_quantity_pos_oder_info is invalid. Received: " + tag);
+        }
+        case  933: {
+            if ("layout/item_transfer_0".equals(tag)) {
+                return new ItemTransferBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_transfer is invalid. Received: " + tag);
+        }
+        case  934: {
+            if ("layout/item_update_info_0".equals(tag)) {
+                return new ItemUpdateInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_update_info is invalid. Received: " + tag);
+        }
+        case  935: {
+            if ("layout/item_upload_customer_0".equals(tag)) {
+                return new ItemUploadCustomerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_upload_customer is invalid. Received: " + tag);
+        }
+        case  936: {
+            if ("layout/item_upload_image_offline_0".equals(tag)) {
+                return new ItemUploadImageOfflineBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_upload_image_offline is invalid. Received: " + tag);
+        }
+        case  937: {
+            if ("layout/item_view_auto_0".equals(tag)) {
+                return new ItemViewAutoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_view_auto is invalid. Received: " + tag);
+        }
+        case  938: {
+            if ("layout/item_view_detail_ware_house_0".equals(tag)) {
+                return new ItemViewDetailWareHouseBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_view_detail_ware_house is invalid. Received: " + tag);
+        }
+        case  939: {
+            if ("layout/item_view_history_ass_0".equals(tag)) {
+                return new ItemViewHistoryAssBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_view_history_ass is invalid. Received: " + tag);
+        }
+        case  940: {
+            if ("layout/item_view_infomation_stock_0".equals(tag)) {
+                return new ItemViewInfomationStockBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_view_infomation_stock is invalid. Received: " + tag);
+        }
+        case  941: {
+            if ("layout/item_view_reopen_0".equals(tag)) {
+                return new ItemViewReopenBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_view_reopen is invalid. Received: " + tag);
+        }
+        case  942: {
+            if ("layout/item_view_serial_0".equals(tag)) {
+                return new ItemViewSerialBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_view_serial is invalid. Received: " + tag);
+        }
+        case  943: {
+            if ("layout/item_view_serial_detail_sale_punish_0".equals(tag)) {
+                return new ItemViewSerialDetailSalePunishBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_view_serial_detail_sale_punish is invalid. Received: " + tag);
+        }
+        case  944: {
+            if ("layout/item_view_serial_list_add_export_ph2_0".equals(tag)) {
+                return new ItemViewSerialListAddExportPh2BindingImpl(component, view);
+            }
+            // Cases 944 to 946 have tags that share the prefix "layout/item_view_serial_list_".
+            // Because the comparison uses equals, not startsWith, each tag can only select its own
+            // case.
+            throw new IllegalArgumentException("The tag for item_view_serial_list_add_export_ph2 is invalid. Received: " + tag);
+        }
+        case  945: {
+            if ("layout/item_view_serial_list_export_ph2_0".equals(tag)) {
+                return new ItemViewSerialListExportPh2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_view_serial_list_export_ph2 is invalid. Received: " + tag);
+        }
+        case  946: {
+            if ("layout/item_view_serial_list_export_ph2_detail_0".equals(tag)) {
+                return new ItemViewSerialListExportPh2DetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_view_serial_list_export_ph2_detail is invalid. Received: " + tag);
+        }
+        case  947: {
+            if ("layout/item_view_serial_order_success_0".equals(tag)) {
+                return new ItemViewSerialOrderSuccessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_view_serial_order_success is invalid. Received: " + tag);
+        }
+        case  948: {
+            if ("layout/item_view_serial_sale_manager_0".equals(tag)) {
+                return new ItemViewSerialSaleManagerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_view_serial_sale_manager is invalid. Received: " + tag);
+        }
+        case  949: {
+            if ("layout/item_view_serial_sale_manager_float_0".equals(tag)) {
+                return new ItemViewSerialSaleManagerFloatBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_view_serial_sale_manager_float is invalid. Received: " + tag);
+        }
+        case  950: {
+            if ("layout/item_view_ware_house_order_0".equals(tag)) {
+                return new ItemViewWareHouseOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_view_ware_house_order is invalid. Received: " + tag);
+        }
+        }
+        // Only ids outside 901 to 950 reach this line, because every case inside the range returns
+        // or throws. The null result means "not handled here". That is different from a known id
+        // with a bad tag, which always throws.
+        return null;
+    }
+
+	/**
+	 * This method handles internal ids 951..1000, the twentieth block of 50 (index 19). Each id
+	 * accepts one exact tag string, "layout/<name>_0". Any other tag, including the same name with
+	 * another suffix, throws IllegalArgumentException naming the received tag.
+	 */
+	private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+		switch(internalId) {
+			case 951: {
+				// The constant sits on the left of equals. A tag that is not a String, or that
+				// differs in any character, fails the match rather than raising another exception.
+				if ("layout/item_view_warehouse_0".equals(tag)) {
+					return new ItemViewWarehouseBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for item_view_warehouse is invalid. Received: " + tag);
+			}
+			case 952: {
+				if ("layout/item_view_warehouse_by_canh_0".equals(tag)) {
+					return new ItemViewWarehouseByCanhBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for item_view_warehouse_by_canh is invalid. Received: " + tag);
+			}
+			case 953: {
+				if ("layout/item_ware_house_copy_0".equals(tag)) {
+					return new ItemWareHouseCopyBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for item_ware_house_copy is invalid. Received: " + tag);
+			}
+			case 954: {
+				if ("layout/item_warehouse_order_0".equals(tag)) {
+					return new ItemWarehouseOrderBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for item_warehouse_order is invalid. Received: " + tag);
+			}
+			case 955: {
+				if ("layout/item_warranty_0".equals(tag)) {
+					return new ItemWarrantyBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for item_warranty is invalid. Received: " + tag);
+			}
+			case 956: {
+				if ("layout/item_wifi_connections_0".equals(tag)) {
+					return new ItemWifiConnectionsBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for item_wifi_connections is invalid. Received: " + tag);
+			}
+			case 957: {
+				if ("layout/item_wifi_internet_0".equals(tag)) {
+					return new ItemWifiInternetBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for item_wifi_internet is invalid. Received: " + tag);
+			}
+			case 958: {
+				if ("layout/layout_change_pass_0".equals(tag)) {
+					return new LayoutChangePassBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_change_pass is invalid. Received: " + tag);
+			}
+			case 959: {
+				if ("layout/layout_confirm_warehouse_0".equals(tag)) {
+					return new LayoutConfirmWarehouseBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_confirm_warehouse is invalid. Received: " + tag);
+			}
+			case 960: {
+				if ("layout/layout_contract_infomation_payment_debt_0".equals(tag)) {
+					return new LayoutContractInfomationPaymentDebtBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_contract_infomation_payment_debt is invalid. Received: " + tag);
+			}
+			case 961: {
+				if ("layout/layout_custom_dialog_0".equals(tag)) {
+					return new LayoutCustomDialogBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_custom_dialog is invalid. Received: " + tag);
+			}
+			case 962: {
+				if ("layout/layout_customer_infomation_payment_debt_0".equals(tag)) {
+					return new LayoutCustomerInfomationPaymentDebtBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_customer_infomation_payment_debt is invalid. Received: " + tag);
+			}
+			case 963: {
+				if ("layout/layout_date_month_0".equals(tag)) {
+					return new LayoutDateMonthBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_date_month is invalid. Received: " + tag);
+			}
+			case 964: {
+				if ("layout/layout_date_month_khai_0".equals(tag)) {
+					return new LayoutDateMonthKhaiBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_date_month_khai is invalid. Received: " + tag);
+			}
+			case 965: {
+				if ("layout/layout_date_picker_0".equals(tag)) {
+					return new LayoutDatePickerBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_date_picker is invalid. Received: " + tag);
+			}
+			case 966: {
+				if ("layout/layout_date_picker_custom_0".equals(tag)) {
+					return new LayoutDatePickerCustomBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_date_picker_custom is invalid. Received: " + tag);
+			}
+			case 967: {
+				if ("layout/layout_date_picker_only_year_0".equals(tag)) {
+					return new LayoutDatePickerOnlyYearBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_date_picker_only_year is invalid. Received: " + tag);
+			}
+			case 968: {
+				if ("layout/layout_date_year_0".equals(tag)) {
+					return new LayoutDateYearBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_date_year is invalid. Received: " + tag);
+			}
+			case 969: {
+				if ("layout/layout_deployment_infomation_payment_debt_0".equals(tag)) {
+					return new LayoutDeploymentInfomationPaymentDebtBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_deployment_infomation_payment_debt is invalid. Received: " + tag);
+			}
+			case 970: {
+				if ("layout/layout_forgot_pass_0".equals(tag)) {
+					return new LayoutForgotPassBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_forgot_pass is invalid. Received: " + tag);
+			}
+			case 971: {
+				if ("layout/layout_inc_dec_text_input_0".equals(tag)) {
+					return new LayoutIncDecTextInputBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_inc_dec_text_input is invalid. Received: " + tag);
+			}
+			case 972: {
+				if ("layout/layout_load_0".equals(tag)) {
+					return new LayoutLoadBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_load is invalid. Received: " + tag);
+			}
+			case 973: {
+				if ("layout/layout_map_type_0".equals(tag)) {
+					return new LayoutMapTypeBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_map_type is invalid. Received: " + tag);
+			}
+			case 974: {
+				if ("layout/layout_otp_0".equals(tag)) {
+					return new LayoutOtpBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_otp is invalid. Received: " + tag);
+			}
+			case 975: {
+				if ("layout/layout_popup_spinner_0".equals(tag)) {
+					return new LayoutPopupSpinnerBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_popup_spinner is invalid. Received: " + tag);
+			}
+			case 976: {
+				if ("layout/layout_search_from_0".equals(tag)) {
+					return new LayoutSearchFromBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_search_from is invalid. Received: " + tag);
+			}
+			case 977: {
+				if ("layout/layout_search_pos_oder_infomation_search_0".equals(tag)) {
+					return new LayoutSearchPosOderInfomationSearchBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_search_pos_oder_infomation_search is invalid. Received: " + tag);
+			}
+			case 978: {
+				if ("layout/layout_select_address_0".equals(tag)) {
+					return new LayoutSelectAddressBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_select_address is invalid. Received: " + tag);
+			}
+			case 979: {
+				if ("layout/layout_select_area_0".equals(tag)) {
+					return new LayoutSelectAreaBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_select_area is invalid. Received: " + tag);
+			}
+			case 980: {
+				if ("layout/layout_select_image_0".equals(tag)) {
+					return new LayoutSelectImageBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_select_image is invalid. Received: " + tag);
+			}
+			case 981: {
+				if ("layout/layout_select_image_no_0".equals(tag)) {
+					return new LayoutSelectImageNoBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_select_image_no is invalid. Received: " + tag);
+			}
+			case 982: {
+				if ("layout/layout_select_image_no2_0".equals(tag)) {
+					return new LayoutSelectImageNo2BindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_select_image_no2 is invalid. Received: " + tag);
+			}
+			case 983: {
+				if ("layout/layout_select_image_no3_0".equals(tag)) {
+					return new LayoutSelectImageNo3BindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_select_image_no3 is invalid. Received: " + tag);
+			}
+			case 984: {
+				if ("layout/layout_sign_main_0".equals(tag)) {
+					return new LayoutSignMainBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_sign_main is invalid. Received: " + tag);
+			}
+			case 985: {
+				if ("layout/layout_simple_progress_0".equals(tag)) {
+					return new LayoutSimpleProgressBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_simple_progress is invalid. Received: " + tag);
+			}
+			case 986: {
+				if ("layout/layout_spinner_with_border_0".equals(tag)) {
+					return new LayoutSpinnerWithBorderBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_spinner_with_border is invalid. Received: " + tag);
+			}
+			case 987: {
+				if ("layout/layout_subscriber_infomation_payment_debt_0".equals(tag)) {
+					return new LayoutSubscriberInfomationPaymentDebtBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_subscriber_infomation_payment_debt is invalid. Received: " + tag);
+			}
+			case 988: {
+				if ("layout/layout_text_auto_0".equals(tag)) {
+					return new LayoutTextAutoBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for layout_text_auto is invalid. Received: " + tag);
+			}
+			case 989: {
+				if ("layout/pos_oder_info_fragment_0".equals(tag)) {
+					return new PosOderInfoFragmentBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for pos_oder_info_fragment is invalid. Received: " + tag);
+			}
+			case 990: {
+				if ("layout/pos_oder_sale_fragment_0".equals(tag)) {
+					return new PosOderSaleFragmentBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for pos_oder_sale_fragment is invalid. Received: " + tag);
+			}
+			case 991: {
+				if ("layout/pos_oder_sale_manager_fragment_0".equals(tag)) {
+					return new PosOderSaleManagerFragmentBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for pos_oder_sale_manager_fragment is invalid. Received: " + tag);
+			}
+			case 992: {
+				if ("layout/repository_base_search_form_0".equals(tag)) {
+					return new RepositoryBaseSearchFormBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for repository_base_search_form is invalid. Received: " + tag);
+			}
+			case 993: {
+				if ("layout/row_input_clear_button_0".equals(tag)) {
+					return new RowInputClearButtonBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for row_input_clear_button is invalid. Received: " + tag);
+			}
+			case 994: {
+				if ("layout/scan_serial_dialog_0".equals(tag)) {
+					return new ScanSerialDialogBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for scan_serial_dialog is invalid. Received: " + tag);
+			}
+			case 995: {
+				if ("layout/search_order_fragment_0".equals(tag)) {
+					return new SearchOrderFragmentBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for search_order_fragment is invalid. Received: " + tag);
+			}
+			case 996: {
+				if ("layout/search_view_0".equals(tag)) {
+					return new SearchViewBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for search_view is invalid. Received: " + tag);
+			}
+			case 997: {
+				if ("layout/success_pos_oder_sale_manager_dialog_fragment_0".equals(tag)) {
+					return new SuccessPosOderSaleManagerDialogFragmentBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for success_pos_oder_sale_manager_dialog_fragment is invalid. Received: " + tag);
+			}
+			case 998: {
+				if ("layout/tab_mobile_connection_0".equals(tag)) {
+					return new TabMobileConnectionBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for tab_mobile_connection is invalid. Received: " + tag);
+			}
+			case 999: {
+				if ("layout/toolbar_0".equals(tag)) {
+					return new ToolbarBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
+			}
+			case 1000: {
+				if ("layout/total_quantity_pos_oder_info_dialog_fragment_0".equals(tag)) {
+					return new TotalQuantityPosOderInfoDialogFragmentBindingImpl(component, view);
+				}
+				throw new IllegalArgumentException("The tag for total_quantity_pos_oder_info_dialog_fragment is invalid. Received: " + tag);
+			}
+		}
+		// This is reached only for an id outside 951..1000, because every id in that range either
+		// returns a binding or throws.
+		return null;
+	}
+
+	/**
+	 * This method accepts only internal id 1001. Any other id returns null, and 1001 with the
+	 * wrong tag throws. Adding a layout means widening this check, or it will fall through to
+	 * null.
+	 */
+	private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+		if (internalId != 1001) {
+			return null;
+		}
+		if ("layout/view_make_invoice_success_0".equals(tag)) {
+			return new ViewMakeInvoiceSuccessBindingImpl(component, view);
+		}
+		throw new IllegalArgumentException("The tag for view_make_invoice_success is invalid. Received: " + tag);
+	}
+
+	@Override
+	public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
+			int layoutId) {
+		int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+		// SparseIntArray.get returns 0 for a key it does not hold, so 0 means this mapper does not
+		// know the layout. Internal ids therefore start at 1, and any id above 0 is dispatched. An
+		// unknown layout returns null without the view's tag ever being read.
+		if(localizedLayoutId > 0) {
+			// The tag is read only once the layout is known. A null tag throws before any group
+			// method runs, so those methods can treat the tag as non-null.
+			final Object tag = view.getTag();
+			if(tag == null) {
+				throw new RuntimeException("view must have a tag");
+			}
+			// layouts are split into groups of 50 per lookup method
+			switch((localizedLayoutId - 1) / 50) {
+				// The group index is (id - 1) / 50. For example, id 1 gives 0 / 50 = 0, id 50
+				// gives 49 / 50 = 0, id 51 gives 50 / 50 = 1, id 1000 gives 999 / 50 = 19, and id
+				// 1001 gives 1000 / 50 = 20. Subtracting 1 first keeps 50, 100 and so on in the
+				// same group as the 49 ids below them. Adding a layout past 1001 needs a new case
+				// here, a new group method and a larger lookup.
+				case 0: {
+					return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+				}
+				case 1: {
+					return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+				}
+				case 2: {
+					return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+				}
+				case 3: {
+					return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+				}
+				case 4: {
+					return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+				}
+				case 5: {
+					return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+				}
+				case 6: {
+					return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+				}
+				case 7: {
+					return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+				}
+				case 8: {
+					return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+				}
+				case 9: {
+					return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+				}
+				case 10: {
+					return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+				}
+				case 11: {
+					return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+				}
+				case 12: {
+					return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+				}
+				case 13: {
+					return internalGetViewDataBinding13(component, view, localizedLayoutId, tag);
+				}
+				case 14: {
+					return internalGetViewDataBinding14(component, view, localizedLayoutId, tag);
+				}
+				case 15: {
+					return internalGetViewDataBinding15(component, view, localizedLayoutId, tag);
+				}
+				case 16: {
+					return internalGetViewDataBinding16(component, view, localizedLayoutId, tag);
+				}
+				case 17: {
+					return internalGetViewDataBinding17(component, view, localizedLayoutId, tag);
+				}
+				case 18: {
+					return internalGetViewDataBinding18(component, view, localizedLayoutId, tag);
+				}
+				case 19: {
+					return internalGetViewDataBinding19(component, view, localizedLayoutId, tag);
+				}
+				// Group 20 starts at 20 * 50 + 1 = 1001, the last internal id. So this group holds
+				// exactly one layout.
+				case 20: {
+					return internalGetViewDataBinding20(component, view, localizedLayoutId, tag);
+				}
+			}
+		}
+		// This null means the layout id is absent from the lookup table, as opposed to a known
+		// layout with a bad tag, which throws instead.
+		return null;
+	}
+
+	/**
+	 * This returns null on every path. The only effect beyond that is the null-tag check on the
+	 * first view, which throws when the layout id is known.
+	 */
+	@Override
+	public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+			int layoutId) {
+		// A null or empty array returns null before the lookup runs, so views[0] below is always
+		// present.
+		if(views == null || views.length == 0) {
+			return null;
+		}
+		int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+		if(localizedLayoutId > 0) {
+			// Only the first view's tag is checked. The tags of later views in the array are not
+			// inspected here.
+			final Object tag = views[0].getTag();
+			if(tag == null) {
+				throw new RuntimeException("view must have a tag");
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * This returns 0 both for a null tag and for a tag the lookup does not hold. Callers cannot
+	 * tell those two cases apart, and 0 never collides with a real entry since internal ids begin
+	 * at 1.
+	 */
+	@Override
+	public int getLayoutId(String tag) {
+		if (tag == null) {
+			return 0;
+		}
+		Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+		// The null check comes before unboxing. Returning tmpVal directly on a miss would throw
+		// NullPointerException.
+		return tmpVal == null ? 0 : tmpVal;
+	}
+
+	/**
+	 * Unlike getLayoutId, the lookup result is returned as is, with no default substituted for a
+	 * missing id.
+	 */
+	@Override
+	public String convertBrIdToString(int localId) {
+		String tmpVal = InnerBrLookup.sKeys.get(localId);
+		return tmpVal;
+	}
+
+	/**
+	 * A new list and new mapper instances are built on every call. The capacity of 2 matches the
+	 * two entries added, and the order they are added in is the order the caller receives.
+	 */
+	@Override
+	public List<DataBinderMapper> collectDependencies() {
+		ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+		result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+		result.add(new com.github.gcacace.signaturepad.DataBinderMapperImpl());
+		return result;
+	}
+
+  /** Maps the first group of layout resource ids to their sequential binding indices. */
+  private static void internalPopulateLayoutIdLookup0() {
+    // Numbering starts at 1, not 0. SparseIntArray.get(key) returns 0 for a key that was never
+    // put, so with activity_add_new_order at 1 every listed layout yields a non-zero value. A 0
+    // result can then only mean the layout is absent. A caller that prefers another marker can use
+    // get(key, -1), since no value here is negative.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_add_new_order, 1);
+        // The table starts empty and this method is what fills it. A lookup made before it runs
+        // gets 0 for every layout. Running it a second time leaves the table as it was, because
+        // each put for a key that is already present replaces the value with the same number.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_approve_return_money, 2);
+        // Each key is an R.layout field, and those ids are distinct per layout resource, so no two
+        // lines here collide. If one layout were put twice with different numbers, the later call
+        // would overwrite the earlier value. The first number would then never come back from a
+        // lookup.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_arising_task_detail, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_arising_task_finish, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_assign_task_detail, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_base_search_list_picker, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_branches, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_bts_picker, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_change_sim, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_choose_serial, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_cmd_prepare_export_detail, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_config, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_confirm_goods, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_confirm_return_money, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connect_fixed_postpaid_view_pager, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connect_fixed_prepaid_view_pager, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connect_fixed_service, 17);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connect_mobile_postpaid_sub, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connect_mobile_postpaid_view_pager, 19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connect_mobile_prepaid_sub, 20);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connect_mobile_prepaid_view_pager, 21);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connect_mobile_select_serial, 22);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connect_service_v3, 23);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connector_mobile, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_create_arising_task, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_create_assign_task_channel, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_create_command_note, 27);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_create_cskpp_task, 28);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_create_or_update_channel, 29);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_create_order, 30);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_create_order_success, 31);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_create_return_money_ticket, 32);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_debit_detail, 33);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_denitinfor, 34);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_detail_command_deliver, 35);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_download_data, 36);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_export_success, 37);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_find_stock, 38);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_finish_task, 39);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_form_information, 40);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_form_upload_image, 41);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_form_utils, 42);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_gach_no, 43);
+        // Worked lookup: get(R.layout.activity_login) returns 56 and get(R.layout.activity_main)
+        // returns 57. The index depends only on which put ran for that key. The numeric value of
+        // the R.layout id itself plays no part in it.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_help, 44);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_hot_news_cs_kpp, 45);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_input_order, 46);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_installation_address_detail, 47);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_invoice_confirm, 48);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_key_value_picker, 49);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_kpp_feedback, 50);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_kpp_order, 51);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_kpp_order_success, 52);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_land_screen, 53);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_lap_phieu_xuat_tra_hang, 54);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_list_order_warehouse, 55);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_login, 56);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_main, 57);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_make_invoice, 58);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_manage_area, 59);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_manage_channel, 60);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_map_select, 61);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_nv_trahangcaptren_chitiet, 62);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_nv_tranhangcaptren_xemserial, 63);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_nvtrahangcaptren_list, 64);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_pause_task, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_pick_serial, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_reset_password, 67);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_sale_channel, 68);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_search_assign_task_channel, 69);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_search_channel, 70);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_search_connect_mobile, 71);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_search_create_update_mobile, 72);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_search_debit, 73);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_search_products, 74);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_sell_any_pay, 75);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_sell_orders, 76);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_sell_retail, 77);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_sell_vas, 78);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_serial_picker, 79);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_shipment_not_deliver, 80);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_signature_of_staff, 81);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_staff_picker, 82);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_stock_delivery_success, 83);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_sub_menu, 84);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_survey, 85);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_survey_kpp_list, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_task_cskpp_detail, 87);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_task_search_list, 88);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_tra_cuoc_nong, 89);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_training, 90);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_transfer_any_pay, 91);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_update_assign_task, 92);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_update_bts_info, 93);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_update_cskpp, 94);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_view_product_detail, 95);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_view_warehouse, 96);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_warehouse_find_stock, 97);
+        // The activity_ entries end here at 98, so the activity layouts hold values 1 to 98 and no
+        // others.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_warranty, 98);
+        // Entries 99 to 104 hold layouts whose names start with neither activity_, dialog_ nor
+        // fragment_. They sit between the activity and dialog entries only because of alphabetical
+        // order. The map treats every key the same whatever its prefix.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.base_search_form_fake_spinner, 99);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.bts_detail_infomation, 100);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.bts_infomation, 101);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.custom_change_for_student, 102);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.custom_spinner, 103);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.demo_map, 104);
+        // The dialog_ entries start here at 105 and run to 238 at dialog_view_work_test, 134
+        // entries in all.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_accessory, 105);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_advance, 106);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_area_detail_info, 107);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_assign_task, 108);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_assigning_history, 109);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_bts_detail_info, 110);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_business_center, 111);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_cancel_order_online, 112);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_change_date, 113);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_change_device, 114);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm, 115);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_approval, 116);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_collection_ftth, 117);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_connect_fixed_service, 118);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_connect_mobile_service, 119);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_connector, 120);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_debit_infor, 121);
+        // Layouts that share a stem each get their own key and their own index: dialog_confirm_fee
+        // is 122, dialog_confirm_fee_2 is 123 and dialog_confirm_fee_sim is 124. The map has no
+        // fallback from one name to a similar one. A layout without its own put line returns 0,
+        // however close its name is to a listed one.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_fee, 122);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_fee_2, 123);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_fee_sim, 124);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_information, 125);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_otp, 126);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_prepaid, 127);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_signature, 128);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_transfer, 129);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_create_customer, 130);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_custom_otp, 131);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_detail_invoice, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_detail_policy, 133);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_detail_price_sale_punish, 134);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_detail_product, 135);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_detail_suggest_package, 136);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_distributed_channel_info, 137);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_due_time, 138);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_event_detail_info, 139);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_export_success, 140);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_filter, 141);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_filter_apply, 142);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_filter_apply_order_pos_info, 143);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_find_contract_cus_trans_old, 144);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_find_contract_old, 145);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_find_contract_or_customer_old, 146);
+        // The _v3 layout is a separate resource with index 147, next to 146 for the name without
+        // the suffix. The same holds for dialog_reopentask at 185 and dialog_reopentask_v3 at 186.
+        // Looking up one never yields the other's number.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_find_contract_or_customer_old_v3, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_find_old_cust, 148);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_find_signed_contract, 149);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_fragment_ware_house, 150);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_fragment_ware_house_2, 151);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_fullscreen, 152);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_history_change_date, 153);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_info_marker, 154);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_infor_list_bts, 155);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_information, 156);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_input_address, 157);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_input_bank_plus, 158);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_input_capcha, 159);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_input_serial, 160);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_input_wellet, 161);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_list_branch_info, 162);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_loading, 163);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_mesage, 164);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_notice_layout, 165);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_notify_collect_sim, 166);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_otp, 167);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_package_bundle_detail_info, 168);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_payment_approval_confirm, 169);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_payment_change_paid_in_advance, 170);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_payment_change_product, 171);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_payment_deliver_detail, 172);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_payment_export_im, 173);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_payment_export_sale_punish, 174);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_payment_export_sale_retail_im_ph2, 175);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_payment_order_pos_info, 176);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_payment_terminate_contract, 177);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_picker_month_year, 178);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_popup_search_card_im_ph2, 179);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_pos_oder_comfirm, 180);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_prepaid_detail_info, 181);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_reject, 182);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_reject_import_stock_ph2, 183);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_reject_oder, 184);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_reopentask, 185);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_reopentask_v3, 186);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_reset_add_serial_im_ph2, 187);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_reset_all, 188);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_reset_export_im, 189);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_reset_export_sale_retail_im_ph2, 190);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_reset_order_pos_info, 191);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_reset_sale_punish, 192);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_return_money_detail, 193);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_sale_to_success, 194);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_schedule, 195);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_search_location, 196);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_select_adrress, 197);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_select_adrress_v2, 198);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_select_bts, 199);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_select_customer, 200);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_shop_detail_info, 201);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_show_detail_notify_sms, 202);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_show_fee_connect, 203);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_show_fee_connect_v3, 204);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_show_history_change, 205);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_show_image, 206);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_show_package, 207);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_show_search_date_notify, 208);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_signature, 209);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_sim_collection, 210);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_success_assign_task, 211);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_success_export, 212);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_survey_aon_map, 213);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_survey_bts, 214);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_take_care_channel, 215);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_technical_staff, 216);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_total_salary, 217);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_transfer_prepaid, 218);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_update_channel, 219);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_vas_detail, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_contract, 221);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_detail_price_serial_im, 222);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_detail_price_serial_order_pos, 223);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_detail_price_serial_sale_retail_im_ph2, 224);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_detail_serial_order_success, 225);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_e_contract_more_than_two_pages, 226);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_history_assign, 227);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_image_full_screen, 228);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_map, 229);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_sale_retail_serial_im_ph2, 230);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_serial, 231);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_serial_im, 232);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_serial_list_add_export_ph2, 233);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_serial_list_export_ph2, 234);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_serial_list_import_stock_ph2, 235);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_top_staff, 236);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_ware_house_sale_punish, 237);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_work_test, 238);
+        // The fragment_ entries start here at 239 and run to 500 at fragment_sub_task. At 262
+        // entries, this is the largest group in the method.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_account_information, 239);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_add_branch, 240);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_add_serial, 241);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_approval_tracking, 242);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_approve_oder_search, 243);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_approve_return, 244);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_approve_return_detail, 245);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_area_detail_info, 246);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_base_search_tableview, 247);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_bts_detail_info, 248);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_buy_good, 249);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_care_info, 250);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_cart, 251);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_change_add_new, 252);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_change_customer_infor, 253);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_change_device, 254);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_change_for_student_package, 255);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_change_port, 256);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_change_survey, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_change_wifi_info, 258);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_channel_infomation, 259);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_check_fault_system, 260);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_check_serial_order_pos, 261);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_check_subcriber, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_choose_sim, 263);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_compare_products_detail, 264);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_confirm_appoval_transfer_v2, 265);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_confirm_connect_subscriber, 266);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_confirm_payment, 267);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_confirm_register_vas, 268);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_confirm_transaction_sell_cancel, 269);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_connect_mobile_postpaid_sub1, 270);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_connect_mobile_postpaid_sub2, 271);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_connect_mobile_postpaid_sub3, 272);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_connect_mobile_prepaid_sub1, 273);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_connect_mobile_prepaid_sub2, 274);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_connect_sub, 275);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_connect_sub_aon, 276);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_connect_sub_dplc, 277);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_connected_device_detail, 278);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_connected_devices, 279);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_connecting_change_deployment_detail, 280);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_consultant_ftth, 281);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_contract, 282);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_contract_adjuistment, 283);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_contract_cm, 284);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_contract_payment_debt, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_contract_subcriber, 286);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_control_sub, 287);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_control_survey, 288);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_control_task, 289);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_controller_information, 290);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_channel, 291);
+        // The values form one unbroken run from 1 to 500. Placing a new layout in the middle of
+        // the alphabetical order while keeping the run unbroken therefore shifts every later value
+        // by one. For example, a new entry between fragment_create_channel and
+        // fragment_create_channel1 would take 292. That would push fragment_create_channel1 to 293
+        // and fragment_sub_task from 500 to 501, still within the 1001-slot capacity.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_channel1, 292);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_export_note_ph2, 293);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_import_note_ph2, 294);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_invoice, 295);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_market, 296);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_new_connector_information_postpaid_1, 297);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_new_connector_information_postpaid_2, 298);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_new_connector_information_postpaid_3, 299);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_new_connector_information_prepaid_1, 300);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_new_connector_information_prepaid_2, 301);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_order, 302);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_order_service, 303);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_request_change_deployment, 304);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_request_connect, 305);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_trans_any_pay, 306);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_transfer_any_pay, 307);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_cus_order_detail, 308);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_customer, 309);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_customer_connecting, 310);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_customer_subcriber, 311);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_dasboard_problem, 312);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_deployment, 313);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_detail_account, 314);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_detail_change_paid_advance, 315);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_detail_change_product, 316);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_detail_consultant, 317);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_detail_payment_debt, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_detail_prepaid, 319);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_detail_sale_manager, 320);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_detail_sale_retail, 321);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_dialog_change_customer, 322);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_dialog_choose_sim, 323);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_dialog_contract_number, 324);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_distributed_channel_info, 325);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_distributed_channel_tabs, 326);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_edit_account_ftth, 327);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_edit_customer, 328);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_edit_info_account, 329);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_event_detail_info, 330);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_export_order, 331);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_finish_task, 332);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_float_detail_sale_manager, 333);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_float_export, 334);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_float_sale_retail, 335);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_form_customer_info, 336);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_form_search_phone_number, 337);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_four_connect, 338);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_ftth_view_info_account_search, 339);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_help_detail, 340);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_history_keep_number, 341);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_history_list_of_test, 342);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_history_order, 343);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_image_customer, 344);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_input_order, 345);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_install_address, 346);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_invoice, 347);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_kpi_info_manager, 348);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_kpp_info_manager, 349);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_list_consul_ftth, 350);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_list_of_test, 351);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_list_products_detail, 352);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_list_sub_ftth, 353);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_list_training_test, 354);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_lockup_task_status, 355);
+        // SparseIntArray keeps its keys sorted and finds them by binary search. A lookup among
+        // these 500 entries therefore takes about log2(500), roughly 9 comparisons. The order of
+        // the put calls never changes what a lookup returns. It only changes how many array
+        // elements each insert has to shift to keep the keys sorted.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_main, 356);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_main_consultant, 357);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_maintenace_task_detail, 358);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_maintenance_task, 359);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_manage_area, 360);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_manage_area_tabs, 361);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_manager_kpi, 362);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_map, 363);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_map_kpi, 364);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_mapping_cable, 365);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_market_festival, 366);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_menu, 367);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_mobile_connection, 368);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_modem_detail, 369);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_modem_reboot_schedule, 370);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_modem_traffic, 371);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_network_management_info, 372);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_notify_sms, 373);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_oder_detail, 374);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_oder_survey_fail, 375);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_one_terminate_contract, 376);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_order_detail, 377);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_order_detail_online, 378);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_order_service_detail, 379);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_orders, 380);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_pay_and_export, 381);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_payment, 382);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_payment_approval, 383);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_payment_debt, 384);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_payment_debt_expansion, 385);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_payment_history, 386);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_payment_history_detail, 387);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_payment_infor_channel, 388);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_payment_infor_retail, 389);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_policy_file, 390);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_pos_gallery, 391);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_pos_oder_information, 392);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_product_auto_complete, 393);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_product_cm, 394);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_product_detail_image, 395);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_product_information, 396);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_product_subcriber, 397);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_product_tab_one, 398);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_profile_subcriber, 399);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_profile_terminate_contract_ph3, 400);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_progress_complain, 401);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_re_create_sub_in_olt_search, 402);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_re_create_sub_in_olt_view_task, 403);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_recive_warranty, 404);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_recive_warranty_infor, 405);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_reconfig_account, 406);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_register_vas, 407);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_reject_warranty, 408);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_remain_task, 409);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_report_stock, 410);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_respond_kpp_feedback, 411);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_result, 412);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_resurvey, 413);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_resurvey_aon, 414);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_resurvey_dplc, 415);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_sale_order, 416);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_sale_punish, 417);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_seach_account, 418);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_account_ftth, 419);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_appoval_transfer, 420);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_approve_contract, 421);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_area, 422);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_asign_task, 423);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_auto_salary, 424);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_branch, 425);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_cancel_subscription, 426);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_change_customer_phone, 427);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_change_deployment, 428);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_change_device, 429);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_change_package_task, 430);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_change_package_task_ftth, 431);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_change_paid_advance, 432);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_change_product, 433);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_change_sim, 434);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_change_subcriber, 435);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_channel1, 436);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_create_contract, 437);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_customer_infor, 438);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_customer_infor_cm, 439);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_export_stock_ph2, 440);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_financial, 441);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_hot_news_cs_kpp, 442);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_image_contract, 443);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_import_stock_ph2, 444);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_incident, 445);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_information, 446);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_internet_management, 447);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_invoice_service, 448);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_kpp_feedback, 449);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_oder_sales_online, 450);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_order_online, 451);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_order_service, 452);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_payment_debt, 453);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_payment_history, 454);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_policy, 455);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_pos_kpi, 456);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_products_detail, 457);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_reconfig_account, 458);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_report_channel, 459);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_report_complaint, 460);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_report_subscriber, 461);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_report_use_system, 462);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_request, 463);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_sale_consultant, 464);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_sale_manager, 465);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_sale_retail_ph2, 466);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_sub, 467);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_sub_info_v3, 468);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_task, 469);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_task_aon, 470);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_task_dplc, 471);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_task_list, 472);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_task_survey, 473);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_team, 474);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_terminate_contract_ph3, 475);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_ticket, 476);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_transaction, 477);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_upgrade_afs_soc, 478);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_vas, 479);
+    // The run continues unbroken from 480 to the end. The method therefore adds exactly 500
+    // entries, and the last value equals the entry count. That equality holds only while no number
+    // in the sequence is skipped or repeated, so it is a quick check after any edit.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_view_info_of_stock, 480);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_view_ware_house_order_pos, 481);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_ware_house, 482);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_warranty, 483);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_warranty_recive, 484);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_send_kpp_feedback, 485);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_settle_contract_debt, 486);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_shop_detail_info, 487);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_sim_collection, 488);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_sim_collection_id, 489);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_standardization_4student_edit, 490);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_standardization_4student_search, 491);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_standardized_info, 492);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_sub_create_invoice, 493);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_sub_deposit, 494);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_sub_info_detail, 495);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_sub_info_mapview, 496);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_sub_menu, 497);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_sub_report_channel, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_sub_report_complanit, 499);
+    // fragment_sub_task closes this method at 500. A put added after it should take 501 to keep
+    // the values unique. Reusing a number already taken, such as 500, would make two layouts
+    // return the same index, and the number alone could no longer tell them apart.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_sub_task, 500);
+  }
+
+
+  /**
+   * Fills numbers 501 to 1000, one per layout, 500 entries in all, in ascending order of layout
+   * name. Each number must be unique. A lookup returns only the number, so two layouts sharing one
+   * could not be told apart. Spreading the puts over several methods keeps each method's bytecode
+   * small, since the JVM rejects any single method over 64 KB of bytecode.
+   */
+  private static void internalPopulateLayoutIdLookup1() {
+    // Numbering starts at 501 and rises by one per line with no gaps.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_survey_aon, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_survey_dplc, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_survey_input, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_survey_select, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_approve_contract, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_bts_branch, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_cancel_subscription, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_change_device, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_change_package_task, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_change_package_task_ftth, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_change_subcriber, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_collect, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_connect, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_connection_online, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_contract, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_contract_transfer, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_create_contract, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_customer_two, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_finish_task, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_finish_task_aon, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_finish_task_dplc, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_four_mobile, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_four_profile, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_four_trans, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_lookup, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_approve_contract, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_cancel_subscription, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_change_device, 529);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_change_package_task, 530);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_change_package_task_ftth, 531);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_create_contract, 532);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_customer, 533);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_mobile, 534);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_mobile_giao_sim, 535);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_product, 536);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_progress, 537);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_task, 538);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_task_aon, 539);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_task_dplc, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_terminate_contract_ph3, 541);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_trans, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_one_transfer_customer, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_receive_ticket, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_sim_collection, 545);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_task_progress, 546);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_terminate_contract_ph3, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_three, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_three_mobile, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_three_subscriber, 550);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_three_supplies, 551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_three_supplies_aon, 552);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_three_supplies_dplc, 553);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_three_trans, 554);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_three_transfer_subscriber, 555);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_trans_task, 556);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two, 557);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_approve_contract, 558);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_cancel_subscription, 559);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_change_device, 560);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_change_package_task, 561);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_change_package_task_ftth, 562);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_check_ph3, 563);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_contract, 564);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_contract_transfer, 565);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_create_contract, 566);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_customer_v3, 567);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_goods, 568);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_goods_aon, 569);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_goods_dplc, 570);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_mobile, 571);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_old_customer, 572);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_progress, 573);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two_trans, 574);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_take_care_detail, 575);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_take_care_kpp, 576);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_take_care_kpp_detail, 577);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_take_care_kpp_list, 578);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_take_care_kpp_take_care, 579);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_take_care_kpp_update, 580);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_take_care_kpp_view_detail, 581);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_task_detail_internet, 582);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_task_detail_internet_2, 583);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_task_has_incident, 584);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_task_info, 585);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_termiante_sub, 586);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_terminate_subcriber, 587);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_for_student, 588);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_three_connect, 589);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_three_two_contract_v3, 590);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ticket_detail, 591);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_top_staff, 592);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_total_salary, 593);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_manager, 594);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_retail_confirm, 595);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_upload_image, 596);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transfer_prepaid, 597);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update, 598);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_change_customer_phone, 599);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_problem, 600);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_sim, 601);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_status_order, 602);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upload_image_order, 603);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_detail_stock, 604);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_detail_ware_house_order_pos, 605);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_hot_news_cs_kpp, 606);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_product_description, 607);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_ware_house_search, 608);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ware_house, 609);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_warranty_return, 610);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web_view_ekyc, 611);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wifi_connection_info_detail, 612);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wifi_connections_info, 613);
+    // The frangment_ names sort after every fragment_ name, because 'n' comes after 'g', and
+    // before item_. That is why they hold 614 and 615, between the two groups.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frangment_view_consulting, 614);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frangment_view_subscriber, 615);
+    // Entries follow layout-name order with contiguous numbers. A layout added while keeping that
+    // order therefore shifts every later number by one. Example: a layout sorting just before
+    // item_accessory would take 616 and move item_accessory to 617.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_accessory, 616);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_dto, 617);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_adapter_select_image, 618);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_new_order, 619);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_price_sale_punish, 620);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apppove_transfer, 621);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_approval_tracking, 622);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_approve_oder_list, 623);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_approve_return, 624);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_approve_return_detail, 625);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_assign_task, 626);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_auto_complete, 627);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_auto_complete_text, 628);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_auto_salary_pos_kpi_, 629);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bccs3_v3, 630);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bill_range, 631);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bottom_market_fes, 632);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_branch, 633);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bts, 634);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bts_auto_complete, 635);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bts_info, 636);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bts_info_auto, 637);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bts_information, 638);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buy_goods, 639);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buy_goods_two, 640);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_change_device, 641);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_change_package_task_ftth_good, 642);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_change_package_task_ftth_good_add, 643);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_change_package_task_ftth_good_add_sub, 644);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_change_package_task_ftth_good_view_2, 645);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_change_package_task_good, 646);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_change_sim, 647);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_channel, 648);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_channel_auto_complete, 649);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_channel_cskpp, 650);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_channel_type, 651);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_status_problem, 652);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_checkbox, 653);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_checkbox_create_channel, 654);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_checkbox_create_channel_kenh_vi, 655);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_checkbox_fillter, 656);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_checkbox_take_care, 657);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_sim, 658);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_clearing_debt, 659);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_comment, 660);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_confirm_return_money, 661);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_conn_info, 662);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_connect_fixed_service, 663);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_connect_mobile, 664);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_connect_mobile_service_fee, 665);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_connected_device, 666);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_connector_mobile, 667);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_adjustment_history, 668);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_old, 669);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_old_info, 670);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_old_v3, 671);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_control_sub, 672);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_create_command, 673);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_create_update_info_mobile, 674);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cus_old, 675);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cus_trans_old, 676);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cust_debit, 677);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_dialog, 678);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_customer, 679);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_customer_info_dialog, 680);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_customer_old, 681);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_customer_standard, 682);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_by_month, 683);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_default_amount, 684);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_deposit, 685);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detail_invoice, 686);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detail_take_care, 687);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detail_transaction_manage, 688);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device, 689);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_assigning, 690);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_info_marker, 691);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_show_image, 692);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_show_image2, 693);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_drop_down_old_contract, 694);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_due_time, 695);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_edit_account, 696);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_edit_text_filter, 697);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_event_auto_complete, 698);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_export_import_warehouse, 699);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_export_model, 700);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_export_note, 701);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_export_order, 702);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fake_spinner, 703);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fake_spinner_custom, 704);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fake_spinner_custome_view, 705);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fee, 706);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fee_connect, 707);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fee_connect_home_phone, 708);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter, 709);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_v3, 710);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_footer_kpp_order_success, 711);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_footer_serial_confirm, 712);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ftth_view_info_account_search, 713);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good_change_device, 714);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good_list_adapter, 715);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good_list_export_detail_im_ph2, 716);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods, 717);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_finish, 718);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_grand_total, 719);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_grid_menu, 720);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guideline, 721);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_header_kpp_order_success, 722);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help_detail, 723);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_news_cs_kpp, 724);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_id_type_auto_complete, 725);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_id_type_auto_complete_v2, 726);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_full, 727);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_grid, 728);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_select, 729);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_select2, 730);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_select3, 731);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_in_device, 732);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_in_progress, 733);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_in_supply, 734);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_info_switch, 735);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice, 736);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice2, 737);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice_confirm, 738);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice_service, 739);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_keep, 740);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_key_value, 741);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_key_value_auto_complete, 742);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kpi, 743);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kpi_group, 744);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kpp_feedback, 745);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kpp_order, 746);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kpp_order_success, 747);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_label_info, 748);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_care, 749);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_ftth_change_paid_advance_ph3, 750);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_ftth_change_product_ph3, 751);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_good_kenh_truyen, 752);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_history_test, 753);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_of_test, 754);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_question_test_staff, 755);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_subscriber_sales, 756);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_subscriber_sales_consultant, 757);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_test_staff, 758);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_test_staff_history, 759);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_test_staff_select, 760);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_loading, 761);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lockup_status, 762);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lst_good, 763);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lst_good_aon, 764);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lst_good_aon_dplc, 765);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lst_good_aon_ftt, 766);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lst_good_gpon, 767);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lst_good_gpon_change_address, 768);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_main_device, 769);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_map_cablebox, 770);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_menu, 771);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_near_by, 772);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_product_is_mobile, 773);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_product_is_other, 774);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nhap_kho_cap_duoi_mat_hang, 775);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_no_data_list, 776);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_oder_survey_fail_search, 777);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_of_history, 778);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_old_cust, 779);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order, 780);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail, 781);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_orders, 782);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_package_bundle_detail, 783);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_package_sim, 784);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_debt, 785);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_detail, 786);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_history, 787);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_information, 788);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pdf_page, 789);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_policy_manage, 790);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pos_gallery, 791);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pos_oder_detail, 792);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pos_oder_goods, 793);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pos_oder_info_await, 794);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pos_oder_info_serial, 795);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prepaid_billing_change_product, 796);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_price_create_product_list_sale_manager, 797);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_problem, 798);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product, 799);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_auto_complete, 800);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_color, 801);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_comment, 802);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_feature, 803);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_list_sale_manager, 804);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_online, 805);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_specification, 806);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_progress_circle_statistic, 807);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_progress_statistic, 808);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_radio_button, 809);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_re_create_sub_in_olt_search, 810);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reboot_schedule, 811);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recent_contact, 812);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_register_vas, 813);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_remain_task, 814);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report_complaint_detail, 815);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_request_detail, 816);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_request_order, 817);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_request_order_v3, 818);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_return_money, 819);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sale_confirm, 820);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sale_program, 821);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_schedule, 822);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_school_type, 823);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_account, 824);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_address, 825);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_approve_contract, 826);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_cancel_subscription, 827);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_change, 828);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_change_4studdent, 829);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_change_product_ph3, 830);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_channel, 831);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_channel1, 832);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_create_contract, 833);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_export_stock_ph2, 834);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_has_incident, 835);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_import_stock_ph2, 836);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_internet, 837);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_list_contract_mobile, 838);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_maintenace, 839);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_notify_sms, 840);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_oder_online, 841);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_order, 842);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_payment_approval, 843);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_payment_collection_fee_history, 844);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_payment_detail, 845);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_payment_history, 846);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_payment_remain_balance_history, 847);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_policy, 848);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_pos_kpi_achieved, 849);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_pos_kpi_not_achieved, 850);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_request, 851);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result_sale_manager, 852);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_revoke_order, 853);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_sale_consultant, 854);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_sale_consultant2, 855);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_sub, 856);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_sub_change, 857);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_sub_change_task_ftth, 858);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_task, 859);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_terminate, 860);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_transaction_manager, 861);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_view_stock, 862);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_view_warehouse, 863);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_view_warehouse_by_canh, 864);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_ware_house, 865);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_customer, 866);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_information_stock, 867);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_selected_serial, 868);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_serial_adapter, 869);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_serial_confirm, 870);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_serial_selected, 871);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_serial_stock, 872);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipment_layout, 873);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_auto_complete, 874);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_signed_contract, 875);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sim_qr, 876);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_area_detail, 877);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_key_value, 878);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_recycle_view, 879);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_spinner_stock, 880);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_staff, 881);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_staff_picker, 882);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_standardization_4student_search, 883);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_star, 884);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stl_kpp_manager, 885);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock, 886);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_goods, 887);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_info, 888);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_info_update_change_package, 889);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_lap_phieu, 890);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_phone_number, 891);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_trans_detail, 892);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stocktotal_picker, 893);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_code, 894);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sub_trans, 895);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggest_package, 896);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_supplies, 897);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_supplies_change_task, 898);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_supplies_change_task_ftth, 899);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_supplies_change_task_ftth_view, 900);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_supplies_device, 901);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_supplies_team, 902);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_survey_list, 903);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_survey_nodata, 904);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_survey_select_answer, 905);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_survey_task, 906);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_survey_task_dplc, 907);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_survey_task_one, 908);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab_sim, 909);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_take_care_history, 910);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_take_care_kpp_detail, 911);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_take_care_kpp_list, 912);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_take_care_kpp_update, 913);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task, 914);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_cskpp, 915);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_kpp, 916);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_kpp_update, 917);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_table, 918);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_type, 919);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_team_manager, 920);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text_complex_statistic, 921);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text_filter, 922);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text_statistic, 923);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_th_serial, 924);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_th_serial_cancel_sub, 925);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_th_serial_ftth_v3, 926);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ticket_complaint_history, 927);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ticket_search, 928);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_top_10_staff, 929);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_total_amout_kpp, 930);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_total_history, 931);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_total_quantity_pos_oder_info, 932);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_transfer, 933);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_update_info, 934);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upload_customer, 935);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upload_image_offline, 936);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_auto, 937);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_detail_ware_house, 938);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_history_ass, 939);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_infomation_stock, 940);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_reopen, 941);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_serial, 942);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_serial_detail_sale_punish, 943);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_serial_list_add_export_ph2, 944);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_serial_list_export_ph2, 945);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_serial_list_export_ph2_detail, 946);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_serial_order_success, 947);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_serial_sale_manager, 948);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_serial_sale_manager_float, 949);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_ware_house_order, 950);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_warehouse, 951);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_warehouse_by_canh, 952);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ware_house_copy, 953);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_warehouse_order, 954);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_warranty, 955);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wifi_connections, 956);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wifi_internet, 957);
+    // The layout_ names begin at 958, right after the last item_ entry at 957.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_change_pass, 958);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_confirm_warehouse, 959);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_contract_infomation_payment_debt, 960);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_dialog, 961);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_customer_infomation_payment_debt, 962);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_date_month, 963);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_date_month_khai, 964);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_date_picker, 965);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_date_picker_custom, 966);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_date_picker_only_year, 967);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_date_year, 968);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_deployment_infomation_payment_debt, 969);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_forgot_pass, 970);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_inc_dec_text_input, 971);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_load, 972);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_map_type, 973);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_otp, 974);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_popup_spinner, 975);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_from, 976);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_pos_oder_infomation_search, 977);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_address, 978);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_area, 979);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_image, 980);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_image_no, 981);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_image_no2, 982);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_image_no3, 983);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sign_main, 984);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_simple_progress, 985);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_spinner_with_border, 986);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_subscriber_infomation_payment_debt, 987);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_text_auto, 988);
+    // Names without an item_ or layout_ prefix keep the same alphabetical order: pos_,
+    // repository_, row_, scan_, search_, success_, tab_, toolbar, total_.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pos_oder_info_fragment, 989);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pos_oder_sale_fragment, 990);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pos_oder_sale_manager_fragment, 991);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.repository_base_search_form, 992);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_input_clear_button, 993);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scan_serial_dialog, 994);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_order_fragment, 995);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_view, 996);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.success_pos_oder_sale_manager_dialog_fragment, 997);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_mobile_connection, 998);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar, 999);
+    // Last number in this chunk. 1000 - 501 + 1 = 500 entries, and the count continues at 1001 in
+    // internalPopulateLayoutIdLookup2.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.total_quantity_pos_oder_info_dialog_fragment, 1000);
+  }
+
+  /**
+   * Holds only the final entry, 1001, continuing the count where internalPopulateLayoutIdLookup1
+   * stops at 1000.
+   */
+  private static void internalPopulateLayoutIdLookup2() {
+    // Highest number handed out, equal to the initial capacity given to both tables. A layout
+    // added after it would take 1002, which still works but makes the SparseIntArray grow past its
+    // first allocation.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_make_invoice_success, 1001);
+  }
+
+  /**
+   * Holder class: the JVM initializes it once, on first use such as reading sKeys, and makes any
+   * other thread that reaches it meanwhile wait until the static block has finished. Every caller
+   * that goes through this class therefore sees both tables complete. The outer class never fills
+   * INTERNAL_LAYOUT_ID_LOOKUP itself, so that table stays empty until something touches this
+   * holder. If the static block throws, the class is marked as failed and every later use raises
+   * NoClassDefFoundError instead of retrying.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * Sized like the layout table. HashMap rounds 1001 up to a 2048-bucket table and, at the
+     * default 0.75 load factor, resizes only after 1536 entries. Up to that count, inserts never
+     * rehash.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<>(1001);
+
+    // Fills the layout id table in chunks when this holder class is first loaded.
+    static {
+      // The chunks write into the same table, so a layout put by two chunks keeps only the number
+      // from the chunk called later. As long as each layout appears in one chunk only, the order
+      // of these three calls does not change the result.
+      internalPopulateLayoutIdLookup0();
+      internalPopulateLayoutIdLookup1();
+      internalPopulateLayoutIdLookup2();
+    }
+
+    /**
+     * This method fills sKeys one entry at a time. Until it runs, the map is empty and every
+     * lookup finds nothing. Each put with a new key adds one entry. A put with a key already
+     * present replaces the old id without error. Calling the method twice therefore leaves the
+     * same 500 entries, not a doubled set.
+     */
+    private static void internalPopulateLayoutIdLookup0() {
+      // Each key joins three parts: the prefix "layout/", the layout resource name exactly as
+      // spelled, and the suffix "_0". For example, "layout/activity_add_new_order_0" maps to
+      // R.layout.activity_add_new_order. A string that differs in any of these parts, even by a
+      // single character or in case, does not match. Lookups are exact string matches with no
+      // trimming or folding.
+      sKeys.put("layout/activity_add_new_order_0", R.layout.activity_add_new_order);
+      sKeys.put("layout/activity_approve_return_money_0", R.layout.activity_approve_return_money);
+      sKeys.put("layout/activity_arising_task_detail_0", R.layout.activity_arising_task_detail);
+      sKeys.put("layout/activity_arising_task_finish_0", R.layout.activity_arising_task_finish);
+      sKeys.put("layout/activity_assign_task_detail_0", R.layout.activity_assign_task_detail);
+      sKeys.put("layout/activity_base_search_list_picker_0", R.layout.activity_base_search_list_picker);
+      sKeys.put("layout/activity_branches_0", R.layout.activity_branches);
+      sKeys.put("layout/activity_bts_picker_0", R.layout.activity_bts_picker);
+      sKeys.put("layout/activity_change_sim_0", R.layout.activity_change_sim);
+      sKeys.put("layout/activity_choose_serial_0", R.layout.activity_choose_serial);
+      sKeys.put("layout/activity_cmd_prepare_export_detail_0", R.layout.activity_cmd_prepare_export_detail);
+      sKeys.put("layout/activity_config_0", R.layout.activity_config);
+      sKeys.put("layout/activity_confirm_goods_0", R.layout.activity_confirm_goods);
+      sKeys.put("layout/activity_confirm_return_money_0", R.layout.activity_confirm_return_money);
+      sKeys.put("layout/activity_connect_fixed_postpaid_view_pager_0", R.layout.activity_connect_fixed_postpaid_view_pager);
+      sKeys.put("layout/activity_connect_fixed_prepaid_view_pager_0", R.layout.activity_connect_fixed_prepaid_view_pager);
+      sKeys.put("layout/activity_connect_fixed_service_0", R.layout.activity_connect_fixed_service);
+      sKeys.put("layout/activity_connect_mobile_postpaid_sub_0", R.layout.activity_connect_mobile_postpaid_sub);
+      sKeys.put("layout/activity_connect_mobile_postpaid_view_pager_0", R.layout.activity_connect_mobile_postpaid_view_pager);
+      sKeys.put("layout/activity_connect_mobile_prepaid_sub_0", R.layout.activity_connect_mobile_prepaid_sub);
+      sKeys.put("layout/activity_connect_mobile_prepaid_view_pager_0", R.layout.activity_connect_mobile_prepaid_view_pager);
+      sKeys.put("layout/activity_connect_mobile_select_serial_0", R.layout.activity_connect_mobile_select_serial);
+      sKeys.put("layout/activity_connect_service_v3_0", R.layout.activity_connect_service_v3);
+      sKeys.put("layout/activity_connector_mobile_0", R.layout.activity_connector_mobile);
+      sKeys.put("layout/activity_create_arising_task_0", R.layout.activity_create_arising_task);
+      sKeys.put("layout/activity_create_assign_task_channel_0", R.layout.activity_create_assign_task_channel);
+      sKeys.put("layout/activity_create_command_note_0", R.layout.activity_create_command_note);
+      sKeys.put("layout/activity_create_cskpp_task_0", R.layout.activity_create_cskpp_task);
+      sKeys.put("layout/activity_create_or_update_channel_0", R.layout.activity_create_or_update_channel);
+      sKeys.put("layout/activity_create_order_0", R.layout.activity_create_order);
+      sKeys.put("layout/activity_create_order_success_0", R.layout.activity_create_order_success);
+      sKeys.put("layout/activity_create_return_money_ticket_0", R.layout.activity_create_return_money_ticket);
+      sKeys.put("layout/activity_debit_detail_0", R.layout.activity_debit_detail);
+      sKeys.put("layout/activity_denitinfor_0", R.layout.activity_denitinfor);
+      sKeys.put("layout/activity_detail_command_deliver_0", R.layout.activity_detail_command_deliver);
+      sKeys.put("layout/activity_download_data_0", R.layout.activity_download_data);
+      sKeys.put("layout/activity_export_success_0", R.layout.activity_export_success);
+      sKeys.put("layout/activity_find_stock_0", R.layout.activity_find_stock);
+      sKeys.put("layout/activity_finish_task_0", R.layout.activity_finish_task);
+      sKeys.put("layout/activity_form_information_0", R.layout.activity_form_information);
+      sKeys.put("layout/activity_form_upload_image_0", R.layout.activity_form_upload_image);
+      sKeys.put("layout/activity_form_utils_0", R.layout.activity_form_utils);
+      // Names that are not in English, such as this one, stay as they are in the key. The key must
+      // repeat the resource name character for character.
+      sKeys.put("layout/activity_gach_no_0", R.layout.activity_gach_no);
+      sKeys.put("layout/activity_help_0", R.layout.activity_help);
+      sKeys.put("layout/activity_hot_news_cs_kpp_0", R.layout.activity_hot_news_cs_kpp);
+      sKeys.put("layout/activity_input_order_0", R.layout.activity_input_order);
+      sKeys.put("layout/activity_installation_address_detail_0", R.layout.activity_installation_address_detail);
+      sKeys.put("layout/activity_invoice_confirm_0", R.layout.activity_invoice_confirm);
+      sKeys.put("layout/activity_key_value_picker_0", R.layout.activity_key_value_picker);
+      sKeys.put("layout/activity_kpp_feedback_0", R.layout.activity_kpp_feedback);
+      sKeys.put("layout/activity_kpp_order_0", R.layout.activity_kpp_order);
+      sKeys.put("layout/activity_kpp_order_success_0", R.layout.activity_kpp_order_success);
+      sKeys.put("layout/activity_land_screen_0", R.layout.activity_land_screen);
+      // Not-English names are copied into the key unchanged, like every other name.
+      sKeys.put("layout/activity_lap_phieu_xuat_tra_hang_0", R.layout.activity_lap_phieu_xuat_tra_hang);
+      sKeys.put("layout/activity_list_order_warehouse_0", R.layout.activity_list_order_warehouse);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_make_invoice_0", R.layout.activity_make_invoice);
+      sKeys.put("layout/activity_manage_area_0", R.layout.activity_manage_area);
+      sKeys.put("layout/activity_manage_channel_0", R.layout.activity_manage_channel);
+      sKeys.put("layout/activity_map_select_0", R.layout.activity_map_select);
+      // These three keys differ only in where an underscore falls and in one letter. "nv_" sorts
+      // before "nvt" because '_' is 0x5F and 't' is 0x74. Each key still has to match its own
+      // resource name exactly.
+      sKeys.put("layout/activity_nv_trahangcaptren_chitiet_0", R.layout.activity_nv_trahangcaptren_chitiet);
+      sKeys.put("layout/activity_nv_tranhangcaptren_xemserial_0", R.layout.activity_nv_tranhangcaptren_xemserial);
+      sKeys.put("layout/activity_nvtrahangcaptren_list_0", R.layout.activity_nvtrahangcaptren_list);
+      sKeys.put("layout/activity_pause_task_0", R.layout.activity_pause_task);
+      sKeys.put("layout/activity_pick_serial_0", R.layout.activity_pick_serial);
+      sKeys.put("layout/activity_reset_password_0", R.layout.activity_reset_password);
+      sKeys.put("layout/activity_sale_channel_0", R.layout.activity_sale_channel);
+      sKeys.put("layout/activity_search_assign_task_channel_0", R.layout.activity_search_assign_task_channel);
+      sKeys.put("layout/activity_search_channel_0", R.layout.activity_search_channel);
+      sKeys.put("layout/activity_search_connect_mobile_0", R.layout.activity_search_connect_mobile);
+      sKeys.put("layout/activity_search_create_update_mobile_0", R.layout.activity_search_create_update_mobile);
+      sKeys.put("layout/activity_search_debit_0", R.layout.activity_search_debit);
+      sKeys.put("layout/activity_search_products_0", R.layout.activity_search_products);
+      sKeys.put("layout/activity_sell_any_pay_0", R.layout.activity_sell_any_pay);
+      sKeys.put("layout/activity_sell_orders_0", R.layout.activity_sell_orders);
+      sKeys.put("layout/activity_sell_retail_0", R.layout.activity_sell_retail);
+      sKeys.put("layout/activity_sell_vas_0", R.layout.activity_sell_vas);
+      sKeys.put("layout/activity_serial_picker_0", R.layout.activity_serial_picker);
+      sKeys.put("layout/activity_shipment_not_deliver_0", R.layout.activity_shipment_not_deliver);
+      sKeys.put("layout/activity_signature_of_staff_0", R.layout.activity_signature_of_staff);
+      sKeys.put("layout/activity_staff_picker_0", R.layout.activity_staff_picker);
+      sKeys.put("layout/activity_stock_delivery_success_0", R.layout.activity_stock_delivery_success);
+      sKeys.put("layout/activity_sub_menu_0", R.layout.activity_sub_menu);
+      sKeys.put("layout/activity_survey_0", R.layout.activity_survey);
+      sKeys.put("layout/activity_survey_kpp_list_0", R.layout.activity_survey_kpp_list);
+      sKeys.put("layout/activity_task_cskpp_detail_0", R.layout.activity_task_cskpp_detail);
+      sKeys.put("layout/activity_task_search_list_0", R.layout.activity_task_search_list);
+      sKeys.put("layout/activity_tra_cuoc_nong_0", R.layout.activity_tra_cuoc_nong);
+      sKeys.put("layout/activity_training_0", R.layout.activity_training);
+      sKeys.put("layout/activity_transfer_any_pay_0", R.layout.activity_transfer_any_pay);
+      sKeys.put("layout/activity_update_assign_task_0", R.layout.activity_update_assign_task);
+      sKeys.put("layout/activity_update_bts_info_0", R.layout.activity_update_bts_info);
+      sKeys.put("layout/activity_update_cskpp_0", R.layout.activity_update_cskpp);
+      sKeys.put("layout/activity_view_product_detail_0", R.layout.activity_view_product_detail);
+      sKeys.put("layout/activity_view_warehouse_0", R.layout.activity_view_warehouse);
+      sKeys.put("layout/activity_warehouse_find_stock_0", R.layout.activity_warehouse_find_stock);
+      sKeys.put("layout/activity_warranty_0", R.layout.activity_warranty);
+      // The list is not limited to the activity_, dialog_ and fragment_ prefixes. Any layout in
+      // the table uses the same "layout/<name>_0" key form, whatever its name starts with.
+      sKeys.put("layout/base_search_form_fake_spinner_0", R.layout.base_search_form_fake_spinner);
+      // "infomation" is the spelling of the resource name itself. The key string has to carry that
+      // same spelling to match.
+      sKeys.put("layout/bts_detail_infomation_0", R.layout.bts_detail_infomation);
+      sKeys.put("layout/bts_infomation_0", R.layout.bts_infomation);
+      sKeys.put("layout/custom_change_for_student_0", R.layout.custom_change_for_student);
+      sKeys.put("layout/custom_spinner_0", R.layout.custom_spinner);
+      sKeys.put("layout/demo_map_0", R.layout.demo_map);
+      // The dialog_ entries begin here. They use the same key form as the activity_ entries above.
+      sKeys.put("layout/dialog_accessory_0", R.layout.dialog_accessory);
+      sKeys.put("layout/dialog_advance_0", R.layout.dialog_advance);
+      sKeys.put("layout/dialog_area_detail_info_0", R.layout.dialog_area_detail_info);
+      sKeys.put("layout/dialog_assign_task_0", R.layout.dialog_assign_task);
+      sKeys.put("layout/dialog_assigning_history_0", R.layout.dialog_assigning_history);
+      sKeys.put("layout/dialog_bts_detail_info_0", R.layout.dialog_bts_detail_info);
+      sKeys.put("layout/dialog_business_center_0", R.layout.dialog_business_center);
+      sKeys.put("layout/dialog_cancel_order_online_0", R.layout.dialog_cancel_order_online);
+      sKeys.put("layout/dialog_change_date_0", R.layout.dialog_change_date);
+      sKeys.put("layout/dialog_change_device_0", R.layout.dialog_change_device);
+      sKeys.put("layout/dialog_confirm_0", R.layout.dialog_confirm);
+      sKeys.put("layout/dialog_confirm_approval_0", R.layout.dialog_confirm_approval);
+      sKeys.put("layout/dialog_confirm_collection_ftth_0", R.layout.dialog_confirm_collection_ftth);
+      sKeys.put("layout/dialog_confirm_connect_fixed_service_0", R.layout.dialog_confirm_connect_fixed_service);
+      sKeys.put("layout/dialog_confirm_connect_mobile_service_0", R.layout.dialog_confirm_connect_mobile_service);
+      sKeys.put("layout/dialog_confirm_connector_0", R.layout.dialog_confirm_connector);
+      sKeys.put("layout/dialog_confirm_debit_infor_0", R.layout.dialog_confirm_debit_infor);
+      sKeys.put("layout/dialog_confirm_fee_0", R.layout.dialog_confirm_fee);
+      // When the resource name already ends in a digit, the suffix still comes after it.
+      // dialog_confirm_fee_2 becomes the key "layout/dialog_confirm_fee_2_0". The "_2" belongs to
+      // the name, and the "_0" is the added suffix.
+      sKeys.put("layout/dialog_confirm_fee_2_0", R.layout.dialog_confirm_fee_2);
+      sKeys.put("layout/dialog_confirm_fee_sim_0", R.layout.dialog_confirm_fee_sim);
+      sKeys.put("layout/dialog_confirm_information_0", R.layout.dialog_confirm_information);
+      sKeys.put("layout/dialog_confirm_otp_0", R.layout.dialog_confirm_otp);
+      sKeys.put("layout/dialog_confirm_prepaid_0", R.layout.dialog_confirm_prepaid);
+      sKeys.put("layout/dialog_confirm_signature_0", R.layout.dialog_confirm_signature);
+      sKeys.put("layout/dialog_confirm_transfer_0", R.layout.dialog_confirm_transfer);
+      sKeys.put("layout/dialog_create_customer_0", R.layout.dialog_create_customer);
+      sKeys.put("layout/dialog_custom_otp_0", R.layout.dialog_custom_otp);
+      sKeys.put("layout/dialog_detail_invoice_0", R.layout.dialog_detail_invoice);
+      sKeys.put("layout/dialog_detail_policy_0", R.layout.dialog_detail_policy);
+      sKeys.put("layout/dialog_detail_price_sale_punish_0", R.layout.dialog_detail_price_sale_punish);
+      sKeys.put("layout/dialog_detail_product_0", R.layout.dialog_detail_product);
+      sKeys.put("layout/dialog_detail_suggest_package_0", R.layout.dialog_detail_suggest_package);
+      sKeys.put("layout/dialog_distributed_channel_info_0", R.layout.dialog_distributed_channel_info);
+      sKeys.put("layout/dialog_due_time_0", R.layout.dialog_due_time);
+      sKeys.put("layout/dialog_event_detail_info_0", R.layout.dialog_event_detail_info);
+      sKeys.put("layout/dialog_export_success_0", R.layout.dialog_export_success);
+      sKeys.put("layout/dialog_filter_0", R.layout.dialog_filter);
+      sKeys.put("layout/dialog_filter_apply_0", R.layout.dialog_filter_apply);
+      sKeys.put("layout/dialog_filter_apply_order_pos_info_0", R.layout.dialog_filter_apply_order_pos_info);
+      sKeys.put("layout/dialog_find_contract_cus_trans_old_0", R.layout.dialog_find_contract_cus_trans_old);
+      sKeys.put("layout/dialog_find_contract_old_0", R.layout.dialog_find_contract_old);
+      sKeys.put("layout/dialog_find_contract_or_customer_old_0", R.layout.dialog_find_contract_or_customer_old);
+      sKeys.put("layout/dialog_find_contract_or_customer_old_v3_0", R.layout.dialog_find_contract_or_customer_old_v3);
+      sKeys.put("layout/dialog_find_old_cust_0", R.layout.dialog_find_old_cust);
+      sKeys.put("layout/dialog_find_signed_contract_0", R.layout.dialog_find_signed_contract);
+      sKeys.put("layout/dialog_fragment_ware_house_0", R.layout.dialog_fragment_ware_house);
+      // This is the same case as above. The name dialog_fragment_ware_house_2 gives the key
+      // ".../dialog_fragment_ware_house_2_0".
+      sKeys.put("layout/dialog_fragment_ware_house_2_0", R.layout.dialog_fragment_ware_house_2);
+      sKeys.put("layout/dialog_fullscreen_0", R.layout.dialog_fullscreen);
+      sKeys.put("layout/dialog_history_change_date_0", R.layout.dialog_history_change_date);
+      sKeys.put("layout/dialog_info_marker_0", R.layout.dialog_info_marker);
+      sKeys.put("layout/dialog_infor_list_bts_0", R.layout.dialog_infor_list_bts);
+      sKeys.put("layout/dialog_information_0", R.layout.dialog_information);
+      sKeys.put("layout/dialog_input_address_0", R.layout.dialog_input_address);
+      sKeys.put("layout/dialog_input_bank_plus_0", R.layout.dialog_input_bank_plus);
+      sKeys.put("layout/dialog_input_capcha_0", R.layout.dialog_input_capcha);
+      sKeys.put("layout/dialog_input_serial_0", R.layout.dialog_input_serial);
+      sKeys.put("layout/dialog_input_wellet_0", R.layout.dialog_input_wellet);
+      sKeys.put("layout/dialog_list_branch_info_0", R.layout.dialog_list_branch_info);
+      sKeys.put("layout/dialog_loading_0", R.layout.dialog_loading);
+      // The key copies the resource name's spelling "mesage" exactly.
+      sKeys.put("layout/dialog_mesage_0", R.layout.dialog_mesage);
+      sKeys.put("layout/dialog_notice_layout_0", R.layout.dialog_notice_layout);
+      sKeys.put("layout/dialog_notify_collect_sim_0", R.layout.dialog_notify_collect_sim);
+      sKeys.put("layout/dialog_otp_0", R.layout.dialog_otp);
+      sKeys.put("layout/dialog_package_bundle_detail_info_0", R.layout.dialog_package_bundle_detail_info);
+      sKeys.put("layout/dialog_payment_approval_confirm_0", R.layout.dialog_payment_approval_confirm);
+      sKeys.put("layout/dialog_payment_change_paid_in_advance_0", R.layout.dialog_payment_change_paid_in_advance);
+      sKeys.put("layout/dialog_payment_change_product_0", R.layout.dialog_payment_change_product);
+      sKeys.put("layout/dialog_payment_deliver_detail_0", R.layout.dialog_payment_deliver_detail);
+      sKeys.put("layout/dialog_payment_export_im_0", R.layout.dialog_payment_export_im);
+      sKeys.put("layout/dialog_payment_export_sale_punish_0", R.layout.dialog_payment_export_sale_punish);
+      sKeys.put("layout/dialog_payment_export_sale_retail_im_ph2_0", R.layout.dialog_payment_export_sale_retail_im_ph2);
+      sKeys.put("layout/dialog_payment_order_pos_info_0", R.layout.dialog_payment_order_pos_info);
+      sKeys.put("layout/dialog_payment_terminate_contract_0", R.layout.dialog_payment_terminate_contract);
+      sKeys.put("layout/dialog_picker_month_year_0", R.layout.dialog_picker_month_year);
+      sKeys.put("layout/dialog_popup_search_card_im_ph2_0", R.layout.dialog_popup_search_card_im_ph2);
+      sKeys.put("layout/dialog_pos_oder_comfirm_0", R.layout.dialog_pos_oder_comfirm);
+      sKeys.put("layout/dialog_prepaid_detail_info_0", R.layout.dialog_prepaid_detail_info);
+      sKeys.put("layout/dialog_reject_0", R.layout.dialog_reject);
+      sKeys.put("layout/dialog_reject_import_stock_ph2_0", R.layout.dialog_reject_import_stock_ph2);
+      sKeys.put("layout/dialog_reject_oder_0", R.layout.dialog_reject_oder);
+      sKeys.put("layout/dialog_reopentask_0", R.layout.dialog_reopentask);
+      sKeys.put("layout/dialog_reopentask_v3_0", R.layout.dialog_reopentask_v3);
+      sKeys.put("layout/dialog_reset_add_serial_im_ph2_0", R.layout.dialog_reset_add_serial_im_ph2);
+      sKeys.put("layout/dialog_reset_all_0", R.layout.dialog_reset_all);
+      sKeys.put("layout/dialog_reset_export_im_0", R.layout.dialog_reset_export_im);
+      sKeys.put("layout/dialog_reset_export_sale_retail_im_ph2_0", R.layout.dialog_reset_export_sale_retail_im_ph2);
+      sKeys.put("layout/dialog_reset_order_pos_info_0", R.layout.dialog_reset_order_pos_info);
+      sKeys.put("layout/dialog_reset_sale_punish_0", R.layout.dialog_reset_sale_punish);
+      sKeys.put("layout/dialog_return_money_detail_0", R.layout.dialog_return_money_detail);
+      sKeys.put("layout/dialog_sale_to_success_0", R.layout.dialog_sale_to_success);
+      sKeys.put("layout/dialog_schedule_0", R.layout.dialog_schedule);
+      sKeys.put("layout/dialog_search_location_0", R.layout.dialog_search_location);
+      // The key copies the resource name's spelling "adrress" exactly. Both this entry and the v2
+      // entry below depend on it.
+      sKeys.put("layout/dialog_select_adrress_0", R.layout.dialog_select_adrress);
+      sKeys.put("layout/dialog_select_adrress_v2_0", R.layout.dialog_select_adrress_v2);
+      sKeys.put("layout/dialog_select_bts_0", R.layout.dialog_select_bts);
+      sKeys.put("layout/dialog_select_customer_0", R.layout.dialog_select_customer);
+      sKeys.put("layout/dialog_shop_detail_info_0", R.layout.dialog_shop_detail_info);
+      sKeys.put("layout/dialog_show_detail_notify_sms_0", R.layout.dialog_show_detail_notify_sms);
+      sKeys.put("layout/dialog_show_fee_connect_0", R.layout.dialog_show_fee_connect);
+      sKeys.put("layout/dialog_show_fee_connect_v3_0", R.layout.dialog_show_fee_connect_v3);
+      sKeys.put("layout/dialog_show_history_change_0", R.layout.dialog_show_history_change);
+      sKeys.put("layout/dialog_show_image_0", R.layout.dialog_show_image);
+      sKeys.put("layout/dialog_show_package_0", R.layout.dialog_show_package);
+      sKeys.put("layout/dialog_show_search_date_notify_0", R.layout.dialog_show_search_date_notify);
+      sKeys.put("layout/dialog_signature_0", R.layout.dialog_signature);
+      sKeys.put("layout/dialog_sim_collection_0", R.layout.dialog_sim_collection);
+      sKeys.put("layout/dialog_success_assign_task_0", R.layout.dialog_success_assign_task);
+      sKeys.put("layout/dialog_success_export_0", R.layout.dialog_success_export);
+      sKeys.put("layout/dialog_survey_aon_map_0", R.layout.dialog_survey_aon_map);
+      sKeys.put("layout/dialog_survey_bts_0", R.layout.dialog_survey_bts);
+      sKeys.put("layout/dialog_take_care_channel_0", R.layout.dialog_take_care_channel);
+      sKeys.put("layout/dialog_technical_staff_0", R.layout.dialog_technical_staff);
+      sKeys.put("layout/dialog_total_salary_0", R.layout.dialog_total_salary);
+      sKeys.put("layout/dialog_transfer_prepaid_0", R.layout.dialog_transfer_prepaid);
+      sKeys.put("layout/dialog_update_channel_0", R.layout.dialog_update_channel);
+      sKeys.put("layout/dialog_vas_detail_0", R.layout.dialog_vas_detail);
+      sKeys.put("layout/dialog_view_contract_0", R.layout.dialog_view_contract);
+      sKeys.put("layout/dialog_view_detail_price_serial_im_0", R.layout.dialog_view_detail_price_serial_im);
+      sKeys.put("layout/dialog_view_detail_price_serial_order_pos_0", R.layout.dialog_view_detail_price_serial_order_pos);
+      sKeys.put("layout/dialog_view_detail_price_serial_sale_retail_im_ph2_0", R.layout.dialog_view_detail_price_serial_sale_retail_im_ph2);
+      sKeys.put("layout/dialog_view_detail_serial_order_success_0", R.layout.dialog_view_detail_serial_order_success);
+      sKeys.put("layout/dialog_view_e_contract_more_than_two_pages_0", R.layout.dialog_view_e_contract_more_than_two_pages);
+      sKeys.put("layout/dialog_view_history_assign_0", R.layout.dialog_view_history_assign);
+      sKeys.put("layout/dialog_view_image_full_screen_0", R.layout.dialog_view_image_full_screen);
+      sKeys.put("layout/dialog_view_map_0", R.layout.dialog_view_map);
+      sKeys.put("layout/dialog_view_sale_retail_serial_im_ph2_0", R.layout.dialog_view_sale_retail_serial_im_ph2);
+      sKeys.put("layout/dialog_view_serial_0", R.layout.dialog_view_serial);
+      sKeys.put("layout/dialog_view_serial_im_0", R.layout.dialog_view_serial_im);
+      sKeys.put("layout/dialog_view_serial_list_add_export_ph2_0", R.layout.dialog_view_serial_list_add_export_ph2);
+      sKeys.put("layout/dialog_view_serial_list_export_ph2_0", R.layout.dialog_view_serial_list_export_ph2);
+      sKeys.put("layout/dialog_view_serial_list_import_stock_ph2_0", R.layout.dialog_view_serial_list_import_stock_ph2);
+      sKeys.put("layout/dialog_view_top_staff_0", R.layout.dialog_view_top_staff);
+      sKeys.put("layout/dialog_view_ware_house_sale_punish_0", R.layout.dialog_view_ware_house_sale_punish);
+      sKeys.put("layout/dialog_view_work_test_0", R.layout.dialog_view_work_test);
+      // The fragment_ entries begin here. They use the same key form.
+      sKeys.put("layout/fragment_account_information_0", R.layout.fragment_account_information);
+      sKeys.put("layout/fragment_add_branch_0", R.layout.fragment_add_branch);
+      sKeys.put("layout/fragment_add_serial_0", R.layout.fragment_add_serial);
+      sKeys.put("layout/fragment_approval_tracking_0", R.layout.fragment_approval_tracking);
+      sKeys.put("layout/fragment_approve_oder_search_0", R.layout.fragment_approve_oder_search);
+      sKeys.put("layout/fragment_approve_return_0", R.layout.fragment_approve_return);
+      sKeys.put("layout/fragment_approve_return_detail_0", R.layout.fragment_approve_return_detail);
+      sKeys.put("layout/fragment_area_detail_info_0", R.layout.fragment_area_detail_info);
+      sKeys.put("layout/fragment_base_search_tableview_0", R.layout.fragment_base_search_tableview);
+      sKeys.put("layout/fragment_bts_detail_info_0", R.layout.fragment_bts_detail_info);
+      sKeys.put("layout/fragment_buy_good_0", R.layout.fragment_buy_good);
+      sKeys.put("layout/fragment_care_info_0", R.layout.fragment_care_info);
+      sKeys.put("layout/fragment_cart_0", R.layout.fragment_cart);
+      sKeys.put("layout/fragment_change_add_new_0", R.layout.fragment_change_add_new);
+      sKeys.put("layout/fragment_change_customer_infor_0", R.layout.fragment_change_customer_infor);
+      sKeys.put("layout/fragment_change_device_0", R.layout.fragment_change_device);
+      sKeys.put("layout/fragment_change_for_student_package_0", R.layout.fragment_change_for_student_package);
+      sKeys.put("layout/fragment_change_port_0", R.layout.fragment_change_port);
+      sKeys.put("layout/fragment_change_survey_0", R.layout.fragment_change_survey);
+      sKeys.put("layout/fragment_change_wifi_info_0", R.layout.fragment_change_wifi_info);
+      sKeys.put("layout/fragment_channel_infomation_0", R.layout.fragment_channel_infomation);
+      sKeys.put("layout/fragment_check_fault_system_0", R.layout.fragment_check_fault_system);
+      sKeys.put("layout/fragment_check_serial_order_pos_0", R.layout.fragment_check_serial_order_pos);
+      sKeys.put("layout/fragment_check_subcriber_0", R.layout.fragment_check_subcriber);
+      sKeys.put("layout/fragment_choose_sim_0", R.layout.fragment_choose_sim);
+      sKeys.put("layout/fragment_compare_products_detail_0", R.layout.fragment_compare_products_detail);
+      sKeys.put("layout/fragment_confirm_appoval_transfer_v2_0", R.layout.fragment_confirm_appoval_transfer_v2);
+      sKeys.put("layout/fragment_confirm_connect_subscriber_0", R.layout.fragment_confirm_connect_subscriber);
+      sKeys.put("layout/fragment_confirm_payment_0", R.layout.fragment_confirm_payment);
+      sKeys.put("layout/fragment_confirm_register_vas_0", R.layout.fragment_confirm_register_vas);
+      sKeys.put("layout/fragment_confirm_transaction_sell_cancel_0", R.layout.fragment_confirm_transaction_sell_cancel);
+      // In this group, sub1, sub2 and sub3 are part of each resource name, with no underscore
+      // before the digit. So the key for fragment_connect_mobile_postpaid_sub1 is
+      // ".../fragment_connect_mobile_postpaid_sub1_0".
+      sKeys.put("layout/fragment_connect_mobile_postpaid_sub1_0", R.layout.fragment_connect_mobile_postpaid_sub1);
+      sKeys.put("layout/fragment_connect_mobile_postpaid_sub2_0", R.layout.fragment_connect_mobile_postpaid_sub2);
+      sKeys.put("layout/fragment_connect_mobile_postpaid_sub3_0", R.layout.fragment_connect_mobile_postpaid_sub3);
+      sKeys.put("layout/fragment_connect_mobile_prepaid_sub1_0", R.layout.fragment_connect_mobile_prepaid_sub1);
+      sKeys.put("layout/fragment_connect_mobile_prepaid_sub2_0", R.layout.fragment_connect_mobile_prepaid_sub2);
+      sKeys.put("layout/fragment_connect_sub_0", R.layout.fragment_connect_sub);
+      sKeys.put("layout/fragment_connect_sub_aon_0", R.layout.fragment_connect_sub_aon);
+      sKeys.put("layout/fragment_connect_sub_dplc_0", R.layout.fragment_connect_sub_dplc);
+      sKeys.put("layout/fragment_connected_device_detail_0", R.layout.fragment_connected_device_detail);
+      sKeys.put("layout/fragment_connected_devices_0", R.layout.fragment_connected_devices);
+      sKeys.put("layout/fragment_connecting_change_deployment_detail_0", R.layout.fragment_connecting_change_deployment_detail);
+      sKeys.put("layout/fragment_consultant_ftth_0", R.layout.fragment_consultant_ftth);
+      sKeys.put("layout/fragment_contract_0", R.layout.fragment_contract);
+      sKeys.put("layout/fragment_contract_adjuistment_0", R.layout.fragment_contract_adjuistment);
+      sKeys.put("layout/fragment_contract_cm_0", R.layout.fragment_contract_cm);
+      sKeys.put("layout/fragment_contract_payment_debt_0", R.layout.fragment_contract_payment_debt);
+      sKeys.put("layout/fragment_contract_subcriber_0", R.layout.fragment_contract_subcriber);
+      sKeys.put("layout/fragment_control_sub_0", R.layout.fragment_control_sub);
+      sKeys.put("layout/fragment_control_survey_0", R.layout.fragment_control_survey);
+      sKeys.put("layout/fragment_control_task_0", R.layout.fragment_control_task);
+      sKeys.put("layout/fragment_controller_information_0", R.layout.fragment_controller_information);
+      sKeys.put("layout/fragment_create_channel_0", R.layout.fragment_create_channel);
+      // fragment_create_channel and fragment_create_channel1 are two separate layouts with two
+      // separate keys. Neither key is a prefix match for the other, because the trailing "_0" and
+      // exact matching keep them apart.
+      sKeys.put("layout/fragment_create_channel1_0", R.layout.fragment_create_channel1);
+      sKeys.put("layout/fragment_create_export_note_ph2_0", R.layout.fragment_create_export_note_ph2);
+      sKeys.put("layout/fragment_create_import_note_ph2_0", R.layout.fragment_create_import_note_ph2);
+      sKeys.put("layout/fragment_create_invoice_0", R.layout.fragment_create_invoice);
+      sKeys.put("layout/fragment_create_market_0", R.layout.fragment_create_market);
+      // The names here end in "_1", "_2" and "_3", and the "_0" suffix follows them. For example,
+      // postpaid_1 becomes the key "..._postpaid_1_0". Dropping either part gives a key that is
+      // not in the map.
+      sKeys.put("layout/fragment_create_new_connector_information_postpaid_1_0", R.layout.fragment_create_new_connector_information_postpaid_1);
+      sKeys.put("layout/fragment_create_new_connector_information_postpaid_2_0", R.layout.fragment_create_new_connector_information_postpaid_2);
+      sKeys.put("layout/fragment_create_new_connector_information_postpaid_3_0", R.layout.fragment_create_new_connector_information_postpaid_3);
+      sKeys.put("layout/fragment_create_new_connector_information_prepaid_1_0", R.layout.fragment_create_new_connector_information_prepaid_1);
+      sKeys.put("layout/fragment_create_new_connector_information_prepaid_2_0", R.layout.fragment_create_new_connector_information_prepaid_2);
+      sKeys.put("layout/fragment_create_order_0", R.layout.fragment_create_order);
+      sKeys.put("layout/fragment_create_order_service_0", R.layout.fragment_create_order_service);
+      sKeys.put("layout/fragment_create_request_change_deployment_0", R.layout.fragment_create_request_change_deployment);
+      sKeys.put("layout/fragment_create_request_connect_0", R.layout.fragment_create_request_connect);
+      sKeys.put("layout/fragment_create_trans_any_pay_0", R.layout.fragment_create_trans_any_pay);
+      sKeys.put("layout/fragment_create_transfer_any_pay_0", R.layout.fragment_create_transfer_any_pay);
+      sKeys.put("layout/fragment_cus_order_detail_0", R.layout.fragment_cus_order_detail);
+      sKeys.put("layout/fragment_customer_0", R.layout.fragment_customer);
+      sKeys.put("layout/fragment_customer_connecting_0", R.layout.fragment_customer_connecting);
+      sKeys.put("layout/fragment_customer_subcriber_0", R.layout.fragment_customer_subcriber);
+      sKeys.put("layout/fragment_dasboard_problem_0", R.layout.fragment_dasboard_problem);
+      sKeys.put("layout/fragment_deployment_0", R.layout.fragment_deployment);
+      sKeys.put("layout/fragment_detail_account_0", R.layout.fragment_detail_account);
+      sKeys.put("layout/fragment_detail_change_paid_advance_0", R.layout.fragment_detail_change_paid_advance);
+      sKeys.put("layout/fragment_detail_change_product_0", R.layout.fragment_detail_change_product);
+      sKeys.put("layout/fragment_detail_consultant_0", R.layout.fragment_detail_consultant);
+      sKeys.put("layout/fragment_detail_payment_debt_0", R.layout.fragment_detail_payment_debt);
+      sKeys.put("layout/fragment_detail_prepaid_0", R.layout.fragment_detail_prepaid);
+      sKeys.put("layout/fragment_detail_sale_manager_0", R.layout.fragment_detail_sale_manager);
+      sKeys.put("layout/fragment_detail_sale_retail_0", R.layout.fragment_detail_sale_retail);
+      sKeys.put("layout/fragment_dialog_change_customer_0", R.layout.fragment_dialog_change_customer);
+      sKeys.put("layout/fragment_dialog_choose_sim_0", R.layout.fragment_dialog_choose_sim);
+      sKeys.put("layout/fragment_dialog_contract_number_0", R.layout.fragment_dialog_contract_number);
+      sKeys.put("layout/fragment_distributed_channel_info_0", R.layout.fragment_distributed_channel_info);
+      sKeys.put("layout/fragment_distributed_channel_tabs_0", R.layout.fragment_distributed_channel_tabs);
+      sKeys.put("layout/fragment_edit_account_ftth_0", R.layout.fragment_edit_account_ftth);
+      sKeys.put("layout/fragment_edit_customer_0", R.layout.fragment_edit_customer);
+      sKeys.put("layout/fragment_edit_info_account_0", R.layout.fragment_edit_info_account);
+      sKeys.put("layout/fragment_event_detail_info_0", R.layout.fragment_event_detail_info);
+      sKeys.put("layout/fragment_export_order_0", R.layout.fragment_export_order);
+      sKeys.put("layout/fragment_finish_task_0", R.layout.fragment_finish_task);
+      sKeys.put("layout/fragment_float_detail_sale_manager_0", R.layout.fragment_float_detail_sale_manager);
+      sKeys.put("layout/fragment_float_export_0", R.layout.fragment_float_export);
+      sKeys.put("layout/fragment_float_sale_retail_0", R.layout.fragment_float_sale_retail);
+      sKeys.put("layout/fragment_form_customer_info_0", R.layout.fragment_form_customer_info);
+      sKeys.put("layout/fragment_form_search_phone_number_0", R.layout.fragment_form_search_phone_number);
+      sKeys.put("layout/fragment_four_connect_0", R.layout.fragment_four_connect);
+      sKeys.put("layout/fragment_ftth_view_info_account_search_0", R.layout.fragment_ftth_view_info_account_search);
+      sKeys.put("layout/fragment_help_detail_0", R.layout.fragment_help_detail);
+      sKeys.put("layout/fragment_history_keep_number_0", R.layout.fragment_history_keep_number);
+      sKeys.put("layout/fragment_history_list_of_test_0", R.layout.fragment_history_list_of_test);
+      sKeys.put("layout/fragment_history_order_0", R.layout.fragment_history_order);
+      sKeys.put("layout/fragment_image_customer_0", R.layout.fragment_image_customer);
+      sKeys.put("layout/fragment_input_order_0", R.layout.fragment_input_order);
+      sKeys.put("layout/fragment_install_address_0", R.layout.fragment_install_address);
+      sKeys.put("layout/fragment_invoice_0", R.layout.fragment_invoice);
+      sKeys.put("layout/fragment_kpi_info_manager_0", R.layout.fragment_kpi_info_manager);
+      sKeys.put("layout/fragment_kpp_info_manager_0", R.layout.fragment_kpp_info_manager);
+      sKeys.put("layout/fragment_list_consul_ftth_0", R.layout.fragment_list_consul_ftth);
+      sKeys.put("layout/fragment_list_of_test_0", R.layout.fragment_list_of_test);
+      sKeys.put("layout/fragment_list_products_detail_0", R.layout.fragment_list_products_detail);
+      sKeys.put("layout/fragment_list_sub_ftth_0", R.layout.fragment_list_sub_ftth);
+      sKeys.put("layout/fragment_list_training_test_0", R.layout.fragment_list_training_test);
+      sKeys.put("layout/fragment_lockup_task_status_0", R.layout.fragment_lockup_task_status);
+      sKeys.put("layout/fragment_main_0", R.layout.fragment_main);
+      sKeys.put("layout/fragment_main_consultant_0", R.layout.fragment_main_consultant);
+      sKeys.put("layout/fragment_maintenace_task_detail_0", R.layout.fragment_maintenace_task_detail);
+      sKeys.put("layout/fragment_maintenance_task_0", R.layout.fragment_maintenance_task);
+      sKeys.put("layout/fragment_manage_area_0", R.layout.fragment_manage_area);
+      sKeys.put("layout/fragment_manage_area_tabs_0", R.layout.fragment_manage_area_tabs);
+      sKeys.put("layout/fragment_manager_kpi_0", R.layout.fragment_manager_kpi);
+      sKeys.put("layout/fragment_map_0", R.layout.fragment_map);
+      sKeys.put("layout/fragment_map_kpi_0", R.layout.fragment_map_kpi);
+      sKeys.put("layout/fragment_mapping_cable_0", R.layout.fragment_mapping_cable);
+      sKeys.put("layout/fragment_market_festival_0", R.layout.fragment_market_festival);
+      sKeys.put("layout/fragment_menu_0", R.layout.fragment_menu);
+      sKeys.put("layout/fragment_mobile_connection_0", R.layout.fragment_mobile_connection);
+      sKeys.put("layout/fragment_modem_detail_0", R.layout.fragment_modem_detail);
+      sKeys.put("layout/fragment_modem_reboot_schedule_0", R.layout.fragment_modem_reboot_schedule);
+      sKeys.put("layout/fragment_modem_traffic_0", R.layout.fragment_modem_traffic);
+      sKeys.put("layout/fragment_network_management_info_0", R.layout.fragment_network_management_info);
+      sKeys.put("layout/fragment_notify_sms_0", R.layout.fragment_notify_sms);
+      sKeys.put("layout/fragment_oder_detail_0", R.layout.fragment_oder_detail);
+      sKeys.put("layout/fragment_oder_survey_fail_0", R.layout.fragment_oder_survey_fail);
+      sKeys.put("layout/fragment_one_terminate_contract_0", R.layout.fragment_one_terminate_contract);
+      sKeys.put("layout/fragment_order_detail_0", R.layout.fragment_order_detail);
+      sKeys.put("layout/fragment_order_detail_online_0", R.layout.fragment_order_detail_online);
+      sKeys.put("layout/fragment_order_service_detail_0", R.layout.fragment_order_service_detail);
+      sKeys.put("layout/fragment_orders_0", R.layout.fragment_orders);
+      sKeys.put("layout/fragment_pay_and_export_0", R.layout.fragment_pay_and_export);
+      sKeys.put("layout/fragment_payment_0", R.layout.fragment_payment);
+      sKeys.put("layout/fragment_payment_approval_0", R.layout.fragment_payment_approval);
+      sKeys.put("layout/fragment_payment_debt_0", R.layout.fragment_payment_debt);
+      sKeys.put("layout/fragment_payment_debt_expansion_0", R.layout.fragment_payment_debt_expansion);
+      sKeys.put("layout/fragment_payment_history_0", R.layout.fragment_payment_history);
+      sKeys.put("layout/fragment_payment_history_detail_0", R.layout.fragment_payment_history_detail);
+      sKeys.put("layout/fragment_payment_infor_channel_0", R.layout.fragment_payment_infor_channel);
+      sKeys.put("layout/fragment_payment_infor_retail_0", R.layout.fragment_payment_infor_retail);
+      sKeys.put("layout/fragment_policy_file_0", R.layout.fragment_policy_file);
+      sKeys.put("layout/fragment_pos_gallery_0", R.layout.fragment_pos_gallery);
+      sKeys.put("layout/fragment_pos_oder_information_0", R.layout.fragment_pos_oder_information);
+      sKeys.put("layout/fragment_product_auto_complete_0", R.layout.fragment_product_auto_complete);
+      sKeys.put("layout/fragment_product_cm_0", R.layout.fragment_product_cm);
+      sKeys.put("layout/fragment_product_detail_image_0", R.layout.fragment_product_detail_image);
+      sKeys.put("layout/fragment_product_information_0", R.layout.fragment_product_information);
+      sKeys.put("layout/fragment_product_subcriber_0", R.layout.fragment_product_subcriber);
+      sKeys.put("layout/fragment_product_tab_one_0", R.layout.fragment_product_tab_one);
+      sKeys.put("layout/fragment_profile_subcriber_0", R.layout.fragment_profile_subcriber);
+      sKeys.put("layout/fragment_profile_terminate_contract_ph3_0", R.layout.fragment_profile_terminate_contract_ph3);
+      sKeys.put("layout/fragment_progress_complain_0", R.layout.fragment_progress_complain);
+      sKeys.put("layout/fragment_re_create_sub_in_olt_search_0", R.layout.fragment_re_create_sub_in_olt_search);
+      sKeys.put("layout/fragment_re_create_sub_in_olt_view_task_0", R.layout.fragment_re_create_sub_in_olt_view_task);
+      sKeys.put("layout/fragment_recive_warranty_0", R.layout.fragment_recive_warranty);
+      sKeys.put("layout/fragment_recive_warranty_infor_0", R.layout.fragment_recive_warranty_infor);
+      sKeys.put("layout/fragment_reconfig_account_0", R.layout.fragment_reconfig_account);
+      sKeys.put("layout/fragment_register_vas_0", R.layout.fragment_register_vas);
+      sKeys.put("layout/fragment_reject_warranty_0", R.layout.fragment_reject_warranty);
+      sKeys.put("layout/fragment_remain_task_0", R.layout.fragment_remain_task);
+      sKeys.put("layout/fragment_report_stock_0", R.layout.fragment_report_stock);
+      sKeys.put("layout/fragment_respond_kpp_feedback_0", R.layout.fragment_respond_kpp_feedback);
+      sKeys.put("layout/fragment_result_0", R.layout.fragment_result);
+      sKeys.put("layout/fragment_resurvey_0", R.layout.fragment_resurvey);
+      sKeys.put("layout/fragment_resurvey_aon_0", R.layout.fragment_resurvey_aon);
+      sKeys.put("layout/fragment_resurvey_dplc_0", R.layout.fragment_resurvey_dplc);
+      sKeys.put("layout/fragment_sale_order_0", R.layout.fragment_sale_order);
+      sKeys.put("layout/fragment_sale_punish_0", R.layout.fragment_sale_punish);
+      sKeys.put("layout/fragment_seach_account_0", R.layout.fragment_seach_account);
+      sKeys.put("layout/fragment_search_account_ftth_0", R.layout.fragment_search_account_ftth);
+      sKeys.put("layout/fragment_search_appoval_transfer_0", R.layout.fragment_search_appoval_transfer);
+      sKeys.put("layout/fragment_search_approve_contract_0", R.layout.fragment_search_approve_contract);
+      sKeys.put("layout/fragment_search_area_0", R.layout.fragment_search_area);
+      sKeys.put("layout/fragment_search_asign_task_0", R.layout.fragment_search_asign_task);
+      sKeys.put("layout/fragment_search_auto_salary_0", R.layout.fragment_search_auto_salary);
+      sKeys.put("layout/fragment_search_branch_0", R.layout.fragment_search_branch);
+      sKeys.put("layout/fragment_search_cancel_subscription_0", R.layout.fragment_search_cancel_subscription);
+      sKeys.put("layout/fragment_search_change_customer_phone_0", R.layout.fragment_search_change_customer_phone);
+      sKeys.put("layout/fragment_search_change_deployment_0", R.layout.fragment_search_change_deployment);
+      sKeys.put("layout/fragment_search_change_device_0", R.layout.fragment_search_change_device);
+      sKeys.put("layout/fragment_search_change_package_task_0", R.layout.fragment_search_change_package_task);
+      sKeys.put("layout/fragment_search_change_package_task_ftth_0", R.layout.fragment_search_change_package_task_ftth);
+      sKeys.put("layout/fragment_search_change_paid_advance_0", R.layout.fragment_search_change_paid_advance);
+      sKeys.put("layout/fragment_search_change_product_0", R.layout.fragment_search_change_product);
+      sKeys.put("layout/fragment_search_change_sim_0", R.layout.fragment_search_change_sim);
+      sKeys.put("layout/fragment_search_change_subcriber_0", R.layout.fragment_search_change_subcriber);
+      sKeys.put("layout/fragment_search_channel1_0", R.layout.fragment_search_channel1);
+      sKeys.put("layout/fragment_search_create_contract_0", R.layout.fragment_search_create_contract);
+      sKeys.put("layout/fragment_search_customer_infor_0", R.layout.fragment_search_customer_infor);
+      sKeys.put("layout/fragment_search_customer_infor_cm_0", R.layout.fragment_search_customer_infor_cm);
+      sKeys.put("layout/fragment_search_export_stock_ph2_0", R.layout.fragment_search_export_stock_ph2);
+      sKeys.put("layout/fragment_search_financial_0", R.layout.fragment_search_financial);
+      sKeys.put("layout/fragment_search_hot_news_cs_kpp_0", R.layout.fragment_search_hot_news_cs_kpp);
+      sKeys.put("layout/fragment_search_image_contract_0", R.layout.fragment_search_image_contract);
+      sKeys.put("layout/fragment_search_import_stock_ph2_0", R.layout.fragment_search_import_stock_ph2);
+      sKeys.put("layout/fragment_search_incident_0", R.layout.fragment_search_incident);
+      sKeys.put("layout/fragment_search_information_0", R.layout.fragment_search_information);
+      sKeys.put("layout/fragment_search_internet_management_0", R.layout.fragment_search_internet_management);
+      sKeys.put("layout/fragment_search_invoice_service_0", R.layout.fragment_search_invoice_service);
+      sKeys.put("layout/fragment_search_kpp_feedback_0", R.layout.fragment_search_kpp_feedback);
+      sKeys.put("layout/fragment_search_oder_sales_online_0", R.layout.fragment_search_oder_sales_online);
+      sKeys.put("layout/fragment_search_order_online_0", R.layout.fragment_search_order_online);
+      sKeys.put("layout/fragment_search_order_service_0", R.layout.fragment_search_order_service);
+      sKeys.put("layout/fragment_search_payment_debt_0", R.layout.fragment_search_payment_debt);
+      sKeys.put("layout/fragment_search_payment_history_0", R.layout.fragment_search_payment_history);
+      sKeys.put("layout/fragment_search_policy_0", R.layout.fragment_search_policy);
+      sKeys.put("layout/fragment_search_pos_kpi_0", R.layout.fragment_search_pos_kpi);
+      sKeys.put("layout/fragment_search_products_detail_0", R.layout.fragment_search_products_detail);
+      sKeys.put("layout/fragment_search_reconfig_account_0", R.layout.fragment_search_reconfig_account);
+      sKeys.put("layout/fragment_search_report_channel_0", R.layout.fragment_search_report_channel);
+      sKeys.put("layout/fragment_search_report_complaint_0", R.layout.fragment_search_report_complaint);
+      sKeys.put("layout/fragment_search_report_subscriber_0", R.layout.fragment_search_report_subscriber);
+      sKeys.put("layout/fragment_search_report_use_system_0", R.layout.fragment_search_report_use_system);
+      sKeys.put("layout/fragment_search_request_0", R.layout.fragment_search_request);
+      sKeys.put("layout/fragment_search_sale_consultant_0", R.layout.fragment_search_sale_consultant);
+      sKeys.put("layout/fragment_search_sale_manager_0", R.layout.fragment_search_sale_manager);
+      sKeys.put("layout/fragment_search_sale_retail_ph2_0", R.layout.fragment_search_sale_retail_ph2);
+      sKeys.put("layout/fragment_search_sub_0", R.layout.fragment_search_sub);
+      sKeys.put("layout/fragment_search_sub_info_v3_0", R.layout.fragment_search_sub_info_v3);
+      sKeys.put("layout/fragment_search_task_0", R.layout.fragment_search_task);
+      sKeys.put("layout/fragment_search_task_aon_0", R.layout.fragment_search_task_aon);
+      sKeys.put("layout/fragment_search_task_dplc_0", R.layout.fragment_search_task_dplc);
+      sKeys.put("layout/fragment_search_task_list_0", R.layout.fragment_search_task_list);
+      sKeys.put("layout/fragment_search_task_survey_0", R.layout.fragment_search_task_survey);
+      sKeys.put("layout/fragment_search_team_0", R.layout.fragment_search_team);
+      sKeys.put("layout/fragment_search_terminate_contract_ph3_0", R.layout.fragment_search_terminate_contract_ph3);
+      sKeys.put("layout/fragment_search_ticket_0", R.layout.fragment_search_ticket);
+      sKeys.put("layout/fragment_search_transaction_0", R.layout.fragment_search_transaction);
+      sKeys.put("layout/fragment_search_upgrade_afs_soc_0", R.layout.fragment_search_upgrade_afs_soc);
+      sKeys.put("layout/fragment_search_vas_0", R.layout.fragment_search_vas);
+      sKeys.put("layout/fragment_search_view_info_of_stock_0", R.layout.fragment_search_view_info_of_stock);
+      sKeys.put("layout/fragment_search_view_ware_house_order_pos_0", R.layout.fragment_search_view_ware_house_order_pos);
+      sKeys.put("layout/fragment_search_ware_house_0", R.layout.fragment_search_ware_house);
+      sKeys.put("layout/fragment_search_warranty_0", R.layout.fragment_search_warranty);
+      sKeys.put("layout/fragment_search_warranty_recive_0", R.layout.fragment_search_warranty_recive);
+      sKeys.put("layout/fragment_send_kpp_feedback_0", R.layout.fragment_send_kpp_feedback);
+      sKeys.put("layout/fragment_settle_contract_debt_0", R.layout.fragment_settle_contract_debt);
+      sKeys.put("layout/fragment_shop_detail_info_0", R.layout.fragment_shop_detail_info);
+      sKeys.put("layout/fragment_sim_collection_0", R.layout.fragment_sim_collection);
+      sKeys.put("layout/fragment_sim_collection_id_0", R.layout.fragment_sim_collection_id);
+      // A digit inside a name, as in "4student", is kept in the key as it appears.
+      sKeys.put("layout/fragment_standardization_4student_edit_0", R.layout.fragment_standardization_4student_edit);
+      sKeys.put("layout/fragment_standardization_4student_search_0", R.layout.fragment_standardization_4student_search);
+      sKeys.put("layout/fragment_standardized_info_0", R.layout.fragment_standardized_info);
+      sKeys.put("layout/fragment_sub_create_invoice_0", R.layout.fragment_sub_create_invoice);
+      sKeys.put("layout/fragment_sub_deposit_0", R.layout.fragment_sub_deposit);
+      sKeys.put("layout/fragment_sub_info_detail_0", R.layout.fragment_sub_info_detail);
+      sKeys.put("layout/fragment_sub_info_mapview_0", R.layout.fragment_sub_info_mapview);
+      sKeys.put("layout/fragment_sub_menu_0", R.layout.fragment_sub_menu);
+      sKeys.put("layout/fragment_sub_report_channel_0", R.layout.fragment_sub_report_channel);
+      sKeys.put("layout/fragment_sub_report_complanit_0", R.layout.fragment_sub_report_complanit);
+      // This is the 500th entry added by this method, counting one put per line from the first.
+      // The total stays below the 768 resize threshold of the 1001-capacity map.
+      sKeys.put("layout/fragment_sub_task_0", R.layout.fragment_sub_task);
+    }
+
+        /**
+         * Puts 500 entries into sKeys, running from fragment_survey_aon to
+         * total_quantity_pos_oder_info_dialog_fragment. The capacity of 1001 rounds up to a
+         * 1024-slot table, and with the 0.75 load factor it resizes only after 768 entries, so
+         * these 500 puts never rehash. sKeys is a plain HashMap, so every put here must finish
+         * before another thread reads it. Running the method a second time is harmless, because
+         * each put replaces a key with the same id. Entries are sorted by layout name in plain
+         * character order. HashMap ignores insertion order, so the sort only keeps new names easy
+         * to place and makes a repeated name sit next to its twin.
+         */
+        private static void internalPopulateLayoutIdLookup1() {
+            // Local alias of the same map object, not a copy. Every put below writes into
+            // InnerLayoutIdLookup.sKeys. The local shadows the field name.
+            final HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+            // The key wraps the layout name as the field comment describes, so fragment_survey_aon
+            // gives "layout/fragment_survey_aon_0". The value is the int constant
+            // R.layout.fragment_survey_aon, autoboxed to Integer by put. If the same key were put
+            // twice, the later id would silently replace the earlier one, so each name must appear
+            // exactly once.
+            sKeys.put("layout/fragment_survey_aon_0", com.jalrolix.mbccs.R.layout.fragment_survey_aon);
+            sKeys.put("layout/fragment_survey_dplc_0", com.jalrolix.mbccs.R.layout.fragment_survey_dplc);
+            sKeys.put("layout/fragment_survey_input_0", com.jalrolix.mbccs.R.layout.fragment_survey_input);
+            sKeys.put("layout/fragment_survey_select_0", com.jalrolix.mbccs.R.layout.fragment_survey_select);
+            sKeys.put("layout/fragment_tab_approve_contract_0", com.jalrolix.mbccs.R.layout.fragment_tab_approve_contract);
+            sKeys.put("layout/fragment_tab_bts_branch_0", com.jalrolix.mbccs.R.layout.fragment_tab_bts_branch);
+            sKeys.put("layout/fragment_tab_cancel_subscription_0", com.jalrolix.mbccs.R.layout.fragment_tab_cancel_subscription);
+            sKeys.put("layout/fragment_tab_change_device_0", com.jalrolix.mbccs.R.layout.fragment_tab_change_device);
+            sKeys.put("layout/fragment_tab_change_package_task_0", com.jalrolix.mbccs.R.layout.fragment_tab_change_package_task);
+            sKeys.put("layout/fragment_tab_change_package_task_ftth_0", com.jalrolix.mbccs.R.layout.fragment_tab_change_package_task_ftth);
+            sKeys.put("layout/fragment_tab_change_subcriber_0", com.jalrolix.mbccs.R.layout.fragment_tab_change_subcriber);
+            sKeys.put("layout/fragment_tab_collect_0", com.jalrolix.mbccs.R.layout.fragment_tab_collect);
+            sKeys.put("layout/fragment_tab_connect_0", com.jalrolix.mbccs.R.layout.fragment_tab_connect);
+            sKeys.put("layout/fragment_tab_connection_online_0", com.jalrolix.mbccs.R.layout.fragment_tab_connection_online);
+            sKeys.put("layout/fragment_tab_contract_0", com.jalrolix.mbccs.R.layout.fragment_tab_contract);
+            sKeys.put("layout/fragment_tab_contract_transfer_0", com.jalrolix.mbccs.R.layout.fragment_tab_contract_transfer);
+            sKeys.put("layout/fragment_tab_create_contract_0", com.jalrolix.mbccs.R.layout.fragment_tab_create_contract);
+            sKeys.put("layout/fragment_tab_customer_two_0", com.jalrolix.mbccs.R.layout.fragment_tab_customer_two);
+            sKeys.put("layout/fragment_tab_finish_task_0", com.jalrolix.mbccs.R.layout.fragment_tab_finish_task);
+            sKeys.put("layout/fragment_tab_finish_task_aon_0", com.jalrolix.mbccs.R.layout.fragment_tab_finish_task_aon);
+            sKeys.put("layout/fragment_tab_finish_task_dplc_0", com.jalrolix.mbccs.R.layout.fragment_tab_finish_task_dplc);
+            sKeys.put("layout/fragment_tab_four_mobile_0", com.jalrolix.mbccs.R.layout.fragment_tab_four_mobile);
+            sKeys.put("layout/fragment_tab_four_profile_0", com.jalrolix.mbccs.R.layout.fragment_tab_four_profile);
+            sKeys.put("layout/fragment_tab_four_trans_0", com.jalrolix.mbccs.R.layout.fragment_tab_four_trans);
+            sKeys.put("layout/fragment_tab_lookup_0", com.jalrolix.mbccs.R.layout.fragment_tab_lookup);
+            sKeys.put("layout/fragment_tab_one_0", com.jalrolix.mbccs.R.layout.fragment_tab_one);
+            sKeys.put("layout/fragment_tab_one_approve_contract_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_approve_contract);
+            sKeys.put("layout/fragment_tab_one_cancel_subscription_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_cancel_subscription);
+            sKeys.put("layout/fragment_tab_one_change_device_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_change_device);
+            sKeys.put("layout/fragment_tab_one_change_package_task_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_change_package_task);
+            sKeys.put("layout/fragment_tab_one_change_package_task_ftth_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_change_package_task_ftth);
+            sKeys.put("layout/fragment_tab_one_create_contract_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_create_contract);
+            sKeys.put("layout/fragment_tab_one_customer_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_customer);
+            sKeys.put("layout/fragment_tab_one_mobile_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_mobile);
+            sKeys.put("layout/fragment_tab_one_mobile_giao_sim_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_mobile_giao_sim);
+            sKeys.put("layout/fragment_tab_one_product_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_product);
+            sKeys.put("layout/fragment_tab_one_progress_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_progress);
+            sKeys.put("layout/fragment_tab_one_task_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_task);
+            sKeys.put("layout/fragment_tab_one_task_aon_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_task_aon);
+            sKeys.put("layout/fragment_tab_one_task_dplc_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_task_dplc);
+            sKeys.put("layout/fragment_tab_one_terminate_contract_ph3_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_terminate_contract_ph3);
+            sKeys.put("layout/fragment_tab_one_trans_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_trans);
+            sKeys.put("layout/fragment_tab_one_transfer_customer_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_transfer_customer);
+            sKeys.put("layout/fragment_tab_receive_ticket_0", com.jalrolix.mbccs.R.layout.fragment_tab_receive_ticket);
+            sKeys.put("layout/fragment_tab_sim_collection_0", com.jalrolix.mbccs.R.layout.fragment_tab_sim_collection);
+            sKeys.put("layout/fragment_tab_task_progress_0", com.jalrolix.mbccs.R.layout.fragment_tab_task_progress);
+            sKeys.put("layout/fragment_tab_terminate_contract_ph3_0", com.jalrolix.mbccs.R.layout.fragment_tab_terminate_contract_ph3);
+            sKeys.put("layout/fragment_tab_three_0", com.jalrolix.mbccs.R.layout.fragment_tab_three);
+            sKeys.put("layout/fragment_tab_three_mobile_0", com.jalrolix.mbccs.R.layout.fragment_tab_three_mobile);
+            sKeys.put("layout/fragment_tab_three_subscriber_0", com.jalrolix.mbccs.R.layout.fragment_tab_three_subscriber);
+            sKeys.put("layout/fragment_tab_three_supplies_0", com.jalrolix.mbccs.R.layout.fragment_tab_three_supplies);
+            sKeys.put("layout/fragment_tab_three_supplies_aon_0", com.jalrolix.mbccs.R.layout.fragment_tab_three_supplies_aon);
+            sKeys.put("layout/fragment_tab_three_supplies_dplc_0", com.jalrolix.mbccs.R.layout.fragment_tab_three_supplies_dplc);
+            sKeys.put("layout/fragment_tab_three_trans_0", com.jalrolix.mbccs.R.layout.fragment_tab_three_trans);
+            sKeys.put("layout/fragment_tab_three_transfer_subscriber_0", com.jalrolix.mbccs.R.layout.fragment_tab_three_transfer_subscriber);
+            sKeys.put("layout/fragment_tab_trans_task_0", com.jalrolix.mbccs.R.layout.fragment_tab_trans_task);
+            sKeys.put("layout/fragment_tab_two_0", com.jalrolix.mbccs.R.layout.fragment_tab_two);
+            sKeys.put("layout/fragment_tab_two_approve_contract_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_approve_contract);
+            sKeys.put("layout/fragment_tab_two_cancel_subscription_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_cancel_subscription);
+            sKeys.put("layout/fragment_tab_two_change_device_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_change_device);
+            sKeys.put("layout/fragment_tab_two_change_package_task_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_change_package_task);
+            sKeys.put("layout/fragment_tab_two_change_package_task_ftth_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_change_package_task_ftth);
+            sKeys.put("layout/fragment_tab_two_check_ph3_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_check_ph3);
+            sKeys.put("layout/fragment_tab_two_contract_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_contract);
+            sKeys.put("layout/fragment_tab_two_contract_transfer_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_contract_transfer);
+            sKeys.put("layout/fragment_tab_two_create_contract_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_create_contract);
+            sKeys.put("layout/fragment_tab_two_customer_v3_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_customer_v3);
+            sKeys.put("layout/fragment_tab_two_goods_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_goods);
+            sKeys.put("layout/fragment_tab_two_goods_aon_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_goods_aon);
+            sKeys.put("layout/fragment_tab_two_goods_dplc_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_goods_dplc);
+            sKeys.put("layout/fragment_tab_two_mobile_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_mobile);
+            sKeys.put("layout/fragment_tab_two_old_customer_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_old_customer);
+            sKeys.put("layout/fragment_tab_two_progress_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_progress);
+            sKeys.put("layout/fragment_tab_two_trans_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_trans);
+            sKeys.put("layout/fragment_take_care_detail_0", com.jalrolix.mbccs.R.layout.fragment_take_care_detail);
+            sKeys.put("layout/fragment_take_care_kpp_0", com.jalrolix.mbccs.R.layout.fragment_take_care_kpp);
+            sKeys.put("layout/fragment_take_care_kpp_detail_0", com.jalrolix.mbccs.R.layout.fragment_take_care_kpp_detail);
+            sKeys.put("layout/fragment_take_care_kpp_list_0", com.jalrolix.mbccs.R.layout.fragment_take_care_kpp_list);
+            sKeys.put("layout/fragment_take_care_kpp_take_care_0", com.jalrolix.mbccs.R.layout.fragment_take_care_kpp_take_care);
+            sKeys.put("layout/fragment_take_care_kpp_update_0", com.jalrolix.mbccs.R.layout.fragment_take_care_kpp_update);
+            sKeys.put("layout/fragment_take_care_kpp_view_detail_0", com.jalrolix.mbccs.R.layout.fragment_take_care_kpp_view_detail);
+            sKeys.put("layout/fragment_task_detail_internet_0", com.jalrolix.mbccs.R.layout.fragment_task_detail_internet);
+            // The trailing _2 belongs to the layout name, and the key's own _0 still follows it.
+            // The result is "layout/fragment_task_detail_internet_2_0", a different key from
+            // "layout/fragment_task_detail_internet_0" on the line above.
+            sKeys.put("layout/fragment_task_detail_internet_2_0", com.jalrolix.mbccs.R.layout.fragment_task_detail_internet_2);
+            sKeys.put("layout/fragment_task_has_incident_0", com.jalrolix.mbccs.R.layout.fragment_task_has_incident);
+            sKeys.put("layout/fragment_task_info_0", com.jalrolix.mbccs.R.layout.fragment_task_info);
+            sKeys.put("layout/fragment_termiante_sub_0", com.jalrolix.mbccs.R.layout.fragment_termiante_sub);
+            sKeys.put("layout/fragment_terminate_subcriber_0", com.jalrolix.mbccs.R.layout.fragment_terminate_subcriber);
+            sKeys.put("layout/fragment_test_for_student_0", com.jalrolix.mbccs.R.layout.fragment_test_for_student);
+            sKeys.put("layout/fragment_three_connect_0", com.jalrolix.mbccs.R.layout.fragment_three_connect);
+            sKeys.put("layout/fragment_three_two_contract_v3_0", com.jalrolix.mbccs.R.layout.fragment_three_two_contract_v3);
+            sKeys.put("layout/fragment_ticket_detail_0", com.jalrolix.mbccs.R.layout.fragment_ticket_detail);
+            sKeys.put("layout/fragment_top_staff_0", com.jalrolix.mbccs.R.layout.fragment_top_staff);
+            sKeys.put("layout/fragment_total_salary_0", com.jalrolix.mbccs.R.layout.fragment_total_salary);
+            sKeys.put("layout/fragment_transaction_manager_0", com.jalrolix.mbccs.R.layout.fragment_transaction_manager);
+            sKeys.put("layout/fragment_transaction_retail_confirm_0", com.jalrolix.mbccs.R.layout.fragment_transaction_retail_confirm);
+            sKeys.put("layout/fragment_transaction_upload_image_0", com.jalrolix.mbccs.R.layout.fragment_transaction_upload_image);
+            sKeys.put("layout/fragment_transfer_prepaid_0", com.jalrolix.mbccs.R.layout.fragment_transfer_prepaid);
+            sKeys.put("layout/fragment_update_0", com.jalrolix.mbccs.R.layout.fragment_update);
+            sKeys.put("layout/fragment_update_change_customer_phone_0", com.jalrolix.mbccs.R.layout.fragment_update_change_customer_phone);
+            sKeys.put("layout/fragment_update_problem_0", com.jalrolix.mbccs.R.layout.fragment_update_problem);
+            sKeys.put("layout/fragment_update_sim_0", com.jalrolix.mbccs.R.layout.fragment_update_sim);
+            sKeys.put("layout/fragment_update_status_order_0", com.jalrolix.mbccs.R.layout.fragment_update_status_order);
+            sKeys.put("layout/fragment_upload_image_order_0", com.jalrolix.mbccs.R.layout.fragment_upload_image_order);
+            sKeys.put("layout/fragment_view_detail_stock_0", com.jalrolix.mbccs.R.layout.fragment_view_detail_stock);
+            sKeys.put("layout/fragment_view_detail_ware_house_order_pos_0", com.jalrolix.mbccs.R.layout.fragment_view_detail_ware_house_order_pos);
+            sKeys.put("layout/fragment_view_hot_news_cs_kpp_0", com.jalrolix.mbccs.R.layout.fragment_view_hot_news_cs_kpp);
+            sKeys.put("layout/fragment_view_product_description_0", com.jalrolix.mbccs.R.layout.fragment_view_product_description);
+            sKeys.put("layout/fragment_view_ware_house_search_0", com.jalrolix.mbccs.R.layout.fragment_view_ware_house_search);
+            sKeys.put("layout/fragment_ware_house_0", com.jalrolix.mbccs.R.layout.fragment_ware_house);
+            sKeys.put("layout/fragment_warranty_return_0", com.jalrolix.mbccs.R.layout.fragment_warranty_return);
+            sKeys.put("layout/fragment_web_view_ekyc_0", com.jalrolix.mbccs.R.layout.fragment_web_view_ekyc);
+            sKeys.put("layout/fragment_wifi_connection_info_detail_0", com.jalrolix.mbccs.R.layout.fragment_wifi_connection_info_detail);
+            sKeys.put("layout/fragment_wifi_connections_info_0", com.jalrolix.mbccs.R.layout.fragment_wifi_connections_info);
+            // frangment_ sorts after every fragment_ name because 'n' follows 'g'. The key string
+            // copies the resource name character for character. Renaming the layout file therefore
+            // means changing both the quoted key and the R.layout constant on this line; changing
+            // only one leaves a key that no longer matches the resource.
+            sKeys.put("layout/frangment_view_consulting_0", com.jalrolix.mbccs.R.layout.frangment_view_consulting);
+            sKeys.put("layout/frangment_view_subscriber_0", com.jalrolix.mbccs.R.layout.frangment_view_subscriber);
+            // The item_ block starts here and follows the same name order.
+            sKeys.put("layout/item_accessory_0", com.jalrolix.mbccs.R.layout.item_accessory);
+            sKeys.put("layout/item_account_dto_0", com.jalrolix.mbccs.R.layout.item_account_dto);
+            sKeys.put("layout/item_adapter_select_image_0", com.jalrolix.mbccs.R.layout.item_adapter_select_image);
+            sKeys.put("layout/item_add_new_order_0", com.jalrolix.mbccs.R.layout.item_add_new_order);
+            sKeys.put("layout/item_add_price_sale_punish_0", com.jalrolix.mbccs.R.layout.item_add_price_sale_punish);
+            sKeys.put("layout/item_apppove_transfer_0", com.jalrolix.mbccs.R.layout.item_apppove_transfer);
+            sKeys.put("layout/item_approval_tracking_0", com.jalrolix.mbccs.R.layout.item_approval_tracking);
+            sKeys.put("layout/item_approve_oder_list_0", com.jalrolix.mbccs.R.layout.item_approve_oder_list);
+            sKeys.put("layout/item_approve_return_0", com.jalrolix.mbccs.R.layout.item_approve_return);
+            sKeys.put("layout/item_approve_return_detail_0", com.jalrolix.mbccs.R.layout.item_approve_return_detail);
+            sKeys.put("layout/item_assign_task_0", com.jalrolix.mbccs.R.layout.item_assign_task);
+            sKeys.put("layout/item_auto_complete_0", com.jalrolix.mbccs.R.layout.item_auto_complete);
+            sKeys.put("layout/item_auto_complete_text_0", com.jalrolix.mbccs.R.layout.item_auto_complete_text);
+            // The layout name already ends in '_', and the suffix is appended literally. So
+            // item_auto_salary_pos_kpi_ becomes "layout/item_auto_salary_pos_kpi__0", with two
+            // underscores. Writing the key with one underscore would make it a different key.
+            sKeys.put("layout/item_auto_salary_pos_kpi__0", com.jalrolix.mbccs.R.layout.item_auto_salary_pos_kpi_);
+            sKeys.put("layout/item_bccs3_v3_0", com.jalrolix.mbccs.R.layout.item_bccs3_v3);
+            sKeys.put("layout/item_bill_range_0", com.jalrolix.mbccs.R.layout.item_bill_range);
+            sKeys.put("layout/item_bottom_market_fes_0", com.jalrolix.mbccs.R.layout.item_bottom_market_fes);
+            sKeys.put("layout/item_branch_0", com.jalrolix.mbccs.R.layout.item_branch);
+            sKeys.put("layout/item_bts_0", com.jalrolix.mbccs.R.layout.item_bts);
+            sKeys.put("layout/item_bts_auto_complete_0", com.jalrolix.mbccs.R.layout.item_bts_auto_complete);
+            sKeys.put("layout/item_bts_info_0", com.jalrolix.mbccs.R.layout.item_bts_info);
+            sKeys.put("layout/item_bts_info_auto_0", com.jalrolix.mbccs.R.layout.item_bts_info_auto);
+            sKeys.put("layout/item_bts_information_0", com.jalrolix.mbccs.R.layout.item_bts_information);
+            sKeys.put("layout/item_buy_goods_0", com.jalrolix.mbccs.R.layout.item_buy_goods);
+            sKeys.put("layout/item_buy_goods_two_0", com.jalrolix.mbccs.R.layout.item_buy_goods_two);
+            sKeys.put("layout/item_change_device_0", com.jalrolix.mbccs.R.layout.item_change_device);
+            sKeys.put("layout/item_change_package_task_ftth_good_0", com.jalrolix.mbccs.R.layout.item_change_package_task_ftth_good);
+            sKeys.put("layout/item_change_package_task_ftth_good_add_0", com.jalrolix.mbccs.R.layout.item_change_package_task_ftth_good_add);
+            sKeys.put("layout/item_change_package_task_ftth_good_add_sub_0", com.jalrolix.mbccs.R.layout.item_change_package_task_ftth_good_add_sub);
+            sKeys.put("layout/item_change_package_task_ftth_good_view_2_0", com.jalrolix.mbccs.R.layout.item_change_package_task_ftth_good_view_2);
+            sKeys.put("layout/item_change_package_task_good_0", com.jalrolix.mbccs.R.layout.item_change_package_task_good);
+            sKeys.put("layout/item_change_sim_0", com.jalrolix.mbccs.R.layout.item_change_sim);
+            sKeys.put("layout/item_channel_0", com.jalrolix.mbccs.R.layout.item_channel);
+            sKeys.put("layout/item_channel_auto_complete_0", com.jalrolix.mbccs.R.layout.item_channel_auto_complete);
+            sKeys.put("layout/item_channel_cskpp_0", com.jalrolix.mbccs.R.layout.item_channel_cskpp);
+            sKeys.put("layout/item_channel_type_0", com.jalrolix.mbccs.R.layout.item_channel_type);
+            sKeys.put("layout/item_check_status_problem_0", com.jalrolix.mbccs.R.layout.item_check_status_problem);
+            sKeys.put("layout/item_checkbox_0", com.jalrolix.mbccs.R.layout.item_checkbox);
+            sKeys.put("layout/item_checkbox_create_channel_0", com.jalrolix.mbccs.R.layout.item_checkbox_create_channel);
+            sKeys.put("layout/item_checkbox_create_channel_kenh_vi_0", com.jalrolix.mbccs.R.layout.item_checkbox_create_channel_kenh_vi);
+            sKeys.put("layout/item_checkbox_fillter_0", com.jalrolix.mbccs.R.layout.item_checkbox_fillter);
+            sKeys.put("layout/item_checkbox_take_care_0", com.jalrolix.mbccs.R.layout.item_checkbox_take_care);
+            sKeys.put("layout/item_choose_sim_0", com.jalrolix.mbccs.R.layout.item_choose_sim);
+            sKeys.put("layout/item_clearing_debt_0", com.jalrolix.mbccs.R.layout.item_clearing_debt);
+            sKeys.put("layout/item_comment_0", com.jalrolix.mbccs.R.layout.item_comment);
+            sKeys.put("layout/item_confirm_return_money_0", com.jalrolix.mbccs.R.layout.item_confirm_return_money);
+            sKeys.put("layout/item_conn_info_0", com.jalrolix.mbccs.R.layout.item_conn_info);
+            sKeys.put("layout/item_connect_fixed_service_0", com.jalrolix.mbccs.R.layout.item_connect_fixed_service);
+            sKeys.put("layout/item_connect_mobile_0", com.jalrolix.mbccs.R.layout.item_connect_mobile);
+            sKeys.put("layout/item_connect_mobile_service_fee_0", com.jalrolix.mbccs.R.layout.item_connect_mobile_service_fee);
+            sKeys.put("layout/item_connected_device_0", com.jalrolix.mbccs.R.layout.item_connected_device);
+            sKeys.put("layout/item_connector_mobile_0", com.jalrolix.mbccs.R.layout.item_connector_mobile);
+            sKeys.put("layout/item_contract_adjustment_history_0", com.jalrolix.mbccs.R.layout.item_contract_adjustment_history);
+            sKeys.put("layout/item_contract_old_0", com.jalrolix.mbccs.R.layout.item_contract_old);
+            sKeys.put("layout/item_contract_old_info_0", com.jalrolix.mbccs.R.layout.item_contract_old_info);
+            sKeys.put("layout/item_contract_old_v3_0", com.jalrolix.mbccs.R.layout.item_contract_old_v3);
+            sKeys.put("layout/item_control_sub_0", com.jalrolix.mbccs.R.layout.item_control_sub);
+            sKeys.put("layout/item_create_command_0", com.jalrolix.mbccs.R.layout.item_create_command);
+            sKeys.put("layout/item_create_update_info_mobile_0", com.jalrolix.mbccs.R.layout.item_create_update_info_mobile);
+            sKeys.put("layout/item_cus_old_0", com.jalrolix.mbccs.R.layout.item_cus_old);
+            sKeys.put("layout/item_cus_trans_old_0", com.jalrolix.mbccs.R.layout.item_cus_trans_old);
+            sKeys.put("layout/item_cust_debit_0", com.jalrolix.mbccs.R.layout.item_cust_debit);
+            sKeys.put("layout/item_custom_dialog_0", com.jalrolix.mbccs.R.layout.item_custom_dialog);
+            sKeys.put("layout/item_customer_0", com.jalrolix.mbccs.R.layout.item_customer);
+            sKeys.put("layout/item_customer_info_dialog_0", com.jalrolix.mbccs.R.layout.item_customer_info_dialog);
+            sKeys.put("layout/item_customer_old_0", com.jalrolix.mbccs.R.layout.item_customer_old);
+            sKeys.put("layout/item_customer_standard_0", com.jalrolix.mbccs.R.layout.item_customer_standard);
+            sKeys.put("layout/item_data_by_month_0", com.jalrolix.mbccs.R.layout.item_data_by_month);
+            sKeys.put("layout/item_default_amount_0", com.jalrolix.mbccs.R.layout.item_default_amount);
+            sKeys.put("layout/item_deposit_0", com.jalrolix.mbccs.R.layout.item_deposit);
+            sKeys.put("layout/item_detail_invoice_0", com.jalrolix.mbccs.R.layout.item_detail_invoice);
+            sKeys.put("layout/item_detail_take_care_0", com.jalrolix.mbccs.R.layout.item_detail_take_care);
+            sKeys.put("layout/item_detail_transaction_manage_0", com.jalrolix.mbccs.R.layout.item_detail_transaction_manage);
+            sKeys.put("layout/item_device_0", com.jalrolix.mbccs.R.layout.item_device);
+            sKeys.put("layout/item_dialog_assigning_0", com.jalrolix.mbccs.R.layout.item_dialog_assigning);
+            sKeys.put("layout/item_dialog_info_marker_0", com.jalrolix.mbccs.R.layout.item_dialog_info_marker);
+            sKeys.put("layout/item_dialog_show_image_0", com.jalrolix.mbccs.R.layout.item_dialog_show_image);
+            sKeys.put("layout/item_dialog_show_image2_0", com.jalrolix.mbccs.R.layout.item_dialog_show_image2);
+            sKeys.put("layout/item_drop_down_old_contract_0", com.jalrolix.mbccs.R.layout.item_drop_down_old_contract);
+            sKeys.put("layout/item_due_time_0", com.jalrolix.mbccs.R.layout.item_due_time);
+            sKeys.put("layout/item_edit_account_0", com.jalrolix.mbccs.R.layout.item_edit_account);
+            sKeys.put("layout/item_edit_text_filter_0", com.jalrolix.mbccs.R.layout.item_edit_text_filter);
+            sKeys.put("layout/item_event_auto_complete_0", com.jalrolix.mbccs.R.layout.item_event_auto_complete);
+            sKeys.put("layout/item_export_import_warehouse_0", com.jalrolix.mbccs.R.layout.item_export_import_warehouse);
+            sKeys.put("layout/item_export_model_0", com.jalrolix.mbccs.R.layout.item_export_model);
+            sKeys.put("layout/item_export_note_0", com.jalrolix.mbccs.R.layout.item_export_note);
+            sKeys.put("layout/item_export_order_0", com.jalrolix.mbccs.R.layout.item_export_order);
+            sKeys.put("layout/item_fake_spinner_0", com.jalrolix.mbccs.R.layout.item_fake_spinner);
+            sKeys.put("layout/item_fake_spinner_custom_0", com.jalrolix.mbccs.R.layout.item_fake_spinner_custom);
+            sKeys.put("layout/item_fake_spinner_custome_view_0", com.jalrolix.mbccs.R.layout.item_fake_spinner_custome_view);
+            sKeys.put("layout/item_fee_0", com.jalrolix.mbccs.R.layout.item_fee);
+            sKeys.put("layout/item_fee_connect_0", com.jalrolix.mbccs.R.layout.item_fee_connect);
+            sKeys.put("layout/item_fee_connect_home_phone_0", com.jalrolix.mbccs.R.layout.item_fee_connect_home_phone);
+            sKeys.put("layout/item_filter_0", com.jalrolix.mbccs.R.layout.item_filter);
+            sKeys.put("layout/item_filter_v3_0", com.jalrolix.mbccs.R.layout.item_filter_v3);
+            sKeys.put("layout/item_footer_kpp_order_success_0", com.jalrolix.mbccs.R.layout.item_footer_kpp_order_success);
+            sKeys.put("layout/item_footer_serial_confirm_0", com.jalrolix.mbccs.R.layout.item_footer_serial_confirm);
+            sKeys.put("layout/item_ftth_view_info_account_search_0", com.jalrolix.mbccs.R.layout.item_ftth_view_info_account_search);
+            sKeys.put("layout/item_good_change_device_0", com.jalrolix.mbccs.R.layout.item_good_change_device);
+            sKeys.put("layout/item_good_list_adapter_0", com.jalrolix.mbccs.R.layout.item_good_list_adapter);
+            sKeys.put("layout/item_good_list_export_detail_im_ph2_0", com.jalrolix.mbccs.R.layout.item_good_list_export_detail_im_ph2);
+            sKeys.put("layout/item_goods_0", com.jalrolix.mbccs.R.layout.item_goods);
+            sKeys.put("layout/item_goods_finish_0", com.jalrolix.mbccs.R.layout.item_goods_finish);
+            sKeys.put("layout/item_grand_total_0", com.jalrolix.mbccs.R.layout.item_grand_total);
+            sKeys.put("layout/item_grid_menu_0", com.jalrolix.mbccs.R.layout.item_grid_menu);
+            sKeys.put("layout/item_guideline_0", com.jalrolix.mbccs.R.layout.item_guideline);
+            sKeys.put("layout/item_header_kpp_order_success_0", com.jalrolix.mbccs.R.layout.item_header_kpp_order_success);
+            sKeys.put("layout/item_help_detail_0", com.jalrolix.mbccs.R.layout.item_help_detail);
+            sKeys.put("layout/item_hot_news_cs_kpp_0", com.jalrolix.mbccs.R.layout.item_hot_news_cs_kpp);
+            sKeys.put("layout/item_id_type_auto_complete_0", com.jalrolix.mbccs.R.layout.item_id_type_auto_complete);
+            sKeys.put("layout/item_id_type_auto_complete_v2_0", com.jalrolix.mbccs.R.layout.item_id_type_auto_complete_v2);
+            sKeys.put("layout/item_image_full_0", com.jalrolix.mbccs.R.layout.item_image_full);
+            sKeys.put("layout/item_image_grid_0", com.jalrolix.mbccs.R.layout.item_image_grid);
+            sKeys.put("layout/item_image_select_0", com.jalrolix.mbccs.R.layout.item_image_select);
+            sKeys.put("layout/item_image_select2_0", com.jalrolix.mbccs.R.layout.item_image_select2);
+            sKeys.put("layout/item_image_select3_0", com.jalrolix.mbccs.R.layout.item_image_select3);
+            sKeys.put("layout/item_in_device_0", com.jalrolix.mbccs.R.layout.item_in_device);
+            sKeys.put("layout/item_in_progress_0", com.jalrolix.mbccs.R.layout.item_in_progress);
+            sKeys.put("layout/item_in_supply_0", com.jalrolix.mbccs.R.layout.item_in_supply);
+            sKeys.put("layout/item_info_switch_0", com.jalrolix.mbccs.R.layout.item_info_switch);
+            // The order goes by layout name, not by the full key. item_invoice comes before
+            // item_invoice2 because it is a prefix of it. item_invoice2 comes before
+            // item_invoice_confirm because '2' sorts below '_'.
+            sKeys.put("layout/item_invoice_0", com.jalrolix.mbccs.R.layout.item_invoice);
+            sKeys.put("layout/item_invoice2_0", com.jalrolix.mbccs.R.layout.item_invoice2);
+            sKeys.put("layout/item_invoice_confirm_0", com.jalrolix.mbccs.R.layout.item_invoice_confirm);
+            sKeys.put("layout/item_invoice_service_0", com.jalrolix.mbccs.R.layout.item_invoice_service);
+            sKeys.put("layout/item_keep_0", com.jalrolix.mbccs.R.layout.item_keep);
+            sKeys.put("layout/item_key_value_0", com.jalrolix.mbccs.R.layout.item_key_value);
+            sKeys.put("layout/item_key_value_auto_complete_0", com.jalrolix.mbccs.R.layout.item_key_value_auto_complete);
+            sKeys.put("layout/item_kpi_0", com.jalrolix.mbccs.R.layout.item_kpi);
+            sKeys.put("layout/item_kpi_group_0", com.jalrolix.mbccs.R.layout.item_kpi_group);
+            sKeys.put("layout/item_kpp_feedback_0", com.jalrolix.mbccs.R.layout.item_kpp_feedback);
+            sKeys.put("layout/item_kpp_order_0", com.jalrolix.mbccs.R.layout.item_kpp_order);
+            sKeys.put("layout/item_kpp_order_success_0", com.jalrolix.mbccs.R.layout.item_kpp_order_success);
+            sKeys.put("layout/item_label_info_0", com.jalrolix.mbccs.R.layout.item_label_info);
+            sKeys.put("layout/item_list_care_0", com.jalrolix.mbccs.R.layout.item_list_care);
+            sKeys.put("layout/item_list_ftth_change_paid_advance_ph3_0", com.jalrolix.mbccs.R.layout.item_list_ftth_change_paid_advance_ph3);
+            sKeys.put("layout/item_list_ftth_change_product_ph3_0", com.jalrolix.mbccs.R.layout.item_list_ftth_change_product_ph3);
+            sKeys.put("layout/item_list_good_kenh_truyen_0", com.jalrolix.mbccs.R.layout.item_list_good_kenh_truyen);
+            sKeys.put("layout/item_list_history_test_0", com.jalrolix.mbccs.R.layout.item_list_history_test);
+            sKeys.put("layout/item_list_of_test_0", com.jalrolix.mbccs.R.layout.item_list_of_test);
+            sKeys.put("layout/item_list_question_test_staff_0", com.jalrolix.mbccs.R.layout.item_list_question_test_staff);
+            sKeys.put("layout/item_list_subscriber_sales_0", com.jalrolix.mbccs.R.layout.item_list_subscriber_sales);
+            sKeys.put("layout/item_list_subscriber_sales_consultant_0", com.jalrolix.mbccs.R.layout.item_list_subscriber_sales_consultant);
+            sKeys.put("layout/item_list_test_staff_0", com.jalrolix.mbccs.R.layout.item_list_test_staff);
+            sKeys.put("layout/item_list_test_staff_history_0", com.jalrolix.mbccs.R.layout.item_list_test_staff_history);
+            sKeys.put("layout/item_list_test_staff_select_0", com.jalrolix.mbccs.R.layout.item_list_test_staff_select);
+            sKeys.put("layout/item_loading_0", com.jalrolix.mbccs.R.layout.item_loading);
+            sKeys.put("layout/item_lockup_status_0", com.jalrolix.mbccs.R.layout.item_lockup_status);
+            sKeys.put("layout/item_lst_good_0", com.jalrolix.mbccs.R.layout.item_lst_good);
+            sKeys.put("layout/item_lst_good_aon_0", com.jalrolix.mbccs.R.layout.item_lst_good_aon);
+            sKeys.put("layout/item_lst_good_aon_dplc_0", com.jalrolix.mbccs.R.layout.item_lst_good_aon_dplc);
+            sKeys.put("layout/item_lst_good_aon_ftt_0", com.jalrolix.mbccs.R.layout.item_lst_good_aon_ftt);
+            sKeys.put("layout/item_lst_good_gpon_0", com.jalrolix.mbccs.R.layout.item_lst_good_gpon);
+            sKeys.put("layout/item_lst_good_gpon_change_address_0", com.jalrolix.mbccs.R.layout.item_lst_good_gpon_change_address);
+            sKeys.put("layout/item_main_device_0", com.jalrolix.mbccs.R.layout.item_main_device);
+            sKeys.put("layout/item_map_cablebox_0", com.jalrolix.mbccs.R.layout.item_map_cablebox);
+            sKeys.put("layout/item_menu_0", com.jalrolix.mbccs.R.layout.item_menu);
+            sKeys.put("layout/item_near_by_0", com.jalrolix.mbccs.R.layout.item_near_by);
+            sKeys.put("layout/item_new_product_is_mobile_0", com.jalrolix.mbccs.R.layout.item_new_product_is_mobile);
+            sKeys.put("layout/item_new_product_is_other_0", com.jalrolix.mbccs.R.layout.item_new_product_is_other);
+            sKeys.put("layout/item_nhap_kho_cap_duoi_mat_hang_0", com.jalrolix.mbccs.R.layout.item_nhap_kho_cap_duoi_mat_hang);
+            sKeys.put("layout/item_no_data_list_0", com.jalrolix.mbccs.R.layout.item_no_data_list);
+            sKeys.put("layout/item_oder_survey_fail_search_0", com.jalrolix.mbccs.R.layout.item_oder_survey_fail_search);
+            sKeys.put("layout/item_of_history_0", com.jalrolix.mbccs.R.layout.item_of_history);
+            sKeys.put("layout/item_old_cust_0", com.jalrolix.mbccs.R.layout.item_old_cust);
+            sKeys.put("layout/item_order_0", com.jalrolix.mbccs.R.layout.item_order);
+            sKeys.put("layout/item_order_detail_0", com.jalrolix.mbccs.R.layout.item_order_detail);
+            sKeys.put("layout/item_orders_0", com.jalrolix.mbccs.R.layout.item_orders);
+            sKeys.put("layout/item_package_bundle_detail_0", com.jalrolix.mbccs.R.layout.item_package_bundle_detail);
+            sKeys.put("layout/item_package_sim_0", com.jalrolix.mbccs.R.layout.item_package_sim);
+            sKeys.put("layout/item_payment_debt_0", com.jalrolix.mbccs.R.layout.item_payment_debt);
+            sKeys.put("layout/item_payment_detail_0", com.jalrolix.mbccs.R.layout.item_payment_detail);
+            sKeys.put("layout/item_payment_history_0", com.jalrolix.mbccs.R.layout.item_payment_history);
+            sKeys.put("layout/item_payment_information_0", com.jalrolix.mbccs.R.layout.item_payment_information);
+            sKeys.put("layout/item_pdf_page_0", com.jalrolix.mbccs.R.layout.item_pdf_page);
+            sKeys.put("layout/item_policy_manage_0", com.jalrolix.mbccs.R.layout.item_policy_manage);
+            sKeys.put("layout/item_pos_gallery_0", com.jalrolix.mbccs.R.layout.item_pos_gallery);
+            sKeys.put("layout/item_pos_oder_detail_0", com.jalrolix.mbccs.R.layout.item_pos_oder_detail);
+            sKeys.put("layout/item_pos_oder_goods_0", com.jalrolix.mbccs.R.layout.item_pos_oder_goods);
+            sKeys.put("layout/item_pos_oder_info_await_0", com.jalrolix.mbccs.R.layout.item_pos_oder_info_await);
+            sKeys.put("layout/item_pos_oder_info_serial_0", com.jalrolix.mbccs.R.layout.item_pos_oder_info_serial);
+            sKeys.put("layout/item_prepaid_billing_change_product_0", com.jalrolix.mbccs.R.layout.item_prepaid_billing_change_product);
+            sKeys.put("layout/item_price_create_product_list_sale_manager_0", com.jalrolix.mbccs.R.layout.item_price_create_product_list_sale_manager);
+            sKeys.put("layout/item_problem_0", com.jalrolix.mbccs.R.layout.item_problem);
+            sKeys.put("layout/item_product_0", com.jalrolix.mbccs.R.layout.item_product);
+            sKeys.put("layout/item_product_auto_complete_0", com.jalrolix.mbccs.R.layout.item_product_auto_complete);
+            sKeys.put("layout/item_product_color_0", com.jalrolix.mbccs.R.layout.item_product_color);
+            sKeys.put("layout/item_product_comment_0", com.jalrolix.mbccs.R.layout.item_product_comment);
+            sKeys.put("layout/item_product_feature_0", com.jalrolix.mbccs.R.layout.item_product_feature);
+            sKeys.put("layout/item_product_list_sale_manager_0", com.jalrolix.mbccs.R.layout.item_product_list_sale_manager);
+            sKeys.put("layout/item_product_online_0", com.jalrolix.mbccs.R.layout.item_product_online);
+            sKeys.put("layout/item_product_specification_0", com.jalrolix.mbccs.R.layout.item_product_specification);
+            sKeys.put("layout/item_progress_circle_statistic_0", com.jalrolix.mbccs.R.layout.item_progress_circle_statistic);
+            sKeys.put("layout/item_progress_statistic_0", com.jalrolix.mbccs.R.layout.item_progress_statistic);
+            sKeys.put("layout/item_radio_button_0", com.jalrolix.mbccs.R.layout.item_radio_button);
+            sKeys.put("layout/item_re_create_sub_in_olt_search_0", com.jalrolix.mbccs.R.layout.item_re_create_sub_in_olt_search);
+            sKeys.put("layout/item_reboot_schedule_0", com.jalrolix.mbccs.R.layout.item_reboot_schedule);
+            sKeys.put("layout/item_recent_contact_0", com.jalrolix.mbccs.R.layout.item_recent_contact);
+            sKeys.put("layout/item_register_vas_0", com.jalrolix.mbccs.R.layout.item_register_vas);
+            sKeys.put("layout/item_remain_task_0", com.jalrolix.mbccs.R.layout.item_remain_task);
+            sKeys.put("layout/item_report_complaint_detail_0", com.jalrolix.mbccs.R.layout.item_report_complaint_detail);
+            sKeys.put("layout/item_request_detail_0", com.jalrolix.mbccs.R.layout.item_request_detail);
+            sKeys.put("layout/item_request_order_0", com.jalrolix.mbccs.R.layout.item_request_order);
+            sKeys.put("layout/item_request_order_v3_0", com.jalrolix.mbccs.R.layout.item_request_order_v3);
+            sKeys.put("layout/item_return_money_0", com.jalrolix.mbccs.R.layout.item_return_money);
+            sKeys.put("layout/item_sale_confirm_0", com.jalrolix.mbccs.R.layout.item_sale_confirm);
+            sKeys.put("layout/item_sale_program_0", com.jalrolix.mbccs.R.layout.item_sale_program);
+            sKeys.put("layout/item_schedule_0", com.jalrolix.mbccs.R.layout.item_schedule);
+            sKeys.put("layout/item_school_type_0", com.jalrolix.mbccs.R.layout.item_school_type);
+            sKeys.put("layout/item_search_account_0", com.jalrolix.mbccs.R.layout.item_search_account);
+            sKeys.put("layout/item_search_address_0", com.jalrolix.mbccs.R.layout.item_search_address);
+            sKeys.put("layout/item_search_approve_contract_0", com.jalrolix.mbccs.R.layout.item_search_approve_contract);
+            sKeys.put("layout/item_search_cancel_subscription_0", com.jalrolix.mbccs.R.layout.item_search_cancel_subscription);
+            sKeys.put("layout/item_search_change_0", com.jalrolix.mbccs.R.layout.item_search_change);
+            sKeys.put("layout/item_search_change_4studdent_0", com.jalrolix.mbccs.R.layout.item_search_change_4studdent);
+            sKeys.put("layout/item_search_change_product_ph3_0", com.jalrolix.mbccs.R.layout.item_search_change_product_ph3);
+            sKeys.put("layout/item_search_channel_0", com.jalrolix.mbccs.R.layout.item_search_channel);
+            // Same prefix rule: item_search_channel sits before item_search_channel1. In the full
+            // keys, "channel_0" and "channel1_0" would compare the other way round, because '1'
+            // sorts below '_'.
+            sKeys.put("layout/item_search_channel1_0", com.jalrolix.mbccs.R.layout.item_search_channel1);
+            sKeys.put("layout/item_search_create_contract_0", com.jalrolix.mbccs.R.layout.item_search_create_contract);
+            sKeys.put("layout/item_search_export_stock_ph2_0", com.jalrolix.mbccs.R.layout.item_search_export_stock_ph2);
+            sKeys.put("layout/item_search_has_incident_0", com.jalrolix.mbccs.R.layout.item_search_has_incident);
+            sKeys.put("layout/item_search_import_stock_ph2_0", com.jalrolix.mbccs.R.layout.item_search_import_stock_ph2);
+            sKeys.put("layout/item_search_internet_0", com.jalrolix.mbccs.R.layout.item_search_internet);
+            sKeys.put("layout/item_search_list_contract_mobile_0", com.jalrolix.mbccs.R.layout.item_search_list_contract_mobile);
+            sKeys.put("layout/item_search_maintenace_0", com.jalrolix.mbccs.R.layout.item_search_maintenace);
+            sKeys.put("layout/item_search_notify_sms_0", com.jalrolix.mbccs.R.layout.item_search_notify_sms);
+            sKeys.put("layout/item_search_oder_online_0", com.jalrolix.mbccs.R.layout.item_search_oder_online);
+            sKeys.put("layout/item_search_order_0", com.jalrolix.mbccs.R.layout.item_search_order);
+            sKeys.put("layout/item_search_payment_approval_0", com.jalrolix.mbccs.R.layout.item_search_payment_approval);
+            sKeys.put("layout/item_search_payment_collection_fee_history_0", com.jalrolix.mbccs.R.layout.item_search_payment_collection_fee_history);
+            sKeys.put("layout/item_search_payment_detail_0", com.jalrolix.mbccs.R.layout.item_search_payment_detail);
+            sKeys.put("layout/item_search_payment_history_0", com.jalrolix.mbccs.R.layout.item_search_payment_history);
+            sKeys.put("layout/item_search_payment_remain_balance_history_0", com.jalrolix.mbccs.R.layout.item_search_payment_remain_balance_history);
+            sKeys.put("layout/item_search_policy_0", com.jalrolix.mbccs.R.layout.item_search_policy);
+            sKeys.put("layout/item_search_pos_kpi_achieved_0", com.jalrolix.mbccs.R.layout.item_search_pos_kpi_achieved);
+            sKeys.put("layout/item_search_pos_kpi_not_achieved_0", com.jalrolix.mbccs.R.layout.item_search_pos_kpi_not_achieved);
+            sKeys.put("layout/item_search_request_0", com.jalrolix.mbccs.R.layout.item_search_request);
+            sKeys.put("layout/item_search_result_sale_manager_0", com.jalrolix.mbccs.R.layout.item_search_result_sale_manager);
+            sKeys.put("layout/item_search_revoke_order_0", com.jalrolix.mbccs.R.layout.item_search_revoke_order);
+            sKeys.put("layout/item_search_sale_consultant_0", com.jalrolix.mbccs.R.layout.item_search_sale_consultant);
+            sKeys.put("layout/item_search_sale_consultant2_0", com.jalrolix.mbccs.R.layout.item_search_sale_consultant2);
+            sKeys.put("layout/item_search_sub_0", com.jalrolix.mbccs.R.layout.item_search_sub);
+            sKeys.put("layout/item_search_sub_change_0", com.jalrolix.mbccs.R.layout.item_search_sub_change);
+            sKeys.put("layout/item_search_sub_change_task_ftth_0", com.jalrolix.mbccs.R.layout.item_search_sub_change_task_ftth);
+            sKeys.put("layout/item_search_task_0", com.jalrolix.mbccs.R.layout.item_search_task);
+            sKeys.put("layout/item_search_terminate_0", com.jalrolix.mbccs.R.layout.item_search_terminate);
+            sKeys.put("layout/item_search_transaction_manager_0", com.jalrolix.mbccs.R.layout.item_search_transaction_manager);
+            sKeys.put("layout/item_search_view_stock_0", com.jalrolix.mbccs.R.layout.item_search_view_stock);
+            sKeys.put("layout/item_search_view_warehouse_0", com.jalrolix.mbccs.R.layout.item_search_view_warehouse);
+            sKeys.put("layout/item_search_view_warehouse_by_canh_0", com.jalrolix.mbccs.R.layout.item_search_view_warehouse_by_canh);
+            sKeys.put("layout/item_search_ware_house_0", com.jalrolix.mbccs.R.layout.item_search_ware_house);
+            sKeys.put("layout/item_select_customer_0", com.jalrolix.mbccs.R.layout.item_select_customer);
+            sKeys.put("layout/item_select_information_stock_0", com.jalrolix.mbccs.R.layout.item_select_information_stock);
+            sKeys.put("layout/item_selected_serial_0", com.jalrolix.mbccs.R.layout.item_selected_serial);
+            sKeys.put("layout/item_serial_adapter_0", com.jalrolix.mbccs.R.layout.item_serial_adapter);
+            sKeys.put("layout/item_serial_confirm_0", com.jalrolix.mbccs.R.layout.item_serial_confirm);
+            sKeys.put("layout/item_serial_selected_0", com.jalrolix.mbccs.R.layout.item_serial_selected);
+            sKeys.put("layout/item_serial_stock_0", com.jalrolix.mbccs.R.layout.item_serial_stock);
+            sKeys.put("layout/item_shipment_layout_0", com.jalrolix.mbccs.R.layout.item_shipment_layout);
+            sKeys.put("layout/item_shop_auto_complete_0", com.jalrolix.mbccs.R.layout.item_shop_auto_complete);
+            sKeys.put("layout/item_signed_contract_0", com.jalrolix.mbccs.R.layout.item_signed_contract);
+            sKeys.put("layout/item_sim_qr_0", com.jalrolix.mbccs.R.layout.item_sim_qr);
+            sKeys.put("layout/item_simple_area_detail_0", com.jalrolix.mbccs.R.layout.item_simple_area_detail);
+            sKeys.put("layout/item_simple_key_value_0", com.jalrolix.mbccs.R.layout.item_simple_key_value);
+            sKeys.put("layout/item_simple_recycle_view_0", com.jalrolix.mbccs.R.layout.item_simple_recycle_view);
+            sKeys.put("layout/item_spinner_stock_0", com.jalrolix.mbccs.R.layout.item_spinner_stock);
+            sKeys.put("layout/item_staff_0", com.jalrolix.mbccs.R.layout.item_staff);
+            sKeys.put("layout/item_staff_picker_0", com.jalrolix.mbccs.R.layout.item_staff_picker);
+            sKeys.put("layout/item_standardization_4student_search_0", com.jalrolix.mbccs.R.layout.item_standardization_4student_search);
+            sKeys.put("layout/item_star_0", com.jalrolix.mbccs.R.layout.item_star);
+            sKeys.put("layout/item_stl_kpp_manager_0", com.jalrolix.mbccs.R.layout.item_stl_kpp_manager);
+            sKeys.put("layout/item_stock_0", com.jalrolix.mbccs.R.layout.item_stock);
+            sKeys.put("layout/item_stock_goods_0", com.jalrolix.mbccs.R.layout.item_stock_goods);
+            sKeys.put("layout/item_stock_info_0", com.jalrolix.mbccs.R.layout.item_stock_info);
+            sKeys.put("layout/item_stock_info_update_change_package_0", com.jalrolix.mbccs.R.layout.item_stock_info_update_change_package);
+            sKeys.put("layout/item_stock_lap_phieu_0", com.jalrolix.mbccs.R.layout.item_stock_lap_phieu);
+            sKeys.put("layout/item_stock_phone_number_0", com.jalrolix.mbccs.R.layout.item_stock_phone_number);
+            sKeys.put("layout/item_stock_trans_detail_0", com.jalrolix.mbccs.R.layout.item_stock_trans_detail);
+            sKeys.put("layout/item_stocktotal_picker_0", com.jalrolix.mbccs.R.layout.item_stocktotal_picker);
+            sKeys.put("layout/item_store_code_0", com.jalrolix.mbccs.R.layout.item_store_code);
+            sKeys.put("layout/item_sub_trans_0", com.jalrolix.mbccs.R.layout.item_sub_trans);
+            sKeys.put("layout/item_suggest_package_0", com.jalrolix.mbccs.R.layout.item_suggest_package);
+            sKeys.put("layout/item_supplies_0", com.jalrolix.mbccs.R.layout.item_supplies);
+            sKeys.put("layout/item_supplies_change_task_0", com.jalrolix.mbccs.R.layout.item_supplies_change_task);
+            sKeys.put("layout/item_supplies_change_task_ftth_0", com.jalrolix.mbccs.R.layout.item_supplies_change_task_ftth);
+            sKeys.put("layout/item_supplies_change_task_ftth_view_0", com.jalrolix.mbccs.R.layout.item_supplies_change_task_ftth_view);
+            sKeys.put("layout/item_supplies_device_0", com.jalrolix.mbccs.R.layout.item_supplies_device);
+            sKeys.put("layout/item_supplies_team_0", com.jalrolix.mbccs.R.layout.item_supplies_team);
+            sKeys.put("layout/item_survey_list_0", com.jalrolix.mbccs.R.layout.item_survey_list);
+            sKeys.put("layout/item_survey_nodata_0", com.jalrolix.mbccs.R.layout.item_survey_nodata);
+            sKeys.put("layout/item_survey_select_answer_0", com.jalrolix.mbccs.R.layout.item_survey_select_answer);
+            sKeys.put("layout/item_survey_task_0", com.jalrolix.mbccs.R.layout.item_survey_task);
+            sKeys.put("layout/item_survey_task_dplc_0", com.jalrolix.mbccs.R.layout.item_survey_task_dplc);
+            sKeys.put("layout/item_survey_task_one_0", com.jalrolix.mbccs.R.layout.item_survey_task_one);
+            sKeys.put("layout/item_tab_sim_0", com.jalrolix.mbccs.R.layout.item_tab_sim);
+            sKeys.put("layout/item_take_care_history_0", com.jalrolix.mbccs.R.layout.item_take_care_history);
+            sKeys.put("layout/item_take_care_kpp_detail_0", com.jalrolix.mbccs.R.layout.item_take_care_kpp_detail);
+            sKeys.put("layout/item_take_care_kpp_list_0", com.jalrolix.mbccs.R.layout.item_take_care_kpp_list);
+            sKeys.put("layout/item_take_care_kpp_update_0", com.jalrolix.mbccs.R.layout.item_take_care_kpp_update);
+            sKeys.put("layout/item_task_0", com.jalrolix.mbccs.R.layout.item_task);
+            sKeys.put("layout/item_task_cskpp_0", com.jalrolix.mbccs.R.layout.item_task_cskpp);
+            sKeys.put("layout/item_task_kpp_0", com.jalrolix.mbccs.R.layout.item_task_kpp);
+            sKeys.put("layout/item_task_kpp_update_0", com.jalrolix.mbccs.R.layout.item_task_kpp_update);
+            sKeys.put("layout/item_task_table_0", com.jalrolix.mbccs.R.layout.item_task_table);
+            sKeys.put("layout/item_task_type_0", com.jalrolix.mbccs.R.layout.item_task_type);
+            sKeys.put("layout/item_team_manager_0", com.jalrolix.mbccs.R.layout.item_team_manager);
+            sKeys.put("layout/item_text_complex_statistic_0", com.jalrolix.mbccs.R.layout.item_text_complex_statistic);
+            sKeys.put("layout/item_text_filter_0", com.jalrolix.mbccs.R.layout.item_text_filter);
+            sKeys.put("layout/item_text_statistic_0", com.jalrolix.mbccs.R.layout.item_text_statistic);
+            sKeys.put("layout/item_th_serial_0", com.jalrolix.mbccs.R.layout.item_th_serial);
+            sKeys.put("layout/item_th_serial_cancel_sub_0", com.jalrolix.mbccs.R.layout.item_th_serial_cancel_sub);
+            sKeys.put("layout/item_th_serial_ftth_v3_0", com.jalrolix.mbccs.R.layout.item_th_serial_ftth_v3);
+            sKeys.put("layout/item_ticket_complaint_history_0", com.jalrolix.mbccs.R.layout.item_ticket_complaint_history);
+            sKeys.put("layout/item_ticket_search_0", com.jalrolix.mbccs.R.layout.item_ticket_search);
+            sKeys.put("layout/item_top_10_staff_0", com.jalrolix.mbccs.R.layout.item_top_10_staff);
+            sKeys.put("layout/item_total_amout_kpp_0", com.jalrolix.mbccs.R.layout.item_total_amout_kpp);
+            sKeys.put("layout/item_total_history_0", com.jalrolix.mbccs.R.layout.item_total_history);
+            sKeys.put("layout/item_total_quantity_pos_oder_info_0", com.jalrolix.mbccs.R.layout.item_total_quantity_pos_oder_info);
+            sKeys.put("layout/item_transfer_0", com.jalrolix.mbccs.R.layout.item_transfer);
+            sKeys.put("layout/item_update_info_0", com.jalrolix.mbccs.R.layout.item_update_info);
+            sKeys.put("layout/item_upload_customer_0", com.jalrolix.mbccs.R.layout.item_upload_customer);
+            sKeys.put("layout/item_upload_image_offline_0", com.jalrolix.mbccs.R.layout.item_upload_image_offline);
+            sKeys.put("layout/item_view_auto_0", com.jalrolix.mbccs.R.layout.item_view_auto);
+            sKeys.put("layout/item_view_detail_ware_house_0", com.jalrolix.mbccs.R.layout.item_view_detail_ware_house);
+            sKeys.put("layout/item_view_history_ass_0", com.jalrolix.mbccs.R.layout.item_view_history_ass);
+            sKeys.put("layout/item_view_infomation_stock_0", com.jalrolix.mbccs.R.layout.item_view_infomation_stock);
+            sKeys.put("layout/item_view_reopen_0", com.jalrolix.mbccs.R.layout.item_view_reopen);
+            sKeys.put("layout/item_view_serial_0", com.jalrolix.mbccs.R.layout.item_view_serial);
+            sKeys.put("layout/item_view_serial_detail_sale_punish_0", com.jalrolix.mbccs.R.layout.item_view_serial_detail_sale_punish);
+            sKeys.put("layout/item_view_serial_list_add_export_ph2_0", com.jalrolix.mbccs.R.layout.item_view_serial_list_add_export_ph2);
+            sKeys.put("layout/item_view_serial_list_export_ph2_0", com.jalrolix.mbccs.R.layout.item_view_serial_list_export_ph2);
+            sKeys.put("layout/item_view_serial_list_export_ph2_detail_0", com.jalrolix.mbccs.R.layout.item_view_serial_list_export_ph2_detail);
+            sKeys.put("layout/item_view_serial_order_success_0", com.jalrolix.mbccs.R.layout.item_view_serial_order_success);
+            sKeys.put("layout/item_view_serial_sale_manager_0", com.jalrolix.mbccs.R.layout.item_view_serial_sale_manager);
+            sKeys.put("layout/item_view_serial_sale_manager_float_0", com.jalrolix.mbccs.R.layout.item_view_serial_sale_manager_float);
+            sKeys.put("layout/item_view_ware_house_order_0", com.jalrolix.mbccs.R.layout.item_view_ware_house_order);
+            sKeys.put("layout/item_view_warehouse_0", com.jalrolix.mbccs.R.layout.item_view_warehouse);
+            sKeys.put("layout/item_view_warehouse_by_canh_0", com.jalrolix.mbccs.R.layout.item_view_warehouse_by_canh);
+            sKeys.put("layout/item_ware_house_copy_0", com.jalrolix.mbccs.R.layout.item_ware_house_copy);
+            sKeys.put("layout/item_warehouse_order_0", com.jalrolix.mbccs.R.layout.item_warehouse_order);
+            sKeys.put("layout/item_warranty_0", com.jalrolix.mbccs.R.layout.item_warranty);
+            sKeys.put("layout/item_wifi_connections_0", com.jalrolix.mbccs.R.layout.item_wifi_connections);
+            sKeys.put("layout/item_wifi_internet_0", com.jalrolix.mbccs.R.layout.item_wifi_internet);
+            // The layout_ block follows every item_ name. 'l' sorts after 'i', so the blocks stay
+            // in plain name order.
+            sKeys.put("layout/layout_change_pass_0", com.jalrolix.mbccs.R.layout.layout_change_pass);
+            sKeys.put("layout/layout_confirm_warehouse_0", com.jalrolix.mbccs.R.layout.layout_confirm_warehouse);
+            sKeys.put("layout/layout_contract_infomation_payment_debt_0", com.jalrolix.mbccs.R.layout.layout_contract_infomation_payment_debt);
+            sKeys.put("layout/layout_custom_dialog_0", com.jalrolix.mbccs.R.layout.layout_custom_dialog);
+            sKeys.put("layout/layout_customer_infomation_payment_debt_0", com.jalrolix.mbccs.R.layout.layout_customer_infomation_payment_debt);
+            sKeys.put("layout/layout_date_month_0", com.jalrolix.mbccs.R.layout.layout_date_month);
+            sKeys.put("layout/layout_date_month_khai_0", com.jalrolix.mbccs.R.layout.layout_date_month_khai);
+            sKeys.put("layout/layout_date_picker_0", com.jalrolix.mbccs.R.layout.layout_date_picker);
+            sKeys.put("layout/layout_date_picker_custom_0", com.jalrolix.mbccs.R.layout.layout_date_picker_custom);
+            sKeys.put("layout/layout_date_picker_only_year_0", com.jalrolix.mbccs.R.layout.layout_date_picker_only_year);
+            sKeys.put("layout/layout_date_year_0", com.jalrolix.mbccs.R.layout.layout_date_year);
+            sKeys.put("layout/layout_deployment_infomation_payment_debt_0", com.jalrolix.mbccs.R.layout.layout_deployment_infomation_payment_debt);
+            sKeys.put("layout/layout_forgot_pass_0", com.jalrolix.mbccs.R.layout.layout_forgot_pass);
+            sKeys.put("layout/layout_inc_dec_text_input_0", com.jalrolix.mbccs.R.layout.layout_inc_dec_text_input);
+            sKeys.put("layout/layout_load_0", com.jalrolix.mbccs.R.layout.layout_load);
+            sKeys.put("layout/layout_map_type_0", com.jalrolix.mbccs.R.layout.layout_map_type);
+            sKeys.put("layout/layout_otp_0", com.jalrolix.mbccs.R.layout.layout_otp);
+            sKeys.put("layout/layout_popup_spinner_0", com.jalrolix.mbccs.R.layout.layout_popup_spinner);
+            sKeys.put("layout/layout_search_from_0", com.jalrolix.mbccs.R.layout.layout_search_from);
+            sKeys.put("layout/layout_search_pos_oder_infomation_search_0", com.jalrolix.mbccs.R.layout.layout_search_pos_oder_infomation_search);
+            sKeys.put("layout/layout_select_address_0", com.jalrolix.mbccs.R.layout.layout_select_address);
+            sKeys.put("layout/layout_select_area_0", com.jalrolix.mbccs.R.layout.layout_select_area);
+            sKeys.put("layout/layout_select_image_0", com.jalrolix.mbccs.R.layout.layout_select_image);
+            sKeys.put("layout/layout_select_image_no_0", com.jalrolix.mbccs.R.layout.layout_select_image_no);
+            sKeys.put("layout/layout_select_image_no2_0", com.jalrolix.mbccs.R.layout.layout_select_image_no2);
+            sKeys.put("layout/layout_select_image_no3_0", com.jalrolix.mbccs.R.layout.layout_select_image_no3);
+            sKeys.put("layout/layout_sign_main_0", com.jalrolix.mbccs.R.layout.layout_sign_main);
+            sKeys.put("layout/layout_simple_progress_0", com.jalrolix.mbccs.R.layout.layout_simple_progress);
+            sKeys.put("layout/layout_spinner_with_border_0", com.jalrolix.mbccs.R.layout.layout_spinner_with_border);
+            sKeys.put("layout/layout_subscriber_infomation_payment_debt_0", com.jalrolix.mbccs.R.layout.layout_subscriber_infomation_payment_debt);
+            sKeys.put("layout/layout_text_auto_0", com.jalrolix.mbccs.R.layout.layout_text_auto);
+            // The remaining names have no shared prefix, but they continue in the same character
+            // order, from pos_ to total_.
+            sKeys.put("layout/pos_oder_info_fragment_0", com.jalrolix.mbccs.R.layout.pos_oder_info_fragment);
+            sKeys.put("layout/pos_oder_sale_fragment_0", com.jalrolix.mbccs.R.layout.pos_oder_sale_fragment);
+            sKeys.put("layout/pos_oder_sale_manager_fragment_0", com.jalrolix.mbccs.R.layout.pos_oder_sale_manager_fragment);
+            sKeys.put("layout/repository_base_search_form_0", com.jalrolix.mbccs.R.layout.repository_base_search_form);
+            sKeys.put("layout/row_input_clear_button_0", com.jalrolix.mbccs.R.layout.row_input_clear_button);
+            sKeys.put("layout/scan_serial_dialog_0", com.jalrolix.mbccs.R.layout.scan_serial_dialog);
+            sKeys.put("layout/search_order_fragment_0", com.jalrolix.mbccs.R.layout.search_order_fragment);
+            sKeys.put("layout/search_view_0", com.jalrolix.mbccs.R.layout.search_view);
+            sKeys.put("layout/success_pos_oder_sale_manager_dialog_fragment_0", com.jalrolix.mbccs.R.layout.success_pos_oder_sale_manager_dialog_fragment);
+            sKeys.put("layout/tab_mobile_connection_0", com.jalrolix.mbccs.R.layout.tab_mobile_connection);
+            sKeys.put("layout/toolbar_0", com.jalrolix.mbccs.R.layout.toolbar);
+            sKeys.put("layout/total_quantity_pos_oder_info_dialog_fragment_0", com.jalrolix.mbccs.R.layout.total_quantity_pos_oder_info_dialog_fragment);
+        }
+
+        /**
+         * Adds entries to sKeys and nothing more. Calling it again only rewrites the same key with
+         * the same value, so repeat calls do no harm. Nothing in this class calls it, so its entry
+         * is present only once some caller runs it.
+         */
+        private static void internalPopulateLayoutIdLookup2() {
+            // The key's layout name and the R.layout field must name the same layout, with "_0"
+            // added to the tag. If the layout file is renamed, both sides have to change together
+            // or the lookup returns null.
+            sKeys.put("layout/view_make_invoice_success_0", com.jalrolix.mbccs.R.layout.view_make_invoice_success);
+        }
+  }
+
+    /**
+     * Holds the reverse lookup from binding property id to property name.
+     */
+    private static class InnerBrLookup {
+        /**
+         * Capacity 301 matches the 301 entries, ids 0 through 300, so the array never has to grow.
+         * If a property is added, this number should go up with it to keep that true.
+         */
+        static final SparseArray<String> sKeys = new SparseArray<>(301);
+
+        static {
+            // Id 0 is "_all", the id that data binding uses to mean that every property of an
+            // observable changed. It has to stay at 0.
+            sKeys.put(0, "_all");
+            // From id 1 on, the names run in case-sensitive alphabetical order. Each name's id
+            // must equal the constant of the same name in the BR class. Adding or removing a name
+            // in the middle moves every later id, so this table and BR must always be changed
+            // together.
+            sKeys.put(1, "account");
+            sKeys.put(2, "action");
+            sKeys.put(3, "actionType");
+            sKeys.put(4, "active");
+            sKeys.put(5, "actualDateBackground");
+            sKeys.put(6, "adapter");
+            sKeys.put(7, "adapter2");
+            sKeys.put(8, "addressType");
+            sKeys.put(9, "answer");
+            sKeys.put(10, "approveStatus");
+            sKeys.put(11, "area1");
+            sKeys.put(12, "area2");
+            sKeys.put(13, "area3");
+            sKeys.put(14, "auto");
+            sKeys.put(15, "background");
+            sKeys.put(16, "bind");
+            sKeys.put(17, "binding");
+            sKeys.put(18, "channelName");
+            sKeys.put(19, "checkFemale");
+            sKeys.put(20, "checkMain");
+            sKeys.put(21, "checkMale");
+            sKeys.put(22, "checkboxAtHome");
+            sKeys.put(23, "checkboxEmail");
+            sKeys.put(24, "checkboxSms");
+            sKeys.put(25, "clearInputClick");
+            sKeys.put(26, "code");
+            sKeys.put(27, "connectorMobileAdapter");
+            sKeys.put(28, "contact");
+            sKeys.put(29, "contactNumber");
+            sKeys.put(30, "contactNumberError");
+            sKeys.put(31, "content");
+            sKeys.put(32, "contractDateFromNgayHieuLuc");
+            sKeys.put(33, "contractDateNgayKy");
+            sKeys.put(34, "contractDateToNgayHieuLuc");
+            sKeys.put(35, "contractHopDongThu");
+            sKeys.put(36, "contractHopDongThuError");
+            sKeys.put(37, "contractList");
+            sKeys.put(38, "contractLoaiKhachHang");
+            sKeys.put(39, "contractMaxDateNgayKy");
+            sKeys.put(40, "contractMinDateFromNgayHieuLuc");
+            sKeys.put(41, "contractMinDateToNgayHieuLuc");
+            sKeys.put(42, "contractNganHangDateNgayThu");
+            sKeys.put(43, "contractNganHangMinDateNgayThu");
+            sKeys.put(44, "contractNguoiThanhToan");
+            sKeys.put(45, "contractSoTaiKhoan");
+            sKeys.put(46, "contractSoTaiKhoanError");
+            sKeys.put(47, "contractTenTaiKhoan");
+            sKeys.put(48, "contractTenTaiKhoanError");
+            sKeys.put(49, "countBadge");
+            sKeys.put(50, "countResult");
+            sKeys.put(51, "createdDate");
+            sKeys.put(52, "current");
+            sKeys.put(53, "customerArea1");
+            sKeys.put(54, "customerContractCMTNDHoCHieu");
+            sKeys.put(55, "customerContractCMTNDHoCHieuError");
+            sKeys.put(56, "customerContractChucVu");
+            sKeys.put(57, "customerContractChucVuError");
+            sKeys.put(58, "customerContractInformationDienThoai");
+            sKeys.put(59, "customerContractInformationDienThoaiError");
+            sKeys.put(60, "customerContractTenNguoiDaiDien");
+            sKeys.put(61, "customerContractTenNguoiDaiDienError");
+            sKeys.put(62, "customerCustomerType");
+            sKeys.put(63, "customerDateBirthday");
+            sKeys.put(64, "customerDateCreate");
+            sKeys.put(65, "customerEnableNumberGPKH");
+            sKeys.put(66, "customerMaxDateBirthday");
+            sKeys.put(67, "customerMinDateCreate");
+            sKeys.put(68, "customerNameCustomer");
+            sKeys.put(69, "customerNameCustomerError");
+            sKeys.put(70, "customerNumberGPKH");
+            sKeys.put(71, "customerNumberGPKHError");
+            sKeys.put(72, "customerNumberMaSoThue");
+            sKeys.put(73, "customerNumberMaSoThueError");
+            sKeys.put(74, "customerPlaceCreatePassport");
+            sKeys.put(75, "customerPlaceCreatePassportError");
+            sKeys.put(76, "customerType");
+            sKeys.put(77, "data");
+            sKeys.put(78, "dataCustomer");
+            sKeys.put(79, "dataModify");
+            sKeys.put(80, "dateBirthday");
+            sKeys.put(81, "dateCreatePassport");
+            sKeys.put(82, "dialog");
+            sKeys.put(83, "dichVu");
+            sKeys.put(84, "displayActionButton");
+            sKeys.put(85, "districtInvoice");
+            sKeys.put(86, "done");
+            sKeys.put(87, "drawableLeft");
+            sKeys.put(88, "dropIs");
+            sKeys.put(89, "enableNumberPassport");
+            sKeys.put(90, "endItem");
+            sKeys.put(91, "enoughSerial");
+            sKeys.put(92, "error");
+            sKeys.put(93, "ewallet");
+            sKeys.put(94, "expandText");
+            sKeys.put(95, "expireDate");
+            sKeys.put(96, "eyeClick");
+            sKeys.put(97, "fake");
+            sKeys.put(98, "formType");
+            sKeys.put(99, "formView");
+            sKeys.put(100, "hideContractList");
+            sKeys.put(101, "hideCreate");
+            sKeys.put(102, "hideLeft");
+            sKeys.put(103, "hint");
+            sKeys.put(104, "hintFakeSpinner");
+            sKeys.put(105, "hintFakeSpinner2");
+            sKeys.put(106, "image");
+            sKeys.put(107, "imageSelects");
+            sKeys.put(108, "imageText");
+            sKeys.put(109, "index");
+            sKeys.put(110, "informationStock");
+            sKeys.put(111, "informationStockError");
+            sKeys.put(112, "input");
+            sKeys.put(113, "inputTyper");
+            sKeys.put(114, "invoiceNumber");
+            sKeys.put(115, "invoiceType");
+            sKeys.put(116, "isAllCaps");
+            sKeys.put(117, "isChangeStatePass");
+            sKeys.put(118, "isChoose");
+            sKeys.put(119, "isEdit");
+            sKeys.put(120, "isGpon");
+            sKeys.put(121, "isLocked");
+            sKeys.put(122, "isMarket");
+            sKeys.put(123, "isShow");
+            sKeys.put(124, "isShowClear");
+            sKeys.put(125, "isShowEyes");
+            sKeys.put(126, "isShowFrom");
+            sKeys.put(127, "isView");
+            sKeys.put(128, "isdn");
+            sKeys.put(129, "isdnError");
+            sKeys.put(130, "item");
+            sKeys.put(131, "item1");
+            sKeys.put(132, "itemBts");
+            sKeys.put(133, "itemBtsDetail");
+            sKeys.put(134, "itemClick1");
+            sKeys.put(135, "itemClick2");
+            sKeys.put(136, "itemClick3");
+            sKeys.put(137, "itemFes");
+            sKeys.put(138, "itemMarket");
+            sKeys.put(139, "itemSearch");
+            sKeys.put(140, "keyValue");
+            sKeys.put(141, "kit");
+            // "newSerialGPON" and "newSerialGpon" differ only in case. They are separate
+            // properties with separate ids, 165 and 166, and must not be merged.
+            sKeys.put(142, "label");
+            sKeys.put(143, "leftIcon");
+            sKeys.put(144, "leftIconClick");
+            sKeys.put(145, "listener");
+            sKeys.put(146, "listenerFakeSpinner");
+            sKeys.put(147, "listenerFakeSpinner2");
+            sKeys.put(148, "mImei");
+            sKeys.put(149, "manualInputCustomer");
+            sKeys.put(150, "manualInputModify");
+            sKeys.put(151, "maxDateBirthday");
+            sKeys.put(152, "maxDateCreatePassport");
+            sKeys.put(153, "maxOutDatePassport");
+            sKeys.put(154, "maxQuantity");
+            sKeys.put(155, "minDateBirthday");
+            sKeys.put(156, "minDateCreatePassport");
+            sKeys.put(157, "minOutDatePassport");
+            sKeys.put(158, "mobileService");
+            sKeys.put(159, "model");
+            sKeys.put(160, "nameCustomer");
+            sKeys.put(161, "nameCustomerError");
+            sKeys.put(162, "nameStaff");
+            sKeys.put(163, "newSerial");
+            sKeys.put(164, "newSerialError");
+            sKeys.put(165, "newSerialGPON");
+            sKeys.put(166, "newSerialGpon");
+            sKeys.put(167, "newSerialGponError");
+            sKeys.put(168, "number");
+            sKeys.put(169, "objectV2");
+            sKeys.put(170, "observable");
+            sKeys.put(171, "onChangeSelect");
+            sKeys.put(172, "onClick");
+            sKeys.put(173, "onClickDelete");
+            sKeys.put(174, "onClickSendOtp");
+            sKeys.put(175, "onClickUpdate");
+            sKeys.put(176, "onClicked");
+            sKeys.put(177, "onSearchClick");
+            sKeys.put(178, "onlyViewImage");
+            sKeys.put(179, "order");
+            sKeys.put(180, "outDatePassport");
+            sKeys.put(181, "passportType");
+            sKeys.put(182, "paymentMethod");
+            sKeys.put(183, "phoneNumberCustomer");
+            sKeys.put(184, "phoneNumberStaff");
+            sKeys.put(185, "placeCreatePassport");
+            sKeys.put(186, "placeCreatePassportError");
+            sKeys.put(187, "precinctInvoice");
+            sKeys.put(188, "presenter");
+            sKeys.put(189, "priceModel");
+            sKeys.put(190, "progressValue");
+            sKeys.put(191, "progressValueString");
+            sKeys.put(192, "provinceInvoice");
+            sKeys.put(193, "quantity");
+            sKeys.put(194, "quantityDevice");
+            sKeys.put(195, "receive");
+            sKeys.put(196, "recyclerAdapter");
+            sKeys.put(197, "response");
+            sKeys.put(198, "rightIcon");
+            sKeys.put(199, "rightIconClick");
+            sKeys.put(200, "saleFee");
+            sKeys.put(201, "saleTrans");
+            sKeys.put(202, "saleType");
+            sKeys.put(203, "searchClick");
+            sKeys.put(204, "select");
+            sKeys.put(205, "selectPostpaid");
+            sKeys.put(206, "selectPrepaid");
+            sKeys.put(207, "selected");
+            sKeys.put(208, "selectionPassport");
+            sKeys.put(209, "serial");
+            sKeys.put(210, "serialError");
+            sKeys.put(211, "show");
+            sKeys.put(212, "showInformationStock");
+            sKeys.put(213, "showRightIcon");
+            sKeys.put(214, "status");
+            sKeys.put(215, "statusBackground");
+            sKeys.put(216, "statusBackgroundLight");
+            sKeys.put(217, "statusReceive");
+            sKeys.put(218, "sub");
+            sKeys.put(219, "subscriberArea2");
+            sKeys.put(220, "subscriberInformationContract");
+            sKeys.put(221, "subscriberInformationContractError");
+            sKeys.put(222, "subscriberInformationStock");
+            sKeys.put(223, "subscriberInformationStockError");
+            sKeys.put(224, "subscriberIsdn");
+            sKeys.put(225, "subscriberIsdnError");
+            sKeys.put(226, "subscriberSerial");
+            sKeys.put(227, "subscriberSerialError");
+            sKeys.put(228, "sumMoney");
+            sKeys.put(229, "taskDescription");
+            sKeys.put(230, "taskStatus");
+            sKeys.put(231, "taskTitle");
+            sKeys.put(232, "tel");
+            sKeys.put(233, "telephone");
+            sKeys.put(234, "text");
+            sKeys.put(235, "textBottom");
+            sKeys.put(236, "textBottom1");
+            sKeys.put(237, "textBottom1Color");
+            sKeys.put(238, "textBottom1Size");
+            sKeys.put(239, "textBottom2");
+            sKeys.put(240, "textBottom2Color");
+            sKeys.put(241, "textBottom2Size");
+            sKeys.put(242, "textBottomColor");
+            sKeys.put(243, "textBottomSize");
+            sKeys.put(244, "textButton");
+            sKeys.put(245, "textColor");
+            sKeys.put(246, "textOTP");
+            sKeys.put(247, "textOTPError");
+            sKeys.put(248, "textSearch");
+            sKeys.put(249, "textSize");
+            sKeys.put(250, "textStock");
+            sKeys.put(251, "textTop");
+            sKeys.put(252, "textTop1");
+            sKeys.put(253, "textTop1Color");
+            sKeys.put(254, "textTop1Size");
+            sKeys.put(255, "textTop2");
+            sKeys.put(256, "textTop2Color");
+            sKeys.put(257, "textTop2Size");
+            sKeys.put(258, "textTopColor");
+            sKeys.put(259, "textTopSize");
+            sKeys.put(260, "themeLightBorder");
+            sKeys.put(261, "title");
+            sKeys.put(262, "titleColor");
+            sKeys.put(263, "titleSpinner");
+            sKeys.put(264, "titleSpinner2");
+            sKeys.put(265, "titleTextSize");
+            sKeys.put(266, "titleTime");
+            sKeys.put(267, "total");
+            sKeys.put(268, "totalMax");
+            sKeys.put(269, "tructiep");
+            sKeys.put(270, "txt2DichVu");
+            sKeys.put(271, "txt2GoiCuoc");
+            sKeys.put(272, "txt2HTHoaMang");
+            sKeys.put(273, "txt2LoaiThueBao");
+            sKeys.put(274, "txtCodeStore");
+            sKeys.put(275, "txtCodeWareHouse");
+            sKeys.put(276, "txtContract3ChiTietIn");
+            sKeys.put(277, "txtContract3ChuKyCuoc");
+            sKeys.put(278, "txtContract3HinhThucThanhToan");
+            sKeys.put(279, "txtContract3LoaiHopDong");
+            sKeys.put(280, "txtContract3TenNganHang");
+            sKeys.put(281, "txtNumberPassport");
+            sKeys.put(282, "txtNumberPassportError");
+            sKeys.put(283, "txtPassport");
+            sKeys.put(284, "txtPassportError");
+            sKeys.put(285, "txtStatus");
+            sKeys.put(286, "txtSubscriber2DatCoc");
+            sKeys.put(287, "txtSubscriber2DichVu");
+            sKeys.put(288, "txtSubscriber2GoiCuoc");
+            sKeys.put(289, "txtSubscriber2HTHoaMang");
+            sKeys.put(290, "txtSubscriber2HanMuc");
+            sKeys.put(291, "txtSubscriber2LoaiThueBao");
+            sKeys.put(292, "type");
+            sKeys.put(293, "uploading");
+            sKeys.put(294, "valueFakeSpinner");
+            sKeys.put(295, "valueFakeSpinner2");
+            sKeys.put(296, "view");
+            sKeys.put(297, "viewHolder");
+            sKeys.put(298, "viewModel");
+            sKeys.put(299, "viewThongTinNganHang");
+            // 300 is the highest id. A lookup for any id above it, or for any negative id, returns
+            // null from SparseArray.get rather than throwing.
+            sKeys.put(300, "virt");
+        }
+  }
 }
