@@ -1,3 +1,5 @@
+package com.jalrolix.mbccs.data.source.remote.request;
+
 import com.google.gson.annotations.Expose;
 import com.jalrolix.mbccs.data.source.remote.request.BaseRequest;
 

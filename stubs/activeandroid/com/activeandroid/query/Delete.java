@@ -1,0 +1,13 @@
+/*
+ * Stand-in for ActiveAndroid (com.activeandroid), written for this project: the library is served by
+ * no registry. Starts a delete of the rows of a model class: new Delete().from(X.class)...execute().
+ */
+package com.activeandroid.query;
+
+import com.activeandroid.Model;
+
+public final class Delete {
+    public From from(Class<? extends Model> table) {
+        return new From(table, true);
+    }
+}
