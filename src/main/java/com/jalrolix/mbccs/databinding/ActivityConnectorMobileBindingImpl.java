@@ -643,8 +643,8 @@ public class ActivityConnectorMobileBindingImpl extends ActivityConnectorMobileB
             this.mboundView4.setOnClickListener(mCallback1620);
             // Both radio buttons get inverse listeners, so checking either one writes back into
             // selectPrepaid or selectPostpaid independently; nothing here clears the other one.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView5androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView6androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView5androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView6androidCheckedAttrChanged);
             com.jalrolix.mbccs.widget.FakeSpinner.setOnClick(this.mboundView7, mCallback1621);
             com.jalrolix.mbccs.widget.FakeSpinner.isThemLight(this.mboundView7, true);
             com.jalrolix.mbccs.utils.BindingUtils.setText(this.mboundView8, this.mboundView8.getResources().getString(R.string.fragment_create_update_information_create_loai_giay_to));

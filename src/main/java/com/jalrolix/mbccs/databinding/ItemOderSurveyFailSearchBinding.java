@@ -82,7 +82,7 @@ public abstract class ItemOderSurveyFailSearchBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemOderSurveyFailSearchBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemOderSurveyFailSearchBinding>bind(component, view, R.layout.item_oder_survey_fail_search);
+        return (ItemOderSurveyFailSearchBinding)bind(component, view, R.layout.item_oder_survey_fail_search);
     }
 
     @Nullable

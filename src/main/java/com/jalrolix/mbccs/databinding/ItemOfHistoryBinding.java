@@ -64,7 +64,7 @@ public abstract class ItemOfHistoryBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemOfHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemOfHistoryBinding>bind(component, view, R.layout.item_of_history);
+        return (ItemOfHistoryBinding)bind(component, view, R.layout.item_of_history);
     }
 
     @Nullable

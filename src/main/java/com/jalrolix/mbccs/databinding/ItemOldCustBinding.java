@@ -72,7 +72,7 @@ public abstract class ItemOldCustBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemOldCustBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemOldCustBinding>bind(component, view, R.layout.item_old_cust);
+        return (ItemOldCustBinding)bind(component, view, R.layout.item_old_cust);
     }
 
     @Nullable

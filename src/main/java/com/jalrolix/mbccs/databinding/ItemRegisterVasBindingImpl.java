@@ -216,7 +216,7 @@ public class ItemRegisterVasBindingImpl extends ItemRegisterVasBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Attached only on a full invalidate so the listener is not re-added on every rebind.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbItem, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, cbItemandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbItem, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbItemandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
