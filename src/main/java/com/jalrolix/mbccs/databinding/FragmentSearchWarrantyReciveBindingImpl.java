@@ -703,7 +703,7 @@ public class FragmentSearchWarrantyReciveBindingImpl extends FragmentSearchWarra
             BindingUtils.setThemeLightEditText(this.imei, true);
             // This is the only hook for imeiandroidTextAttrChanged. Without it, edits to the IMEI
             // field never reach presenter.imei.
-            TextViewBindingAdapter.setTextWatcher(this.imei, (android.text.TextWatcher)null, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, imeiandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.imei, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, imeiandroidTextAttrChanged);
             this.mboundView12.setOnClickListener(mCallback1461);
             this.mboundView13.setOnClickListener(mCallback1462);
             BindingUtils.setText(this.mboundView14, mboundView14.getResources().getString(R.string.return_warranty_recive_lable_choose_device_warranty));

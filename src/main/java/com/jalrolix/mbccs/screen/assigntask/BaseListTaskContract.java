@@ -18,6 +18,8 @@ public interface BaseListTaskContract {
 
         long getToDate();
 
+        void onAddClick();
+
     }
 
     interface Presenter extends BaseSearchListViewContract.Presenter {

@@ -33,5 +33,15 @@ public class ViewWarehouseContract {
          * Tells the view whether the current user is a superior, which may change what it shows.
          */
         void setSuperior(boolean superior);
+
+        /**
+         * Lets the user pick one of the names; with allowAll an "all" row comes first and is
+         * reported as -1.
+         */
+        void choose(String title, List<String> names, boolean allowAll, OnChooseListener listener);
+    }
+
+    interface OnChooseListener {
+        void onChoose(int position);
     }
 }

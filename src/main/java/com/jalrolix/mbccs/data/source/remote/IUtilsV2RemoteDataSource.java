@@ -71,11 +71,15 @@ public interface IUtilsV2RemoteDataSource {
 
     Observable<List<BResponseCM>> getLisObjectByCM(DataRequest<BaseRequestV2> request);
 
+    Observable<List<BResponseCM.Product>> getLisObjectByProduct(DataRequest<BaseRequestV2> request);
+
     Observable<BResponseByKhaiCM> getObjectByKhaiCM(DataRequest<BaseRequestByKhaiCM> request);
 
     Observable<List<BResponseByKhaiCM>> getListObjectByKhaiCM(DataRequest<BaseRequestByKhaiCM> request);
 
     Observable<BResponseByCanh> getObjectByCanh(DataRequest<BaseRequestByCanh> request);
+
+    Observable<List<BResponseByCanh>> getListObjectByCanh(DataRequest<BaseRequestByCanh> request);
 
     /**
      * Emits only the nested Data of a BResponseByCanh, not the whole response as getObjectByCanh

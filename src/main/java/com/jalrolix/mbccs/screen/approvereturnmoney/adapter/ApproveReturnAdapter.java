@@ -58,6 +58,12 @@ public class ApproveReturnAdapter extends RecyclerView.Adapter<ApproveReturnAdap
         public ViewHolder(ItemApproveReturnBinding itemBinding) {
             super(itemBinding.getRoot());
             this.itemBinding = itemBinding;
+            itemBinding.getRoot().setOnClickListener(new android.view.View.OnClickListener() {
+                @Override
+                public void onClick(android.view.View view) {
+                    onClickItem();
+                }
+            });
         }
 
         public void bind(ItemReturnMoney item, int position) {

@@ -74,6 +74,12 @@ public class ApproveReturnFragment extends BaseFragment implements OrdersAdapter
         super.onViewCreated(view, savedInstanceState);
         // The adapter is set through an ObservableField so the data-bound layout picks it up.
         adapterOrders.set(new ApproveReturnAdapter(getActivity(), saleOrdersList));
+        adapterOrders.get().setItemListemer(new ApproveReturnAdapter.ItemListener() {
+            @Override
+            public void onClick(int position, ItemReturnMoney item) {
+                itemOrderClick(position, item.getStatus());
+            }
+        });
         itemDecoration.set(new DividerItemDecoration(getActivity(), R.drawable.divider));
     }
 

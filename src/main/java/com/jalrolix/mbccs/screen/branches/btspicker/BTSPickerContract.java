@@ -11,6 +11,11 @@ import com.jalrolix.mbccs.data.model.KeyValue;
 public interface BTSPickerContract {
     interface ViewModel extends BaseView<Presenter>{
         void onPickBTS(KeyValue value);
+
+        /**
+         * Closes the picker without a choice.
+         */
+        void onCancel();
     }
     interface Presenter extends BasePresenter{
         void onTextChange(String text);

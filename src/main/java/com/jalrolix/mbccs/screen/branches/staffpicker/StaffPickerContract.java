@@ -21,5 +21,10 @@ public interface StaffPickerContract {
          * Reports the staff entry the user picked.
          */
         void onPickStaff(KeyValue keyValue);
+
+        /**
+         * Closes the picker without a choice.
+         */
+        void onCancel();
     }
 }

@@ -33,7 +33,7 @@ import rx.Observable
 import rx.subscriptions.CompositeSubscription
 
 class MaintenanceTaskPresenter(mContext: Context, mView: MaintenanceTaskView) :
-    BasePresenterForm<MaintenanceTaskView?>(
+    BasePresenterForm<MaintenanceTaskView>(
         mContext,
         mView
     ) {
@@ -162,7 +162,7 @@ class MaintenanceTaskPresenter(mContext: Context, mView: MaintenanceTaskView) :
                                 objCheckRole = res.response4
                                 // The province picker is treated as fixed for provincial managers
                                 // who are not NOC staff.
-                                isProvin.set(objCheckRole != null && objCheckRole?.managerProvincial == true && objCheckRole?.NOCStaff == false)
+                                isProvin.set(objCheckRole != null && objCheckRole?.managerProvincial == true && objCheckRole?.nocStaff == false)
                                 lstProvin.clear()
                                 for (province in res.response4!!.lstProvinces) {
                                     lstProvin.add(
@@ -243,7 +243,7 @@ class MaintenanceTaskPresenter(mContext: Context, mView: MaintenanceTaskView) :
         request.taskProgress = currentTaskProgress?.key
         request.toDate = DateUtils.convertDateToString(mView.toDateLong(), "yyyy-MM-dd")
         request.fromDate = DateUtils.convertDateToString(mView.fromDateLong(), "yyyy-MM-dd")
-        if (objCheckRole?.NOCStaff == true) {
+        if (objCheckRole?.nocStaff == true) {
             request.nocStaffCode = UserRepository.getInstance().loginUserName
         }
         val dataRequest = DataRequest<STLRequest>()
@@ -290,7 +290,7 @@ class MaintenanceTaskPresenter(mContext: Context, mView: MaintenanceTaskView) :
         request.service = currentService?.key
         request.technology = currentTechlogy?.key
         request.taskProgress = currentTaskProgress?.key
-        if (objCheckRole?.NOCStaff == true)
+        if (objCheckRole?.nocStaff == true)
             request.nocStaffCode = UserRepository.getInstance().loginUserName
         request.toDate = DateUtils.convertDateToString(mView.toDateLong(), "yyyy-MM-dd")
         request.fromDate = DateUtils.convertDateToString(mView.fromDateLong(), "yyyy-MM-dd")
@@ -476,7 +476,7 @@ class MaintenanceTaskPresenter(mContext: Context, mView: MaintenanceTaskView) :
         request.page = "0"
         // NOC staff searches are scoped to the logged-in user and to the chosen province, which
         // may be null.
-        if (objCheckRole?.NOCStaff == true) {
+        if (objCheckRole?.nocStaff == true) {
             request.provinceCode = currentProvince?.key
             request.nocStaffCode = UserRepository.getInstance().loginUserName
         }

@@ -220,7 +220,7 @@ class ApproveOderSearchPresenter(mContext: Context?, mView: ApproveOderSearchVie
         filterDialog.title = mContext.getString(R.string.utils_task_label_status)
         filterDialog.setData(listStatusAll)
         filterDialog.setOnDialogFilterListener(
-                object : DialogFilter.onDialogFilterListener<KeyValueFull>() {
+                object : DialogFilter.onDialogFilterListener<KeyValueFull> {
                     override fun onItemSelected(position: Int, value: KeyValueFull?) {
                         // Null is allowed and resets the selection to the "all" label, which the
                         // request then sends as an empty status.
@@ -246,7 +246,7 @@ class ApproveOderSearchPresenter(mContext: Context?, mView: ApproveOderSearchVie
         filterDialog.title = mContext.getString(R.string.utils_task_label_task_type)
         filterDialog.setData(listTask)
         filterDialog.setOnDialogFilterListener(
-                object : DialogFilter.onDialogFilterListener<KeyValue>() {
+                object : DialogFilter.onDialogFilterListener<KeyValue> {
                     override fun onItemSelected(position: Int, value: KeyValue) {
                         onChangeTask(value)
                     }

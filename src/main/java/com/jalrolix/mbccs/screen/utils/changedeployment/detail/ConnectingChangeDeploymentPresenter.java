@@ -201,7 +201,7 @@ public class ConnectingChangeDeploymentPresenter
     }
 
     private void showDialogConfirm() {
-        dialogConfirm = new DialogConfirm.Builder<>(mActivity).setData(lstCancelRequest)
+        dialogConfirm = new DialogConfirm.Builder<KeyValue>(mActivity).setData(lstCancelRequest)
                 .setTitleSpinner(mActivity.getString(R.string.sell_vas_label_reason))
                 .setListener(new DialogConfirm.OnConfirmListener<KeyValue>() {
                     @Override

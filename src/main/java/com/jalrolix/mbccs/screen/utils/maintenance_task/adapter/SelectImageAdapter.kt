@@ -67,7 +67,7 @@ class SelectImageAdapter(mContext: Context, list: List<STLBResponse>) :
      * Invoked by the host with the result Intent and request code. It is reassigned on every
      * bindData, so the lambda of the last bound holder handles every result.
      */
-    var listener: ((Intent, Int) -> Unit)? = null
+    var listener: ((Intent?, Int) -> Unit)? = null
     var listenerView: ((STLBResponse) -> Unit)? = null
     var listenerViewImage: ((Int, Boolean) -> Unit)? = null
     var listenerValidate: ((Boolean) -> Unit)? = null

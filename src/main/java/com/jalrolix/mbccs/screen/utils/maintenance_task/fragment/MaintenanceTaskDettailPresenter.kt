@@ -141,18 +141,18 @@ class MaintenanceTaskDettailPresenter(
                 mContext,
                 lstImage
         )
-        adapterMain.setListenerView { stlResponse ->
+        adapterMain.listenerView = { stlResponse ->
             viewDialog(stlResponse)
         }
         // This callback only ever raises isValid to true. updateTask resets it to false before
         // asking the adapter to validate, so a true here blocks that submission.
-        adapterMain.setListenerValidate { it ->
+        adapterMain.listenerValidate = { it ->
             if (it) {
                 isValid = it
             }
         }
 
-        adapterMain.setListenerViewImage { index, after ->
+        adapterMain.listenerViewImage = { index, after ->
             viewDialogExample(index, after)
         }
     }
@@ -597,7 +597,7 @@ class MaintenanceTaskDettailPresenter(
                         // ishowImage is later set to true.
                         if (objDetail.get()?.taskProgressId == "2") {
                             maintenanceTaskDetail()
-                            adapterMain.setTYPE_NODATA(false)
+                            adapterMain.TYPE_NODATA = false
                         }
                     }
                 })
@@ -771,7 +771,7 @@ class MaintenanceTaskDettailPresenter(
         // the listener set in initData.
         if (ishowImage.get() == true) {
             isValid = false
-            if (!CommonActivity.isNullOrEmpty(adapterMain.getListenerValidateAdapter())) {
+            if (!CommonActivity.isNullOrEmpty(adapterMain.listenerValidateAdapter)) {
                 adapterMain.setValidImage()
             }
             if (isValid) {
@@ -976,7 +976,7 @@ class MaintenanceTaskDettailPresenter(
     private fun uploadImageService() {
         mView.showLoading()
         val lst = mutableListOf<STLRequest>()
-        lst.addAll(adapterMain.getMListImage())
+        lst.addAll(adapterMain.mListImage)
         val data = DataRequest<MutableList<STLRequest>>()
         data.wsCode = "WS_uploadNImages"
         data.wsRequest = lst

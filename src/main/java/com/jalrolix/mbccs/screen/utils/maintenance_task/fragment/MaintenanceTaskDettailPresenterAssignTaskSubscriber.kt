@@ -21,7 +21,7 @@ class MaintenanceTaskDettailPresenterAssignTaskSubscriber(
         // assignment.
         builder.dismiss()
         val detail = presenter.objDetail.get()
-        presenter.searchDetail(detail?.taskId)
+        detail?.taskId?.let { presenter.searchDetail(it) }
     }
 
     override fun onError(e: BaseException?) {

@@ -84,7 +84,7 @@ class PaymentApprovalPresenter(mContext: Context, mView: PaymentApprovalContact)
                 // but not added here.
                 viewImage(Order().apply {
                     orderId = item?.orderId
-                    enableUpload = false
+                    isEnableUpload = false
                 })
             }
 
@@ -262,7 +262,7 @@ class PaymentApprovalPresenter(mContext: Context, mView: PaymentApprovalContact)
         }
     }
 
-    private fun getListBranchObservable(): Observable<MutableList<BaseUtilsObjectByLy>> {
+    private fun getListBranchObservable(): Observable<List<BaseUtilsObjectByLy>> {
         val request = BaseUtilsRequestByLy().apply {
             staffCode = userRepository.userInfo.staffInfo.staffCode
         }
@@ -272,7 +272,7 @@ class PaymentApprovalPresenter(mContext: Context, mView: PaymentApprovalContact)
         return repository.getDataListByLy(dataRequest)
     }
 
-    private fun getListStatusObservable(): Observable<MutableList<BaseUtilsObjectByLy>> {
+    private fun getListStatusObservable(): Observable<List<BaseUtilsObjectByLy>> {
         val request = BaseUtilsRequestByLy().apply {
             code = "SALE_ORDER_AGENT_STATUS_NVTC_CONFIRMED"
         }
@@ -294,8 +294,8 @@ class PaymentApprovalPresenter(mContext: Context, mView: PaymentApprovalContact)
         dataRequest.wsRequest = request
         subscription.add(
             repository.getDataListByLy(dataRequest).subscribe(
-                object : MBCCSSubscribe<MutableList<BaseUtilsObjectByLy>>() {
-                    override fun onSuccess(objects: MutableList<BaseUtilsObjectByLy>?) {
+                object : MBCCSSubscribe<List<BaseUtilsObjectByLy>>() {
+                    override fun onSuccess(objects: List<BaseUtilsObjectByLy>?) {
                         objects?.forEach {
                             listBusinessCenter.add(KeyValue(it.shopId.toString(), it.shopName))
                         }
@@ -318,7 +318,7 @@ class PaymentApprovalPresenter(mContext: Context, mView: PaymentApprovalContact)
         mView.showLoading()
         subscription.add(
             Observable.zip(getListBranchObservable(), getListStatusObservable()) { obj1, obj2 ->
-                Func2ByLy(obj1, obj2)
+                Func2ByLy(obj1.toMutableList(), obj2.toMutableList())
             }.subscribe(
                 object : MBCCSSubscribe<Func2ByLy>() {
                     override fun onSuccess(objects: Func2ByLy?) {
@@ -379,8 +379,8 @@ class PaymentApprovalPresenter(mContext: Context, mView: PaymentApprovalContact)
         dataRequest.wsRequest = request
         subscription.add(
             repository.getDataListByLy(dataRequest).subscribe(
-                object : MBCCSSubscribe<MutableList<BaseUtilsObjectByLy>>() {
-                    override fun onSuccess(objects: MutableList<BaseUtilsObjectByLy>?) {
+                object : MBCCSSubscribe<List<BaseUtilsObjectByLy>>() {
+                    override fun onSuccess(objects: List<BaseUtilsObjectByLy>?) {
                         // A null response leaves the list empty and the count at "0".
                         objects?.run {
                             listOrder.addAll(this)

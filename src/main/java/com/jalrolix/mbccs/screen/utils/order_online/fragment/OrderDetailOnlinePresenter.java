@@ -330,7 +330,7 @@ public class OrderDetailOnlinePresenter extends BasePresenterForm<OrderDetailOnl
         dialogFilter.setOnDialogFilterListener(new DialogFilter.onDialogFilterListener<KeyValue>() {
             @Override
             public void onItemSelected(int position, KeyValue item) {
-                dialogConfirm = new DialogConfirm.Builder<>(mActivity)
+                dialogConfirm = new DialogConfirm.Builder<KeyValue>(mActivity)
                         .setData(lstCancelRequest)
                         .setTitleSpinner(mActivity.getString(R.string.sell_vas_label_reason))
                         .setListener(new DialogConfirm.OnConfirmListener<KeyValue>() {

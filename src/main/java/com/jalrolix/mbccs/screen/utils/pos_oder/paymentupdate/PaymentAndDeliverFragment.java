@@ -36,7 +36,7 @@ public class PaymentAndDeliverFragment extends BaseDataBindFragment<DialogPaymen
 
     @Override
     protected int getIdLayoutRes() {
-        return R.layout.fragment_check_serial_order_pos;
+        return R.layout.dialog_payment_order_pos_info;
     }
 
     @Override

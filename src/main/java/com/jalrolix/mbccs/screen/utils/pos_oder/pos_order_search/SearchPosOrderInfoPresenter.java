@@ -191,7 +191,7 @@ public class SearchPosOrderInfoPresenter extends BasePresenterForm<SearchPosOrde
                 .getString(R.string.title_pos_oder_information_spiner_search_pos));
         dialogFilter.setOnDialogFilterListener(new DialogFilter.onDialogFilterListener<KeyValue>() {
             @Override
-            public void onItemFilter(int index, KeyValue item) {
+            public void onItemSelected(int index, KeyValue item) {
                 setPosSelect(item);
             }
         });
@@ -207,7 +207,7 @@ public class SearchPosOrderInfoPresenter extends BasePresenterForm<SearchPosOrde
                 .getString(R.string.title_pos_oder_information_spiner_search_status));
         dialogFilter.setOnDialogFilterListener(new DialogFilter.onDialogFilterListener<KeyValue>() {
             @Override
-            public void onItemFilter(int index, KeyValue item) {
+            public void onItemSelected(int index, KeyValue item) {
                 setStatusSelect(item);
             }
         });
@@ -221,7 +221,7 @@ public class SearchPosOrderInfoPresenter extends BasePresenterForm<SearchPosOrde
                 .getString(R.string.title_pos_oder_information_spiner_search_warning));
         dialogFilter.setOnDialogFilterListener(new DialogFilter.onDialogFilterListener<KeyValue>() {
             @Override
-            public void onItemFilter(int index, KeyValue item) {
+            public void onItemSelected(int index, KeyValue item) {
                 setWarningSelect(item);
             }
         });

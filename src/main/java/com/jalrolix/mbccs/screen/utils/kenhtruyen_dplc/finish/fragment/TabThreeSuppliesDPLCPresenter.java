@@ -362,7 +362,7 @@ public class TabThreeSuppliesDPLCPresenter
 
         BaseRequestUtils requestUpLoad = new BaseRequestUtils();
         // objectId may be null when no task is held; it is passed through as is.
-        String objectId = mTaskItem.get() != null ? mTaskItem.get().getApiRequestId() : null;
+        Long objectId = mTaskItem.get() != null ? mTaskItem.get().getApiRequestId() : null;
         requestUpLoad.setObjectId(objectId);
         requestUpLoad.setImageSelectRequests(mTabFragment.getImageSelectRequests());
         requestUpLoad.setFuncType("22");

@@ -1,0 +1,4 @@
+package com.jalrolix.mbccs.data.model;
+
+public class BaseObjectByLy {
+}

@@ -1,0 +1,15 @@
+package com.jalrolix.mbccs.data.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ChannelCode {
+    @SerializedName("staffCode")
+    @Expose
+    private String staffCode;
+
+    public String getStaffCode() {
+        return staffCode;
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.jalrolix.mbccs.data.model;
+
+/**
+ * Holder that bundles three values of independent types into one object, for example to carry
+ * several results together.
+ */
+public class ModelF3<T1, T2, T3> {
+    private T1 response1;
+    private T2 response2;
+    private T3 response3;
+
+    public ModelF3(T1 response1, T2 response2, T3 response3) {
+        this.response1 = response1;
+        this.response2 = response2;
+        this.response3 = response3;
+    }
+
+    public T1 getResponse1() {
+        return response1;
+    }
+
+    public void setResponse1(T1 response1) {
+        this.response1 = response1;
+    }
+
+    public T2 getResponse2() {
+        return response2;
+    }
+
+    public void setResponse2(T2 response2) {
+        this.response2 = response2;
+    }
+
+    public T3 getResponse3() {
+        return response3;
+    }
+
+    public void setResponse3(T3 response3) {
+        this.response3 = response3;
+    }
+}

@@ -1,0 +1,22 @@
+package com.jalrolix.mbccs.data.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class SwitchDTO {
+    @SerializedName("key")
+    @Expose
+    private String key;
+    @SerializedName("value")
+    @Expose
+    private String value;
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+}

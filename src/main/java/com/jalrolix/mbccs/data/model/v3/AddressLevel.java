@@ -1,0 +1,4 @@
+package com.jalrolix.mbccs.data.model.v3;
+
+public class AddressLevel {
+}

@@ -1,0 +1,17 @@
+package com.jalrolix.mbccs.data.source.remote.request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body of the request sent with WS_getApParam.
+ */
+public class GetApParamRequest extends BaseRequest {
+    @Expose
+    @SerializedName("type")
+    private String type;
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

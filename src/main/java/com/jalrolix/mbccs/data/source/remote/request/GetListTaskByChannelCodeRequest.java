@@ -1,0 +1,25 @@
+package com.jalrolix.mbccs.data.source.remote.request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body of the request sent with WS_getListTaskByChannelCode.
+ */
+public class GetListTaskByChannelCodeRequest extends BaseRequest {
+    @Expose
+    @SerializedName("month")
+    private String month;
+
+    @Expose
+    @SerializedName("channelCode")
+    private String channelCode;
+
+    public void setMonth(String month) {
+        this.month = month;
+    }
+
+    public void setChannelCode(String channelCode) {
+        this.channelCode = channelCode;
+    }
+}

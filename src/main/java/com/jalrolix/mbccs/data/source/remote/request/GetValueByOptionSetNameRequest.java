@@ -1,0 +1,17 @@
+package com.jalrolix.mbccs.data.source.remote.request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body of the request sent with WS_getLstOptionSetByCode.
+ */
+public class GetValueByOptionSetNameRequest extends BaseRequest {
+    @Expose
+    @SerializedName("code")
+    private String code;
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalrolix.mbccs.data.source.remote.request;
+
+/**
+ * Body of a request to the server.
+ */
+public class SearchBranchKeyRequest extends BaseRequest {
+
+}

@@ -1,0 +1,33 @@
+package com.jalrolix.mbccs.data.source.remote.request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body of the request sent with WS_searchProduct.
+ */
+public class SearchProductRequest extends BaseRequest {
+    @Expose
+    @SerializedName("language")
+    private String language;
+
+    @Expose
+    @SerializedName("product")
+    private String product;
+
+    @Expose
+    @SerializedName("limitResult")
+    private Integer limitResult;
+
+    public void setLanguage(String language) {
+        this.language = language;
+    }
+
+    public void setProduct(String product) {
+        this.product = product;
+    }
+
+    public void setLimitResult(Integer limitResult) {
+        this.limitResult = limitResult;
+    }
+}

@@ -1,0 +1,1230 @@
+package com.jalrolix.mbccs.data.source.remote.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.jalrolix.mbccs.data.source.remote.request.BaseRequestV2;
+import com.jalrolix.mbccs.widget.model.AddressApp;
+
+import java.util.List;
+
+/**
+ * Data of the server's reply to WS_product_debit_and_charge.
+ */
+public class BResponseCM {
+    @Expose
+    @SerializedName("availableQuantity")
+    private String availableQuantity;
+
+    @Expose
+    @SerializedName("unitName")
+    private String unitName;
+
+    @Expose
+    @SerializedName("productName")
+    private String productName;
+
+    @Expose
+    @SerializedName("accountingModelCode")
+    private String accountingModelCode;
+
+    @Expose
+    @SerializedName("code")
+    private String code;
+
+    @Expose
+    @SerializedName("currentQuantity")
+    private String currentQuantity;
+
+    @Expose
+    @SerializedName("stateName")
+    private String stateName;
+
+    @Expose
+    @SerializedName("hangQuantity")
+    private String hangQuantity;
+
+    @Expose
+    @SerializedName("numMonth")
+    private Long numMonth;
+
+    @Expose
+    @SerializedName("actStatusName")
+    private String actStatusName;
+
+    @Expose
+    @SerializedName("productCode")
+    private String productCode;
+
+    @Expose
+    @SerializedName("telecomServiceName")
+    private String telecomServiceName;
+
+    @Expose
+    @SerializedName("expireDatetime")
+    private String expireDatetime;
+
+    @Expose
+    @SerializedName("isdn")
+    private String isdn;
+
+    @Expose
+    @SerializedName("createDateGroup")
+    private String createDateGroup;
+
+    @Expose
+    @SerializedName("toSerial")
+    private String toSerial;
+
+    @Expose
+    @SerializedName("statusName")
+    private String statusName;
+
+    @Expose
+    @SerializedName("quantity")
+    private String quantity;
+
+    @Expose
+    @SerializedName("fromSerial")
+    private String fromSerial;
+
+    @Expose
+    @SerializedName("totalHandset")
+    private Integer totalHandset;
+
+    @Expose
+    @SerializedName("expanded")
+    private boolean expanded;
+
+    @Expose
+    @SerializedName("typeName")
+    private String typeName;
+
+    @Expose
+    @SerializedName("selectedItem")
+    private String selectedItem;
+
+    @Expose
+    @SerializedName("speed")
+    private String speed;
+
+    @Expose
+    @SerializedName("maxMoney")
+    private Long maxMoney;
+
+    @Expose
+    @SerializedName("productOfferingName")
+    private String productOfferingName;
+
+    @Expose
+    @SerializedName("minMoney")
+    private Long minMoney;
+
+    @Expose
+    @SerializedName("name")
+    private String name;
+
+    @Expose
+    @SerializedName("percent")
+    private String percent;
+
+    @Expose
+    @SerializedName("percentValue")
+    private String percentValue;
+
+    @Expose
+    @SerializedName("feeValue")
+    private Double feeValue;
+
+    @Expose
+    @SerializedName("numMonthPrePaid")
+    private Double numMonthPrePaid;
+
+    @Expose
+    @SerializedName("productListingPriceMain")
+    private Double productListingPriceMain;
+
+    @Expose
+    @SerializedName("prepaidNameView")
+    private String prepaidNameView;
+
+    @Expose
+    @SerializedName("numberOfMonth100ViewMain")
+    private String numberOfMonth100ViewMain;
+
+    @Expose
+    @SerializedName("totalPromValue")
+    private Long totalPromValue;
+
+    @Expose
+    @SerializedName("activeStopDate")
+    private String activeStopDate;
+
+    @Expose
+    @SerializedName("productOfferingCode")
+    private String productOfferingCode;
+
+    @Expose
+    @SerializedName("needPayment")
+    private Double needPayment;
+
+    @Expose
+    @SerializedName("staOfCycle")
+    private Double staOfCycle;
+
+    @Expose
+    @SerializedName("dckm")
+    private Double dckm;
+
+    @Expose
+    @SerializedName("usageDebit")
+    private Double usageDebit;
+
+    @Expose
+    @SerializedName("totCharge")
+    private Double totCharge;
+
+    @Expose
+    @SerializedName("paymentAmount")
+    private Double paymentAmount;
+
+    @Expose
+    @SerializedName("translateService")
+    private String translateService;
+
+    @Expose
+    @SerializedName("valueListingPrice")
+    private Double valueListingPrice;
+
+    @Expose
+    @SerializedName("orderCode")
+    private String orderCode;
+
+    @Expose
+    @SerializedName("identities")
+    private String identities;
+
+    @Expose
+    @SerializedName("taxIsdn")
+    private String taxIsdn;
+
+    @Expose
+    @SerializedName("addresses")
+    private String addresses;
+
+    @Expose
+    @SerializedName("invoiceRegAddress")
+    private String invoiceRegAddress;
+
+    @Expose
+    @SerializedName("accountOpeningPlace2")
+    private String accountOpeningPlace2;
+
+    @Expose
+    @SerializedName("addressOld")
+    private String addressOld;
+
+    @Expose
+    @SerializedName("success")
+    private Boolean success;
+
+    @Expose
+    @SerializedName("lstContent")
+    private List<Content> lstContent;
+
+    @Expose
+    @SerializedName("agreementId")
+    private String agreementId;
+
+    @Expose
+    @SerializedName("productId")
+    private String productId;
+
+    @Expose
+    @SerializedName("description")
+    private String description;
+
+    @Expose
+    @SerializedName("content")
+    private String content;
+
+    @Expose
+    @SerializedName("lstProduct")
+    private List<Product> lstProduct;
+
+    @Expose
+    @SerializedName("electronicSign")
+    private String electronicSign;
+
+    @Expose
+    @SerializedName("areaCode")
+    private String areaCode;
+
+    @Expose
+    @SerializedName("telecomService")
+    private String telecomService;
+
+    @Expose
+    @SerializedName("numberOfMonth100Main")
+    private String numberOfMonth100Main;
+
+    @Expose
+    @SerializedName("totalPrepaidOther")
+    private Double totalPrepaidOther;
+
+    @Expose
+    @SerializedName("totalRemainAmount")
+    private String totalRemainAmount;
+
+    @Expose
+    @SerializedName("telecomServiceId")
+    private String telecomServiceId;
+
+    @Expose
+    @SerializedName("domain")
+    private String domain;
+
+    @Expose
+    @SerializedName("productOfferingId")
+    private String productOfferingId;
+
+    @Expose
+    @SerializedName("listProductItem")
+    private String listProductItem;
+
+    @Expose
+    @SerializedName("contentContractMobile")
+    private String contentContractMobile;
+
+    @Expose
+    @SerializedName("data")
+    private String data;
+
+    @Expose
+    @SerializedName("serial")
+    private String serial;
+
+    @Expose
+    @SerializedName("price")
+    private String price;
+
+    @Expose
+    @SerializedName("numberSubs")
+    private String numberSubs;
+
+    @Expose
+    @SerializedName("checkSerial")
+    private String checkSerial;
+
+    @Expose
+    @SerializedName("tableName")
+    private String tableName;
+
+    @Expose
+    @SerializedName("ownerId")
+    private String ownerId;
+
+    @Expose
+    @SerializedName("ownerType")
+    private String ownerType;
+
+    @Expose
+    @SerializedName("prodOfferId")
+    private String prodOfferId;
+
+    @Expose
+    @SerializedName("stateId")
+    private String stateId;
+
+    @Expose
+    @SerializedName("productOfferTypeId")
+    private String productOfferTypeId;
+
+    @Expose
+    @SerializedName("filename")
+    private String filename;
+
+    @Expose
+    @SerializedName("path")
+    private String path;
+
+    @Expose
+    @SerializedName("size")
+    private String size;
+
+    @Expose
+    @SerializedName("fileUrl")
+    private String fileUrl;
+
+    @Expose
+    @SerializedName("currentStep")
+    private String currentStep;
+
+    @Expose
+    @SerializedName("documentInfoData")
+    private BaseRequestV2 documentInfoData;
+
+    @Expose
+    @SerializedName("paymentInfo")
+    private String paymentInfo;
+
+    public String getAvailableQuantity() {
+        return availableQuantity;
+    }
+
+    public String getUnitName() {
+        return unitName;
+    }
+
+    public String getProductName() {
+        return productName;
+    }
+
+    public void setProductName(String productName) {
+        this.productName = productName;
+    }
+
+    public String getAccountingModelCode() {
+        return accountingModelCode;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getCurrentQuantity() {
+        return currentQuantity;
+    }
+
+    public String getStateName() {
+        return stateName;
+    }
+
+    public String getHangQuantity() {
+        return hangQuantity;
+    }
+
+    public Long getNumMonth() {
+        return numMonth;
+    }
+
+    public String getActStatusName() {
+        return actStatusName;
+    }
+
+    public String getProductCode() {
+        return productCode;
+    }
+
+    public String getTelecomServiceName() {
+        return telecomServiceName;
+    }
+
+    public String getExpireDatetime() {
+        return expireDatetime;
+    }
+
+    public String getIsdn() {
+        return isdn;
+    }
+
+    public String getCreateDateGroup() {
+        return createDateGroup;
+    }
+
+    public String getToSerial() {
+        return toSerial;
+    }
+
+    public String getStatusName() {
+        return statusName;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public String getFromSerial() {
+        return fromSerial;
+    }
+
+    public Integer getTotalHandset() {
+        return totalHandset;
+    }
+
+    public boolean getExpanded() {
+        return expanded;
+    }
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public String getSelectedItem() {
+        return selectedItem;
+    }
+
+    public String getSpeed() {
+        return speed;
+    }
+
+    public Long getMaxMoney() {
+        return maxMoney;
+    }
+
+    public String getProductOfferingName() {
+        return productOfferingName;
+    }
+
+    public Long getMinMoney() {
+        return minMoney;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPercent() {
+        return percent;
+    }
+
+    public String getPercentValue() {
+        return percentValue;
+    }
+
+    public Double getFeeValue() {
+        return feeValue;
+    }
+
+    public Double getNumMonthPrePaid() {
+        return numMonthPrePaid;
+    }
+
+    public Double getProductListingPriceMain() {
+        return productListingPriceMain;
+    }
+
+    public String getPrepaidNameView() {
+        return prepaidNameView;
+    }
+
+    public String getNumberOfMonth100ViewMain() {
+        return numberOfMonth100ViewMain;
+    }
+
+    public Long getTotalPromValue() {
+        return totalPromValue;
+    }
+
+    public String getActiveStopDate() {
+        return activeStopDate;
+    }
+
+    public String getProductOfferingCode() {
+        return productOfferingCode;
+    }
+
+    public Double getNeedPayment() {
+        return needPayment;
+    }
+
+    public Double getStaOfCycle() {
+        return staOfCycle;
+    }
+
+    public Double getDckm() {
+        return dckm;
+    }
+
+    public Double getUsageDebit() {
+        return usageDebit;
+    }
+
+    public Double getTotCharge() {
+        return totCharge;
+    }
+
+    public Double getPaymentAmount() {
+        return paymentAmount;
+    }
+
+    public String getTranslateService() {
+        return translateService;
+    }
+
+    public Double getValueListingPrice() {
+        return valueListingPrice;
+    }
+
+    public String getOrderCode() {
+        return orderCode;
+    }
+
+    public void setOrderCode(String orderCode) {
+        this.orderCode = orderCode;
+    }
+
+    public String getIdentities() {
+        return identities;
+    }
+
+    public String getTaxIsdn() {
+        return taxIsdn;
+    }
+
+    public String getAddresses() {
+        return addresses;
+    }
+
+    public String getInvoiceRegAddress() {
+        return invoiceRegAddress;
+    }
+
+    public String getAccountOpeningPlace2() {
+        return accountOpeningPlace2;
+    }
+
+    public String getAddressOld() {
+        return addressOld;
+    }
+
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public List<Content> getLstContent() {
+        return lstContent;
+    }
+
+    public String getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(String agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public void setProductId(String productId) {
+        this.productId = productId;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public List<Product> getLstProduct() {
+        return lstProduct;
+    }
+
+    public String getElectronicSign() {
+        return electronicSign;
+    }
+
+    public String getAreaCode() {
+        return areaCode;
+    }
+
+    public String getTelecomService() {
+        return telecomService;
+    }
+
+    public String getNumberOfMonth100Main() {
+        return numberOfMonth100Main;
+    }
+
+    public Double getTotalPrepaidOther() {
+        return totalPrepaidOther;
+    }
+
+    public String getTotalRemainAmount() {
+        return totalRemainAmount;
+    }
+
+    public String getTelecomServiceId() {
+        return telecomServiceId;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public String getProductOfferingId() {
+        return productOfferingId;
+    }
+
+    public String getListProductItem() {
+        return listProductItem;
+    }
+
+    public String getContentContractMobile() {
+        return contentContractMobile;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public String getSerial() {
+        return serial;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getNumberSubs() {
+        return numberSubs;
+    }
+
+    public String getCheckSerial() {
+        return checkSerial;
+    }
+
+    public String getTableName() {
+        return tableName;
+    }
+
+    public String getOwnerId() {
+        return ownerId;
+    }
+
+    public String getOwnerType() {
+        return ownerType;
+    }
+
+    public String getProdOfferId() {
+        return prodOfferId;
+    }
+
+    public String getStateId() {
+        return stateId;
+    }
+
+    public String getProductOfferTypeId() {
+        return productOfferTypeId;
+    }
+
+    public String getFilename() {
+        return filename;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public String getSize() {
+        return size;
+    }
+
+    public String getFileUrl() {
+        return fileUrl;
+    }
+
+    public String getCurrentStep() {
+        return currentStep;
+    }
+
+    public void setCurrentStep(String currentStep) {
+        this.currentStep = currentStep;
+    }
+
+    public BaseRequestV2 getDocumentInfoData() {
+        return documentInfoData;
+    }
+
+    public void setDocumentInfoData(BaseRequestV2 documentInfoData) {
+        this.documentInfoData = documentInfoData;
+    }
+
+    public String getPaymentInfo() {
+        return paymentInfo;
+    }
+
+    public void setPaymentInfo(String paymentInfo) {
+        this.paymentInfo = paymentInfo;
+    }
+
+    /**
+     * One entry of the list this reply carries.
+     */
+    public static class Content {
+        @Expose
+        @SerializedName("newCustomer")
+        private Boolean newCustomer;
+
+        @Expose
+        @SerializedName("labelName")
+        private String labelName;
+
+        @Expose
+        @SerializedName("labelIdNo")
+        private String labelIdNo;
+
+        @Expose
+        @SerializedName("name")
+        private String name;
+
+        @Expose
+        @SerializedName("labelDocNo")
+        private String labelDocNo;
+
+        @Expose
+        @SerializedName("typeMobile")
+        private String typeMobile;
+
+        @Expose
+        @SerializedName("price")
+        private Double price;
+
+        @Expose
+        @SerializedName("isdn")
+        private String isdn;
+
+        @Expose
+        @SerializedName("birthday")
+        private String birthday;
+
+        @Expose
+        @SerializedName("identities")
+        private String identities;
+
+        @Expose
+        @SerializedName("partyId")
+        private String partyId;
+
+        @Expose
+        @SerializedName("addressOld")
+        private AddressApp addressOld;
+
+        @Expose
+        @SerializedName("identityID")
+        private Boolean identityID;
+
+        @Expose
+        @SerializedName("partyTypeCode")
+        private String partyTypeCode;
+
+        @Expose
+        @SerializedName("gender")
+        private String gender;
+
+        @Expose
+        @SerializedName("documentNumber")
+        private String documentNumber;
+
+        @Expose
+        @SerializedName("agreementItems")
+        private String agreementItems;
+
+        @Expose
+        @SerializedName("engagedPartyRoles")
+        private String engagedPartyRoles;
+
+        @Expose
+        @SerializedName("signDate")
+        private String signDate;
+
+        @Expose
+        @SerializedName("completionDate")
+        private String completionDate;
+
+        @Expose
+        @SerializedName("characteristics")
+        private String characteristics;
+
+        @Expose
+        @SerializedName("agreementMediums")
+        private String agreementMediums;
+
+        @Expose
+        @SerializedName("addressOldVerityFy")
+        private AddressApp addressOldVerityFy;
+
+        @Expose
+        @SerializedName("addresses")
+        private String addresses;
+
+        @Expose
+        @SerializedName("languageAbilities")
+        private String languageAbilities;
+
+        @Expose
+        @SerializedName("createUser")
+        private String createUser;
+
+        @Expose
+        @SerializedName("updateUser")
+        private String updateUser;
+
+        @Expose
+        @SerializedName("updateDatetime")
+        private String updateDatetime;
+
+        @Expose
+        @SerializedName("languageId")
+        private String languageId;
+
+        @Expose
+        @SerializedName("description")
+        private String description;
+
+        @Expose
+        @SerializedName("status")
+        private String status;
+
+        @Expose
+        @SerializedName("identityType")
+        private String identityType;
+
+        @Expose
+        @SerializedName("valuePattern")
+        private String valuePattern;
+
+        @Expose
+        @SerializedName("minLength")
+        private String minLength;
+
+        @Expose
+        @SerializedName("maxLength")
+        private String maxLength;
+
+        public Boolean getNewCustomer() {
+            return newCustomer;
+        }
+
+        public Boolean isNewCustomer() {
+            return newCustomer;
+        }
+
+        public void setNewCustomer(Boolean newCustomer) {
+            this.newCustomer = newCustomer;
+        }
+
+        public String getLabelName() {
+            return labelName;
+        }
+
+        public void setLabelName(String labelName) {
+            this.labelName = labelName;
+        }
+
+        public String getLabelIdNo() {
+            return labelIdNo;
+        }
+
+        public void setLabelIdNo(String labelIdNo) {
+            this.labelIdNo = labelIdNo;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getLabelDocNo() {
+            return labelDocNo;
+        }
+
+        public void setLabelDocNo(String labelDocNo) {
+            this.labelDocNo = labelDocNo;
+        }
+
+        public String getTypeMobile() {
+            return typeMobile;
+        }
+
+        public Double getPrice() {
+            return price;
+        }
+
+        public String getIsdn() {
+            return isdn;
+        }
+
+        public String getBirthday() {
+            return birthday;
+        }
+
+        public String getIdentities() {
+            return identities;
+        }
+
+        public String getPartyId() {
+            return partyId;
+        }
+
+        public AddressApp getAddressOld() {
+            return addressOld;
+        }
+
+        public Boolean getIdentityID() {
+            return identityID;
+        }
+
+        public String getPartyTypeCode() {
+            return partyTypeCode;
+        }
+
+        public String getGender() {
+            return gender;
+        }
+
+        public String getDocumentNumber() {
+            return documentNumber;
+        }
+
+        public String getAgreementItems() {
+            return agreementItems;
+        }
+
+        public String getEngagedPartyRoles() {
+            return engagedPartyRoles;
+        }
+
+        public String getSignDate() {
+            return signDate;
+        }
+
+        public String getCompletionDate() {
+            return completionDate;
+        }
+
+        public String getCharacteristics() {
+            return characteristics;
+        }
+
+        public String getAgreementMediums() {
+            return agreementMediums;
+        }
+
+        public AddressApp getAddressOldVerityFy() {
+            return addressOldVerityFy;
+        }
+
+        public String getAddresses() {
+            return addresses;
+        }
+
+        public String getLanguageAbilities() {
+            return languageAbilities;
+        }
+
+        public String getCreateUser() {
+            return createUser;
+        }
+
+        public String getUpdateUser() {
+            return updateUser;
+        }
+
+        public String getUpdateDatetime() {
+            return updateDatetime;
+        }
+
+        public String getLanguageId() {
+            return languageId;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public String getIdentityType() {
+            return identityType;
+        }
+
+        public String getValuePattern() {
+            return valuePattern;
+        }
+
+        public String getMinLength() {
+            return minLength;
+        }
+
+        public String getMaxLength() {
+            return maxLength;
+        }
+    }
+
+    /**
+     * One entry of the list this reply carries.
+     */
+    public static class Product {
+        @Expose
+        @SerializedName("productOfferingCode")
+        private String productOfferingCode;
+
+        @Expose
+        @SerializedName("description")
+        private String description;
+
+        @Expose
+        @SerializedName("reasonName")
+        private String reasonName;
+
+        @Expose
+        @SerializedName("listingPrice")
+        private Double listingPrice;
+
+        @Expose
+        @SerializedName("selectedItem")
+        private String selectedItem;
+
+        @Expose
+        @SerializedName("titlePackage")
+        private String titlePackage;
+
+        @Expose
+        @SerializedName("reasonId")
+        private String reasonId;
+
+        @Expose
+        @SerializedName("productPackageCode")
+        private String productPackageCode;
+
+        @Expose
+        @SerializedName("lstProduct")
+        private List<Product> lstProduct;
+
+        @Expose
+        @SerializedName("id")
+        private String id;
+
+        @Expose
+        @SerializedName("lstProductOfferId")
+        private String lstProductOfferId;
+
+        public String getProductOfferingCode() {
+            return productOfferingCode;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public String getReasonName() {
+            return reasonName;
+        }
+
+        public Double getListingPrice() {
+            return listingPrice;
+        }
+
+        public String getSelectedItem() {
+            return selectedItem;
+        }
+
+        public String getTitlePackage() {
+            return titlePackage;
+        }
+
+        public String getReasonId() {
+            return reasonId;
+        }
+
+        public String getProductPackageCode() {
+            return productPackageCode;
+        }
+
+        public List<Product> getLstProduct() {
+            return lstProduct;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getLstProductOfferId() {
+            return lstProductOfferId;
+        }
+    }
+
+    /**
+     * One entry of the list this reply carries.
+     */
+    public static class SpecialCharacteristics {
+        @Expose
+        @SerializedName("required")
+        private Boolean required;
+
+        @Expose
+        @SerializedName("editable")
+        private Boolean editable;
+
+        @Expose
+        @SerializedName("fieldCode")
+        private String fieldCode;
+
+        @Expose
+        @SerializedName("fieldType")
+        private String fieldType;
+
+        @Expose
+        @SerializedName("fieldValue")
+        private String fieldValue;
+
+        public Boolean getRequired() {
+            return required;
+        }
+
+        public Boolean isRequired() {
+            return required;
+        }
+
+        public void setRequired(Boolean required) {
+            this.required = required;
+        }
+
+        public Boolean getEditable() {
+            return editable;
+        }
+
+        public Boolean isEditable() {
+            return editable;
+        }
+
+        public void setEditable(Boolean editable) {
+            this.editable = editable;
+        }
+
+        public String getFieldCode() {
+            return fieldCode;
+        }
+
+        public void setFieldCode(String fieldCode) {
+            this.fieldCode = fieldCode;
+        }
+
+        public String getFieldType() {
+            return fieldType;
+        }
+
+        public void setFieldType(String fieldType) {
+            this.fieldType = fieldType;
+        }
+
+        public String getFieldValue() {
+            return fieldValue;
+        }
+
+        public void setFieldValue(String fieldValue) {
+            this.fieldValue = fieldValue;
+        }
+    }
+
+    /**
+     * One entry of the list this reply carries.
+     */
+    public static class All {
+    }
+}

@@ -1,0 +1,81 @@
+package com.jalrolix.mbccs.data.source.remote.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Data of the server's reply.
+ */
+public class BResponseCollect {
+    @Expose
+    @SerializedName("dateFormat")
+    private String dateFormat;
+
+    @Expose
+    @SerializedName("orderCode")
+    private String orderCode;
+
+    @Expose
+    @SerializedName("posAddress")
+    private String posAddress;
+
+    @Expose
+    @SerializedName("posName")
+    private String posName;
+
+    @Expose
+    @SerializedName("posTel")
+    private String posTel;
+
+    @Expose
+    @SerializedName("choose")
+    private Boolean choose;
+
+    @Expose
+    @SerializedName("status")
+    private String status;
+
+    @Expose
+    @SerializedName("statusName")
+    private String statusName;
+
+    @Expose
+    @SerializedName("lstDetail")
+    private String lstDetail;
+
+    public String getDateFormat() {
+        return dateFormat;
+    }
+
+    public String getOrderCode() {
+        return orderCode;
+    }
+
+    public String getPosAddress() {
+        return posAddress;
+    }
+
+    public String getPosName() {
+        return posName;
+    }
+
+    public String getPosTel() {
+        return posTel;
+    }
+
+    public Boolean getChoose() {
+        return choose;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getStatusName() {
+        return statusName;
+    }
+
+    public String getLstDetail() {
+        return lstDetail;
+    }
+}

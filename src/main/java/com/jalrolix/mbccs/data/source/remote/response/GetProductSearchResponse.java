@@ -1,0 +1,59 @@
+package com.jalrolix.mbccs.data.source.remote.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Data of the server's reply.
+ */
+public class GetProductSearchResponse {
+    @Expose
+    @SerializedName("lstManufacturer")
+    private List<String> lstManufacturer;
+
+    @Expose
+    @SerializedName("lstModel")
+    private String lstModel;
+
+    @Expose
+    @SerializedName("lstCamera")
+    private List<String> lstCamera;
+
+    @Expose
+    @SerializedName("lstScreenSize")
+    private List<String> lstScreenSize;
+
+    @Expose
+    @SerializedName("lstPriceRange")
+    private String lstPriceRange;
+
+    @Expose
+    @SerializedName("lstFeature")
+    private List<String> lstFeature;
+
+    public List<String> getLstManufacturer() {
+        return lstManufacturer;
+    }
+
+    public String getLstModel() {
+        return lstModel;
+    }
+
+    public List<String> getLstCamera() {
+        return lstCamera;
+    }
+
+    public List<String> getLstScreenSize() {
+        return lstScreenSize;
+    }
+
+    public String getLstPriceRange() {
+        return lstPriceRange;
+    }
+
+    public List<String> getLstFeature() {
+        return lstFeature;
+    }
+}

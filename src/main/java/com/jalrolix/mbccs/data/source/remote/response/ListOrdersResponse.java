@@ -1,0 +1,8 @@
+package com.jalrolix.mbccs.data.source.remote.response;
+
+/**
+ * Data of the server's reply.
+ */
+public class ListOrdersResponse {
+
+}

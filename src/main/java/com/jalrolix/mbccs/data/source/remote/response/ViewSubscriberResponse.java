@@ -1,0 +1,44 @@
+package com.jalrolix.mbccs.data.source.remote.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.jalrolix.mbccs.data.model.ContractInfoDTO;
+import com.jalrolix.mbccs.data.model.CusInfoConsultantDTO;
+import com.jalrolix.mbccs.data.model.SubscriberInfoDTO;
+
+/**
+ * Data of the server's reply.
+ */
+public class ViewSubscriberResponse {
+    @Expose
+    @SerializedName("contractInfo")
+    private ContractInfoDTO contractInfo;
+
+    @Expose
+    @SerializedName("customerInfo")
+    private CusInfoConsultantDTO customerInfo;
+
+    @Expose
+    @SerializedName("subscriberInfo")
+    private SubscriberInfoDTO subscriberInfo;
+
+    @Expose
+    @SerializedName("account")
+    private String account;
+
+    public ContractInfoDTO getContractInfo() {
+        return contractInfo;
+    }
+
+    public CusInfoConsultantDTO getCustomerInfo() {
+        return customerInfo;
+    }
+
+    public SubscriberInfoDTO getSubscriberInfo() {
+        return subscriberInfo;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+}

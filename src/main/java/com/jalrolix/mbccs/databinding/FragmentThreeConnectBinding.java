@@ -1,0 +1,47 @@
+package com.jalrolix.mbccs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for fragment_three_connect. No code reads its views or sets a variable yet.
+ */
+public abstract class FragmentThreeConnectBinding extends ViewDataBinding {
+
+    protected FragmentThreeConnectBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentThreeConnectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentThreeConnectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FragmentThreeConnectBinding>inflateInternal(inflater, com.jalrolix.mbccs.R.layout.fragment_three_connect, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentThreeConnectBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentThreeConnectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FragmentThreeConnectBinding>inflateInternal(inflater, com.jalrolix.mbccs.R.layout.fragment_three_connect, null, false, component);
+    }
+    public static FragmentThreeConnectBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentThreeConnectBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentThreeConnectBinding)bind(component, view, com.jalrolix.mbccs.R.layout.fragment_three_connect);
+    }
+}
