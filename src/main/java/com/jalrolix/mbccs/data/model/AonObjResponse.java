@@ -42,6 +42,9 @@ public class AonObjResponse {
     @SerializedName("lstSupply")
     @Expose
     private List<MaterialsDTO> lstSupply;
+    @SerializedName("lstMaterialsDTO")
+    @Expose
+    private List<MaterialsDTO> lstMaterialsDTO;
 
     public List<String> getListCoupler() {
         return listCoupler;
@@ -89,6 +92,10 @@ public class AonObjResponse {
 
     public List<MaterialsDTO> getLstSupply() {
         return lstSupply;
+    }
+
+    public List<MaterialsDTO> getLstMaterialsDTO() {
+        return lstMaterialsDTO;
     }
 
 }

@@ -12,7 +12,7 @@ public class Branch {
     private String shopName;
     @SerializedName("province")
     @Expose
-    private Object province;
+    private String province;
     @SerializedName("district")
     @Expose
     private String district;
@@ -31,7 +31,7 @@ public class Branch {
         return shopName;
     }
 
-    public Object getProvince() {
+    public String getProvince() {
         return province;
     }
 

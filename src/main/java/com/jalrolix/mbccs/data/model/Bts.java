@@ -3,6 +3,9 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * A base transceiver station.
+ */
 public class Bts {
     @SerializedName("btsName")
     @Expose
@@ -75,4 +78,22 @@ public class Bts {
         return longs;
     }
 
+
+    /**
+     * A copy for filtering lists, so the original stays untouched.
+     */
+    public Bts clone() {
+        Bts bts = new Bts();
+        bts.btsId = btsId;
+        bts.btsCode = btsCode;
+        bts.btsName = btsName;
+        bts.address = address;
+        bts.note = note;
+        bts.coverType = coverType;
+        bts.numOfSub = numOfSub;
+        bts.population = population;
+        bts.lats = lats;
+        bts.longs = longs;
+        return bts;
+    }
 }

@@ -69,7 +69,7 @@ public class ConnectMobileContract {
     private String bankAccountName;
     @SerializedName("accountId")
     @Expose
-    private String accountId;
+    private Long accountId;
     @SerializedName("accountNo")
     @Expose
     private String accountNo;
@@ -238,7 +238,7 @@ public class ConnectMobileContract {
         this.bankAccountName = bankAccountName;
     }
 
-    public void setAccountId(String accountId) {
+    public void setAccountId(Long accountId) {
         this.accountId = accountId;
     }
 

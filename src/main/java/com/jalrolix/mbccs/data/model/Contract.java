@@ -69,7 +69,7 @@ public class Contract implements Parcelable {
     private String noticeCharge;
     @SerializedName("bankInfo")
     @Expose
-    private String bankInfo;
+    private ContractBank bankInfo;
     @SerializedName("telephone")
     @Expose
     private String telephone;
@@ -179,7 +179,7 @@ public class Contract implements Parcelable {
         return noticeCharge;
     }
 
-    public String getBankInfo() {
+    public ContractBank getBankInfo() {
         return bankInfo;
     }
 
@@ -216,7 +216,7 @@ public class Contract implements Parcelable {
         this.chargeCycle = in.readString();
         this.printMethodCode = in.readString();
         this.noticeCharge = in.readString();
-        this.bankInfo = in.readString();
+        this.bankInfo = in.readParcelable(ContractBank.class.getClassLoader());
         this.telephone = in.readString();
         this.email = in.readString();
         this.dateCreate = in.readString();
@@ -244,7 +244,7 @@ public class Contract implements Parcelable {
         dest.writeString(this.chargeCycle);
         dest.writeString(this.printMethodCode);
         dest.writeString(this.noticeCharge);
-        dest.writeString(this.bankInfo);
+        dest.writeParcelable(this.bankInfo, flags);
         dest.writeString(this.telephone);
         dest.writeString(this.email);
         dest.writeString(this.dateCreate);

@@ -3,6 +3,8 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class CustDTO {
     @SerializedName("idNo")
     @Expose
@@ -60,7 +62,7 @@ public class CustDTO {
     private String issueDate;
     @SerializedName("lstCustImage")
     @Expose
-    private String lstCustImage;
+    private List<ImageProfile> lstCustImage;
     @SerializedName("telFax")
     @Expose
     private String telFax;
@@ -149,7 +151,7 @@ public class CustDTO {
         this.issueDate = issueDate;
     }
 
-    public void setLstCustImage(String lstCustImage) {
+    public void setLstCustImage(List<ImageProfile> lstCustImage) {
         this.lstCustImage = lstCustImage;
     }
 

@@ -36,6 +36,9 @@ public class CustomerInfoDTO {
     @SerializedName("note")
     @Expose
     private String note;
+    @SerializedName("email")
+    @Expose
+    private String email;
 
     public String getProfession() {
         return profession;
@@ -75,6 +78,10 @@ public class CustomerInfoDTO {
 
     public String getNote() {
         return note;
+    }
+
+    public String getEmail() {
+        return email;
     }
 
     public static class Addresses {

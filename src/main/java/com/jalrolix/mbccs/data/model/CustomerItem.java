@@ -3,10 +3,12 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class CustomerItem {
     @SerializedName("lstServiceSurvey")
     @Expose
-    private String lstServiceSurvey;
+    private List<String> lstServiceSurvey;
     @SerializedName("status")
     @Expose
     private Integer status;
@@ -101,7 +103,7 @@ public class CustomerItem {
     @Expose
     private String ratio;
 
-    public String getLstServiceSurvey() {
+    public List<String> getLstServiceSurvey() {
         return lstServiceSurvey;
     }
 

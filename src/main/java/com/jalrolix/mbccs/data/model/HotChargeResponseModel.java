@@ -6,10 +6,13 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class HotChargeResponseModel implements Parcelable {
     @SerializedName("subUsageChargeBean")
     @Expose
-    private String subUsageChargeBean;
+    private List<SubUsageChargeBean> subUsageChargeBean;
     @SerializedName("totalCharge")
     @Expose
     private String totalCharge;
@@ -17,7 +20,7 @@ public class HotChargeResponseModel implements Parcelable {
     public HotChargeResponseModel() {
     }
 
-    public String getSubUsageChargeBean() {
+    public List<SubUsageChargeBean> getSubUsageChargeBean() {
         return subUsageChargeBean;
     }
 
@@ -26,13 +29,13 @@ public class HotChargeResponseModel implements Parcelable {
     }
 
     protected HotChargeResponseModel(Parcel in) {
-        this.subUsageChargeBean = in.readString();
+        this.subUsageChargeBean = in.createTypedArrayList(SubUsageChargeBean.CREATOR);
         this.totalCharge = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(this.subUsageChargeBean);
+        dest.writeTypedList(this.subUsageChargeBean);
         dest.writeString(this.totalCharge);
     }
 

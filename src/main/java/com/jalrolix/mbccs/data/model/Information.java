@@ -9,7 +9,7 @@ public class Information {
     public static class AppDomain {
         @SerializedName("apDomainPK")
         @Expose
-        private String apDomainPK;
+        private ApParam.ApDomainPK apDomainPK;
         @SerializedName("name")
         @Expose
         private String name;
@@ -17,7 +17,7 @@ public class Information {
         @Expose
         private String code;
 
-        public String getApDomainPK() {
+        public ApParam.ApDomainPK getApDomainPK() {
             return apDomainPK;
         }
 
@@ -190,7 +190,7 @@ public class Information {
         private String areaCode;
         @SerializedName("cusId")
         @Expose
-        private Long cusId;
+        private String cusId;
 
         public String getBusType() {
             return busType;
@@ -368,7 +368,7 @@ public class Information {
             this.areaCode = areaCode;
         }
 
-        public Long getCusId() {
+        public String getCusId() {
             return cusId;
         }
 
@@ -377,12 +377,12 @@ public class Information {
     public static class FieldNotView {
         @SerializedName("appParamsPK")
         @Expose
-        private String appParamsPK;
+        private ApParam.AppParamsPK appParamsPK;
         @SerializedName("value")
         @Expose
         private String value;
 
-        public String getAppParamsPK() {
+        public ApParam.AppParamsPK getAppParamsPK() {
             return appParamsPK;
         }
 
@@ -490,6 +490,9 @@ public class Information {
         @SerializedName("regType")
         @Expose
         private String regType;
+        @SerializedName("subId")
+        @Expose
+        private Long subId;
 
         public String getProductName() {
             return productName;
@@ -523,12 +526,16 @@ public class Information {
             this.regType = regType;
         }
 
+        public Long getSubId() {
+            return subId;
+        }
+
     }
 
     public static class UpdateInfo {
         @SerializedName("payType")
         @Expose
-        private Integer payType;
+        private Long payType;
         @SerializedName("busPermitNo")
         @Expose
         private String busPermitNo;
@@ -548,7 +555,7 @@ public class Information {
         @Expose
         private String customerName;
 
-        public Integer getPayType() {
+        public Long getPayType() {
             return payType;
         }
 

@@ -18,7 +18,7 @@ public class KPIChannel {
     private String lng;
     @SerializedName("zoom")
     @Expose
-    private double zoom;
+    private Double zoom;
     @SerializedName("shopPath")
     @Expose
     private String shopPath;
@@ -60,7 +60,7 @@ public class KPIChannel {
         this.lng = lng;
     }
 
-    public double getZoom() {
+    public Double getZoom() {
         return zoom;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 public class ModelSale {
     @SerializedName("choiceCount")
     @Expose
-    private Long choiceCount;
+    private int choiceCount;
     @SerializedName("stockModelName")
     @Expose
     private String stockModelName;
@@ -28,11 +28,11 @@ public class ModelSale {
     @Expose
     private Long stockModelId;
 
-    public Long getChoiceCount() {
+    public int getChoiceCount() {
         return choiceCount;
     }
 
-    public void setChoiceCount(Long choiceCount) {
+    public void setChoiceCount(int choiceCount) {
         this.choiceCount = choiceCount;
     }
 
@@ -46,6 +46,10 @@ public class ModelSale {
 
     public Integer getCheckSerial() {
         return checkSerial;
+    }
+
+    public void setCheckSerial(Integer checkSerial) {
+        this.checkSerial = checkSerial;
     }
 
     public List<SerialBO> getLstSerial() {

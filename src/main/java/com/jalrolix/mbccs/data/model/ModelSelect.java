@@ -1,9 +1,17 @@
 package com.jalrolix.mbccs.data.model;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.jalrolix.mbccs.BR;
 
-public class ModelSelect {
+/**
+ * A choice in a list of check boxes or radio buttons: its name and code, whether it is chosen and
+ * whether it may be changed. Lists observe the chosen state.
+ */
+public class ModelSelect extends BaseObservable {
     @SerializedName("paramValue")
     @Expose
     private String paramValue;
@@ -12,10 +20,10 @@ public class ModelSelect {
     private String paramName;
     @SerializedName("select")
     @Expose
-    private Boolean select;
+    private Boolean select = false;
     @SerializedName("enable")
     @Expose
-    private Boolean enable;
+    private Boolean enable = true;
     @SerializedName("code")
     @Expose
     private String code;
@@ -81,7 +89,28 @@ public class ModelSelect {
     private String statusApproved;
     @SerializedName("offerId")
     @Expose
-    private String offerId;
+    private Long offerId;
+
+    public ModelSelect() {
+    }
+
+    public ModelSelect(String name, String code) {
+        this.name = name;
+        this.code = code;
+    }
+
+    public ModelSelect(String name, String code, Boolean select) {
+        this.name = name;
+        this.code = code;
+        this.select = select;
+    }
+
+    public ModelSelect(String name, String code, Boolean select, Boolean enable) {
+        this.name = name;
+        this.code = code;
+        this.select = select;
+        this.enable = enable;
+    }
 
     public String getParamValue() {
         return paramValue;
@@ -99,12 +128,14 @@ public class ModelSelect {
         this.paramName = paramName;
     }
 
+    @Bindable
     public Boolean getSelect() {
         return select;
     }
 
     public void setSelect(Boolean select) {
         this.select = select;
+        notifyPropertyChanged(BR.select);
     }
 
     public Boolean getEnable() {
@@ -267,7 +298,11 @@ public class ModelSelect {
         this.statusApproved = statusApproved;
     }
 
-    public void setOfferId(String offerId) {
+    public Long getOfferId() {
+        return offerId;
+    }
+
+    public void setOfferId(Long offerId) {
         this.offerId = offerId;
     }
 

@@ -17,6 +17,10 @@ public class OrderV3 {
         this.orderItems = orderItems;
     }
 
+    public String getOrderId() {
+        return orderId;
+    }
+
     public void setOrderId(String orderId) {
         this.orderId = orderId;
     }

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 public class Product implements Parcelable {
     @SerializedName("offerId")
     @Expose
-    private Long offerId;
+    private String offerId;
     @SerializedName("offerName")
     @Expose
     private String offerName;
@@ -44,7 +44,7 @@ public class Product implements Parcelable {
     public Product() {
     }
 
-    public Long getOfferId() {
+    public String getOfferId() {
         return offerId;
     }
 
@@ -89,7 +89,7 @@ public class Product implements Parcelable {
     }
 
     protected Product(Parcel in) {
-        this.offerId = (Long) in.readValue(Long.class.getClassLoader());
+        this.offerId = in.readString();
         this.offerName = in.readString();
         this.nodeId = (Long) in.readValue(Long.class.getClassLoader());
         this.telecomServiceId = (Long) in.readValue(Long.class.getClassLoader());
@@ -104,7 +104,7 @@ public class Product implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeValue(this.offerId);
+        dest.writeString(this.offerId);
         dest.writeString(this.offerName);
         dest.writeValue(this.nodeId);
         dest.writeValue(this.telecomServiceId);

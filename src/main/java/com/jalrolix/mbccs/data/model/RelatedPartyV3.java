@@ -51,7 +51,7 @@ public class RelatedPartyV3 {
     private String partyId;
     @SerializedName("isForeign")
     @Expose
-    private String isForeign;
+    private Boolean isForeign;
     @SerializedName("partyType")
     @Expose
     private String partyType;
@@ -99,6 +99,10 @@ public class RelatedPartyV3 {
         this.gender = gender;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
     }
@@ -111,6 +115,10 @@ public class RelatedPartyV3 {
         this.nationalityName = nationalityName;
     }
 
+    public String getCustomerId() {
+        return customerId;
+    }
+
     public void setCustomerId(String customerId) {
         this.customerId = customerId;
     }
@@ -119,7 +127,7 @@ public class RelatedPartyV3 {
         this.partyId = partyId;
     }
 
-    public void setIsForeign(String isForeign) {
+    public void setIsForeign(Boolean isForeign) {
         this.isForeign = isForeign;
     }
 

@@ -186,6 +186,9 @@ public class Report {
         @SerializedName("number5")
         @Expose
         private String number5;
+        @SerializedName("shopId")
+        @Expose
+        private Long shopId;
 
         public String getChannelRouter() {
             return channelRouter;
@@ -209,6 +212,10 @@ public class Report {
 
         public String getNumber5() {
             return number5;
+        }
+
+        public Long getShopId() {
+            return shopId;
         }
 
     }

@@ -64,6 +64,10 @@ public class ReportUtils {
             return shopId;
         }
 
+        public void setShopId(Long shopId) {
+            this.shopId = shopId;
+        }
+
     }
 
     public static class ReportComplaintBundle {

@@ -46,6 +46,12 @@ public class Shop implements Parcelable {
     @SerializedName("lng")
     @Expose
     private String lng;
+    @SerializedName("province")
+    @Expose
+    private String province;
+    @SerializedName("shopType")
+    @Expose
+    private String shopType;
 
     public Shop() {
     }
@@ -98,6 +104,14 @@ public class Shop implements Parcelable {
         return lng;
     }
 
+    public String getProvince() {
+        return province;
+    }
+
+    public String getShopType() {
+        return shopType;
+    }
+
 
     /**
      * Staff info standing for this shop when the user has none of its own: same id, code and name.
@@ -143,6 +157,8 @@ public class Shop implements Parcelable {
         this.name = in.readString();
         this.lat = in.readString();
         this.lng = in.readString();
+        this.province = in.readString();
+        this.shopType = in.readString();
     }
 
     @Override
@@ -159,6 +175,8 @@ public class Shop implements Parcelable {
         dest.writeString(this.name);
         dest.writeString(this.lat);
         dest.writeString(this.lng);
+        dest.writeString(this.province);
+        dest.writeString(this.shopType);
     }
 
     @Override

@@ -25,6 +25,18 @@ public class StaffInfo implements Parcelable {
     @SerializedName("tel")
     @Expose
     private String tel;
+    @SerializedName("province")
+    @Expose
+    private String province;
+    @SerializedName("district")
+    @Expose
+    private String district;
+    @SerializedName("channelTypeId")
+    @Expose
+    private Long channelTypeId;
+    @SerializedName("shopId")
+    @Expose
+    private Long shopId;
 
     public StaffInfo() {
     }
@@ -61,12 +73,32 @@ public class StaffInfo implements Parcelable {
         return tel;
     }
 
+    public String getProvince() {
+        return province;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
+
+    public Long getChannelTypeId() {
+        return channelTypeId;
+    }
+
+    public Long getShopId() {
+        return shopId;
+    }
+
     protected StaffInfo(Parcel in) {
         this.staffId = (Long) in.readValue(Long.class.getClassLoader());
         this.staffName = in.readString();
         this.staffCode = in.readString();
         this.idNo = in.readString();
         this.tel = in.readString();
+        this.province = in.readString();
+        this.district = in.readString();
+        this.channelTypeId = (Long) in.readValue(Long.class.getClassLoader());
+        this.shopId = (Long) in.readValue(Long.class.getClassLoader());
     }
 
     @Override
@@ -76,6 +108,10 @@ public class StaffInfo implements Parcelable {
         dest.writeString(this.staffCode);
         dest.writeString(this.idNo);
         dest.writeString(this.tel);
+        dest.writeString(this.province);
+        dest.writeString(this.district);
+        dest.writeValue(this.channelTypeId);
+        dest.writeValue(this.shopId);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class SubDTO {
     private Double deposit;
     @SerializedName("quota")
     @Expose
-    private String quota;
+    private Double quota;
     @SerializedName("isdn")
     @Expose
     private String isdn;
@@ -64,7 +64,7 @@ public class SubDTO {
         this.deposit = deposit;
     }
 
-    public void setQuota(String quota) {
+    public void setQuota(Double quota) {
         this.quota = quota;
     }
 

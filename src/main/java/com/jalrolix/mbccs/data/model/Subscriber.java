@@ -94,6 +94,18 @@ public class Subscriber implements Parcelable {
     @SerializedName("custNumber")
     @Expose
     private String custNumber;
+    @SerializedName("payType")
+    @Expose
+    private String payType;
+    @SerializedName("serial")
+    @Expose
+    private String serial;
+    @SerializedName("telService")
+    @Expose
+    private String telService;
+    @SerializedName("productCode")
+    @Expose
+    private String productCode;
 
     public Subscriber() {
     }
@@ -214,6 +226,26 @@ public class Subscriber implements Parcelable {
         return custNumber;
     }
 
+    public String getPayType() {
+        return payType;
+    }
+
+    public String getSerial() {
+        return serial;
+    }
+
+    public String getTelService() {
+        return telService;
+    }
+
+    public void setTelService(String telService) {
+        this.telService = telService;
+    }
+
+    public String getProductCode() {
+        return productCode;
+    }
+
     protected Subscriber(Parcel in) {
         this.offerName = in.readString();
         this.subName = in.readString();
@@ -244,6 +276,10 @@ public class Subscriber implements Parcelable {
         this.district = in.readString();
         this.precinct = in.readString();
         this.custNumber = in.readString();
+        this.payType = in.readString();
+        this.serial = in.readString();
+        this.telService = in.readString();
+        this.productCode = in.readString();
     }
 
     @Override
@@ -277,6 +313,10 @@ public class Subscriber implements Parcelable {
         dest.writeString(this.district);
         dest.writeString(this.precinct);
         dest.writeString(this.custNumber);
+        dest.writeString(this.payType);
+        dest.writeString(this.serial);
+        dest.writeString(this.telService);
+        dest.writeString(this.productCode);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class SurveyOnlineResult {
     private Double lat;
     @SerializedName("lng")
     @Expose
-    private String lng;
+    private Double lng;
     @SerializedName("infraType")
     @Expose
     private String infraType;
@@ -58,7 +58,7 @@ public class SurveyOnlineResult {
         return lat;
     }
 
-    public String getLng() {
+    public Double getLng() {
         return lng;
     }
 

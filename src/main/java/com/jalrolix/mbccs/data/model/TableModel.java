@@ -3,6 +3,9 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * One row of a table of up to five text columns.
+ */
 public class TableModel {
     @SerializedName("column4")
     @Expose
@@ -19,6 +22,29 @@ public class TableModel {
     @SerializedName("column3")
     @Expose
     private String column3;
+
+    public TableModel() {
+    }
+
+    public TableModel(String column1, String column2) {
+        this.column1 = column1;
+        this.column2 = column2;
+    }
+
+    public TableModel(String column1, String column2, String column3, String column4) {
+        this.column1 = column1;
+        this.column2 = column2;
+        this.column3 = column3;
+        this.column4 = column4;
+    }
+
+    public TableModel(String column1, String column2, String column3, String column4, String column5) {
+        this.column1 = column1;
+        this.column2 = column2;
+        this.column3 = column3;
+        this.column4 = column4;
+        this.column5 = column5;
+    }
 
     public String getColumn4() {
         return column4;

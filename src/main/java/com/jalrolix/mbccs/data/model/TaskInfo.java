@@ -3,10 +3,12 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class TaskInfo {
     @SerializedName("lstTask")
     @Expose
-    private String lstTask;
+    private List<Task> lstTask;
     @SerializedName("contactName")
     @Expose
     private String contactName;
@@ -53,7 +55,7 @@ public class TaskInfo {
     @Expose
     private String type;
 
-    public String getLstTask() {
+    public List<Task> getLstTask() {
         return lstTask;
     }
 

@@ -3,6 +3,7 @@ package com.jalrolix.mbccs.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -12,7 +13,7 @@ public class TaskStaffManagement implements Parcelable {
     private Integer statusTaskStaff;
     @SerializedName("staff")
     @Expose
-    private String staff;
+    private Staff staff;
     @SerializedName("endDate")
     @Expose
     private String endDate;
@@ -42,7 +43,7 @@ public class TaskStaffManagement implements Parcelable {
         return statusTaskStaff;
     }
 
-    public String getStaff() {
+    public Staff getStaff() {
         return staff;
     }
 
@@ -76,7 +77,7 @@ public class TaskStaffManagement implements Parcelable {
 
     protected TaskStaffManagement(Parcel in) {
         this.statusTaskStaff = (Integer) in.readValue(Integer.class.getClassLoader());
-        this.staff = in.readString();
+        this.staff = new Gson().fromJson(in.readString(), Staff.class);
         this.endDate = in.readString();
         this.taskStaffMngtId = (Long) in.readValue(Long.class.getClassLoader());
         this.createDate = in.readString();
@@ -89,7 +90,7 @@ public class TaskStaffManagement implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(this.statusTaskStaff);
-        dest.writeString(this.staff);
+        dest.writeString(new Gson().toJson(this.staff));
         dest.writeString(this.endDate);
         dest.writeValue(this.taskStaffMngtId);
         dest.writeString(this.createDate);

@@ -6,6 +6,9 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * A task of the technical team as listed in team management.
+ */
 public class TeamManager implements Parcelable {
     @SerializedName("taskType")
     @Expose
@@ -36,6 +39,18 @@ public class TeamManager implements Parcelable {
     private String technology;
 
     public TeamManager() {
+    }
+
+    public TeamManager(String taskType, String requestCode, String service, String technology, String cusName, String cusNumber, String isdn, String status, String colorStatus) {
+        this.taskType = taskType;
+        this.requestCode = requestCode;
+        this.service = service;
+        this.technology = technology;
+        this.cusName = cusName;
+        this.cusNumber = cusNumber;
+        this.isdn = isdn;
+        this.status = status;
+        this.colorStatus = colorStatus;
     }
 
     public String getTaskType() {

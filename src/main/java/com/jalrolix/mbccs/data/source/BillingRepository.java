@@ -7,9 +7,13 @@ import com.jalrolix.mbccs.data.source.remote.IQLThuCuocRemoteDataSource;
 import com.jalrolix.mbccs.data.source.remote.datasource.QLThuCuocRemoteDataSource;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetCreateInvoiceBillRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetListBillRangeRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListSearchTransRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListShopBelowRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListStaffBelowRequest;
+import com.jalrolix.mbccs.data.source.remote.request.ReceiveBillRangeRequest;
+import com.jalrolix.mbccs.data.source.remote.response.DataResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetListBillRangeResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListSearchTransResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListShopBelowResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListStaffBelowResponse;
@@ -17,7 +21,8 @@ import com.jalrolix.mbccs.data.source.remote.response.GetListStaffBelowResponse;
 import rx.Observable;
 
 /**
- * Invoices and the shops and staff below the user's shop; every call goes to the remote source.
+ * Invoices, bill ranges and the shops and staff below the user's shop; every call goes to the
+ * remote source.
  */
 public class BillingRepository implements IQLThuCuocRemoteDataSource, IQLThuCuocLocalDataSource {
     private static volatile BillingRepository instance;
@@ -57,5 +62,15 @@ public class BillingRepository implements IQLThuCuocRemoteDataSource, IQLThuCuoc
     @Override
     public Observable<GetListStaffBelowResponse> getListStaffBelow(DataRequest<GetListStaffBelowRequest> request) {
         return mRemote.getListStaffBelow(request);
+    }
+
+    @Override
+    public Observable<GetListBillRangeResponse> getListBillRange(DataRequest<GetListBillRangeRequest> request) {
+        return mRemote.getListBillRange(request);
+    }
+
+    @Override
+    public Observable<DataResponse> receiveBillRange(DataRequest<ReceiveBillRangeRequest> request) {
+        return mRemote.receiveBillRange(request);
     }
 }

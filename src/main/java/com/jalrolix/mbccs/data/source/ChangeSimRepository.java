@@ -1,9 +1,11 @@
 package com.jalrolix.mbccs.data.source;
 
+import com.jalrolix.mbccs.data.model.EmptyObject;
 import com.jalrolix.mbccs.data.source.local.IChangeSimLocalDataSource;
 import com.jalrolix.mbccs.data.source.local.datasource.ChangeSimLocalDataSource;
 import com.jalrolix.mbccs.data.source.remote.IChangeSimRemoteDataSource;
 import com.jalrolix.mbccs.data.source.remote.datasource.ChangeSimRemoteDataSource;
+import com.jalrolix.mbccs.data.source.remote.request.ChangeSimRequest;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
 import com.jalrolix.mbccs.data.source.remote.request.FindSubByIsdnAndIdNoRequest;
 import com.jalrolix.mbccs.data.source.remote.request.ValidateNewSerialAndCheckNumberRequest;
@@ -50,5 +52,15 @@ public class ChangeSimRepository implements IChangeSimRemoteDataSource, IChangeS
     @Override
     public Observable<ValidateTerminateSubResponse> validateTerminateSub(DataRequest<ValidateTerminateSubRequest> request) {
         return mRemote.validateTerminateSub(request);
+    }
+
+    @Override
+    public Observable<EmptyObject> changeSim(DataRequest<ChangeSimRequest> request) {
+        return mRemote.changeSim(request);
+    }
+
+    @Override
+    public Observable<EmptyObject> terminateSub(DataRequest<ValidateTerminateSubRequest> request) {
+        return mRemote.terminateSub(request);
     }
 }

@@ -1,35 +1,66 @@
 package com.jalrolix.mbccs.data.source;
 
+import com.jalrolix.mbccs.data.model.EmptyObject;
+import com.jalrolix.mbccs.data.model.SaleTrans;
 import com.jalrolix.mbccs.data.source.local.IBanHangKhoTaiChinhLocalDataSource;
 import com.jalrolix.mbccs.data.source.local.datasource.BanHangKhoTaiChinhLocalDataSource;
 import com.jalrolix.mbccs.data.source.remote.ISaleOrderRemoteDataSource;
 import com.jalrolix.mbccs.data.source.remote.datasource.SaleOrderRemoteDataSource;
+import com.jalrolix.mbccs.data.source.remote.request.ApproveReturnMoneyRequest;
 import com.jalrolix.mbccs.data.source.remote.request.BaseRequest;
+import com.jalrolix.mbccs.data.source.remote.request.CancelSaleOrderRequest;
+import com.jalrolix.mbccs.data.source.remote.request.CreateSaleOrderRequest;
 import com.jalrolix.mbccs.data.source.remote.request.CreateStockTransRequest;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetChannelListRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetInfoSaleTranRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListExpCmdRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetListModelSaleRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetListReturnMoneyRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetListSaleOrdersRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListShopRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListStockModelRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListStockTransDetailRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListStockTransStatusRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListStockTypeRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetReasonRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetSaleOrderDetailRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetStockTransSerialDetailRequest;
+import com.jalrolix.mbccs.data.source.remote.request.RefillAnyPayRequest;
+import com.jalrolix.mbccs.data.source.remote.request.SellAnypayRequest;
+import com.jalrolix.mbccs.data.source.remote.request.TransferAnyPayRequest;
+import com.jalrolix.mbccs.data.source.remote.response.CreateSaleOrderResponse;
+import com.jalrolix.mbccs.data.source.remote.response.CreateSaleTransChannelResponse;
+import com.jalrolix.mbccs.data.source.remote.response.CreateSaleTransFromOrderResponse;
+import com.jalrolix.mbccs.data.source.remote.response.CreateSaleTransRetailResponse;
 import com.jalrolix.mbccs.data.source.remote.response.CreateStockTransResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetAnypayAuthorizeResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetChannelListResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetListChannelTypeForSaleResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListExpCmdResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetListModelSaleResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetListReturnMoneyResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetListSaleOrdersResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListShopResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListStockModelAllResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListStockTransStatusResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListStockTypeResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetReasonResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetSaleOrderDetailResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetSaleTransTypeResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetStockTransSerialDetailResponse;
 import com.jalrolix.mbccs.data.source.remote.response.ListStockTransDetailsReponse;
+import com.jalrolix.mbccs.data.source.remote.response.RefillAnyPayResponse;
+import com.jalrolix.mbccs.data.source.remote.response.SellAnypayToChannelResponse;
+import com.jalrolix.mbccs.data.source.remote.response.SellAnypayToCustomerResponse;
+import com.jalrolix.mbccs.data.source.remote.response.TelecomServiceAndSaleProgramResponse;
+import com.jalrolix.mbccs.data.source.remote.response.TransferAnyPayResponse;
+import com.jalrolix.mbccs.data.source.remote.response.UpdateSaleOrderResponse;
 
 import rx.Observable;
 
 /**
- * Sales, stock and finance lookups; every call goes to the remote source.
+ * Sales, stock, sale orders, sale transactions and Anypay; every call goes to the remote source.
  */
 public class SaleOrderRepository implements ISaleOrderRemoteDataSource, IBanHangKhoTaiChinhLocalDataSource {
     private static volatile SaleOrderRepository instance;
@@ -99,5 +130,105 @@ public class SaleOrderRepository implements ISaleOrderRemoteDataSource, IBanHang
     @Override
     public Observable<GetListStockTransStatusResponse> getListStockTransStatus(DataRequest<GetListStockTransStatusRequest> request) {
         return mRemote.getListStockTransStatus(request);
+    }
+
+    @Override
+    public Observable<EmptyObject> approveReturnMoney(DataRequest<ApproveReturnMoneyRequest> request) {
+        return mRemote.approveReturnMoney(request);
+    }
+
+    @Override
+    public Observable<UpdateSaleOrderResponse> cancelSaleOrder(DataRequest<CancelSaleOrderRequest> request) {
+        return mRemote.cancelSaleOrder(request);
+    }
+
+    @Override
+    public Observable<CreateSaleOrderResponse> createSaleOrder(DataRequest<CreateSaleOrderRequest> request) {
+        return mRemote.createSaleOrder(request);
+    }
+
+    @Override
+    public Observable<CreateSaleTransChannelResponse> createSaleTransChannel(DataRequest<GetInfoSaleTranRequest> request) {
+        return mRemote.createSaleTransChannel(request);
+    }
+
+    @Override
+    public Observable<CreateSaleTransFromOrderResponse> createSaleTransFromOrder(DataRequest<GetInfoSaleTranRequest> request) {
+        return mRemote.createSaleTransFromOrder(request);
+    }
+
+    @Override
+    public Observable<CreateSaleTransRetailResponse> createSaleTransRetail(DataRequest<GetInfoSaleTranRequest> request) {
+        return mRemote.createSaleTransRetail(request);
+    }
+
+    @Override
+    public Observable<GetAnypayAuthorizeResponse> getAnypayAuthorize(DataRequest<BaseRequest> request) {
+        return mRemote.getAnypayAuthorize(request);
+    }
+
+    @Override
+    public Observable<GetChannelListResponse> getChannelList(DataRequest<GetChannelListRequest> request) {
+        return mRemote.getChannelList(request);
+    }
+
+    @Override
+    public Observable<SaleTrans> getInfoSaleTrans(DataRequest<GetInfoSaleTranRequest> request) {
+        return mRemote.getInfoSaleTrans(request);
+    }
+
+    @Override
+    public Observable<GetListChannelTypeForSaleResponse> getListChannelTypeForSale(DataRequest<BaseRequest> request) {
+        return mRemote.getListChannelTypeForSale(request);
+    }
+
+    @Override
+    public Observable<GetListModelSaleResponse> getListModelSale(DataRequest<GetListModelSaleRequest> request) {
+        return mRemote.getListModelSale(request);
+    }
+
+    @Override
+    public Observable<GetListReturnMoneyResponse> getListReturnMoney(DataRequest<GetListReturnMoneyRequest> request) {
+        return mRemote.getListReturnMoney(request);
+    }
+
+    @Override
+    public Observable<GetListSaleOrdersResponse> getListSaleOrders(DataRequest<GetListSaleOrdersRequest> request) {
+        return mRemote.getListSaleOrders(request);
+    }
+
+    @Override
+    public Observable<GetSaleOrderDetailResponse> getSaleOrderDetail(DataRequest<GetSaleOrderDetailRequest> request) {
+        return mRemote.getSaleOrderDetail(request);
+    }
+
+    @Override
+    public Observable<SaleTrans> getSaleTransAnypay(DataRequest<SellAnypayRequest> request) {
+        return mRemote.getSaleTransAnypay(request);
+    }
+
+    @Override
+    public Observable<TelecomServiceAndSaleProgramResponse> getTelecomServiceAndSaleProgram(DataRequest<BaseRequest> request) {
+        return mRemote.getTelecomServiceAndSaleProgram(request);
+    }
+
+    @Override
+    public Observable<RefillAnyPayResponse> refillAnyPay(DataRequest<RefillAnyPayRequest> request) {
+        return mRemote.refillAnyPay(request);
+    }
+
+    @Override
+    public Observable<SellAnypayToChannelResponse> sellAnypayToChannel(DataRequest<SellAnypayRequest> request) {
+        return mRemote.sellAnypayToChannel(request);
+    }
+
+    @Override
+    public Observable<SellAnypayToCustomerResponse> sellAnypayToCustomer(DataRequest<SellAnypayRequest> request) {
+        return mRemote.sellAnypayToCustomer(request);
+    }
+
+    @Override
+    public Observable<TransferAnyPayResponse> transferAnyPay(DataRequest<TransferAnyPayRequest> request) {
+        return mRemote.transferAnyPay(request);
     }
 }

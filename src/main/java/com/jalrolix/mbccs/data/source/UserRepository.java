@@ -247,15 +247,18 @@ public class UserRepository implements IUserRemoteDataSource {
     // ---- images waiting for upload ----
 
     public UploadImage getUploadImageByName(String idImage) {
-        return new Select().from(UploadImage.class).where("id_image = ?", idImage).executeSingle();
+        return new Select().from(UploadImage.class)
+                .where(UploadImage.Columns.ID_IMAGE + " = ?", idImage).executeSingle();
     }
 
     public List<UploadImage> getUploadImage(String status) {
-        return new Select().from(UploadImage.class).where("status = ?", status).execute();
+        return new Select().from(UploadImage.class)
+                .where(UploadImage.Columns.STATUS + " = ?", status).execute();
     }
 
     public void deleteUploadImageWithStatus(String status) {
-        new Delete().from(UploadImage.class).where("status = ?", status).execute();
+        new Delete().from(UploadImage.class)
+                .where(UploadImage.Columns.STATUS + " = ?", status).execute();
     }
 
     public UploadMobileImage getUploadMobileImageByName(String imageName) {

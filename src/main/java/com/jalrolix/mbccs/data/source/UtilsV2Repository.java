@@ -33,6 +33,8 @@ import com.jalrolix.mbccs.data.source.remote.response.PaymentDebtResponse;
 import com.jalrolix.mbccs.data.source.remote.response.ResponseForParamsMBCCS;
 import com.jalrolix.mbccs.data.source.remote.response.STLBResponse;
 import com.jalrolix.mbccs.data.source.remote.response.ValidateSerialBccs3Response;
+import com.jalrolix.mbccs.data.source.remote.request.PrepareReconfigAccountRequest;
+import com.jalrolix.mbccs.data.source.remote.response.PrepareReconfigAccountResponse;
 
 import java.util.List;
 
@@ -304,6 +306,11 @@ public class UtilsV2Repository implements IUtilsV2RemoteDataSource {
     @Override
     public Observable<List<PaymentDebtResponse>> getListPaymentDebt(DataRequest<PaymentDebtRequest> request) {
         return mRemote.getListPaymentDebt(request);
+    }
+
+    @Override
+    public Observable<PrepareReconfigAccountResponse> prepareReconfigAccount(DataRequest<PrepareReconfigAccountRequest> request) {
+        return mRemote.prepareReconfigAccount(request);
     }
 
 

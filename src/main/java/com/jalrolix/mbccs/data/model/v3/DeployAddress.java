@@ -2,7 +2,12 @@ package com.jalrolix.mbccs.data.model.v3;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.jalrolix.mbccs.widget.model.AddressApp;
 
+/**
+ * An address sent with a V3 order or agreement, built from the address picked on screen: its area
+ * code, full and typed-in text, and whether it is a new address.
+ */
 public class DeployAddress {
     @SerializedName("addressType")
     @Expose
@@ -43,6 +48,55 @@ public class DeployAddress {
     @SerializedName("updateUser")
     @Expose
     private String updateUser;
+    @SerializedName("startPoint")
+    @Expose
+    private boolean startPoint;
+    @SerializedName("isNew")
+    @Expose
+    private boolean isNew;
+    @SerializedName("addressCode")
+    @Expose
+    private String addressCode;
+    @SerializedName("fullAddress")
+    @Expose
+    private String fullAddress;
+    @SerializedName("inputAddress")
+    @Expose
+    private String inputAddress;
+    @SerializedName("isStartPoint")
+    @Expose
+    private String isStartPoint;
+
+    public DeployAddress() {
+    }
+
+    public DeployAddress(AddressApp address) {
+        if (address != null) {
+            this.fullAddress = address.getAddress();
+            this.inputAddress = address.getAddressInput();
+            if (address.getAreaPrecinct() != null) {
+                this.addressCode = address.getAreaPrecinct().getAreaCode();
+            }
+        }
+    }
+
+    public DeployAddress(AddressApp address, boolean isNew) {
+        this(address);
+        this.isNew = isNew;
+    }
+
+    /**
+     * isNew 1 marks a new address.
+     */
+    public DeployAddress(AddressApp address, long isNew) {
+        this(address, isNew == 1L);
+    }
+
+    public DeployAddress(AddressApp address, String isStartPoint, boolean startPoint, boolean isNew) {
+        this(address, isNew);
+        this.isStartPoint = isStartPoint;
+        this.startPoint = startPoint;
+    }
 
     public void setAddressType(String addressType) {
         this.addressType = addressType;
@@ -94,6 +148,14 @@ public class DeployAddress {
 
     public void setUpdateUser(String updateUser) {
         this.updateUser = updateUser;
+    }
+
+    public boolean isStartPoint() {
+        return startPoint;
+    }
+
+    public boolean isIsNew() {
+        return isNew;
     }
 
 }

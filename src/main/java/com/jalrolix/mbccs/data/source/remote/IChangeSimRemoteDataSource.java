@@ -1,5 +1,7 @@
 package com.jalrolix.mbccs.data.source.remote;
 
+import com.jalrolix.mbccs.data.model.EmptyObject;
+import com.jalrolix.mbccs.data.source.remote.request.ChangeSimRequest;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
 import com.jalrolix.mbccs.data.source.remote.request.FindSubByIsdnAndIdNoRequest;
 import com.jalrolix.mbccs.data.source.remote.request.ValidateNewSerialAndCheckNumberRequest;
@@ -20,4 +22,8 @@ public interface IChangeSimRemoteDataSource {
     Observable<ValidateNewSerialAndCheckNumberResponse> validateNewSerialAndCheckNumber(DataRequest<ValidateNewSerialAndCheckNumberRequest> request);
 
     Observable<ValidateTerminateSubResponse> validateTerminateSub(DataRequest<ValidateTerminateSubRequest> request);
+
+    Observable<EmptyObject> changeSim(DataRequest<ChangeSimRequest> request);
+
+    Observable<EmptyObject> terminateSub(DataRequest<ValidateTerminateSubRequest> request);
 }

@@ -31,6 +31,8 @@ import com.jalrolix.mbccs.data.source.remote.response.PaymentDebtResponse;
 import com.jalrolix.mbccs.data.source.remote.response.ResponseForParamsMBCCS;
 import com.jalrolix.mbccs.data.source.remote.response.STLBResponse;
 import com.jalrolix.mbccs.data.source.remote.response.ValidateSerialBccs3Response;
+import com.jalrolix.mbccs.data.source.remote.request.PrepareReconfigAccountRequest;
+import com.jalrolix.mbccs.data.source.remote.response.PrepareReconfigAccountResponse;
 
 import java.util.List;
 
@@ -142,4 +144,6 @@ public interface IUtilsV2RemoteDataSource {
      * caller must choose the one matching what the gateway returns.
      */
     Observable<BaseResponseCallApiBCCS3List> callApiBCCS3ByList(DataRequest<BaseRequestBCCS3> request);
+
+    Observable<PrepareReconfigAccountResponse> prepareReconfigAccount(DataRequest<PrepareReconfigAccountRequest> request);
 }

@@ -669,7 +669,7 @@ class CheckFaultSystemPresenter(mContext: Context?, mView: CheckFaultSystemView)
                 R.string.preliminary_precessing_not_require
             )
         )
-        dialogConfirm.setOnDialogListener(object : OnListenerDialogConfirmReason() {
+        dialogConfirm.setOnDialogListener(object : OnListenerDialogConfirmReason {
             override fun onConfirm(reason: String) {
                 onSubmit(reason, dialogConfirm)
             }

@@ -35,6 +35,7 @@ import com.jalrolix.mbccs.data.source.UserRepository;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
 import com.jalrolix.mbccs.data.source.remote.request.ManageAreaRequest;
 import com.jalrolix.mbccs.data.source.remote.response.BaseException;
+import com.jalrolix.mbccs.screen.utils.managearea.fragment.TabTaskFragment;
 import com.jalrolix.mbccs.utils.DialogUtils;
 import com.jalrolix.mbccs.utils.GsonUtils;
 import com.jalrolix.mbccs.utils.Logger;
@@ -361,11 +362,13 @@ public class SearchPresenter extends BasePresenterForm<SearchContact> implements
             if (IS_FESTIVAL.equals(currentObject.getValue())) {
                 bundle.putInt("form_type", 1);
                 mActivity.getSupportFragmentManager().beginTransaction()
+                        .add(R.id.frame_main, TabTaskFragment.newInstance(bundle))
                         .addToBackStack(null)
                         .commit();
             } else {
                 bundle.putInt("form_type", 0);
                 mActivity.getSupportFragmentManager().beginTransaction()
+                        .add(R.id.frame_main, TabTaskFragment.newInstance(bundle))
                         .addToBackStack(null)
 
                         .commit();

@@ -108,7 +108,7 @@ class MobileConnectionPresenter(mContext: Context, mView: MobileConnectionView) 
         mDialogFilter.setTitle(mContext.getString(R.string.label_impact))
         mDialogFilter.setData(mListOption)
         mDialogFilter.setOnDialogFilterListener(object : DialogFilter.onDialogFilterListener<KeyValue> {
-            override fun onItemClick(position: Int, item: KeyValue) {
+            override fun onItemSelected(position: Int, item: KeyValue?) {
                 onChangeOption(item)
             }
         })

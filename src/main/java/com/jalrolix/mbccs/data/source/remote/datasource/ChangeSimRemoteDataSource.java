@@ -1,6 +1,8 @@
 package com.jalrolix.mbccs.data.source.remote.datasource;
 
+import com.jalrolix.mbccs.data.model.EmptyObject;
 import com.jalrolix.mbccs.data.source.remote.IChangeSimRemoteDataSource;
+import com.jalrolix.mbccs.data.source.remote.request.ChangeSimRequest;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
 import com.jalrolix.mbccs.data.source.remote.request.FindSubByIsdnAndIdNoRequest;
 import com.jalrolix.mbccs.data.source.remote.request.ValidateNewSerialAndCheckNumberRequest;
@@ -47,6 +49,18 @@ public class ChangeSimRemoteDataSource implements IChangeSimRemoteDataSource {
     @Override
     public Observable<ValidateTerminateSubResponse> validateTerminateSub(DataRequest<ValidateTerminateSubRequest> request) {
         return mbcssApi.validateTerminateSub(request).flatMap(SchedulerUtils.convertDataFlatMap(request))
+                .compose(SchedulerUtils.applyAsyncSchedulers());
+    }
+
+    @Override
+    public Observable<EmptyObject> changeSim(DataRequest<ChangeSimRequest> request) {
+        return mbcssApi.changeSim(request).flatMap(SchedulerUtils.convertDataFlatMap(request))
+                .compose(SchedulerUtils.applyAsyncSchedulers());
+    }
+
+    @Override
+    public Observable<EmptyObject> terminateSub(DataRequest<ValidateTerminateSubRequest> request) {
+        return mbcssApi.terminateSub(request).flatMap(SchedulerUtils.convertDataFlatMap(request))
                 .compose(SchedulerUtils.applyAsyncSchedulers());
     }
 }

@@ -35,6 +35,8 @@ import com.jalrolix.mbccs.data.source.remote.response.ValidateSerialBccs3Respons
 import com.jalrolix.mbccs.data.source.remote.service.MBCSSApi;
 import com.jalrolix.mbccs.data.source.remote.service.RequestHelper;
 import com.jalrolix.mbccs.utils.rx.SchedulerUtils;
+import com.jalrolix.mbccs.data.source.remote.request.PrepareReconfigAccountRequest;
+import com.jalrolix.mbccs.data.source.remote.response.PrepareReconfigAccountResponse;
 
 import java.util.List;
 
@@ -382,6 +384,13 @@ public class UtilsV2RemoteDataSource implements IUtilsV2RemoteDataSource {
     @Override
     public Observable<List<PaymentDebtResponse>> getListPaymentDebt(DataRequest<PaymentDebtRequest> request) {
         return mbcssApi.getListPaymentDebt(request)
+                .flatMap(SchedulerUtils.convertDataFlatMap(request))
+                .compose(SchedulerUtils.applyAsyncSchedulers());
+    }
+
+    @Override
+    public Observable<PrepareReconfigAccountResponse> prepareReconfigAccount(DataRequest<PrepareReconfigAccountRequest> request) {
+        return mbcssApi.prepareReconfigAccount(request)
                 .flatMap(SchedulerUtils.convertDataFlatMap(request))
                 .compose(SchedulerUtils.applyAsyncSchedulers());
     }

@@ -122,7 +122,7 @@ public class BaseRequestByCanh extends BaseRequest {
 
     @Expose
     @SerializedName("remainAmount")
-    private String remainAmount;
+    private Long remainAmount;
 
     @Expose
     @SerializedName("oldNumMonth")
@@ -170,11 +170,11 @@ public class BaseRequestByCanh extends BaseRequest {
 
     @Expose
     @SerializedName("changeProductInfo")
-    private String changeProductInfo;
+    private MobileProductBasicDTO changeProductInfo;
 
     @Expose
     @SerializedName("needPayment")
-    private String needPayment;
+    private Long needPayment;
 
     @Expose
     @SerializedName("ipAmount")
@@ -186,7 +186,7 @@ public class BaseRequestByCanh extends BaseRequest {
 
     @Expose
     @SerializedName("groupCodes")
-    private String groupCodes;
+    private List<String> groupCodes;
 
     @Expose
     @SerializedName("telServiceId")
@@ -444,11 +444,11 @@ public class BaseRequestByCanh extends BaseRequest {
         this.oldActStatus = oldActStatus;
     }
 
-    public String getRemainAmount() {
+    public Long getRemainAmount() {
         return remainAmount;
     }
 
-    public void setRemainAmount(String remainAmount) {
+    public void setRemainAmount(Long remainAmount) {
         this.remainAmount = remainAmount;
     }
 
@@ -544,19 +544,19 @@ public class BaseRequestByCanh extends BaseRequest {
         this.wsCode = wsCode;
     }
 
-    public String getChangeProductInfo() {
+    public MobileProductBasicDTO getChangeProductInfo() {
         return changeProductInfo;
     }
 
-    public void setChangeProductInfo(String changeProductInfo) {
+    public void setChangeProductInfo(MobileProductBasicDTO changeProductInfo) {
         this.changeProductInfo = changeProductInfo;
     }
 
-    public String getNeedPayment() {
+    public Long getNeedPayment() {
         return needPayment;
     }
 
-    public void setNeedPayment(String needPayment) {
+    public void setNeedPayment(Long needPayment) {
         this.needPayment = needPayment;
     }
 
@@ -576,11 +576,11 @@ public class BaseRequestByCanh extends BaseRequest {
         this.listProductId = listProductId;
     }
 
-    public String getGroupCodes() {
+    public List<String> getGroupCodes() {
         return groupCodes;
     }
 
-    public void setGroupCodes(String groupCodes) {
+    public void setGroupCodes(List<String> groupCodes) {
         this.groupCodes = groupCodes;
     }
 
@@ -986,7 +986,7 @@ public class BaseRequestByCanh extends BaseRequest {
 
         @Expose
         @SerializedName("debitOfSubs")
-        private String debitOfSubs;
+        private List<Object> debitOfSubs;
 
         @Expose
         @SerializedName("customerInfo")
@@ -1022,7 +1022,7 @@ public class BaseRequestByCanh extends BaseRequest {
 
         @Expose
         @SerializedName("prepaidAmount")
-        private String prepaidAmount;
+        private Long prepaidAmount;
 
         @Expose
         @SerializedName("prepaidNumMonth")
@@ -1030,7 +1030,7 @@ public class BaseRequestByCanh extends BaseRequest {
 
         @Expose
         @SerializedName("prepaidInfo")
-        private String prepaidInfo;
+        private MobileProductBasicDTO prepaidInfo;
 
         public String getReasonId() {
             return reasonId;
@@ -1692,11 +1692,11 @@ public class BaseRequestByCanh extends BaseRequest {
             this.paymentDebit = paymentDebit;
         }
 
-        public String getDebitOfSubs() {
+        public List<Object> getDebitOfSubs() {
             return debitOfSubs;
         }
 
-        public void setDebitOfSubs(String debitOfSubs) {
+        public void setDebitOfSubs(List<Object> debitOfSubs) {
             this.debitOfSubs = debitOfSubs;
         }
 
@@ -1764,11 +1764,11 @@ public class BaseRequestByCanh extends BaseRequest {
             this.newIpPool = newIpPool;
         }
 
-        public String getPrepaidAmount() {
+        public Long getPrepaidAmount() {
             return prepaidAmount;
         }
 
-        public void setPrepaidAmount(String prepaidAmount) {
+        public void setPrepaidAmount(Long prepaidAmount) {
             this.prepaidAmount = prepaidAmount;
         }
 
@@ -1780,11 +1780,11 @@ public class BaseRequestByCanh extends BaseRequest {
             this.prepaidNumMonth = prepaidNumMonth;
         }
 
-        public String getPrepaidInfo() {
+        public MobileProductBasicDTO getPrepaidInfo() {
             return prepaidInfo;
         }
 
-        public void setPrepaidInfo(String prepaidInfo) {
+        public void setPrepaidInfo(MobileProductBasicDTO prepaidInfo) {
             this.prepaidInfo = prepaidInfo;
         }
     }
@@ -1901,7 +1901,7 @@ public class BaseRequestByCanh extends BaseRequest {
     public static class Profile {
         @Expose
         @SerializedName("images")
-        private String images;
+        private List<BaseRequestV2.AgreementDTO> images;
 
         @Expose
         @SerializedName("fileContent")
@@ -1915,11 +1915,11 @@ public class BaseRequestByCanh extends BaseRequest {
         @SerializedName("file")
         private Boolean file;
 
-        public String getImages() {
+        public List<BaseRequestV2.AgreementDTO> getImages() {
             return images;
         }
 
-        public void setImages(String images) {
+        public void setImages(List<BaseRequestV2.AgreementDTO> images) {
             this.images = images;
         }
 

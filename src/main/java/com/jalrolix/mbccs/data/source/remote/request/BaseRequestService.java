@@ -237,6 +237,22 @@ public class BaseRequestService extends BaseRequest {
     @SerializedName("cableBoxConnector")
     private String cableBoxConnector;
 
+    @Expose
+    @SerializedName("orderId")
+    private String orderId;
+
+    @Expose
+    @SerializedName("partyName")
+    private String partyName;
+
+    @Expose
+    @SerializedName("reasonId")
+    private String reasonId;
+
+    @Expose
+    @SerializedName("requestId")
+    private String requestId;
+
     public void setTaskId(String taskId) {
         this.taskId = taskId;
     }
@@ -459,5 +475,21 @@ public class BaseRequestService extends BaseRequest {
 
     public void setCableBoxConnector(String cableBoxConnector) {
         this.cableBoxConnector = cableBoxConnector;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public void setPartyName(String partyName) {
+        this.partyName = partyName;
+    }
+
+    public void setReasonId(String reasonId) {
+        this.reasonId = reasonId;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
     }
 }

@@ -440,6 +440,10 @@ public class BaseRequestUtils extends BaseRequest {
     @SerializedName("reason")
     private String reason;
 
+    @Expose
+    @SerializedName("staffPhone")
+    private String staffPhone;
+
     public void setSubId(Long subId) {
         this.subId = subId;
     }
@@ -922,6 +926,10 @@ public class BaseRequestUtils extends BaseRequest {
 
     public void setReason(String reason) {
         this.reason = reason;
+    }
+
+    public void setStaffPhone(String staffPhone) {
+        this.staffPhone = staffPhone;
     }
 
     public void setObjectId(Long objectId) {

@@ -962,7 +962,7 @@ public class BaseRequestV2 extends BaseRequest {
 
     @Expose
     @SerializedName("chosenTypeConnect")
-    private String chosenTypeConnect;
+    private Boolean chosenTypeConnect;
 
     @Expose
     @SerializedName("action")
@@ -978,7 +978,7 @@ public class BaseRequestV2 extends BaseRequest {
 
     @Expose
     @SerializedName("connectionTypeModel")
-    private String connectionTypeModel;
+    private ConnectionTypeModel connectionTypeModel;
 
     @Expose
     @SerializedName("newSerial")
@@ -1003,6 +1003,10 @@ public class BaseRequestV2 extends BaseRequest {
     @Expose
     @SerializedName("profileInfos")
     private List<Profile> profileInfos;
+
+    @Expose
+    @SerializedName("staffPhone")
+    private String staffPhone;
 
     public void setUserInforChatBot(UserInforChatBot userInforChatBot) {
         this.userInforChatBot = userInforChatBot;
@@ -2336,11 +2340,11 @@ public class BaseRequestV2 extends BaseRequest {
         this.productOfferingCode = productOfferingCode;
     }
 
-    public String getChosenTypeConnect() {
+    public Boolean getChosenTypeConnect() {
         return chosenTypeConnect;
     }
 
-    public void setChosenTypeConnect(String chosenTypeConnect) {
+    public void setChosenTypeConnect(Boolean chosenTypeConnect) {
         this.chosenTypeConnect = chosenTypeConnect;
     }
 
@@ -2368,11 +2372,11 @@ public class BaseRequestV2 extends BaseRequest {
         this.startConnectTime = startConnectTime;
     }
 
-    public String getConnectionTypeModel() {
+    public ConnectionTypeModel getConnectionTypeModel() {
         return connectionTypeModel;
     }
 
-    public void setConnectionTypeModel(String connectionTypeModel) {
+    public void setConnectionTypeModel(ConnectionTypeModel connectionTypeModel) {
         this.connectionTypeModel = connectionTypeModel;
     }
 
@@ -2422,6 +2426,10 @@ public class BaseRequestV2 extends BaseRequest {
 
     public void setProfileInfos(List<Profile> profileInfos) {
         this.profileInfos = profileInfos;
+    }
+
+    public void setStaffPhone(String staffPhone) {
+        this.staffPhone = staffPhone;
     }
 
     /**
@@ -2853,7 +2861,7 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("discountContractDTO")
-        private AgreementInforDTO discountContractDTO;
+        private String discountContractDTO;
 
         @Expose
         @SerializedName("documentName")
@@ -2868,8 +2876,8 @@ public class BaseRequestV2 extends BaseRequest {
         private String statementOfIntent;
 
         @Expose
-        @SerializedName("new")
-        private Boolean new;
+        @SerializedName("isNew")
+        private boolean isNew;
 
         @Expose
         @SerializedName("agreementTypeId")
@@ -3003,11 +3011,11 @@ public class BaseRequestV2 extends BaseRequest {
             this.endDateTime = endDateTime;
         }
 
-        public AgreementInforDTO getDiscountContractDTO() {
+        public String getDiscountContractDTO() {
             return discountContractDTO;
         }
 
-        public void setDiscountContractDTO(AgreementInforDTO discountContractDTO) {
+        public void setDiscountContractDTO(String discountContractDTO) {
             this.discountContractDTO = discountContractDTO;
         }
 
@@ -3035,16 +3043,16 @@ public class BaseRequestV2 extends BaseRequest {
             this.statementOfIntent = statementOfIntent;
         }
 
-        public Boolean getNew() {
-            return new;
+        public boolean getNew() {
+            return isNew;
         }
 
-        public Boolean isNew() {
-            return new;
+        public boolean isNew() {
+            return isNew;
         }
 
-        public void setNew(Boolean new) {
-            this.new = new;
+        public void setNew(boolean isNew) {
+            this.isNew = isNew;
         }
 
         public String getAgreementTypeId() {
@@ -3270,7 +3278,7 @@ public class BaseRequestV2 extends BaseRequest {
     public static class Customer {
         @Expose
         @SerializedName("contactMediums")
-        private String contactMediums;
+        private List<Address> contactMediums;
 
         @Expose
         @SerializedName("fingerScanWarning")
@@ -3322,7 +3330,7 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("foreign")
-        private Boolean foreign;
+        private boolean foreign;
 
         @Expose
         @SerializedName("profession")
@@ -3334,17 +3342,21 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("identities")
-        private List<Identity> identities;
+        private String identities;
 
         @Expose
         @SerializedName("addresses")
-        private List<Address> addresses;
+        private String addresses;
 
-        public String getContactMediums() {
+        @Expose
+        @SerializedName("getBirthDay")
+        private String getBirthDay;
+
+        public List<Address> getContactMediums() {
             return contactMediums;
         }
 
-        public void setContactMediums(String contactMediums) {
+        public void setContactMediums(List<Address> contactMediums) {
             this.contactMediums = contactMediums;
         }
 
@@ -3444,15 +3456,15 @@ public class BaseRequestV2 extends BaseRequest {
             this.nationalityName = nationalityName;
         }
 
-        public Boolean getForeign() {
+        public boolean getForeign() {
             return foreign;
         }
 
-        public Boolean isForeign() {
+        public boolean isForeign() {
             return foreign;
         }
 
-        public void setForeign(Boolean foreign) {
+        public void setForeign(boolean foreign) {
             this.foreign = foreign;
         }
 
@@ -3472,20 +3484,24 @@ public class BaseRequestV2 extends BaseRequest {
             this.description = description;
         }
 
-        public List<Identity> getIdentities() {
+        public String getIdentities() {
             return identities;
         }
 
-        public void setIdentities(List<Identity> identities) {
+        public void setIdentities(String identities) {
             this.identities = identities;
         }
 
-        public List<Address> getAddresses() {
+        public String getAddresses() {
             return addresses;
         }
 
-        public void setAddresses(List<Address> addresses) {
+        public void setAddresses(String addresses) {
             this.addresses = addresses;
+        }
+
+        public String getGetBirthDay() {
+            return getBirthDay;
         }
     }
 
@@ -3741,11 +3757,11 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("selectedAddressLevel")
-        private List<SelectedAddressLevel> selectedAddressLevel;
+        private String selectedAddressLevel;
 
         @Expose
         @SerializedName("startPoint")
-        private String startPoint;
+        private boolean startPoint;
 
         @Expose
         @SerializedName("parentAddressCode")
@@ -3851,23 +3867,23 @@ public class BaseRequestV2 extends BaseRequest {
             this.selectedAddress = selectedAddress;
         }
 
-        public List<SelectedAddressLevel> getSelectedAddressLevel() {
+        public String getSelectedAddressLevel() {
             return selectedAddressLevel;
         }
 
-        public void setSelectedAddressLevel(List<SelectedAddressLevel> selectedAddressLevel) {
+        public void setSelectedAddressLevel(String selectedAddressLevel) {
             this.selectedAddressLevel = selectedAddressLevel;
         }
 
-        public String getStartPoint() {
+        public boolean getStartPoint() {
             return startPoint;
         }
 
-        public String isStartPoint() {
+        public boolean isStartPoint() {
             return startPoint;
         }
 
-        public void setStartPoint(String startPoint) {
+        public void setStartPoint(boolean startPoint) {
             this.startPoint = startPoint;
         }
 
@@ -3962,7 +3978,7 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("repreCustomer")
-        private Customer repreCustomer;
+        private String repreCustomer;
 
         @Expose
         @SerializedName("customerId")
@@ -3980,11 +3996,11 @@ public class BaseRequestV2 extends BaseRequest {
             this.customer = customer;
         }
 
-        public Customer getRepreCustomer() {
+        public String getRepreCustomer() {
             return repreCustomer;
         }
 
-        public void setRepreCustomer(Customer repreCustomer) {
+        public void setRepreCustomer(String repreCustomer) {
             this.repreCustomer = repreCustomer;
         }
 
@@ -4019,7 +4035,7 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("selected")
-        private String selected;
+        private boolean selected;
 
         @Expose
         @SerializedName("isSelected")
@@ -4041,15 +4057,15 @@ public class BaseRequestV2 extends BaseRequest {
             this.value = value;
         }
 
-        public String getSelected() {
+        public boolean getSelected() {
             return selected;
         }
 
-        public String isSelected() {
+        public boolean isSelected() {
             return selected;
         }
 
-        public void setSelected(String selected) {
+        public void setSelected(boolean selected) {
             this.selected = selected;
         }
 
@@ -4129,7 +4145,7 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("contractRepreCustomer")
-        private Customer contractRepreCustomer;
+        private String contractRepreCustomer;
 
         public AgreementInforDTO getAgreementParty() {
             return agreementParty;
@@ -4163,11 +4179,11 @@ public class BaseRequestV2 extends BaseRequest {
             this.repreCustomerId = repreCustomerId;
         }
 
-        public Customer getContractRepreCustomer() {
+        public String getContractRepreCustomer() {
             return contractRepreCustomer;
         }
 
-        public void setContractRepreCustomer(Customer contractRepreCustomer) {
+        public void setContractRepreCustomer(String contractRepreCustomer) {
             this.contractRepreCustomer = contractRepreCustomer;
         }
     }
@@ -4182,7 +4198,7 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("feeDetailsDTOList")
-        private String feeDetailsDTOList;
+        private List<Object> feeDetailsDTOList;
 
         @Expose
         @SerializedName("payType")
@@ -4208,11 +4224,11 @@ public class BaseRequestV2 extends BaseRequest {
             this.actionCode = actionCode;
         }
 
-        public String getFeeDetailsDTOList() {
+        public List<Object> getFeeDetailsDTOList() {
             return feeDetailsDTOList;
         }
 
-        public void setFeeDetailsDTOList(String feeDetailsDTOList) {
+        public void setFeeDetailsDTOList(List<Object> feeDetailsDTOList) {
             this.feeDetailsDTOList = feeDetailsDTOList;
         }
 
@@ -4763,7 +4779,7 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("specialCharacteristicsList")
-        private String specialCharacteristicsList;
+        private List<BResponseCM.SpecialCharacteristics> specialCharacteristicsList;
 
         public String getObjectCode() {
             return objectCode;
@@ -4781,11 +4797,11 @@ public class BaseRequestV2 extends BaseRequest {
             this.objectName = objectName;
         }
 
-        public String getSpecialCharacteristicsList() {
+        public List<BResponseCM.SpecialCharacteristics> getSpecialCharacteristicsList() {
             return specialCharacteristicsList;
         }
 
-        public void setSpecialCharacteristicsList(String specialCharacteristicsList) {
+        public void setSpecialCharacteristicsList(List<BResponseCM.SpecialCharacteristics> specialCharacteristicsList) {
             this.specialCharacteristicsList = specialCharacteristicsList;
         }
     }
@@ -4821,7 +4837,7 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("profileInfos")
-        private String profileInfos;
+        private List<Profile> profileInfos;
 
         @Expose
         @SerializedName("payMethod")
@@ -4837,7 +4853,7 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("bankTransferInfos")
-        private String bankTransferInfos;
+        private Boolean bankTransferInfos;
 
         @Expose
         @SerializedName("corpPhoneAdmin")
@@ -4879,11 +4895,11 @@ public class BaseRequestV2 extends BaseRequest {
             this.briefType = briefType;
         }
 
-        public String getProfileInfos() {
+        public List<Profile> getProfileInfos() {
             return profileInfos;
         }
 
-        public void setProfileInfos(String profileInfos) {
+        public void setProfileInfos(List<Profile> profileInfos) {
             this.profileInfos = profileInfos;
         }
 
@@ -4899,7 +4915,7 @@ public class BaseRequestV2 extends BaseRequest {
             return totalAmount;
         }
 
-        public String getBankTransferInfos() {
+        public Boolean getBankTransferInfos() {
             return bankTransferInfos;
         }
 
@@ -5021,6 +5037,10 @@ public class BaseRequestV2 extends BaseRequest {
         @SerializedName("price")
         private String price;
 
+        @Expose
+        @SerializedName("listSaleServicePrice")
+        private String listSaleServicePrice;
+
         public String getPriceType() {
             return priceType;
         }
@@ -5043,6 +5063,10 @@ public class BaseRequestV2 extends BaseRequest {
 
         public void setPrice(String price) {
             this.price = price;
+        }
+
+        public String getListSaleServicePrice() {
+            return listSaleServicePrice;
         }
     }
 

@@ -59,7 +59,7 @@ public class BaseRequestV3 extends BaseRequest {
 
     @Expose
     @SerializedName("prices")
-    private String prices;
+    private List<Price> prices;
 
     @Expose
     @SerializedName("validated")
@@ -181,11 +181,11 @@ public class BaseRequestV3 extends BaseRequest {
         this.totalAmount = totalAmount;
     }
 
-    public String getPrices() {
+    public List<Price> getPrices() {
         return prices;
     }
 
-    public void setPrices(String prices) {
+    public void setPrices(List<Price> prices) {
         this.prices = prices;
     }
 
@@ -296,7 +296,7 @@ public class BaseRequestV3 extends BaseRequest {
     public static class Customer {
         @Expose
         @SerializedName("contactMediums")
-        private String contactMediums;
+        private List<Address> contactMediums;
 
         @Expose
         @SerializedName("fingerScanWarning")
@@ -362,11 +362,11 @@ public class BaseRequestV3 extends BaseRequest {
         @SerializedName("addresses")
         private List<Address> addresses;
 
-        public String getContactMediums() {
+        public List<Address> getContactMediums() {
             return contactMediums;
         }
 
-        public void setContactMediums(String contactMediums) {
+        public void setContactMediums(List<Address> contactMediums) {
             this.contactMediums = contactMediums;
         }
 
@@ -789,7 +789,7 @@ public class BaseRequestV3 extends BaseRequest {
     public static class Profile {
         @Expose
         @SerializedName("images")
-        private String images;
+        private List<BaseRequestV2.AgreementDTO> images;
 
         @Expose
         @SerializedName("fileContent")
@@ -799,11 +799,11 @@ public class BaseRequestV3 extends BaseRequest {
         @SerializedName("profileType")
         private AgreementDTO profileType;
 
-        public String getImages() {
+        public List<BaseRequestV2.AgreementDTO> getImages() {
             return images;
         }
 
-        public void setImages(String images) {
+        public void setImages(List<BaseRequestV2.AgreementDTO> images) {
             this.images = images;
         }
 

@@ -171,6 +171,18 @@ public class CreateInvoiceRequest extends BaseRequest {
         @SerializedName("payMethod")
         private String payMethod;
 
+        @Expose
+        @SerializedName("shopId")
+        private String shopId;
+
+        @Expose
+        @SerializedName("staffId")
+        private Long staffId;
+
+        @Expose
+        @SerializedName("shopUsedId")
+        private Long shopUsedId;
+
         public void setShopCode(String shopCode) {
             this.shopCode = shopCode;
         }
@@ -193,6 +205,18 @@ public class CreateInvoiceRequest extends BaseRequest {
 
         public void setPayMethod(String payMethod) {
             this.payMethod = payMethod;
+        }
+
+        public void setShopId(String shopId) {
+            this.shopId = shopId;
+        }
+
+        public void setStaffId(Long staffId) {
+            this.staffId = staffId;
+        }
+
+        public void setShopUsedId(Long shopUsedId) {
+            this.shopUsedId = shopUsedId;
         }
     }
 
@@ -244,6 +268,14 @@ public class CreateInvoiceRequest extends BaseRequest {
         @SerializedName("shopPath")
         private String shopPath;
 
+        @Expose
+        @SerializedName("staffId")
+        private Long staffId;
+
+        @Expose
+        @SerializedName("shopId")
+        private Long shopId;
+
         public void setStaffCode(String staffCode) {
             this.staffCode = staffCode;
         }
@@ -286,6 +318,14 @@ public class CreateInvoiceRequest extends BaseRequest {
 
         public void setShopPath(String shopPath) {
             this.shopPath = shopPath;
+        }
+
+        public void setStaffId(Long staffId) {
+            this.staffId = staffId;
+        }
+
+        public void setShopId(Long shopId) {
+            this.shopId = shopId;
         }
     }
 }

@@ -11,7 +11,15 @@ public class GetOTPRequest extends BaseRequest {
     @SerializedName("isdn")
     private String isdn;
 
+    @Expose
+    @SerializedName("subId")
+    private Long subId;
+
     public void setIsdn(String isdn) {
         this.isdn = isdn;
+    }
+
+    public void setSubId(Long subId) {
+        this.subId = subId;
     }
 }

@@ -11,7 +11,15 @@ public class GetStaffToAssignTaskRequest extends BaseRequest {
     @SerializedName("shopId")
     private Long shopId;
 
+    @Expose
+    @SerializedName("channelTypeId")
+    private Long channelTypeId;
+
     public void setShopId(Long shopId) {
         this.shopId = shopId;
+    }
+
+    public void setChannelTypeId(Long channelTypeId) {
+        this.channelTypeId = channelTypeId;
     }
 }

@@ -2,6 +2,8 @@ package com.jalrolix.mbccs.data.source.remote.response;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.jalrolix.mbccs.data.model.Area;
+import com.jalrolix.mbccs.data.model.ModelResponseF1;
 import com.jalrolix.mbccs.data.source.remote.request.BaseRequestV2;
 import com.jalrolix.mbccs.widget.model.AddressApp;
 
@@ -11,6 +13,30 @@ import java.util.List;
  * Data of the server's reply to WS_product_debit_and_charge.
  */
 public class BResponseCM {
+    @Expose
+    @SerializedName("areaCode")
+    private String areaCode;
+
+    @Expose
+    @SerializedName("province")
+    private String province;
+
+    @Expose
+    @SerializedName("district")
+    private String district;
+
+    @Expose
+    @SerializedName("precinct")
+    private String precinct;
+
+    @Expose
+    @SerializedName("name")
+    private String name;
+
+    @Expose
+    @SerializedName("fullName")
+    private String fullName;
+
     @Expose
     @SerializedName("availableQuantity")
     private String availableQuantity;
@@ -120,10 +146,6 @@ public class BResponseCM {
     private Long minMoney;
 
     @Expose
-    @SerializedName("name")
-    private String name;
-
-    @Expose
     @SerializedName("percent")
     private String percent;
 
@@ -201,7 +223,7 @@ public class BResponseCM {
 
     @Expose
     @SerializedName("identities")
-    private String identities;
+    private List<ModelResponseF1> identities;
 
     @Expose
     @SerializedName("taxIsdn")
@@ -209,7 +231,7 @@ public class BResponseCM {
 
     @Expose
     @SerializedName("addresses")
-    private String addresses;
+    private List<ModelResponseF1> addresses;
 
     @Expose
     @SerializedName("invoiceRegAddress")
@@ -256,10 +278,6 @@ public class BResponseCM {
     private String electronicSign;
 
     @Expose
-    @SerializedName("areaCode")
-    private String areaCode;
-
-    @Expose
     @SerializedName("telecomService")
     private String telecomService;
 
@@ -289,7 +307,7 @@ public class BResponseCM {
 
     @Expose
     @SerializedName("listProductItem")
-    private String listProductItem;
+    private List<BResponseCM> listProductItem;
 
     @Expose
     @SerializedName("contentContractMobile")
@@ -366,6 +384,30 @@ public class BResponseCM {
     @Expose
     @SerializedName("paymentInfo")
     private String paymentInfo;
+
+    @Expose
+    @SerializedName("value")
+    private String value;
+
+    @Expose
+    @SerializedName("id")
+    private String id;
+
+    @Expose
+    @SerializedName("optionSetId")
+    private String optionSetId;
+
+    @Expose
+    @SerializedName("billCycleId")
+    private String billCycleId;
+
+    public String getAreaCode() {
+        return areaCode;
+    }
+
+    public String getName() {
+        return name;
+    }
 
     public String getAvailableQuantity() {
         return availableQuantity;
@@ -479,10 +521,6 @@ public class BResponseCM {
         return minMoney;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public String getPercent() {
         return percent;
     }
@@ -563,7 +601,7 @@ public class BResponseCM {
         this.orderCode = orderCode;
     }
 
-    public String getIdentities() {
+    public List<ModelResponseF1> getIdentities() {
         return identities;
     }
 
@@ -571,7 +609,7 @@ public class BResponseCM {
         return taxIsdn;
     }
 
-    public String getAddresses() {
+    public List<ModelResponseF1> getAddresses() {
         return addresses;
     }
 
@@ -627,10 +665,6 @@ public class BResponseCM {
         return electronicSign;
     }
 
-    public String getAreaCode() {
-        return areaCode;
-    }
-
     public String getTelecomService() {
         return telecomService;
     }
@@ -659,7 +693,7 @@ public class BResponseCM {
         return productOfferingId;
     }
 
-    public String getListProductItem() {
+    public List<BResponseCM> getListProductItem() {
         return listProductItem;
     }
 
@@ -751,10 +785,56 @@ public class BResponseCM {
         this.paymentInfo = paymentInfo;
     }
 
+    public String getValue() {
+        return value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getOptionSetId() {
+        return optionSetId;
+    }
+
+    public String getBillCycleId() {
+        return billCycleId;
+    }
+
+    /**
+     * The area this entry describes, as the address pickers keep it.
+     */
+    public Area cloneArea() {
+        Area area = new Area();
+        area.setAreaCode(areaCode);
+        area.setProvince(province);
+        area.setDistrict(district);
+        area.setPrecinct(precinct);
+        area.setName(name);
+        area.setFullName(fullName);
+        return area;
+    }
+
     /**
      * One entry of the list this reply carries.
      */
     public static class Content {
+        @Expose
+        @SerializedName("expireDate")
+        private String expireDate;
+
+        @Expose
+        @SerializedName("agreementAddress")
+        private List<ModelResponseF1> agreementAddress;
+
+        @Expose
+        @SerializedName("addresses")
+        private List<ModelResponseF1> addresses;
+
+        @Expose
+        @SerializedName("identities")
+        private List<ModelResponseF1> identities;
+
         @Expose
         @SerializedName("newCustomer")
         private Boolean newCustomer;
@@ -792,10 +872,6 @@ public class BResponseCM {
         private String birthday;
 
         @Expose
-        @SerializedName("identities")
-        private String identities;
-
-        @Expose
         @SerializedName("partyId")
         private String partyId;
 
@@ -805,7 +881,7 @@ public class BResponseCM {
 
         @Expose
         @SerializedName("identityID")
-        private Boolean identityID;
+        private String identityID;
 
         @Expose
         @SerializedName("partyTypeCode")
@@ -845,15 +921,11 @@ public class BResponseCM {
 
         @Expose
         @SerializedName("addressOldVerityFy")
-        private AddressApp addressOldVerityFy;
-
-        @Expose
-        @SerializedName("addresses")
-        private String addresses;
+        private String addressOldVerityFy;
 
         @Expose
         @SerializedName("languageAbilities")
-        private String languageAbilities;
+        private List<ModelResponseF1> languageAbilities;
 
         @Expose
         @SerializedName("createUser")
@@ -894,6 +966,46 @@ public class BResponseCM {
         @Expose
         @SerializedName("maxLength")
         private String maxLength;
+
+        @Expose
+        @SerializedName("languageCode")
+        private String languageCode;
+
+        @Expose
+        @SerializedName("countryId")
+        private String countryId;
+
+        @Expose
+        @SerializedName("countryCode")
+        private String countryCode;
+
+        @Expose
+        @SerializedName("countryName")
+        private String countryName;
+
+        @Expose
+        @SerializedName("custType")
+        private String custType;
+
+        @Expose
+        @SerializedName("groupType")
+        private String groupType;
+
+        @Expose
+        @SerializedName("languageAbilityId")
+        private String languageAbilityId;
+
+        @Expose
+        @SerializedName("agreementId")
+        private String agreementId;
+
+        public List<ModelResponseF1> getAddresses() {
+            return addresses;
+        }
+
+        public List<ModelResponseF1> getIdentities() {
+            return identities;
+        }
 
         public Boolean getNewCustomer() {
             return newCustomer;
@@ -951,10 +1063,6 @@ public class BResponseCM {
             return birthday;
         }
 
-        public String getIdentities() {
-            return identities;
-        }
-
         public String getPartyId() {
             return partyId;
         }
@@ -963,7 +1071,7 @@ public class BResponseCM {
             return addressOld;
         }
 
-        public Boolean getIdentityID() {
+        public String getIdentityID() {
             return identityID;
         }
 
@@ -1003,15 +1111,11 @@ public class BResponseCM {
             return agreementMediums;
         }
 
-        public AddressApp getAddressOldVerityFy() {
+        public String getAddressOldVerityFy() {
             return addressOldVerityFy;
         }
 
-        public String getAddresses() {
-            return addresses;
-        }
-
-        public String getLanguageAbilities() {
+        public List<ModelResponseF1> getLanguageAbilities() {
             return languageAbilities;
         }
 
@@ -1053,6 +1157,110 @@ public class BResponseCM {
 
         public String getMaxLength() {
             return maxLength;
+        }
+
+        public String getLanguageCode() {
+            return languageCode;
+        }
+
+        public String getCountryId() {
+            return countryId;
+        }
+
+        public String getCountryCode() {
+            return countryCode;
+        }
+
+        public String getCountryName() {
+            return countryName;
+        }
+
+        public String getCustType() {
+            return custType;
+        }
+
+        public String getGroupType() {
+            return groupType;
+        }
+
+        public String getLanguageAbilityId() {
+            return languageAbilityId;
+        }
+
+        public String getAgreementId() {
+            return agreementId;
+        }
+
+        /**
+         * Full text of the customer's first address, or null when there is none.
+         */
+        public String nameAddresses() {
+            return addresses == null || addresses.isEmpty() ? null : addresses.get(0).getFullAddress();
+        }
+
+        /**
+         * Id of the customer's first address.
+         */
+        public String addressId() {
+            return addresses == null || addresses.isEmpty() ? null : addresses.get(0).getAddressId();
+        }
+
+        /**
+         * Number of the customer's first identity document.
+         */
+        public String nameIdentityNo() {
+            return identities == null || identities.isEmpty() ? null : identities.get(0).getIdentityNo();
+        }
+
+        public String nameIssueDate() {
+            return identities == null || identities.isEmpty() ? null : identities.get(0).getIssueDate();
+        }
+
+        public String nameIssuePlace() {
+            return identities == null || identities.isEmpty() ? null : identities.get(0).getIssuePlace();
+        }
+
+        /**
+         * Expiry date of the identity document.
+         */
+        public String expireDate() {
+            return expireDate;
+        }
+
+        /**
+         * The contract's verification address: the agreement address of type VERIFY_ADD, else the
+         * first one.
+         */
+        private ModelResponseF1 verifyAddress() {
+            if (agreementAddress == null || agreementAddress.isEmpty()) {
+                return null;
+            }
+            for (ModelResponseF1 address : agreementAddress) {
+                if ("VERIFY_ADD".equals(address.getAddressType())) {
+                    return address;
+                }
+            }
+            return agreementAddress.get(0);
+        }
+
+        public String nameAddressesVerify() {
+            ModelResponseF1 address = verifyAddress();
+            return address == null ? null : address.getFullAddress();
+        }
+
+        public String agreementIdV2() {
+            ModelResponseF1 address = verifyAddress();
+            return address == null ? null : address.getAgreementId();
+        }
+
+        public String agreementAddressIdV2() {
+            ModelResponseF1 address = verifyAddress();
+            return address == null ? null : address.getAgreementAddressId();
+        }
+
+        public String addressIdV2() {
+            ModelResponseF1 address = verifyAddress();
+            return address == null ? null : address.getAddressId();
         }
     }
 

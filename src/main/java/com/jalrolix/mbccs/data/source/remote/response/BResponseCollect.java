@@ -3,6 +3,8 @@ package com.jalrolix.mbccs.data.source.remote.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * Data of the server's reply.
  */
@@ -41,7 +43,7 @@ public class BResponseCollect {
 
     @Expose
     @SerializedName("lstDetail")
-    private String lstDetail;
+    private List<DataSimCollect> lstDetail;
 
     public String getDateFormat() {
         return dateFormat;
@@ -75,7 +77,7 @@ public class BResponseCollect {
         return statusName;
     }
 
-    public String getLstDetail() {
+    public List<DataSimCollect> getLstDetail() {
         return lstDetail;
     }
 }

@@ -199,11 +199,11 @@ public class BaseResponseEquip {
 
     @Expose
     @SerializedName("device")
-    private String device;
+    private List<Device> device;
 
     @Expose
     @SerializedName("supply")
-    private String supply;
+    private List<Supply> supply;
 
     @Expose
     @SerializedName("shopId")
@@ -211,7 +211,7 @@ public class BaseResponseEquip {
 
     @Expose
     @SerializedName("data")
-    private String data;
+    private List<BaseResponseEquip> data;
 
     @Expose
     @SerializedName("loadMore")
@@ -231,7 +231,11 @@ public class BaseResponseEquip {
 
     @Expose
     @SerializedName("suppliesInfo")
-    private String suppliesInfo;
+    private BaseResponseEquip suppliesInfo;
+
+    @Expose
+    @SerializedName("lstMaterialsDTO")
+    private List<BaseResponseEquip> lstMaterialsDTO;
 
     public String getQuantityDevice() {
         return quantityDevice;
@@ -429,11 +433,11 @@ public class BaseResponseEquip {
         return lstTechnology;
     }
 
-    public String getDevice() {
+    public List<Device> getDevice() {
         return device;
     }
 
-    public String getSupply() {
+    public List<Supply> getSupply() {
         return supply;
     }
 
@@ -441,7 +445,7 @@ public class BaseResponseEquip {
         return shopId;
     }
 
-    public String getData() {
+    public List<BaseResponseEquip> getData() {
         return data;
     }
 
@@ -461,8 +465,12 @@ public class BaseResponseEquip {
         return deviceInfo;
     }
 
-    public String getSuppliesInfo() {
+    public BaseResponseEquip getSuppliesInfo() {
         return suppliesInfo;
+    }
+
+    public List<BaseResponseEquip> getLstMaterialsDTO() {
+        return lstMaterialsDTO;
     }
 
     /**

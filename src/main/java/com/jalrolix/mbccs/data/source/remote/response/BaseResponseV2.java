@@ -2802,7 +2802,7 @@ public class BaseResponseV2 {
     /**
      * One entry of the list this reply carries.
      */
-    public static class BaseObjectV2 {
+    public static class BaseObjectV2 implements Cloneable {
         @Expose
         @SerializedName("idNoti")
         private String idNoti;
@@ -3933,11 +3933,11 @@ public class BaseResponseV2 {
 
         @Expose
         @SerializedName("lstContentContract")
-        private String lstContentContract;
+        private List<BaseObjectV2> lstContentContract;
 
         @Expose
         @SerializedName("lstContentCus")
-        private String lstContentCus;
+        private List<BaseObjectV2> lstContentCus;
 
         @Expose
         @SerializedName("subId")
@@ -5247,16 +5247,28 @@ public class BaseResponseV2 {
             return serialRemainDetailDTOs;
         }
 
-        public String getLstContentContract() {
+        public List<BaseObjectV2> getLstContentContract() {
             return lstContentContract;
         }
 
-        public String getLstContentCus() {
+        public List<BaseObjectV2> getLstContentCus() {
             return lstContentCus;
         }
 
         public String getSubId() {
             return subId;
+        }
+
+        /**
+         * A shallow copy: nested lists and objects are shared with this item.
+         */
+        @Override
+        public BaseObjectV2 clone() {
+            try {
+                return (BaseObjectV2) super.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 

@@ -3,15 +3,17 @@ package com.jalrolix.mbccs.data.source.remote.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * Data of the server's reply.
  */
 public class BaseResponseV3 {
     @Expose
     @SerializedName("data")
-    private String data;
+    private List<BaseResponseV3> data;
 
-    public String getData() {
+    public List<BaseResponseV3> getData() {
         return data;
     }
 }

@@ -366,7 +366,7 @@ public class BaseUtilsObject {
 
     @Expose
     @SerializedName("offerId")
-    private String offerId;
+    private Long offerId;
 
     @Expose
     @SerializedName("data")
@@ -1076,7 +1076,7 @@ public class BaseUtilsObject {
         return offerCode;
     }
 
-    public String getOfferId() {
+    public Long getOfferId() {
         return offerId;
     }
 

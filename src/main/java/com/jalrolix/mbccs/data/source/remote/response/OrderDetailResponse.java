@@ -2,6 +2,9 @@ package com.jalrolix.mbccs.data.source.remote.response;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.jalrolix.mbccs.data.model.LstTaskDTO;
+
+import java.util.List;
 
 /**
  * Data of the server's reply.
@@ -41,7 +44,7 @@ public class OrderDetailResponse {
 
     @Expose
     @SerializedName("lstTask")
-    private String lstTask;
+    private List<LstTaskDTO> lstTask;
 
     public String getCustomerName() {
         return customerName;
@@ -75,7 +78,7 @@ public class OrderDetailResponse {
         return techStaffTel;
     }
 
-    public String getLstTask() {
+    public List<LstTaskDTO> getLstTask() {
         return lstTask;
     }
 }

@@ -745,11 +745,11 @@ public class ResponseObject {
 
     @Expose
     @SerializedName("NOCStaff")
-    private String NOCStaff;
+    private Boolean NOCStaff;
 
     @Expose
     @SerializedName("managerProvincial")
-    private String managerProvincial;
+    private Boolean managerProvincial;
 
     @Expose
     @SerializedName("lstProvinces")
@@ -1523,11 +1523,11 @@ public class ResponseObject {
         return telServiceName;
     }
 
-    public String getNOCStaff() {
+    public Boolean getNOCStaff() {
         return NOCStaff;
     }
 
-    public String getManagerProvincial() {
+    public Boolean getManagerProvincial() {
         return managerProvincial;
     }
 

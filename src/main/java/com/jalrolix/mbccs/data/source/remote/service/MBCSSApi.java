@@ -45,6 +45,7 @@ import com.jalrolix.mbccs.data.model.Order;
 import com.jalrolix.mbccs.data.model.ParamResponse;
 import com.jalrolix.mbccs.data.model.ProductOfferingDTO;
 import com.jalrolix.mbccs.data.model.Reason;
+import com.jalrolix.mbccs.data.model.SaleTrans;
 import com.jalrolix.mbccs.data.model.SaveMarketRequest;
 import com.jalrolix.mbccs.data.model.Shop;
 import com.jalrolix.mbccs.data.model.StaffSM;
@@ -56,6 +57,7 @@ import com.jalrolix.mbccs.data.model.TaskType;
 import com.jalrolix.mbccs.data.model.TotalPOSCare;
 import com.jalrolix.mbccs.data.model.UpdateTask;
 import com.jalrolix.mbccs.data.source.remote.request.ActiveSubGPONRequest;
+import com.jalrolix.mbccs.data.source.remote.request.ApproveReturnMoneyRequest;
 import com.jalrolix.mbccs.data.source.remote.request.AssignRequest;
 import com.jalrolix.mbccs.data.source.remote.request.BRequestCollect;
 import com.jalrolix.mbccs.data.source.remote.request.BaseAonRequest;
@@ -74,6 +76,8 @@ import com.jalrolix.mbccs.data.source.remote.request.BaseRequestV3;
 import com.jalrolix.mbccs.data.source.remote.request.BaseUtilsRequest;
 import com.jalrolix.mbccs.data.source.remote.request.BaseUtilsRequestByLy;
 import com.jalrolix.mbccs.data.source.remote.request.BookPhoneRequest;
+import com.jalrolix.mbccs.data.source.remote.request.CancelSaleOrderRequest;
+import com.jalrolix.mbccs.data.source.remote.request.ChangeSimRequest;
 import com.jalrolix.mbccs.data.source.remote.request.CheckIdNoRequest;
 import com.jalrolix.mbccs.data.source.remote.request.CloseTaskRequest;
 import com.jalrolix.mbccs.data.source.remote.request.ConnectFixedRequest;
@@ -81,6 +85,7 @@ import com.jalrolix.mbccs.data.source.remote.request.ConnectMobilePostpaidReques
 import com.jalrolix.mbccs.data.source.remote.request.CreateChannelRequest;
 import com.jalrolix.mbccs.data.source.remote.request.CreateDistributedChannelRequest;
 import com.jalrolix.mbccs.data.source.remote.request.CreateInvoiceRequest;
+import com.jalrolix.mbccs.data.source.remote.request.CreateSaleOrderRequest;
 import com.jalrolix.mbccs.data.source.remote.request.CreateStockTransRequest;
 import com.jalrolix.mbccs.data.source.remote.request.CreateTaskExtendRequest;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
@@ -105,6 +110,7 @@ import com.jalrolix.mbccs.data.source.remote.request.GetAreaInfoRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetBtsInfoByShopIdRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetChannelByLocationRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetChannelDetailRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetChannelListRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetChannelRouterRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetChannelWorkTypeRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetCheckReceiveWarrantyRequest;
@@ -120,9 +126,11 @@ import com.jalrolix.mbccs.data.source.remote.request.GetDistributedChannelReques
 import com.jalrolix.mbccs.data.source.remote.request.GetHelpDetailByHelpIdRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetHotChargeRequestPayment;
 import com.jalrolix.mbccs.data.source.remote.request.GetInfoChannelKPPRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetInfoSaleTranRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetKPPFeedbackInfoRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetKPPFeedbackRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListAttachDepartmentRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetListBillRangeRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListBranchOfUserLoginRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListBtsesByAreaCodeRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListBtsesRequest;
@@ -138,6 +146,7 @@ import com.jalrolix.mbccs.data.source.remote.request.GetListExpCmdRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListImageInfoByFunctionIdRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListImagesForPostpaidRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListKpiRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetListModelSaleRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListOwnerCodeRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListPOSByBusinessRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListPOSCareByUsernameRequest;
@@ -147,8 +156,10 @@ import com.jalrolix.mbccs.data.source.remote.request.GetListPolicyManageRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListProductPOSRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListReceiptErrorGroupRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListRepairStaffRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetListReturnMoneyRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListSaleOrderAgentRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListSaleOrderDetailAgentByOrderIdRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetListSaleOrdersRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListSearchTransRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListShopBelowRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListShopRequest;
@@ -189,6 +200,7 @@ import com.jalrolix.mbccs.data.source.remote.request.GetReportFeedBackChannelKpp
 import com.jalrolix.mbccs.data.source.remote.request.GetReportFrequencyChannelKppRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetReportUseSystemRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetRequestImgBranchs;
+import com.jalrolix.mbccs.data.source.remote.request.GetSaleOrderDetailRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetSaleTransInfoForSaleAgentRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetStaffToAssignTaskRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetStockTransSerialDetailRequest;
@@ -213,9 +225,12 @@ import com.jalrolix.mbccs.data.source.remote.request.PaymentDebtRequest;
 import com.jalrolix.mbccs.data.source.remote.request.PaymentMbccs;
 import com.jalrolix.mbccs.data.source.remote.request.PrepareActiveSubscriberTabRequest;
 import com.jalrolix.mbccs.data.source.remote.request.PrepareContractTabRequest;
+import com.jalrolix.mbccs.data.source.remote.request.PrepareReconfigAccountRequest;
 import com.jalrolix.mbccs.data.source.remote.request.PrepareSearchRequestForTaskTeamRequest;
 import com.jalrolix.mbccs.data.source.remote.request.PrepareSubRequest;
 import com.jalrolix.mbccs.data.source.remote.request.PrepareTakeCarePOSRequest;
+import com.jalrolix.mbccs.data.source.remote.request.ReceiveBillRangeRequest;
+import com.jalrolix.mbccs.data.source.remote.request.RefillAnyPayRequest;
 import com.jalrolix.mbccs.data.source.remote.request.RegisterVasRequest;
 import com.jalrolix.mbccs.data.source.remote.request.RequestEquip;
 import com.jalrolix.mbccs.data.source.remote.request.ResetPasswordRequest;
@@ -230,10 +245,12 @@ import com.jalrolix.mbccs.data.source.remote.request.SearchPotentialFtthCustomer
 import com.jalrolix.mbccs.data.source.remote.request.SearchProductRequest;
 import com.jalrolix.mbccs.data.source.remote.request.SearchRequestForTaskTeamRequest;
 import com.jalrolix.mbccs.data.source.remote.request.SearchWarrantyRequest;
+import com.jalrolix.mbccs.data.source.remote.request.SellAnypayRequest;
 import com.jalrolix.mbccs.data.source.remote.request.SurveyOnlineByConnectorCodeRequest;
 import com.jalrolix.mbccs.data.source.remote.request.SurveyOnlineRequest;
 import com.jalrolix.mbccs.data.source.remote.request.TakeCareEWalletChannelRequest;
 import com.jalrolix.mbccs.data.source.remote.request.TicketRequest;
+import com.jalrolix.mbccs.data.source.remote.request.TransferAnyPayRequest;
 import com.jalrolix.mbccs.data.source.remote.request.TransferPotentialFthhCustomerRequest;
 import com.jalrolix.mbccs.data.source.remote.request.UpdateBtsGpsRequest;
 import com.jalrolix.mbccs.data.source.remote.request.UpdateChannelInfoRequest;
@@ -280,6 +297,10 @@ import com.jalrolix.mbccs.data.source.remote.response.ContentResponse;
 import com.jalrolix.mbccs.data.source.remote.response.CreateChannelResponse;
 import com.jalrolix.mbccs.data.source.remote.response.CreateDistributedChannelResponse;
 import com.jalrolix.mbccs.data.source.remote.response.CreateInvoiceResponse;
+import com.jalrolix.mbccs.data.source.remote.response.CreateSaleOrderResponse;
+import com.jalrolix.mbccs.data.source.remote.response.CreateSaleTransChannelResponse;
+import com.jalrolix.mbccs.data.source.remote.response.CreateSaleTransFromOrderResponse;
+import com.jalrolix.mbccs.data.source.remote.response.CreateSaleTransRetailResponse;
 import com.jalrolix.mbccs.data.source.remote.response.CreateStockTransResponse;
 import com.jalrolix.mbccs.data.source.remote.response.CreateTaskExtendResponse;
 import com.jalrolix.mbccs.data.source.remote.response.DashboardSubResponse;
@@ -296,12 +317,14 @@ import com.jalrolix.mbccs.data.source.remote.response.GachNoDebitInfoResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetAllBusTypeActiveResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetAllGroupBusTypeActiveResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetAllHelpNodeResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetAnypayAuthorizeResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetApDomainByTypeResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetApParamResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetAreaInfoResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetBtsInfoByShopIdResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetChannelByLocationResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetChannelDetailResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetChannelListResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetChannelRouterResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetChannelWorkTypeResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetCheckReceiveWarrantyResponse;
@@ -315,9 +338,11 @@ import com.jalrolix.mbccs.data.source.remote.response.GetInfoChannelKPPResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetKPPFeedbackInfoResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetKPPFeedbackResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListAttachDepartmentResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetListBillRangeResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListBtsByBusinessCenterResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListBtsesByAreaCodeResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListBtsesResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetListChannelTypeForSaleResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListChannelTypeResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListContractByCustIdAndTelecomServiceResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListContractProfileForConnectSubResponse;
@@ -326,6 +351,7 @@ import com.jalrolix.mbccs.data.source.remote.response.GetListDsLamByTeamIdRespon
 import com.jalrolix.mbccs.data.source.remote.response.GetListEventsByAreaCodeResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListExpCmdResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListImagesForPostpaidResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetListModelSaleResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListOwneCodeReponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListOwnerCodeResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListParamsFromMBCCSV2Response;
@@ -335,6 +361,8 @@ import com.jalrolix.mbccs.data.source.remote.response.GetListProductPOSResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListProgressAndResultForTaskResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListReceiptErrorGroupResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListRepairStaffResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetListReturnMoneyResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetListSaleOrdersResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListSearchTransResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListShopBelowResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListShopResponse;
@@ -368,6 +396,7 @@ import com.jalrolix.mbccs.data.source.remote.response.GetReportDetailFrequencyCh
 import com.jalrolix.mbccs.data.source.remote.response.GetReportFeedBackChannelKppResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetReportFrequencyChannelKppResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetReportUseSystemResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetSaleOrderDetailResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetSaleTransInfoForSaleAgentResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetSaleTransTypeResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetStaffToAssignTaskResponse;
@@ -388,9 +417,11 @@ import com.jalrolix.mbccs.data.source.remote.response.PaymentDebtResponse;
 import com.jalrolix.mbccs.data.source.remote.response.PrepareActiveSubscriberTabResponse;
 import com.jalrolix.mbccs.data.source.remote.response.PrepareContractTabResponse;
 import com.jalrolix.mbccs.data.source.remote.response.PrepareMakeSaleTransForSaleAgentResponse;
+import com.jalrolix.mbccs.data.source.remote.response.PrepareReconfigAccountResponse;
 import com.jalrolix.mbccs.data.source.remote.response.PrepareSearchOrdersResponse;
 import com.jalrolix.mbccs.data.source.remote.response.PrepareSearchRequestForTaskTeamResponse;
 import com.jalrolix.mbccs.data.source.remote.response.PrepareSubResponse;
+import com.jalrolix.mbccs.data.source.remote.response.RefillAnyPayResponse;
 import com.jalrolix.mbccs.data.source.remote.response.RegisterVasResponse;
 import com.jalrolix.mbccs.data.source.remote.response.ResponseForParamsMBCCS;
 import com.jalrolix.mbccs.data.source.remote.response.ResponseObject;
@@ -399,14 +430,19 @@ import com.jalrolix.mbccs.data.source.remote.response.SearchAdvancedProductRespo
 import com.jalrolix.mbccs.data.source.remote.response.SearchIsdnMbccsResponse;
 import com.jalrolix.mbccs.data.source.remote.response.SearchProductResponse;
 import com.jalrolix.mbccs.data.source.remote.response.SearchWarrantyResponse;
+import com.jalrolix.mbccs.data.source.remote.response.SellAnypayToChannelResponse;
+import com.jalrolix.mbccs.data.source.remote.response.SellAnypayToCustomerResponse;
 import com.jalrolix.mbccs.data.source.remote.response.SendCodeChangePassResponse;
 import com.jalrolix.mbccs.data.source.remote.response.ServerResponse;
 import com.jalrolix.mbccs.data.source.remote.response.SubscriberConsultantResponse;
 import com.jalrolix.mbccs.data.source.remote.response.SurveyOnlineByConnectorCodeResponse;
 import com.jalrolix.mbccs.data.source.remote.response.SurveyOnlineResponse;
+import com.jalrolix.mbccs.data.source.remote.response.TelecomServiceAndSaleProgramResponse;
 import com.jalrolix.mbccs.data.source.remote.response.TicketResponse;
+import com.jalrolix.mbccs.data.source.remote.response.TransferAnyPayResponse;
 import com.jalrolix.mbccs.data.source.remote.response.UpdateBtsGpsResponse;
 import com.jalrolix.mbccs.data.source.remote.response.UpdateChannelInfoResponse;
+import com.jalrolix.mbccs.data.source.remote.response.UpdateSaleOrderResponse;
 import com.jalrolix.mbccs.data.source.remote.response.UpdateTaskResponse;
 import com.jalrolix.mbccs.data.source.remote.response.UploadImageResponseFake;
 import com.jalrolix.mbccs.data.source.remote.response.UploadMobileImageResponse;
@@ -446,6 +482,9 @@ public interface MBCSSApi {
     Observable<ServerResponse<EmptyObject>> approveOrderSurveyFail(@Body DataRequest<BaseRequestV2> request);
 
     @POST(SERVICE_PATH)
+    Observable<ServerResponse<EmptyObject>> approveReturnMoney(@Body DataRequest<ApproveReturnMoneyRequest> request);
+
+    @POST(SERVICE_PATH)
     Observable<ServerResponse<EmptyObject>> blockOpenSub(@Body DataRequest<UpdateSubRequest> request);
 
     @POST(SERVICE_PATH)
@@ -461,7 +500,13 @@ public interface MBCSSApi {
     Observable<ServerResponse<EmptyObject>> cancelSaleForAgentByOrderId(@Body DataRequest<GetListSaleOrderDetailAgentByOrderIdRequest> request);
 
     @POST(SERVICE_PATH)
+    Observable<ServerResponse<UpdateSaleOrderResponse>> cancelSaleOrder(@Body DataRequest<CancelSaleOrderRequest> request);
+
+    @POST(SERVICE_PATH)
     Observable<ServerResponse<DataResponse>> changePassword(@Body DataRequest<ResetPasswordRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<EmptyObject>> changeSim(@Body DataRequest<ChangeSimRequest> request);
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<TicketResponse.CheckAFSDTO>> checkAFS(@Body DataRequest<TicketRequest> request);
@@ -507,6 +552,18 @@ public interface MBCSSApi {
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<Order>> createOrderForSaleAgent(@Body DataRequest<GetSaleTransInfoForSaleAgentRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<CreateSaleOrderResponse>> createSaleOrder(@Body DataRequest<CreateSaleOrderRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<CreateSaleTransChannelResponse>> createSaleTransChannel(@Body DataRequest<GetInfoSaleTranRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<CreateSaleTransFromOrderResponse>> createSaleTransFromOrder(@Body DataRequest<GetInfoSaleTranRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<CreateSaleTransRetailResponse>> createSaleTransRetail(@Body DataRequest<GetInfoSaleTranRequest> request);
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<CreateStockTransResponse>> createStockTrans(@Body DataRequest<CreateStockTransRequest> request);
@@ -611,6 +668,9 @@ public interface MBCSSApi {
     Observable<ServerResponse<GetAllHelpNodeResponse>> getAllHelpNode(@Body DataRequest<GetAllHelpNodeRequest> request);
 
     @POST(SERVICE_PATH)
+    Observable<ServerResponse<GetAnypayAuthorizeResponse>> getAnypayAuthorize(@Body DataRequest<BaseRequest> request);
+
+    @POST(SERVICE_PATH)
     Observable<ServerResponse<GetApDomainByTypeResponse>> getApDomainByType(@Body DataRequest<GetApDomainByTypeRequest> request);
 
     @POST(SERVICE_PATH)
@@ -627,6 +687,9 @@ public interface MBCSSApi {
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<GetChannelDetailResponse>> getChannelDetail(@Body DataRequest<GetChannelDetailRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<GetChannelListResponse>> getChannelList(@Body DataRequest<GetChannelListRequest> request);
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<GetChannelRouterResponse>> getChannelRouter(@Body DataRequest<GetChannelRouterRequest> request);
@@ -800,6 +863,9 @@ public interface MBCSSApi {
     Observable<ServerResponse<BtsDetailReponse>> getInfoDetailBts(@Body DataRequest<ManageAreaRequest> request);
 
     @POST(SERVICE_PATH)
+    Observable<ServerResponse<SaleTrans>> getInfoSaleTrans(@Body DataRequest<GetInfoSaleTranRequest> request);
+
+    @POST(SERVICE_PATH)
     Observable<ServerResponse<List<BResponseByCanh>>> getLisObjectByCanh(@Body DataRequest<BaseRequestByCanh> request);
 
     @POST(SERVICE_PATH)
@@ -825,6 +891,9 @@ public interface MBCSSApi {
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<List<BankReceipt>>> getListBankReceipt(@Body DataRequest<BaseUtilsRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<GetListBillRangeResponse>> getListBillRange(@Body DataRequest<GetListBillRangeRequest> request);
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<List<Shop>>> getListBranchOfUserLogin(@Body DataRequest<GetListBranchOfUserLoginRequest> request);
@@ -858,6 +927,9 @@ public interface MBCSSApi {
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<GetListChannelTypeResponse>> getListChannelType(@Body DataRequest<GetListChannelTypeRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<GetListChannelTypeForSaleResponse>> getListChannelTypeForSale(@Body DataRequest<BaseRequest> request);
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<List<ConsultantTasks>>> getListConsultantTask(@Body DataRequest<BaseRequestV2> request);
@@ -911,6 +983,9 @@ public interface MBCSSApi {
     Observable<ServerResponse<List<ImageProfile>>> getListModel(@Body DataRequest<BaseUtilsRequest> request);
 
     @POST(SERVICE_PATH)
+    Observable<ServerResponse<GetListModelSaleResponse>> getListModelSale(@Body DataRequest<GetListModelSaleRequest> request);
+
+    @POST(SERVICE_PATH)
     Observable<ServerResponse<List<BResponseByKhaiCM>>> getListObjectByKhaiCM(@Body DataRequest<BaseRequestByKhaiCM> request);
 
     @POST(SERVICE_PATH)
@@ -956,10 +1031,16 @@ public interface MBCSSApi {
     Observable<ServerResponse<GetListRepairStaffResponse>> getListRepairStaff(@Body DataRequest<GetListRepairStaffRequest> request);
 
     @POST(SERVICE_PATH)
+    Observable<ServerResponse<GetListReturnMoneyResponse>> getListReturnMoney(@Body DataRequest<GetListReturnMoneyRequest> request);
+
+    @POST(SERVICE_PATH)
     Observable<ServerResponse<List<Order>>> getListSaleOrderAgent(@Body DataRequest<GetListSaleOrderAgentRequest> request);
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<List<Goods>>> getListSaleOrderDetailAgentByOrderId(@Body DataRequest<GetListSaleOrderDetailAgentByOrderIdRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<GetListSaleOrdersResponse>> getListSaleOrders(@Body DataRequest<GetListSaleOrdersRequest> request);
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<GetListSearchTransResponse>> getListSearchTrans(@Body DataRequest<GetListSearchTransRequest> request);
@@ -1172,6 +1253,12 @@ public interface MBCSSApi {
     Observable<ServerResponse<GetReportUseSystemResponse>> getReportUseSystem(@Body DataRequest<GetReportUseSystemRequest> request);
 
     @POST(SERVICE_PATH)
+    Observable<ServerResponse<GetSaleOrderDetailResponse>> getSaleOrderDetail(@Body DataRequest<GetSaleOrderDetailRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<SaleTrans>> getSaleTransAnypay(@Body DataRequest<SellAnypayRequest> request);
+
+    @POST(SERVICE_PATH)
     Observable<ServerResponse<GetSaleTransInfoForSaleAgentResponse>> getSaleTransInfoForSaleAgent(@Body DataRequest<GetSaleTransInfoForSaleAgentRequest> request);
 
     @POST(SERVICE_PATH)
@@ -1188,6 +1275,9 @@ public interface MBCSSApi {
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<GetTaskPrepareAssignStaffResponse>> getTaskPrepareAssignStaff(@Body DataRequest<GetTaskPrepareAssignStaffRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<TelecomServiceAndSaleProgramResponse>> getTelecomServiceAndSaleProgram(@Body DataRequest<BaseRequest> request);
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<TotalPOSCare>> getTotalPOSCare(@Body DataRequest<GetTotalPOSCareRequest> request);
@@ -1229,6 +1319,9 @@ public interface MBCSSApi {
     Observable<ServerResponse<PrepareMakeSaleTransForSaleAgentResponse>> prepareMakeSaleTransForSaleAgent(@Body DataRequest<BaseRequest> request);
 
     @POST(SERVICE_PATH)
+    Observable<ServerResponse<PrepareReconfigAccountResponse>> prepareReconfigAccount(@Body DataRequest<PrepareReconfigAccountRequest> request);
+
+    @POST(SERVICE_PATH)
     Observable<ServerResponse<PrepareSearchOrdersResponse>> prepareSearchOrders(@Body DataRequest<BaseRequest> request);
 
     @POST(SERVICE_PATH)
@@ -1242,6 +1335,12 @@ public interface MBCSSApi {
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<TicketResponse>> prepareTicketInfo(@Body DataRequest<TicketRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<DataResponse>> receiveBillRange(@Body DataRequest<ReceiveBillRangeRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<RefillAnyPayResponse>> refillAnyPay(@Body DataRequest<RefillAnyPayRequest> request);
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<InformationResponse.RegisterMobileCusResponse>> registerMobileCus(@Body DataRequest<InformationRequest.ValidInfoRegisterMobileCusRequest> request);
@@ -1295,6 +1394,12 @@ public interface MBCSSApi {
     Observable<ServerResponse<SearchWarrantyResponse>> searchWarrantyRequest(@Body DataRequest<SearchWarrantyRequest> request);
 
     @POST(SERVICE_PATH)
+    Observable<ServerResponse<SellAnypayToChannelResponse>> sellAnypayToChannel(@Body DataRequest<SellAnypayRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<SellAnypayToCustomerResponse>> sellAnypayToCustomer(@Body DataRequest<SellAnypayRequest> request);
+
+    @POST(SERVICE_PATH)
     Observable<ServerResponse<SendCodeChangePassResponse>> sendCodeChangePass(@Body DataRequest<ResetPasswordRequest> request);
 
     @POST(SERVICE_PATH)
@@ -1305,6 +1410,12 @@ public interface MBCSSApi {
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<String>> takeCareEWalletChannel(@Body DataRequest<TakeCareEWalletChannelRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<EmptyObject>> terminateSub(@Body DataRequest<ValidateTerminateSubRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<TransferAnyPayResponse>> transferAnyPay(@Body DataRequest<TransferAnyPayRequest> request);
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<EmptyObject>> transferPotentialFthhCustomer(@Body DataRequest<TransferPotentialFthhCustomerRequest> request);

@@ -141,7 +141,7 @@ public class OrderServiceDetailPresenter
     private void showDialogConfirm() {
         // A new dialog is built on every call, and the field keeps only the latest one.
         // cancelFTTHOrder dismisses that one after a successful cancel.
-        dialogConfirm = new DialogConfirm.Builder<>(mActivity)
+        dialogConfirm = new DialogConfirm.Builder<KeyValue>(mActivity)
                 .setData(lstCancelRequest)
                 .setTitleSpinner(mActivity.getString(R.string.sell_vas_label_reason))
                 .setListener(new DialogConfirm.OnConfirmListener<KeyValue>() {

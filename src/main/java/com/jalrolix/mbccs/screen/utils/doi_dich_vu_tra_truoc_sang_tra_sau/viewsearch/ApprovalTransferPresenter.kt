@@ -130,6 +130,7 @@ class ApprovalTransferPresenter(mContext: Context?, mView: ApprovalTransferView?
         // If a detail screen is already on top, a second tap does nothing, so details never stack.
         when (currentFragment != null && currentFragment is DetailTransferFragment) {
             true -> return
+            else -> {}
         }
 
         val bundle = Bundle().apply {

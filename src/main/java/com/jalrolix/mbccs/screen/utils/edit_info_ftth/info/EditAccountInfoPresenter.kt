@@ -318,8 +318,8 @@ class EditAccountInfoPresenter(mContext: Context?, mView: EditAccountInfoView) :
                 // A null response leaves the previous OLT values in place; getConnectorCodeV2 is
                 // what clears them.
                 data?.run {
-                    oltCode.set(data.oltCode)
-                    oltPortCode.set(data.oltPortCode)
+                    this@EditAccountInfoPresenter.oltCode.set(data.oltCode)
+                    this@EditAccountInfoPresenter.oltPortCode.set(data.oltPortCode)
                 }
             }
 
@@ -351,8 +351,8 @@ class EditAccountInfoPresenter(mContext: Context?, mView: EditAccountInfoView) :
         subscription.add(mRepo.getLstDetailAccount(request).subscribe(object : MBCCSSubscribe<DataResponseByCanh>() {
             override fun onSuccess(data: DataResponseByCanh?) {
                 data?.run {
-                    portOltAAA.set(data.portOltAAA)
-                    deviceCodeAAA.set(data.deviceCodeAAA)
+                    this@EditAccountInfoPresenter.portOltAAA.set(data.portOltAAA)
+                    this@EditAccountInfoPresenter.deviceCodeAAA.set(data.deviceCodeAAA)
                     getInfoPortLoginAndSerialGpon(data.portOltAAA, data.deviceCodeAAA)
                 }
             }

@@ -234,7 +234,7 @@ public class ModemRebootSchedulePresenter extends BasePresenterForm<ModemRebootS
             List<Integer> days = new ArrayList<>();
             for (Schedule i : item.getDays()) {
                 if (i.getSelect() == 1) {
-                    days.add(i.getDay());
+                    days.add(Integer.valueOf(i.getDay()));
                 }
             }
             dialogSchedule.setSchedule(days, item.getTaskId());

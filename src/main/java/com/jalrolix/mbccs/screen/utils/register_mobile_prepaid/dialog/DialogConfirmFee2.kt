@@ -132,7 +132,7 @@ class DialogConfirmFee2 : BaseDialogToolbar<DialogConfirmFeeSimBinding, DialogCo
     }
         // The OTP dialog is created once per view and reused for every confirm attempt.
         dialogOTP = DialogOTP(requireContext())
-        dialogOTP.setCallBack(object : DialogCallBack<String>() {
+        dialogOTP.setCallBack(object : DialogCallBack<String> {
             override fun onConfirm(data: String?) {
                 otp =  data ?: ""
                 dialogOTP.dismiss()

@@ -112,7 +112,7 @@ class SearchViewInforPresenter(mContext: Context, mView: SearchViewInforView) : 
             }
         })
 
-        channelStockCodeListAutoCompleteListener.set(object : OnAutoCompleteListener() {
+        channelStockCodeListAutoCompleteListener.set(object : OnAutoCompleteListener {
             override fun onFilter(value: String) {
                 onFilterItemStockCode(value)
             }
@@ -125,7 +125,7 @@ class SearchViewInforPresenter(mContext: Context, mView: SearchViewInforView) : 
                 getGoods("")
             }
         })
-        channelGoodCodeListAutoCompleteListener.set(object : OnAutoCompleteListener() {
+        channelGoodCodeListAutoCompleteListener.set(object : OnAutoCompleteListener {
             override fun onFilter(value: String) {
                 onFilterItem(value)
             }

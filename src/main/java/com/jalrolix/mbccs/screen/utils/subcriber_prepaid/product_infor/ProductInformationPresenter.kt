@@ -99,7 +99,7 @@ class ProductInformationPresenter(mContext: Context?, mView: ProductInformationV
                         if(t?.response2 != null && !t?.response2!!.isEmpty()){
                             mListReason.clear()
                             if ( t?.response2 != null) {
-                                for(item in t?.response2){
+                                for(item in t?.response2.orEmpty()){
                                     // KeyValue keeps reasonId as key, which later goes out as
                                     // reasonId, and reasonCode as key2, which is shown in the
                                     // reason label.

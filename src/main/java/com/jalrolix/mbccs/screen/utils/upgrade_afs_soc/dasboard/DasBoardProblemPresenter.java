@@ -76,6 +76,12 @@ public class DasBoardProblemPresenter extends BasePresenterForm<DasBoardProblemC
             boardValueBottom4,
             boardLabelBottom4;
 
+    /**
+     * The names the layout reads the four tiles by; each is the same field as its board value or
+     * label above. Tile 1 (p) and tile 4 (c) show label and value at the top, then at the bottom;
+     * tiles 2 (a) and 3 (b) show label and value at the top.
+     */
+    public ObservableField<String> p1, p2, p3, p4, a1, a2, b1, b2, c1, c2, c3, c4;
 
     public ObservableField<TotalPOSCare> mTotalPOSCare;
     public ObservableBoolean isPos, isEWallet, typePos, isShowDashboard;
@@ -132,6 +138,18 @@ public class DasBoardProblemPresenter extends BasePresenterForm<DasBoardProblemC
         boardLabelTop4 = new ObservableField<>();
         boardValueBottom4 = new ObservableField<>();
         boardLabelBottom4 = new ObservableField<>();
+        p1 = boardLabelTop1;
+        p2 = boardValueTop1;
+        p3 = boardLabelBottom1;
+        p4 = boardValueBottom1;
+        a1 = boardLabelTop2;
+        a2 = boardValueTop2;
+        b1 = boardLabelTop3;
+        b2 = boardValueTop3;
+        c1 = boardLabelTop4;
+        c2 = boardValueTop4;
+        c3 = boardLabelBottom4;
+        c4 = boardValueBottom4;
 
         mTotalPOSCare = new ObservableField<>();
         isPos = new ObservableBoolean();

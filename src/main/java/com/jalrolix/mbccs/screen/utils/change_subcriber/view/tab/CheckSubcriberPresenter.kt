@@ -64,7 +64,7 @@ class CheckSubcriberPresenter(mContext: Context, mView: CheckSubcriberView) :
      * are not mirrored, except for the language list through the callback below.
      */
     override fun initData() {
-        mTabContractFragment = mView?.parentTab
+        mTabContractFragment = mView?.getParentTab()
         mItem = ObservableField()
         mDetailItem = ObservableField()
         productFullInfo = ObservableField()
@@ -288,7 +288,7 @@ class CheckSubcriberPresenter(mContext: Context, mView: CheckSubcriberView) :
         agreementInforDTO.paymentDebit = paymentDebit
         dataReq.agreementInforDTO = agreementInforDTO
         // The parent receives the agreement data before the server confirms it.
-        mTabContractFragment?.setAgreementTab(agreementInforDTO)
+        mTabContractFragment?.agreementTab = agreementInforDTO
         data.connectMobileData = dataReq
         var request = DataRequest<BaseRequestV2>()
         request.wsCode = "WS_continue_to_product_info"

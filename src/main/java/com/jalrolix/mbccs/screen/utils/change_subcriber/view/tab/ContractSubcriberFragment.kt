@@ -29,37 +29,37 @@ class ContractSubcriberFragment: BaseDataBindFragment<FragmentContractSubcriberB
         mBinding.radio.setOnCheckedChangeListener { group, checkedId ->
             when(checkedId) {
                 R.id.button_1 -> {
-                    mPresenter.getCodeContract().set(null)
+                    mPresenter.codeContract.set(null)
                     mPresenter.clearContract()
-                    mPresenter.isEnable().set(true)
-                    mPresenter.isNewCustomerTab().set(false)
-                    mPresenter.getOldContract().set(false)
+                    mPresenter.isEnable.set(true)
+                    mPresenter.isNewCustomerTab.set(false)
+                    mPresenter.oldContract.set(false)
                     mPresenter.initTab4()
                 }
                 R.id.button_2 -> {
                     mPresenter.clearDataContract()
                     // The sign date defaults to now, written in ISO style with a numeric zone
                     // offset such as +0700.
-                    mPresenter.getSignDate().set(DateUtils.convertDateToString(DateUtils.getCurrent().time, "yyyy-MM-dd'T'HH:mm:ssZ"))
-                    mPresenter.getCurrentAgreementItem().clear()
-                    mPresenter.getCurrentEngagedParty().clear()
-                    mPresenter.isEnable().set(true)
-                    mPresenter.isNewCustomerTab().set(true)
+                    mPresenter.signDate.set(DateUtils.convertDateToString(DateUtils.getCurrent().time, "yyyy-MM-dd'T'HH:mm:ssZ"))
+                    mPresenter.currentAgreementItem.clear()
+                    mPresenter.currentEngagedParty.clear()
+                    mPresenter.isEnable.set(true)
+                    mPresenter.isNewCustomerTab.set(true)
                     mPresenter.clearContract()
                     // The new contract code is copied from the presenter's generated code, not
                     // typed by the user.
-                    mPresenter.getCodeContract().set(mPresenter.getCodeContractNew().get())
-                    mPresenter.getOldContract().set(true)
+                    mPresenter.codeContract.set(mPresenter.codeContractNew.get())
+                    mPresenter.oldContract.set(true)
                     // initTab4 runs while the new-customer flag is true; the flag is then cleared
                     // so only this setup pass sees it.
                     mPresenter.initTab4()
-                    mPresenter.isNewCustomerTab().set(false)
+                    mPresenter.isNewCustomerTab.set(false)
                 }
             }
         }
         // Set after the listener is attached, so the first state is the new-customer tab with no
         // radio click needed.
-        mPresenter.isNewCustomerTab().set(true)
+        mPresenter.isNewCustomerTab.set(true)
     }
 
     override fun initData() {

@@ -42,7 +42,7 @@ class CustomerSubcriberFragment: BaseDataBindFragment<FragmentCustomerSubcriberB
         mBinding.idPlaceDate.setMinDate(Date(DateUtils.maxDateBirthday18Year().time))
 
         // The callback does nothing; gender is pushed to the view through getMale.
-        mPresenter.isMaleTab2().addOnPropertyChangedCallback(
+        mPresenter.isMaleTab2.addOnPropertyChangedCallback(
                 object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                     }
@@ -51,31 +51,26 @@ class CustomerSubcriberFragment: BaseDataBindFragment<FragmentCustomerSubcriberB
     fun reloadTab2 () {
             mPresenter.reloadTab()
     }
-    override fun getIssueDate() : Long {
-        return mBinding.issueDate.getDateInMilis()
-    }
+    override val issueDate: Long
+        get() = mBinding.issueDate.getDateInMilis()
 
-    override fun getExpireDate() : Long {
-        return mBinding.expiredDate.getDateInMilis()
-    }
+    override val expireDate: Long
+        get() = mBinding.expiredDate.getDateInMilis()
 
-    override fun getBirthDay() : Long {
-        return mBinding.birthDate.getDateInMilis()
-    }
+    override val birthDay: Long
+        get() = mBinding.birthDate.getDateInMilis()
 
-    override fun getIssueDateTab2() : Long {
-        return mBinding.idPlaceDate.getDateInMilis()
-    }
+    override val issueDateTab2: Long
+        get() = mBinding.idPlaceDate.getDateInMilis()
 
-    override fun getExpireDateTab2() : Long {
-        return mBinding.expiredDate2.getDateInMilis()
-    }
+    override val expireDateTab2: Long
+        get() = mBinding.expiredDate2.getDateInMilis()
 
-    override fun getBirthDayTab2() : Long {
-        return mBinding.birthday.getDateInMilis()
-    }
+    override val birthDayTab2: Long
+        get() = mBinding.birthday.getDateInMilis()
 
-    override fun getParentTab(): TabChangeSubcriber? {return mTabContractFragment}
+    override val parentTab: TabChangeSubcriber?
+        get() = mTabContractFragment
 
     /**
      * The two radio buttons are always set as opposites, so exactly one gender shows as checked.

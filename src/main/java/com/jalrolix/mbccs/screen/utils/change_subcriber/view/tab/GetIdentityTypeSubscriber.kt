@@ -25,7 +25,7 @@ class GetIdentityTypeSubscriber(val isCustomer: Boolean, var presenter: Customer
         // ones arrive.
         if (data.lstContent.isNotEmpty()) {
             if (isCustomer) {
-                presenter.getMListIdentityType().clear()
+                presenter.mListIdentityType.clear()
                 for (content in data.lstContent) {
                     val identityType = KeyValue(
                         content.identityType,
@@ -36,29 +36,29 @@ class GetIdentityTypeSubscriber(val isCustomer: Boolean, var presenter: Customer
                     )
                     // This is overwritten for every entry; a BUS entry then sets its own limits,
                     // otherwise the last entry's max stays.
-                    presenter.getMaxLengBUS().set(content.maxLength.toInt())
-                    presenter.getMListIdentityType().add(identityType)
-                    presenter.getHandleData().set(true)
+                    presenter.maxLengBUS.set(content.maxLength.toInt())
+                    presenter.mListIdentityType.add(identityType)
+                    presenter.handleData.set(true)
                     // BUS and TIN entries also set the length limits for business and tax code
                     // input.
                     if(content.identityType == "BUS"){
-                        presenter.getMaxLengBUS().set(content.maxLength.toInt())
-                        presenter.getMinLengBUS().set(content.minLength.toInt())
+                        presenter.maxLengBUS.set(content.maxLength.toInt())
+                        presenter.minLengBUS.set(content.minLength.toInt())
                     }
                     if(content.identityType == "TIN"){
-                        presenter.getMaxLengTaxCode().set(content.maxLength.toInt())
-                        presenter.getMinLengTaxCode().set(content.minLength.toInt())
+                        presenter.maxLengTaxCode.set(content.maxLength.toInt())
+                        presenter.minLengTaxCode.set(content.minLength.toInt())
                     }
                 }
             } else {
-                presenter.getMListIdentityTypeTab2().clear()
+                presenter.mListIdentityTypeTab2.clear()
                 for (content in data.lstContent) {
                     val identityType = KeyValue(
                         content.identityType,
                         content.valuePattern,
                         content.name
                     )
-                    presenter.getMListIdentityTypeTab2().add(identityType)
+                    presenter.mListIdentityTypeTab2.add(identityType)
 
                     // Type "1" is chosen on arrival, so the second tab starts with it selected
                     // without user input.
@@ -66,7 +66,7 @@ class GetIdentityTypeSubscriber(val isCustomer: Boolean, var presenter: Customer
                         presenter.onChangIdentity(identityType, false)
                     }
                 }
-                presenter.getHandleData().set(true)
+                presenter.handleData.set(true)
             }
         }
     }

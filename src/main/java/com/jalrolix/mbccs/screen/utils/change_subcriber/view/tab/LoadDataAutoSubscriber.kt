@@ -11,7 +11,7 @@ class LoadDataAutoSubscriber(val isTab: Boolean, var presenter: CustomerSubcribe
         super.onRequestFinish()
         // Clears the cancel flag when any request finishes; success with results then sets it back
         // to true.
-        presenter.setCancelRequest(false)
+        presenter.cancelRequest = false
     }
     override fun onSuccess(dataObject: BResponseCM?) {
         // A null response counts as empty; the list then holds one entry carrying the searched
@@ -25,13 +25,13 @@ class LoadDataAutoSubscriber(val isTab: Boolean, var presenter: CustomerSubcribe
             val listContent = ArrayList<BResponseCM.Content>()
             listContent.add(content)
             if (isTab) {
-                presenter.getDocIdList().set(listContent)
+                presenter.docIdList.set(listContent)
                 // notifyChange is called after set so bound views refresh even if the same list
                 // object comes back.
-                presenter.getDocIdList().notifyChange()
+                presenter.docIdList.notifyChange()
             } else {
-                presenter.getDocIdListTab2().set(listContent)
-                presenter.getDocIdListTab2().notifyChange()
+                presenter.docIdListTab2.set(listContent)
+                presenter.docIdListTab2.notifyChange()
             }
         } else {
             if (isTab) {
@@ -39,7 +39,7 @@ class LoadDataAutoSubscriber(val isTab: Boolean, var presenter: CustomerSubcribe
                 for (content in dataObject!!.lstContent) {
                     // Labels depend on whether the customer is an individual or a business, read
                     // at the time the reply arrives.
-                    if (presenter.isCusIndividual().get()) {
+                    if (presenter.isCusIndividual.get()) {
                         content.labelDocNo = "ID No"
                         content.isNewCustomer = true
                         content.labelName = "Customer name"
@@ -50,8 +50,8 @@ class LoadDataAutoSubscriber(val isTab: Boolean, var presenter: CustomerSubcribe
                     }
                     listContent.add(content)
                 }
-                presenter.getDocIdList().set(listContent)
-                presenter.getDocIdList().notifyChange()
+                presenter.docIdList.set(listContent)
+                presenter.docIdList.notifyChange()
             } else {
                 val listContent = ArrayList<BResponseCM.Content>()
                 for (content in dataObject!!.lstContent) {
@@ -60,11 +60,11 @@ class LoadDataAutoSubscriber(val isTab: Boolean, var presenter: CustomerSubcribe
                     content.isNewCustomer = true
                     listContent.add(content)
                 }
-                presenter.getDocIdListTab2().set(listContent)
-                presenter.getDocIdListTab2().notifyChange()
+                presenter.docIdListTab2.set(listContent)
+                presenter.docIdListTab2.notifyChange()
             }
             // Only a non-empty result sets this flag; empty and error replies leave it false.
-            presenter.setCancelRequest(true)
+            presenter.cancelRequest = true
         }
     }
 

@@ -120,7 +120,7 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
         productBasicMobile = ObservableField<BResponseByCanh>()
         repository = UtilsV2Repository.newInstance()
         composite = CompositeSubscription()
-        mTab = mView?.parentTab
+        mTab = mView?.getParentTab()
         isVip = ObservableBoolean(false)
         displayDetail = ObservableBoolean(true)
         displayDetailSim = ObservableBoolean(true)
@@ -129,9 +129,9 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
         missingProduct = ObservableBoolean(false)
         hideInvalid = ObservableBoolean(true)
         changeSimFlag = ObservableBoolean()
-        // type is copied once here, but most later checks read mTab.tYPE directly. The two must
+        // type is copied once here, but most later checks read mTab.TYPE directly. The two must
         // agree for the connection type and action code to match.
-        type.set(mTab?.tYPE?.get())
+        type.set(mTab?.TYPE?.get())
         listProductPackage = ArrayList()
         listTotalDeposit = ArrayList()
         listProduct = ArrayList()
@@ -165,9 +165,9 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
                         // empty query shows the first package instead.
                         listProduct.addAll(item.lstProduct)
                         if (listProduct == null && listProduct.isEmpty()) {
-                            mAdapterProduct.get()?.isShowNoData = false
+                            mAdapterProduct.get()?.setShowNoData(false)
                         } else {
-                            mAdapterProduct.get()?.isShowNoData = true
+                            mAdapterProduct.get()?.setShowNoData(true)
                         }
                         mAdapterProduct.get()?.notifyDataSetChanged()
                         // "0" marks an item as selected and "1" as not selected. The same
@@ -295,7 +295,7 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
         }
         // Type 2 (payType "1", action "220") is the only type that takes a usage limit and a
         // deposit.
-        if (mTab?.tYPE?.get() == 2) {
+        if (mTab?.TYPE?.get() == 2) {
             if (StringUtils.isEmpty(useLimit.get()?.trim())) {
                 showError("Please enter the limit ")
                 return
@@ -472,8 +472,8 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
         req.staffCode = UserRepository.getInstance().userInfo.staffInfo.staffCode
         // Type 2 maps to payType "1" and action "220". Any other type maps to payType "2" and
         // action "221". getProductOffering and endRequestTab use the same mapping.
-        req.payType = if (mTab?.tYPE?.get() == 2) "1" else "2"
-        req.actionCode = if (mTab?.tYPE?.get() == 2) "220" else "221"
+        req.payType = if (mTab?.TYPE?.get() == 2) "1" else "2"
+        req.actionCode = if (mTab?.TYPE?.get() == 2) "220" else "221"
         req.telecomServiceId = mTab?.mItem?.get()?.telecomServiceId
         req.optionSetCode =  "GROUP_PRODUCT_TYPE_MOBILE"
         val request = DataRequest<BaseRequestV2>()
@@ -485,8 +485,8 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
     private fun getProductOffering(): Observable<List<BResponseCM.Product>> {
         val v = BaseRequestV2()
         v.staffCode= UserRepository.getInstance().userInfo.staffInfo.staffCode
-        v.payType= if (mTab?.tYPE?.get() == 2) "1" else "2"
-        v.actionCode= if (mTab?.tYPE?.get() == 2) "220" else "221"
+        v.payType= if (mTab?.TYPE?.get() == 2) "1" else "2"
+        v.actionCode= if (mTab?.TYPE?.get() == 2) "220" else "221"
         v.telecomServiceId= mTab?.mItem?.get()?.telecomServiceId
         val request = DataRequest<BaseRequestV2>()
         request.wsCode= "WS_getProductOfferingMobileForConnect"
@@ -513,7 +513,7 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
         // Showing and hiding these views is a side effect of building this request, so it happens
         // when the zip is subscribed.
         displayDetailSim.set(false)
-        if (mTab?.tYPE?.get() == 2) {
+        if (mTab?.TYPE?.get() == 2) {
             displayDetail.set(false)
         } else displayDetail.set(true)
         val v = BaseRequestV2()
@@ -808,12 +808,12 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
         val res=  mTab?.rqMainData?.get() ?: BaseRequestV2()
         // Connection type "7" goes with type 2 and "8" with any other type.
         res.setConnectionType(if(type.get() == 2)"7" else "8")
-        res.actionCode = if (mTab?.tYPE?.get() == 2) "220" else "221"
+        res.actionCode = if (mTab?.TYPE?.get() == 2) "220" else "221"
         res.chosenTypeConnect= false
         res.productId= mTab?.mItem?.get()?.productId
         res.tabKey= mTab?.keyTABV2
         res.tempSerialData= edtSerial.get()
-        if (mTab?.tYPE?.get() != 2){
+        if (mTab?.TYPE?.get() != 2){
             res.requestType= ""
         }
         val connectionModel = BaseRequestV2.ConnectionTypeModel()
@@ -824,7 +824,7 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
         data.currentStep = "1"
         // Type 2 starts from an empty agreement. Other types reuse the agreement already set on
         // the tab.
-        data.agreementInforDTO = if (mTab?.tYPE?.get() == 2) {
+        data.agreementInforDTO = if (mTab?.TYPE?.get() == 2) {
             BaseRequestV2.AgreementInforDTO()
         } else {
             mTab?.agreementTab
@@ -859,9 +859,9 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
         data.contractInfoData = contractInfoData
 
         val mobileDTO = BaseRequestV2.ProductMobileDTO()
-        mobileDTO.actionCode = if (mTab?.tYPE?.get() == 2) "220" else "221"
+        mobileDTO.actionCode = if (mTab?.TYPE?.get() == 2) "220" else "221"
         mobileDTO.feeDetailsDTOList= emptyList()
-        mobileDTO.payType= mTab?.tYPE?.get().toString()
+        mobileDTO.payType= mTab?.TYPE?.get().toString()
         mobileDTO.telecomServiceId= mTab?.mItem?.get()?.telecomServiceId
 
         val mobileProductInfo = BaseRequestV2.MobileProductInfo()
@@ -879,7 +879,7 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
         mTab?.oldSerialSim?.set(oldSerialSim.get())
         mTab?.changeSim?.set(oldSerialSim.get() != edtSerial.get())
         mobileProductInfo.depositTypeId= currentKeyValue?.getKey()
-        mobileProductInfo.payType= mTab?.tYPE?.get().toString()
+        mobileProductInfo.payType= mTab?.TYPE?.get().toString()
         mobileProductInfo.description= ""
         mobileProductInfo.mapActiveInfoId= productItem.get()?.mapActiveInfoId
         mobileProductInfo.vasPromotionDTO= null
@@ -890,7 +890,7 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
         val depositInfo = BaseRequestV2.DepositInfo()
         depositInfo.depositType= currentKeyValue?.getKey()
         depositInfo.account= imeiInfo.get()?.isdn
-        if (mTab?.tYPE?.get() == 2) {
+        if (mTab?.TYPE?.get() == 2) {
             // The amount is sent as a plain whole number with grouping removed, or as "" when it
             // was left blank.
             depositInfo.depositAmount = if (StringUtils.isEmpty(depositValue.get()?.trim())) "" else StringUtils.getNumberInputLong(
@@ -914,7 +914,7 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
         // This is parsed from the product detail stored when the product was picked, so the
         // deposit line added below goes only into this request.
         val detailInfor=  gson.fromJson(mTab?.gsonParseObject?.get(), BaseRequestV2.DetailInfor::class.java)
-        if (mTab?.tYPE?.get() == 2) {
+        if (mTab?.TYPE?.get() == 2) {
             val saleService = BaseRequestV2.SaleServiceModel()
             if(currentKeyValue!=null) {
                 saleService.price= StringUtils.formatPrice(depositValue.get()?.trim()).toString()
@@ -933,7 +933,7 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
         prodPackageDTO.detailInfor=  detailInfor
         mobileProductInfo.prodPackageDTO= prodPackageDTO
 
-        if (mTab?.tYPE?.get() == 2) {
+        if (mTab?.TYPE?.get() == 2) {
             mobileProductInfo.depositAmount= if (StringUtils.isEmpty(depositValue.get())) "" else StringUtils.getNumberInputLong(
                 depositValue.get()?.trim()).toString()
             mobileProductInfo.usageLimit= StringUtils.getNumberInputLong(useLimit.get()?.trim()).toString()

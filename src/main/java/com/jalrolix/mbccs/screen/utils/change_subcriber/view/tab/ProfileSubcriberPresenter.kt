@@ -69,7 +69,7 @@ class ProfileSubcriberPresenter(
         repository = UtilsV2Repository.newInstance()
         subscription = CompositeSubscription()
         imageSelected = ObservableField()
-        mTabContractFragment = mView.getParentTab()
+        mTabContractFragment = mView.parentTab
         mRequestCodeImage = ObservableField(CustomSelectImageNo.RequestCodeImage(3, 4))
         mData = ObservableField()
         mLstData = ArrayList()
@@ -119,7 +119,7 @@ class ProfileSubcriberPresenter(
      * empty list is rejected with the contract-photo message.
      */
     private fun isValidTabThree(): Boolean {
-        for (imageSelect in mView.getListImageContract()) {
+        for (imageSelect in mView.listImageContract) {
             if (TextUtils.isEmpty(imageSelect!!.content)) {
                 Toast.makeText(mContext, "Please select enough photo papers!", Toast.LENGTH_SHORT)
                     .show()
@@ -127,8 +127,8 @@ class ProfileSubcriberPresenter(
             }
         }
         var flag = false
-        for (i in mView.getListImageContract().indices) {
-            if (!TextUtils.isEmpty(mView.getListImageContract()[i].content)) {
+        for (i in mView.listImageContract.indices) {
+            if (!TextUtils.isEmpty(mView.listImageContract[i].content)) {
                 flag = true
             }
         }
@@ -148,7 +148,7 @@ class ProfileSubcriberPresenter(
         mView.showLoading()
         Observable.create { t: Subscriber<in List<ImageSelect>> ->
             val list: MutableList<ImageSelect> = ArrayList()
-            for (imageSelect in mView.getListImageContract()) {
+            for (imageSelect in mView.listImageContract) {
                 if (!TextUtils.isEmpty(imageSelect!!.content)) {
                     list.add(imageSelect)
                 }
@@ -428,7 +428,7 @@ class ProfileSubcriberPresenter(
         info?.briefType = if (mTabContractFragment?.checkCustomer?.get() == true) "1" else "0"
         info?.briefType = if (handleCheckElectric) "0" else "1"
         val profile: MutableList<BaseRequestV2.Profile> = ArrayList()
-        for (i in mView.getListImageContract().indices) {
+        for (i in mView.listImageContract.indices) {
             val profile1 = BaseRequestV2.Profile()
             val images = BaseRequestV2.AgreementDTO()
             images.filename = mData.get()?.filename
@@ -439,11 +439,11 @@ class ProfileSubcriberPresenter(
             val profileType = BaseRequestV2.AgreementDTO()
 
             fileContent.fileName = mData.get()?.filename
-            fileContent.filename = mView.getListImageContract()[i].title
+            fileContent.filename = mView.listImageContract[i].title
             fileContent.size = mData.get()?.size
             fileContent.path = mData.get()?.path
             fileContent.fileUrl = mData.get()?.getFileUrl()
-            fileContent.fileCode = mView.getListImageContract()[i].name
+            fileContent.fileCode = mView.listImageContract[i].name
             fileContent.setElectronicSign(mData.get()?.getElectronicSign())
 
             fileContent.createDate = DateUtils.convertDateToString(
@@ -456,8 +456,8 @@ class ProfileSubcriberPresenter(
 
             profileType.actionCode = "220"
             profileType.setElectronicSign("0")
-            profileType.fileCode = mView.getListImageContract()[i].name
-            profileType.fileName = mView.getListImageContract()[i].title
+            profileType.fileCode = mView.listImageContract[i].name
+            profileType.fileName = mView.listImageContract[i].title
             profileType.payType = mTabContractFragment?.TYPE?.get().toString()
             // Here the offer code is set only when TYPE is 1, while endRequest sets it for every
             // type. It falls back to productCode when no product item is selected.
@@ -468,11 +468,11 @@ class ProfileSubcriberPresenter(
             }
             profileType.reasonId = mTabContractFragment?.reasonId?.get()
             // Appending an empty string turns the numeric record id into text.
-            profileType.recordId = mView.getListImageContract()[i].recordId.toString() + ""
+            profileType.recordId = mView.listImageContract[i].recordId.toString() + ""
             profileType.recordType = "0"
             profileType.reqScan = "1"
             profileType.require = "true"
-            profileType.sourceId = mView.getListImageContract()[i].recordId.toString() + ""
+            profileType.sourceId = mView.listImageContract[i].recordId.toString() + ""
             profile1.fileContent = fileContent
             profile1.profileType = profileType
             profile1.file = false
@@ -646,7 +646,7 @@ class ProfileSubcriberPresenter(
         types?.briefType = if (mTabContractFragment?.checkCustomer?.get() == true) "1" else "0"
         types?.briefType = if (handleCheckElectric) "0" else "1"
         val profile: MutableList<BaseRequestV2.Profile> = ArrayList()
-        for (i in mView.getListImageContract().indices) {
+        for (i in mView.listImageContract.indices) {
             val profile1 = BaseRequestV2.Profile()
             val images = BaseRequestV2.AgreementDTO()
             images.filename = this.mData.get()?.filename
@@ -657,11 +657,11 @@ class ProfileSubcriberPresenter(
             val profileType = BaseRequestV2.AgreementDTO()
 
             fileContent.fileName = this.mData.get()?.filename
-            fileContent.filename = mView.getListImageContract()[i].title
+            fileContent.filename = mView.listImageContract[i].title
             fileContent.size = this.mData.get()?.size
             fileContent.path = this.mData.get()?.path
             fileContent.fileUrl = this.mData.get()?.getFileUrl()
-            fileContent.fileCode = mView.getListImageContract()[i].name
+            fileContent.fileCode = mView.listImageContract[i].name
             fileContent.setElectronicSign(this.mData.get()?.getElectronicSign())
             fileContent.createDate = DateUtils.convertDateToString(
                 DateUtils.stringToDate(
@@ -672,18 +672,18 @@ class ProfileSubcriberPresenter(
             )
             profileType.actionCode = "220"
             profileType.setElectronicSign("0")
-            profileType.fileCode = mView.getListImageContract()[i].name
-            profileType.fileName = mView.getListImageContract()[i].title
+            profileType.fileCode = mView.listImageContract[i].name
+            profileType.fileName = mView.listImageContract[i].title
             profileType.payType = mTabContractFragment?.TYPE?.get().toString()
             profileType.productOfferCode =
                 mTabContractFragment?.productItem?.get()?.productOfferingCode
                     ?: mTabContractFragment?.productCode?.get()
             profileType.reasonId = mTabContractFragment?.reasonId?.get()
-            profileType.recordId = mView.getListImageContract()[i].recordId.toString() + ""
+            profileType.recordId = mView.listImageContract[i].recordId.toString() + ""
             profileType.recordType = "0"
             profileType.reqScan = "1"
             profileType.require = "true"
-            profileType.sourceId = mView.getListImageContract()[i].recordId.toString() + ""
+            profileType.sourceId = mView.listImageContract[i].recordId.toString() + ""
             profile1.fileContent = fileContent
             profile1.profileType = profileType
             profile1.file = false

@@ -142,7 +142,7 @@ class TabOneGiaoSimFragment : BaseDataBindFragment<FragmentTabOneMobileGiaoSimBi
                     if (result.contents != null) {
                         val newSerial =
                             result.contents
-                        (mPresenter as TabOneGiaoSimPresenter).getNewSerial().set(newSerial)
+                        (mPresenter as TabOneGiaoSimPresenter).newSerial.set(newSerial)
                     } else {
                         Toast.makeText(
                             mActivity,

@@ -52,7 +52,7 @@ class TabOneMobilePresenter(mContext: Context?, mView: TabOneMobileView?) :
         isCreateWallet = ObservableBoolean(false)
         // The parent tab is read once here, and every request builder below depends on it being
         // set.
-        mTabContractFragment = mView!!.parentTab
+        mTabContractFragment = mView!!.getParentTab()
         repository = UtilsV2Repository.newInstance()
         composite = CompositeSubscription()
         mData = ObservableField<BResponseCM>()

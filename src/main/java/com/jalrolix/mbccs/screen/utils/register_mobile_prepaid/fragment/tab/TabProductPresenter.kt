@@ -136,7 +136,7 @@ class TabProductPresenter(mContext: Context, mView: TabProductView) :
     override fun initData() {
 
         repository = UtilsV2Repository.newInstance()
-        mTabContractFragment = mView.parentTab
+        mTabContractFragment = mView.getParentTab()
         composite = CompositeSubscription()
 
         listProductPackage = mutableListOf()

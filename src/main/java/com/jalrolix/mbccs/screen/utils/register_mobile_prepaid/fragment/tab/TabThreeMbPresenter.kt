@@ -69,7 +69,7 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
         repository = UtilsV2Repository.newInstance()
         subscription = CompositeSubscription()
         imageSelected = ObservableField()
-        mTabContractFragment = mView.parentTab
+        mTabContractFragment = mView.getParentTab()
         mRequestCodeImage = ObservableField(CustomSelectImageNo.RequestCodeImage(3, 4))
         mData = ObservableField()
         mLstData = ArrayList()
@@ -109,13 +109,13 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
      */
     private val isValidTabThree: Boolean
         private get() {
-            for (imageSelect in mView.listImageContract) {
+            for (imageSelect in mView.getListImageContract()) {
                 if (TextUtils.isEmpty(imageSelect.content)) {
                     Toast.makeText(mContext, "Please select enough photo papers!", Toast.LENGTH_SHORT).show()
                     return false
                 }
             }
-            return if (mView.listImageContract.none { it?.content != null && !TextUtils.isEmpty(it.content) }) {
+            return if (mView.getListImageContract().none { it?.content != null && !TextUtils.isEmpty(it.content) }) {
                 Toast.makeText(mContext, "Please select contract photo!", Toast.LENGTH_SHORT).show()
                 false
             } else true
@@ -132,7 +132,7 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
         // one list and never calls onCompleted.
         Observable.create(Observable.OnSubscribe<List<ImageSelect>> { subscriber ->
             val list: MutableList<ImageSelect> = ArrayList()
-            for (imageSelect in mView.listImageContract) {
+            for (imageSelect in mView.getListImageContract()) {
                 if (!TextUtils.isEmpty(imageSelect.content)) {
                     list.add(imageSelect)
                 }
@@ -492,7 +492,7 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
         // metadata with no images, and indexes 1 and 2 also embed the merged base64 content. Any
         // further images are skipped.
         var i = 0
-        mView.listImageContract.forEach {
+        mView.getListImageContract().forEach {
             when (i) {
                 0 -> {
                     val item1 = Profile()
@@ -713,7 +713,7 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
         documentInfoData?.briefType = if (handleCheckElectric) "0" else "1"
         val profileInfo: MutableList<Profile> = ArrayList()
         var i = 0
-        mView.listImageContract.forEach {
+        mView.getListImageContract().forEach {
             when (i) {
                 0 -> {
                     val item1 = Profile()
@@ -780,7 +780,7 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
                     item1.profileType = profileType1
                     // With exactly two images, the second entry is the last one and is marked as
                     // not a file.
-                    if(mView.listImageContract.size == 2) item1.isFile = false
+                    if(mView.getListImageContract().size == 2) item1.isFile = false
                     profileInfo.add(item1)
                 }
                 2 -> {
