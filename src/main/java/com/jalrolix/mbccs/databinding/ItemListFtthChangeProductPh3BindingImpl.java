@@ -120,6 +120,15 @@ public class ItemListFtthChangeProductPh3BindingImpl extends ItemListFtthChangeP
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setter called during binding marks new

@@ -118,6 +118,15 @@ public class ItemSearchPosKpiNotAchievedBindingImpl extends ItemSearchPosKpiNotA
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setter that runs during binding sets

@@ -199,6 +199,15 @@ public class RepositoryBaseSearchFormBindingImpl extends RepositoryBaseSearchFor
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

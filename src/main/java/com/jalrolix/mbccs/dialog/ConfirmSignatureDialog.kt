@@ -225,7 +225,7 @@ class ConfirmSignatureDialog : DialogFragment() {
                 )
 
                 if (args.containsKey("FRAME_IMAGE")) {
-                    val listFrameImages = GsonUtils.String2ListObject(
+                    val listFrameImages = GsonUtils.String2ListObject<ImageProfile>(
                         args.getString("FRAME_IMAGE"),
                         object : TypeToken<List<ImageProfile>>() {}.type)
                     imageContracts!!.addAll(listFrameImages)
@@ -360,14 +360,14 @@ class ConfirmSignatureDialog : DialogFragment() {
                 }
 
                 if (args.containsKey("FRAME_IMAGE")) {
-                    val listFrameImages = GsonUtils.String2ListObject(
+                    val listFrameImages = GsonUtils.String2ListObject<ImageProfile>(
                         args.getString("FRAME_IMAGE"),
                         object : TypeToken<MutableList<ImageProfile>>() {}.type)
                     imageContracts!!.addAll(listFrameImages)
                 }
 
                 if (args.containsKey("IMAGE_PROFILES")) {
-                    val listImageProfileModels = GsonUtils.String2ListObject(
+                    val listImageProfileModels = GsonUtils.String2ListObject<ImageProfile>(
                         args.getString("IMAGE_PROFILES"),
                         object : TypeToken<MutableList<ImageProfile>>() {}.type)
                     imageProfiles!!.addAll(listImageProfileModels)
@@ -664,20 +664,20 @@ class ConfirmSignatureDialog : DialogFragment() {
                     // toInt truncates the total, so for example 0.4 counts as zero and is sent as
                     // neither cash nor customer UMoney.
                     if (totalFee != null && totalFee!!.toInt() == 0) {
-                        request.isPayCash = false
-                        request.isUmoneyCust = false
+                        request.payCash = false
+                        request.umoneyCust = false
                     } else {
                         if (checkedCash?.get() == true) {
-                            request.isPayCash = true
-                            request.isUmoneyCust = false
+                            request.payCash = true
+                            request.umoneyCust = false
                         } else if (checkedCustomer?.get() == true) {
-                            request.isPayCash = false
-                            request.isUmoneyCust = true
+                            request.payCash = false
+                            request.umoneyCust = true
                             // The customer phone is sent only for customer UMoney payment.
                             request.setTelCustomer(customerUmoneyNumber?.get())
                         } else {
-                            request.isPayCash = false
-                            request.isUmoneyCust = false
+                            request.payCash = false
+                            request.umoneyCust = false
                         } // end if
                     } // end if
                 } // end if
@@ -796,19 +796,19 @@ class ConfirmSignatureDialog : DialogFragment() {
                 // As with postpaid, a total that truncates to 0 sends neither cash nor customer
                 // UMoney.
                 if (totalFee != null && totalFee!!.toInt() == 0) {
-                    request.isPayCash = false
-                    request.isUmoneyCust = false
+                    request.payCash = false
+                    request.umoneyCust = false
                 } else {
                     if (checkedCash?.get() == true) {
-                        request.isPayCash = true
-                        request.isUmoneyCust = false
+                        request.payCash = true
+                        request.umoneyCust = false
                     } else if (checkedCustomer?.get() == true) {
-                        request.isPayCash = false
-                        request.isUmoneyCust = true
+                        request.payCash = false
+                        request.umoneyCust = true
                         request.setTelCustomer(customerUmoneyNumber?.get())
                     } else {
-                        request.isPayCash = false
-                        request.isUmoneyCust = false
+                        request.payCash = false
+                        request.umoneyCust = false
                     } // end if
                 } // end if
 
@@ -1108,14 +1108,14 @@ class ConfirmSignatureDialog : DialogFragment() {
         val request = BaseRequestByLy()
         // If neither option is checked, the request goes out without the UMoney fields set.
         if (checkedStaff?.get() == true) {
-            request.isUmoneyCust = false
+            request.umoneyCust = false
         } else if (checkedCustomer?.get() == true) {
-            request.isUmoneyCust = true
+            request.umoneyCust = true
             request.telCustomer = customerUmoneyNumber?.get()
         }
 
         // call api
-        val requestData = DataRequest<BaseRequestByLy?>()
+        val requestData = DataRequest<BaseRequestByLy>()
         requestData.setWsCode("WS_getOTPUmoney")
         requestData.setWsRequest(request)
 

@@ -2,6 +2,7 @@ package com.jalrolix.mbccs.permission;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
@@ -37,6 +38,14 @@ public class PermissionsUtil {
         return new String[]{Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    }
+
+    /**
+     * For callers that hand the permissions over as one array (Kotlin's arrayOf); the context is
+     * the screen's activity.
+     */
+    public static void requestPermission(Context context, PermissionListener listener, String[] permissions) {
+        requestPermission((Activity) context, listener, permissions);
     }
 
     public static void requestPermission(Activity activity, PermissionListener listener, String... permissions) {

@@ -248,6 +248,13 @@ public class CustomDatePicker extends LinearLayout {
         setTime(date);
     }
 
+    /**
+     * For the account details' dates; same reading as setDateToCalendar(String).
+     */
+    public void setDateToCalendar2(String date) {
+        setTime(date);
+    }
+
     public void setMaxDate(Date maxDate) {
         mMaxDate = maxDate == null ? null : maxDate.getTime();
     }

@@ -125,12 +125,27 @@ public class BaseRecyclerView<T> extends RecyclerView.Adapter<RecyclerView.ViewH
         notifyDataSetChanged();
     }
 
+    /**
+     * Swaps the list without notifying; the caller notifies (as a filter's publishResults does).
+     */
+    public void setListData(List<T> list) {
+        this.mList = list != null ? list : new ArrayList<T>();
+    }
+
     public void setListener(OnListenerItemRecyclerView<T> listener) {
         this.mListener = listener;
     }
 
+    public OnListenerRecyclerView<T> getListenerRecyclerView() {
+        return mListenerRecyclerView;
+    }
+
     public void setListenerRecyclerView(OnListenerRecyclerView<T> listenerRecyclerView) {
         this.mListenerRecyclerView = listenerRecyclerView;
+    }
+
+    public boolean isShowNoData() {
+        return isShowNoData;
     }
 
     public void setShowNoData(boolean showNoData) {

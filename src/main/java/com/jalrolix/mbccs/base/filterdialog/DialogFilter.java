@@ -51,6 +51,10 @@ public class DialogFilter<T> extends BaseDialogToolbar<DialogFilterBinding, Dial
         return new DialogFilter();
     }
 
+    public String getTitle() {
+        return toolbarTitle == null ? null : toolbarTitle.get();
+    }
+
     public void setTitle(String strTitle) {
         if (toolbarTitle != null) {
             toolbarTitle.set(strTitle);

@@ -5,6 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+/**
+ * Survey result of an AON connection: the infrastructure found and the goods and supplies it needs.
+ */
 public class AonObjResponse {
     @SerializedName("listCoupler")
     @Expose

@@ -3,6 +3,9 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * An application parameter or ap-domain value sent by the server, keyed by its primary key.
+ */
 public class ApParam {
     @SerializedName("value")
     @Expose

@@ -3,6 +3,9 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * An area of the address tree (province, district, precinct or street block) with its code and name.
+ */
 public class Area {
     @SerializedName("areaCode")
     @Expose

@@ -3,6 +3,9 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * Reply record of the BCCS3 product services: a product of a customer with its state and prepaid amounts.
+ */
 public class BResponseByKhaiCM {
     @SerializedName("customerName")
     @Expose
@@ -25,6 +28,30 @@ public class BResponseByKhaiCM {
     @SerializedName("serviceLable")
     @Expose
     private String serviceLable;
+    @SerializedName("code")
+    @Expose
+    private String code;
+    @SerializedName("customerId")
+    @Expose
+    private String customerId;
+    @SerializedName("expireDate")
+    @Expose
+    private String expireDate;
+    @SerializedName("ip")
+    @Expose
+    private String ip;
+    @SerializedName("remainPrepaidAmount")
+    @Expose
+    private String remainPrepaidAmount;
+    @SerializedName("totalSecurityFee")
+    @Expose
+    private String totalSecurityFee;
+    @SerializedName("productId")
+    @Expose
+    private String productId;
+    @SerializedName("telecomServiceId")
+    @Expose
+    private String telecomServiceId;
 
     public String getCustomerName() {
         return customerName;
@@ -52,6 +79,38 @@ public class BResponseByKhaiCM {
 
     public String getServiceLable() {
         return serviceLable;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getCustomerId() {
+        return customerId;
+    }
+
+    public String getExpireDate() {
+        return expireDate;
+    }
+
+    public String getIp() {
+        return ip;
+    }
+
+    public String getRemainPrepaidAmount() {
+        return remainPrepaidAmount;
+    }
+
+    public String getTotalSecurityFee() {
+        return totalSecurityFee;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public String getTelecomServiceId() {
+        return telecomServiceId;
     }
 
 }

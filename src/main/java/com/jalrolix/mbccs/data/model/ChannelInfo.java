@@ -8,6 +8,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
+/**
+ * A sales channel (point of sale or collaborator).
+ */
 public class ChannelInfo implements Parcelable, Serializable {
     @SerializedName("channelName")
     @Expose

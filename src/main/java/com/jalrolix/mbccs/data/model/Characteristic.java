@@ -21,4 +21,12 @@ public class Characteristic {
         this.name = name;
         this.value = value;
     }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -6,6 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 import java.util.List;
 
+/**
+ * Contract details entered while connecting a postpaid mobile subscriber.
+ */
 public class ConnectMobileContract {
     @SerializedName("signedDate")
     @Expose

@@ -6,6 +6,9 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * A contract (agreement) of a customer with its payment, billing and address settings.
+ */
 public class Contract implements Parcelable {
     @SerializedName("serviceTypes")
     @Expose

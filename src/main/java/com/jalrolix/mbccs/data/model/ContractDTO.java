@@ -5,6 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+/**
+ * The contract part of a mobile connection request.
+ */
 public class ContractDTO {
     @SerializedName("isSmart")
     @Expose
@@ -87,6 +90,10 @@ public class ContractDTO {
 
     public void setPayer(String payer) {
         this.payer = payer;
+    }
+
+    public List<ImageProfile> getLstContractImage() {
+        return lstContractImage;
     }
 
     public void setLstContractImage(List<ImageProfile> lstContractImage) {

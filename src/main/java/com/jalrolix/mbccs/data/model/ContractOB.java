@@ -5,6 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+/**
+ * The contract part of a fixed-broadband connection request.
+ */
 public class ContractOB {
     @SerializedName("contractId")
     @Expose

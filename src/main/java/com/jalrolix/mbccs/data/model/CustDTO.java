@@ -5,6 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+/**
+ * The customer part of a mobile connection request.
+ */
 public class CustDTO {
     @SerializedName("idNo")
     @Expose

@@ -9,6 +9,10 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * A customer of the operator as the connect and change-SIM services return it: identity papers,
+ * business papers, address and profile images.
+ */
 public class Customer implements Parcelable {
     @SerializedName("custId")
     @Expose

@@ -5,6 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+/**
+ * A potential customer collected by a collaborator, with the survey of the services they want.
+ */
 public class CustomerItem {
     @SerializedName("lstServiceSurvey")
     @Expose

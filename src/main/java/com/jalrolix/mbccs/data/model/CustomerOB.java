@@ -5,6 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+/**
+ * The customer part of a fixed-broadband connection request.
+ */
 public class CustomerOB {
     @SerializedName("custId")
     @Expose

@@ -3,6 +3,9 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * Deployment address of a V3 order item.
+ */
 public class DeployAddressV3 {
     @SerializedName("selectedAddress")
     @Expose

@@ -21,9 +21,4 @@ public class ImageRequest {
         this.imageObjectId = imageObjectId;
         this.content = content;
     }
-
-    public Long getImageObjectId() {
-        return imageObjectId;
-    }
-
 }

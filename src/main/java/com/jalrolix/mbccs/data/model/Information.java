@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+/**
+ * Models of the customer information screens: the register and update lists, the customer and
+ * subscriber being edited, and the choices (customer types, reasons, services) the server offers.
+ */
 public class Information {
     public static class AppDomain {
         @SerializedName("apDomainPK")

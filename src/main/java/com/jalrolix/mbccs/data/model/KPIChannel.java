@@ -3,6 +3,9 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * A KPI of a branch or business centre, with the map position used to show it.
+ */
 public class KPIChannel {
     @SerializedName("businessCenterId")
     @Expose

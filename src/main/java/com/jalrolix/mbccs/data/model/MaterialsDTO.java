@@ -3,6 +3,9 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * Supplies needed for a connection.
+ */
 public class MaterialsDTO {
     @SerializedName("productOfferingId")
     @Expose

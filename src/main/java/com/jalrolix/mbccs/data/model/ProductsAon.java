@@ -3,6 +3,9 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * Goods needed for an AON connection.
+ */
 public class ProductsAon {
     @SerializedName("prodOfferName")
     @Expose

@@ -6,6 +6,9 @@ import com.jalrolix.mbccs.data.model.v3.DeployAddress;
 
 import java.util.List;
 
+/**
+ * A party (customer or representative) sent with a V3 order.
+ */
 public class RelatedPartyV3 {
     @SerializedName("addresses")
     @Expose

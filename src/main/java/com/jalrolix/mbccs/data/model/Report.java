@@ -3,6 +3,9 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * Rows of the channel care, complaint, subscriber and system-use reports.
+ */
 public class Report {
     public static class FeedBack {
         @SerializedName("createDate")

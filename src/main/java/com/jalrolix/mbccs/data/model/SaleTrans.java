@@ -6,6 +6,9 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * A sale transaction with its amounts as display text.
+ */
 public class SaleTrans implements Parcelable {
     @SerializedName("saleTransType")
     @Expose

@@ -5,6 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+/**
+ * A staff member as the channel and area management services return it.
+ */
 public class StaffSM {
     @SerializedName("name")
     @Expose

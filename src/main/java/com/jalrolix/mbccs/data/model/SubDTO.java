@@ -3,6 +3,9 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * The subscriber part of a mobile connection request.
+ */
 public class SubDTO {
     @SerializedName("productId")
     @Expose

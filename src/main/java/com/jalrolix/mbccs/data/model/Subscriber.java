@@ -6,6 +6,9 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * A subscription of a customer: number, product, state and deployment data.
+ */
 public class Subscriber implements Parcelable {
     @SerializedName("offerName")
     @Expose

@@ -3,6 +3,9 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * Result of an online survey of where a fixed connection can be made.
+ */
 public class SurveyOnlineResult {
     @SerializedName("connectorCode")
     @Expose

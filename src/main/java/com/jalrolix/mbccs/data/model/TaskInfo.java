@@ -5,6 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+/**
+ * A task of a subscriber request with the customer and contract it concerns.
+ */
 public class TaskInfo {
     @SerializedName("lstTask")
     @Expose

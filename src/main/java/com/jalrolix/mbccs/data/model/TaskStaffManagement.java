@@ -7,6 +7,9 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * A task given to a staff member, with its state and dates.
+ */
 public class TaskStaffManagement implements Parcelable {
     @SerializedName("statusTaskStaff")
     @Expose

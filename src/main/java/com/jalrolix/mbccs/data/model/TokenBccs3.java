@@ -23,6 +23,10 @@ public class TokenBccs3 {
      * The staff member the BCCS3 token acts for.
      */
     public static class ActionUser {
+        @Expose
+        @SerializedName("isVtUnit")
+        private String isVtUnit;
+
         @SerializedName("staffId")
         @Expose
         private String staffId;
@@ -45,5 +49,8 @@ public class TokenBccs3 {
             return shopId;
         }
 
+        public String getIsVtUnit() {
+            return isVtUnit;
+        }
     }
 }

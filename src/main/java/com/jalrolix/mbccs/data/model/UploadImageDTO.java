@@ -3,6 +3,9 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * Details of a customer whose profile images are uploaded.
+ */
 public class UploadImageDTO {
     @SerializedName("createDate")
     @Expose

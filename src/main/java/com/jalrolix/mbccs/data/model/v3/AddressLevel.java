@@ -26,9 +26,4 @@ public class AddressLevel {
         this.addressCode = addressCode;
         this.status = status;
     }
-
-    public Integer getLevel() {
-        return level;
-    }
-
 }

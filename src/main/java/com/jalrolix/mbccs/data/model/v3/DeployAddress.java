@@ -48,12 +48,6 @@ public class DeployAddress {
     @SerializedName("updateUser")
     @Expose
     private String updateUser;
-    @SerializedName("startPoint")
-    @Expose
-    private boolean startPoint;
-    @SerializedName("isNew")
-    @Expose
-    private boolean isNew;
     @SerializedName("addressCode")
     @Expose
     private String addressCode;
@@ -66,6 +60,12 @@ public class DeployAddress {
     @SerializedName("isStartPoint")
     @Expose
     private String isStartPoint;
+    @SerializedName("startPoint")
+    @Expose
+    private boolean startPoint;
+    @SerializedName("isNew")
+    @Expose
+    private boolean isNew;
 
     public DeployAddress() {
     }
@@ -148,14 +148,6 @@ public class DeployAddress {
 
     public void setUpdateUser(String updateUser) {
         this.updateUser = updateUser;
-    }
-
-    public boolean isStartPoint() {
-        return startPoint;
-    }
-
-    public boolean isIsNew() {
-        return isNew;
     }
 
 }

@@ -5,8 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import com.jalrolix.mbccs.data.model.StockTransDetailDTO;
 
 /**
- * Body of the request sent with WS_userRoleBCCS3, WS_stockManagementNumberStepBCCS3,
- * WS_stockManagementOwnerBCCS3, WS_validateSerialBccs3 and others.
+ * Request body of the generic BCCS3 calls.
  */
 public class BaseRequestBCCS3 extends BaseRequest {
     @Expose

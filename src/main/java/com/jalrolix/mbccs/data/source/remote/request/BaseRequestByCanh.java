@@ -8,8 +8,8 @@ import com.jalrolix.mbccs.data.source.remote.response.BResponseCM;
 import java.util.List;
 
 /**
- * Body of the request sent with WS_searchSimpleForChangeSim, WS_detailCustomerBCCS3,
- * WS_redirectChangePayTypeBCCS3, WS_getProductBasicMobileForChangeSim and others.
+ * Request body of the subscriber change services (product, prepaid period, termination); the
+ * nested classes are the parts of those requests.
  */
 public class BaseRequestByCanh extends BaseRequest {
     @Expose
@@ -223,6 +223,10 @@ public class BaseRequestByCanh extends BaseRequest {
     @Expose
     @SerializedName("documentStep")
     private CustomerInfoDataDTO documentStep;
+
+    @Expose
+    @SerializedName("getActStatus")
+    private String getActStatus;
 
     public String getProductId() {
         return productId;
@@ -656,8 +660,12 @@ public class BaseRequestByCanh extends BaseRequest {
         this.documentStep = documentStep;
     }
 
+    public String getGetActStatus() {
+        return getActStatus;
+    }
+
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class MobileProductBasicDTO {
         @Expose
@@ -1790,7 +1798,7 @@ public class BaseRequestByCanh extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class CustomerInfoDataDTO {
         @Expose
@@ -1855,7 +1863,7 @@ public class BaseRequestByCanh extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class SpecialObjectDTO {
         @Expose
@@ -1896,7 +1904,7 @@ public class BaseRequestByCanh extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class Profile {
         @Expose
@@ -1953,7 +1961,7 @@ public class BaseRequestByCanh extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class PaymentInfoDTO {
         @Expose
@@ -1994,7 +2002,7 @@ public class BaseRequestByCanh extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class CustomerInfo {
         @Expose
@@ -2011,13 +2019,13 @@ public class BaseRequestByCanh extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class Customer {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class RemainMoneyInfo {
     }

@@ -7,8 +7,8 @@ import com.jalrolix.mbccs.data.model.BResponseByCanh;
 import java.util.List;
 
 /**
- * Body of the request sent with WS_queryProductBCCS3, WS_saveDataSt1, WS_checkPriceIP,
- * WS_ipStaticChangePackage and others.
+ * Request body of the customer management lookups; each call fills only the fields its wsCode
+ * reads.
  */
 public class BaseRequestByKhaiCM extends BaseRequest {
     @Expose

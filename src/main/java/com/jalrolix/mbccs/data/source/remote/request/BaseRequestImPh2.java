@@ -7,8 +7,8 @@ import com.jalrolix.mbccs.data.model.SerialDTOsIM;
 import java.util.List;
 
 /**
- * Body of the request sent with WS_getDetailPackageBccs3, WS_generatedActionCode,
- * WS_getImportReasonBccs3, WS_getDebitBccs3 and others.
+ * Request body of the stock import and export services (phase 2); each call fills only the fields
+ * its wsCode reads.
  */
 public class BaseRequestImPh2 extends BaseRequest {
     @Expose

@@ -9,8 +9,8 @@ import com.jalrolix.mbccs.data.model.v3.TerminateOrder;
 import java.util.List;
 
 /**
- * Body of the request sent with WS_updateConsultantTaskFTTH, WS_searchSubscriberFTTH,
- * WS_detailConsultantTaskFTTH, WS_searchConsultantTaskFTTH and others.
+ * Request body shared by the order and subscriber services (fixed-line V3 calls); each call fills
+ * only the fields its wsCode reads.
  */
 public class BaseRequestService extends BaseRequest {
     @Expose

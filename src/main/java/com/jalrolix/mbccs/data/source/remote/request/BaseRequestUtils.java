@@ -8,8 +8,8 @@ import com.jalrolix.mbccs.data.model.GoodsConnectV2;
 import java.util.List;
 
 /**
- * Body of the request sent with WS_getListTelecomService, WS_prepareSearchTaskForChangeDevice,
- * WS_getGoodsInfoForChangeDeviceTask, WS_findTmStaffByConnector and others.
+ * Request body shared by the utility services (tasks, surveys, infrastructure, images, sales);
+ * each call fills only the fields its wsCode reads.
  */
 public class BaseRequestUtils extends BaseRequest {
     @Expose
@@ -937,7 +937,7 @@ public class BaseRequestUtils extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class Device {
         @Expose

@@ -12,10 +12,39 @@ import com.jalrolix.mbccs.screen.utils.internetmanagement.dialog.DialogSchedule;
 import java.util.List;
 
 /**
- * Body of the request sent with WS_searchNotification, WS_getAuthTokenForChatBot,
- * WS_getDetailNoti, WS_getDashboardInfo and others.
+ * Request body shared by the V2 services: each call fills only the fields its wsCode reads, so
+ * most fields stay null and are left out of the JSON. The nested classes are the parts of the
+ * mobile connection, customer and contract requests.
  */
 public class BaseRequestV2 extends BaseRequest {
+    @Expose
+    @SerializedName("tabIndex")
+    private String tabIndex;
+
+    @Expose
+    @SerializedName("time")
+    private String time;
+
+    @Expose
+    @SerializedName("oldIsdn")
+    private String oldIsdn;
+
+    @Expose
+    @SerializedName("isGenerateIsdn")
+    private String isGenerateIsdn;
+
+    @Expose
+    @SerializedName("moneyCust")
+    private Boolean moneyCust;
+
+    @Expose
+    @SerializedName("currentStepIndex")
+    private String currentStepIndex;
+
+    @Expose
+    @SerializedName("requestType")
+    private String requestType;
+
     @Expose
     @SerializedName("userInforChatBot")
     private UserInforChatBot userInforChatBot;
@@ -2433,9 +2462,17 @@ public class BaseRequestV2 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class ProductOffering {
+        @Expose
+        @SerializedName("vat")
+        private String vat;
+
+        @Expose
+        @SerializedName("isdn")
+        private String isdn;
+
         @Expose
         @SerializedName("productOfferingTypeId")
         private String productOfferingTypeId;
@@ -2531,10 +2568,26 @@ public class BaseRequestV2 extends BaseRequest {
         public void setType(String type) {
             this.type = type;
         }
+
+        public String getIsdn() {
+            return isdn;
+        }
+
+        public void setIsdn(String isdn) {
+            this.isdn = isdn;
+        }
+
+        public String getVat() {
+            return vat;
+        }
+
+        public void setVat(String vat) {
+            this.vat = vat;
+        }
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class AgreementInforDTO {
         @Expose
@@ -2719,9 +2772,21 @@ public class BaseRequestV2 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class ConnectMobileData {
+        @Expose
+        @SerializedName("isChangeSim")
+        private String isChangeSim;
+
+        @Expose
+        @SerializedName("oldSerialSim")
+        private String oldSerialSim;
+
+        @Expose
+        @SerializedName("paymentInfo")
+        private DocumentInfoData paymentInfo;
+
         @Expose
         @SerializedName("agreementInforDTO")
         private AgreementInforDTO agreementInforDTO;
@@ -2841,10 +2906,34 @@ public class BaseRequestV2 extends BaseRequest {
         public void setDocumentInfoData(DocumentInfoData documentInfoData) {
             this.documentInfoData = documentInfoData;
         }
+
+        public DocumentInfoData getPaymentInfo() {
+            return paymentInfo;
+        }
+
+        public void setPaymentInfo(DocumentInfoData paymentInfo) {
+            this.paymentInfo = paymentInfo;
+        }
+
+        public String getOldSerialSim() {
+            return oldSerialSim;
+        }
+
+        public void setOldSerialSim(String oldSerialSim) {
+            this.oldSerialSim = oldSerialSim;
+        }
+
+        public String getIsChangeSim() {
+            return isChangeSim;
+        }
+
+        public void setIsChangeSim(String isChangeSim) {
+            this.isChangeSim = isChangeSim;
+        }
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class AgreementDTO {
         @Expose
@@ -2861,7 +2950,7 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("discountContractDTO")
-        private String discountContractDTO;
+        private AgreementInforDTO discountContractDTO;
 
         @Expose
         @SerializedName("documentName")
@@ -2889,11 +2978,11 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("agreementItems")
-        private String agreementItems;
+        private List<Address> agreementItems;
 
         @Expose
         @SerializedName("engagedPartyRoles")
-        private String engagedPartyRoles;
+        private List<Address> engagedPartyRoles;
 
         @Expose
         @SerializedName("newAgreement")
@@ -3011,11 +3100,11 @@ public class BaseRequestV2 extends BaseRequest {
             this.endDateTime = endDateTime;
         }
 
-        public String getDiscountContractDTO() {
+        public AgreementInforDTO getDiscountContractDTO() {
             return discountContractDTO;
         }
 
-        public void setDiscountContractDTO(String discountContractDTO) {
+        public void setDiscountContractDTO(AgreementInforDTO discountContractDTO) {
             this.discountContractDTO = discountContractDTO;
         }
 
@@ -3071,19 +3160,19 @@ public class BaseRequestV2 extends BaseRequest {
             this.agreementId = agreementId;
         }
 
-        public String getAgreementItems() {
+        public List<Address> getAgreementItems() {
             return agreementItems;
         }
 
-        public void setAgreementItems(String agreementItems) {
+        public void setAgreementItems(List<Address> agreementItems) {
             this.agreementItems = agreementItems;
         }
 
-        public String getEngagedPartyRoles() {
+        public List<Address> getEngagedPartyRoles() {
             return engagedPartyRoles;
         }
 
-        public void setEngagedPartyRoles(String engagedPartyRoles) {
+        public void setEngagedPartyRoles(List<Address> engagedPartyRoles) {
             this.engagedPartyRoles = engagedPartyRoles;
         }
 
@@ -3270,10 +3359,14 @@ public class BaseRequestV2 extends BaseRequest {
         public void setSourceId(String sourceId) {
             this.sourceId = sourceId;
         }
+
+        public void setProductOfferCode(String productOfferCode) {
+            this.productOfferCode = productOfferCode;
+        }
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class Customer {
         @Expose
@@ -3342,11 +3435,11 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("identities")
-        private String identities;
+        private List<Identity> identities;
 
         @Expose
         @SerializedName("addresses")
-        private String addresses;
+        private List<Address> addresses;
 
         @Expose
         @SerializedName("getBirthDay")
@@ -3484,19 +3577,19 @@ public class BaseRequestV2 extends BaseRequest {
             this.description = description;
         }
 
-        public String getIdentities() {
+        public List<Identity> getIdentities() {
             return identities;
         }
 
-        public void setIdentities(String identities) {
+        public void setIdentities(List<Identity> identities) {
             this.identities = identities;
         }
 
-        public String getAddresses() {
+        public List<Address> getAddresses() {
             return addresses;
         }
 
-        public void setAddresses(String addresses) {
+        public void setAddresses(List<Address> addresses) {
             this.addresses = addresses;
         }
 
@@ -3506,7 +3599,7 @@ public class BaseRequestV2 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class LanguageAbility {
         @Expose
@@ -3643,7 +3736,7 @@ public class BaseRequestV2 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class Identity {
         @Expose
@@ -3720,9 +3813,13 @@ public class BaseRequestV2 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class Address {
+        @Expose
+        @SerializedName("partyRole")
+        private String partyRole;
+
         @Expose
         @SerializedName("partyId")
         private String partyId;
@@ -3757,7 +3854,7 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("selectedAddressLevel")
-        private String selectedAddressLevel;
+        private List<SelectedAddressLevel> selectedAddressLevel;
 
         @Expose
         @SerializedName("startPoint")
@@ -3867,19 +3964,15 @@ public class BaseRequestV2 extends BaseRequest {
             this.selectedAddress = selectedAddress;
         }
 
-        public String getSelectedAddressLevel() {
+        public List<SelectedAddressLevel> getSelectedAddressLevel() {
             return selectedAddressLevel;
         }
 
-        public void setSelectedAddressLevel(String selectedAddressLevel) {
+        public void setSelectedAddressLevel(List<SelectedAddressLevel> selectedAddressLevel) {
             this.selectedAddressLevel = selectedAddressLevel;
         }
 
         public boolean getStartPoint() {
-            return startPoint;
-        }
-
-        public boolean isStartPoint() {
             return startPoint;
         }
 
@@ -3966,10 +4059,18 @@ public class BaseRequestV2 extends BaseRequest {
         public void setValue(String value) {
             this.value = value;
         }
+
+        public String getPartyRole() {
+            return partyRole;
+        }
+
+        public void setPartyRole(String partyRole) {
+            this.partyRole = partyRole;
+        }
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class CustomerInfoData {
         @Expose
@@ -3978,7 +4079,7 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("repreCustomer")
-        private String repreCustomer;
+        private Customer repreCustomer;
 
         @Expose
         @SerializedName("customerId")
@@ -3996,11 +4097,11 @@ public class BaseRequestV2 extends BaseRequest {
             this.customer = customer;
         }
 
-        public String getRepreCustomer() {
+        public Customer getRepreCustomer() {
             return repreCustomer;
         }
 
-        public void setRepreCustomer(String repreCustomer) {
+        public void setRepreCustomer(Customer repreCustomer) {
             this.repreCustomer = repreCustomer;
         }
 
@@ -4022,7 +4123,7 @@ public class BaseRequestV2 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class SelectedAddressLevel {
         @Expose
@@ -4061,10 +4162,6 @@ public class BaseRequestV2 extends BaseRequest {
             return selected;
         }
 
-        public boolean isSelected() {
-            return selected;
-        }
-
         public void setSelected(boolean selected) {
             this.selected = selected;
         }
@@ -4079,7 +4176,7 @@ public class BaseRequestV2 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class ConnectionTypeModel {
         @Expose
@@ -4124,7 +4221,7 @@ public class BaseRequestV2 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class ContractInfoData {
         @Expose
@@ -4145,7 +4242,7 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("contractRepreCustomer")
-        private String contractRepreCustomer;
+        private Customer contractRepreCustomer;
 
         public AgreementInforDTO getAgreementParty() {
             return agreementParty;
@@ -4179,17 +4276,17 @@ public class BaseRequestV2 extends BaseRequest {
             this.repreCustomerId = repreCustomerId;
         }
 
-        public String getContractRepreCustomer() {
+        public Customer getContractRepreCustomer() {
             return contractRepreCustomer;
         }
 
-        public void setContractRepreCustomer(String contractRepreCustomer) {
+        public void setContractRepreCustomer(Customer contractRepreCustomer) {
             this.contractRepreCustomer = contractRepreCustomer;
         }
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class ProductMobileDTO {
         @Expose
@@ -4266,7 +4363,7 @@ public class BaseRequestV2 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class MobileProductInfo {
         @Expose
@@ -4579,7 +4676,7 @@ public class BaseRequestV2 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class DepositInfo {
         @Expose
@@ -4620,7 +4717,7 @@ public class BaseRequestV2 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class ProdPackageDTO {
         @Expose
@@ -4713,7 +4810,7 @@ public class BaseRequestV2 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class SaleServiceModel {
         @Expose
@@ -4766,7 +4863,7 @@ public class BaseRequestV2 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class SpecialObjectDTO {
         @Expose
@@ -4807,9 +4904,13 @@ public class BaseRequestV2 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class OrderInfoData {
+        @Expose
+        @SerializedName("orderStatus")
+        private String orderStatus;
+
         @Expose
         @SerializedName("orderId")
         private String orderId;
@@ -4821,10 +4922,18 @@ public class BaseRequestV2 extends BaseRequest {
         public void setOrderId(String orderId) {
             this.orderId = orderId;
         }
+
+        public String getOrderStatus() {
+            return orderStatus;
+        }
+
+        public void setOrderStatus(String orderStatus) {
+            this.orderStatus = orderStatus;
+        }
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class DocumentInfoData {
         @Expose
@@ -4845,7 +4954,7 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("checkCreateInvoice")
-        private String checkCreateInvoice;
+        private Boolean checkCreateInvoice;
 
         @Expose
         @SerializedName("totalAmount")
@@ -4853,7 +4962,7 @@ public class BaseRequestV2 extends BaseRequest {
 
         @Expose
         @SerializedName("bankTransferInfos")
-        private Boolean bankTransferInfos;
+        private List<Object> bankTransferInfos;
 
         @Expose
         @SerializedName("corpPhoneAdmin")
@@ -4907,7 +5016,7 @@ public class BaseRequestV2 extends BaseRequest {
             return payMethod;
         }
 
-        public String getCheckCreateInvoice() {
+        public Boolean getCheckCreateInvoice() {
             return checkCreateInvoice;
         }
 
@@ -4915,7 +5024,7 @@ public class BaseRequestV2 extends BaseRequest {
             return totalAmount;
         }
 
-        public Boolean getBankTransferInfos() {
+        public List<Object> getBankTransferInfos() {
             return bankTransferInfos;
         }
 
@@ -4962,10 +5071,30 @@ public class BaseRequestV2 extends BaseRequest {
         public void setIsdnEpay(String isdnEpay) {
             this.isdnEpay = isdnEpay;
         }
+
+        public void setPayMethod(String payMethod) {
+            this.payMethod = payMethod;
+        }
+
+        public void setCheckCreateInvoice(Boolean checkCreateInvoice) {
+            this.checkCreateInvoice = checkCreateInvoice;
+        }
+
+        public void setTotalAmount(String totalAmount) {
+            this.totalAmount = totalAmount;
+        }
+
+        public void setBankTransferInfos(List<Object> bankTransferInfos) {
+            this.bankTransferInfos = bankTransferInfos;
+        }
+
+        public void setGroupType(String groupType) {
+            this.groupType = groupType;
+        }
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class Profile {
         @Expose
@@ -5022,7 +5151,7 @@ public class BaseRequestV2 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class ItemV2 {
         @Expose
@@ -5071,26 +5200,105 @@ public class BaseRequestV2 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class Price {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class DetailInfor {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class OrderInfoDTO {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class Item {
+        @Expose
+        @SerializedName("name")
+        private String name;
+
+        @Expose
+        @SerializedName("price")
+        private String price;
+
+        public Item() {
+        }
+
+        public Item(String name, String price) {
+            this.name = name;
+            this.price = price;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+    }
+
+    public String getRequestType() {
+        return requestType;
+    }
+
+    public void setRequestType(String requestType) {
+        this.requestType = requestType;
+    }
+
+    public String getCurrentStepIndex() {
+        return currentStepIndex;
+    }
+
+    public void setCurrentStepIndex(String currentStepIndex) {
+        this.currentStepIndex = currentStepIndex;
+    }
+
+    public Boolean getMoneyCust() {
+        return moneyCust;
+    }
+
+    public void setMoneyCust(Boolean moneyCust) {
+        this.moneyCust = moneyCust;
+    }
+
+    public String getIsGenerateIsdn() {
+        return isGenerateIsdn;
+    }
+
+    public void setIsGenerateIsdn(String isGenerateIsdn) {
+        this.isGenerateIsdn = isGenerateIsdn;
+    }
+
+    public String getOldIsdn() {
+        return oldIsdn;
+    }
+
+    public void setOldIsdn(String oldIsdn) {
+        this.oldIsdn = oldIsdn;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public String getTabIndex() {
+        return tabIndex;
+    }
+
+    public void setTabIndex(String tabIndex) {
+        this.tabIndex = tabIndex;
     }
 }

@@ -6,7 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Body of a request to the server.
+ * Request body of the V3 customer and contract services; the nested classes are the customer,
+ * identity, address and profile parts.
  */
 public class BaseRequestV3 extends BaseRequest {
     @Expose
@@ -238,7 +239,7 @@ public class BaseRequestV3 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class CustomerInfoData {
         @Expose
@@ -291,7 +292,7 @@ public class BaseRequestV3 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class Customer {
         @Expose
@@ -500,7 +501,7 @@ public class BaseRequestV3 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class Identity {
         @Expose
@@ -577,7 +578,7 @@ public class BaseRequestV3 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class LanguageAbility {
         @Expose
@@ -654,7 +655,7 @@ public class BaseRequestV3 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class Address {
         @Expose
@@ -767,7 +768,7 @@ public class BaseRequestV3 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class Price {
         @Expose
@@ -784,7 +785,7 @@ public class BaseRequestV3 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class Profile {
         @Expose
@@ -825,7 +826,7 @@ public class BaseRequestV3 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class AgreementDTO {
         @Expose
@@ -1034,7 +1035,7 @@ public class BaseRequestV3 extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class Item {
     }

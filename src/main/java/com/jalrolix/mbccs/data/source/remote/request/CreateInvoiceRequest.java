@@ -43,7 +43,7 @@ public class CreateInvoiceRequest extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class CustomerInfo {
         @Expose
@@ -144,7 +144,7 @@ public class CreateInvoiceRequest extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class InvoiceInfo {
         @Expose
@@ -221,7 +221,7 @@ public class CreateInvoiceRequest extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class ActionUserDTO {
         @Expose

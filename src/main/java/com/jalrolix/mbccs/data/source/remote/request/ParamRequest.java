@@ -4,8 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Body of the request sent with WS_getListSerialForChangeDevice, WS_getDetailContractById,
- * WS_getListSerialForActiveNewSub, WS_getLstSerialByProductAON and others.
+ * Request body of the parameter and contract lookups; each call fills only the fields its wsCode
+ * reads.
  */
 public class ParamRequest extends BaseRequest {
     @Expose

@@ -26,7 +26,7 @@ public class UploadImageRequestFake extends BaseRequest {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
     public static class ImageRequest {
         @Expose

@@ -9,9 +9,9 @@ import com.google.gson.annotations.SerializedName;
 public class UtilsRequest extends BaseRequest {
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the request body.
      */
-    public static class GetListProfileForContractRequest {
+    public class GetListProfileForContractRequest {
         @Expose
         @SerializedName("isdn")
         private String isdn;

@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.ProductsAon;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to fetchDataAonLst.
  */
 public class AonObj {
     @Expose

@@ -3,6 +3,7 @@ package com.jalrolix.mbccs.data.source.remote.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.jalrolix.mbccs.data.model.Area;
+import com.jalrolix.mbccs.data.model.Characteristic;
 import com.jalrolix.mbccs.data.model.ModelResponseF1;
 import com.jalrolix.mbccs.data.source.remote.request.BaseRequestV2;
 import com.jalrolix.mbccs.widget.model.AddressApp;
@@ -10,9 +11,146 @@ import com.jalrolix.mbccs.widget.model.AddressApp;
 import java.util.List;
 
 /**
- * Data of the server's reply to WS_product_debit_and_charge.
+ * Reply data of the customer management services; Content is the customer or contract entry and
+ * Product the product entry of the lists they carry.
  */
 public class BResponseCM {
+    @Expose
+    @SerializedName("custType")
+    private String custType;
+
+    @Expose
+    @SerializedName("groupType")
+    private String groupType;
+
+    @Expose
+    @SerializedName("reasonName")
+    private String reasonName;
+
+    @Expose
+    @SerializedName("reasonCode")
+    private String reasonCode;
+
+    @Expose
+    @SerializedName("reasonId")
+    private String reasonId;
+
+    @Expose
+    @SerializedName("newSerial")
+    private String newSerial;
+
+    @Expose
+    @SerializedName("shopCode")
+    private String shopCode;
+
+    @Expose
+    @SerializedName("shopId")
+    private String shopId;
+
+    @Expose
+    @SerializedName("objectCode")
+    private String objectCode;
+
+    @Expose
+    @SerializedName("createDate")
+    private String createDate;
+
+    @Expose
+    @SerializedName("fileName")
+    private String fileName;
+
+    @Expose
+    @SerializedName("fileCode")
+    private String fileCode;
+
+    @Expose
+    @SerializedName("recordId")
+    private String recordId;
+
+    @Expose
+    @SerializedName("listSaleServicePrice")
+    private List<BResponseCM> listSaleServicePrice;
+
+    @Expose
+    @SerializedName("type")
+    private String type;
+
+    @Expose
+    @SerializedName("total")
+    private String total;
+
+    @Expose
+    @SerializedName("simSerial")
+    private String simSerial;
+
+    @Expose
+    @SerializedName("productOfferingTypeId")
+    private String productOfferingTypeId;
+
+    @Expose
+    @SerializedName("imsi")
+    private String imsi;
+
+    @Expose
+    @SerializedName("productPackgeId")
+    private String productPackgeId;
+
+    @Expose
+    @SerializedName("productPFeeId")
+    private String productPFeeId;
+
+    @Expose
+    @SerializedName("depositTypeId")
+    private String depositTypeId;
+
+    @Expose
+    @SerializedName("departmentName")
+    private String departmentName;
+
+    @Expose
+    @SerializedName("departmentCode")
+    private String departmentCode;
+
+    @Expose
+    @SerializedName("departmentId")
+    private String departmentId;
+
+    @Expose
+    @SerializedName("maxValue")
+    private Double maxValue;
+
+    @Expose
+    @SerializedName("minValue")
+    private Double minValue;
+
+    @Expose
+    @SerializedName("remainAmount")
+    private Double remainAmount;
+
+    @Expose
+    @SerializedName("unPaid")
+    private Double unPaid;
+
+    @Expose
+    @SerializedName("openDebit")
+    private Double openDebit;
+
+    @Expose
+    @SerializedName("ariseDebit")
+    private Double ariseDebit;
+
+    @Expose
+    @SerializedName("hotCharge")
+    private Double hotCharge;
+
+    @Expose
+    @SerializedName("displayOrder")
+    private String displayOrder;
+
+    @Expose
+    @SerializedName("totalPages")
+    private String totalPages;
+
     @Expose
     @SerializedName("areaCode")
     private String areaCode;
@@ -267,7 +405,7 @@ public class BResponseCM {
 
     @Expose
     @SerializedName("content")
-    private String content;
+    private Content content;
 
     @Expose
     @SerializedName("lstProduct")
@@ -400,6 +538,10 @@ public class BResponseCM {
     @Expose
     @SerializedName("billCycleId")
     private String billCycleId;
+
+    @Expose
+    @SerializedName("subId")
+    private String subId;
 
     public String getAreaCode() {
         return areaCode;
@@ -653,7 +795,7 @@ public class BResponseCM {
         return description;
     }
 
-    public String getContent() {
+    public Content getContent() {
         return content;
     }
 
@@ -801,6 +943,10 @@ public class BResponseCM {
         return billCycleId;
     }
 
+    public String getSubId() {
+        return subId;
+    }
+
     /**
      * The area this entry describes, as the address pickers keep it.
      */
@@ -816,7 +962,7 @@ public class BResponseCM {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class Content {
         @Expose
@@ -897,11 +1043,11 @@ public class BResponseCM {
 
         @Expose
         @SerializedName("agreementItems")
-        private String agreementItems;
+        private List<BaseRequestV2.Address> agreementItems;
 
         @Expose
         @SerializedName("engagedPartyRoles")
-        private String engagedPartyRoles;
+        private List<BaseRequestV2.Address> engagedPartyRoles;
 
         @Expose
         @SerializedName("signDate")
@@ -913,15 +1059,15 @@ public class BResponseCM {
 
         @Expose
         @SerializedName("characteristics")
-        private String characteristics;
+        private List<Characteristic> characteristics;
 
         @Expose
         @SerializedName("agreementMediums")
-        private String agreementMediums;
+        private List<BaseRequestV2.Address> agreementMediums;
 
         @Expose
         @SerializedName("addressOldVerityFy")
-        private String addressOldVerityFy;
+        private AddressApp addressOldVerityFy;
 
         @Expose
         @SerializedName("languageAbilities")
@@ -1087,11 +1233,11 @@ public class BResponseCM {
             return documentNumber;
         }
 
-        public String getAgreementItems() {
+        public List<BaseRequestV2.Address> getAgreementItems() {
             return agreementItems;
         }
 
-        public String getEngagedPartyRoles() {
+        public List<BaseRequestV2.Address> getEngagedPartyRoles() {
             return engagedPartyRoles;
         }
 
@@ -1103,15 +1249,15 @@ public class BResponseCM {
             return completionDate;
         }
 
-        public String getCharacteristics() {
+        public List<Characteristic> getCharacteristics() {
             return characteristics;
         }
 
-        public String getAgreementMediums() {
+        public List<BaseRequestV2.Address> getAgreementMediums() {
             return agreementMediums;
         }
 
-        public String getAddressOldVerityFy() {
+        public AddressApp getAddressOldVerityFy() {
             return addressOldVerityFy;
         }
 
@@ -1262,12 +1408,32 @@ public class BResponseCM {
             ModelResponseF1 address = verifyAddress();
             return address == null ? null : address.getAddressId();
         }
+
+        public void setTypeMobile(String typeMobile) {
+            this.typeMobile = typeMobile;
+        }
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class Product {
+        @Expose
+        @SerializedName("productOfferingId")
+        private String productOfferingId;
+
+        @Expose
+        @SerializedName("productOfferingName")
+        private String productOfferingName;
+
+        @Expose
+        @SerializedName("reasonCode")
+        private String reasonCode;
+
+        @Expose
+        @SerializedName("mapActiveInfoId")
+        private String mapActiveInfoId;
+
         @Expose
         @SerializedName("productOfferingCode")
         private String productOfferingCode;
@@ -1355,10 +1521,30 @@ public class BResponseCM {
         public String getLstProductOfferId() {
             return lstProductOfferId;
         }
+
+        public void setSelectedItem(String selectedItem) {
+            this.selectedItem = selectedItem;
+        }
+
+        public String getMapActiveInfoId() {
+            return mapActiveInfoId;
+        }
+
+        public String getReasonCode() {
+            return reasonCode;
+        }
+
+        public String getProductOfferingName() {
+            return productOfferingName;
+        }
+
+        public String getProductOfferingId() {
+            return productOfferingId;
+        }
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class SpecialCharacteristics {
         @Expose
@@ -1431,8 +1617,164 @@ public class BResponseCM {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class All {
+    }
+
+    public void setTotalHandset(Integer totalHandset) {
+        this.totalHandset = totalHandset;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
+
+    public void setListProductItem(List<BResponseCM> listProductItem) {
+        this.listProductItem = listProductItem;
+    }
+
+    public String getTotalPages() {
+        return totalPages;
+    }
+
+    public String getDisplayOrder() {
+        return displayOrder;
+    }
+
+    public Double getHotCharge() {
+        return hotCharge;
+    }
+
+    public Double getAriseDebit() {
+        return ariseDebit;
+    }
+
+    public Double getOpenDebit() {
+        return openDebit;
+    }
+
+    public Double getUnPaid() {
+        return unPaid;
+    }
+
+    public Double getRemainAmount() {
+        return remainAmount;
+    }
+
+    public Double getMinValue() {
+        return minValue;
+    }
+
+    public Double getMaxValue() {
+        return maxValue;
+    }
+
+    public String getDepartmentId() {
+        return departmentId;
+    }
+
+    public String getDepartmentCode() {
+        return departmentCode;
+    }
+
+    public String getDepartmentName() {
+        return departmentName;
+    }
+
+    public String getDepositTypeId() {
+        return depositTypeId;
+    }
+
+    public String getProductPFeeId() {
+        return productPFeeId;
+    }
+
+    public String getProductPackgeId() {
+        return productPackgeId;
+    }
+
+    public String getImsi() {
+        return imsi;
+    }
+
+    public String getProductOfferingTypeId() {
+        return productOfferingTypeId;
+    }
+
+    public String getSimSerial() {
+        return simSerial;
+    }
+
+    public String getTotal() {
+        return total;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public List<BResponseCM> getListSaleServicePrice() {
+        return listSaleServicePrice;
+    }
+
+    public String getRecordId() {
+        return recordId;
+    }
+
+    public String getFileCode() {
+        return fileCode;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public String getCreateDate() {
+        return createDate;
+    }
+
+    public String getObjectCode() {
+        return objectCode;
+    }
+
+    public String getShopId() {
+        return shopId;
+    }
+
+    public String getShopCode() {
+        return shopCode;
+    }
+
+    public String getNewSerial() {
+        return newSerial;
+    }
+
+    public void setNewSerial(String newSerial) {
+        this.newSerial = newSerial;
+    }
+
+    public String getReasonId() {
+        return reasonId;
+    }
+
+    public String getReasonCode() {
+        return reasonCode;
+    }
+
+    public String getReasonName() {
+        return reasonName;
+    }
+
+    public String getGroupType() {
+        return groupType;
+    }
+
+    public String getCustType() {
+        return custType;
     }
 }

@@ -6,9 +6,33 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to fetchLstData, fetchObjData.
  */
 public class BResponseCollect {
+    @Expose
+    @SerializedName("numRevokedOrder")
+    private Long numRevokedOrder;
+
+    @Expose
+    @SerializedName("optionSetValueId")
+    private String optionSetValueId;
+
+    @Expose
+    @SerializedName("posCode")
+    private String posCode;
+
+    @Expose
+    @SerializedName("value")
+    private String value;
+
+    @Expose
+    @SerializedName("name")
+    private String name;
+
+    @Expose
+    @SerializedName("id")
+    private String id;
+
     @Expose
     @SerializedName("dateFormat")
     private String dateFormat;
@@ -31,7 +55,7 @@ public class BResponseCollect {
 
     @Expose
     @SerializedName("choose")
-    private Boolean choose;
+    private Boolean choose = false;
 
     @Expose
     @SerializedName("status")
@@ -79,5 +103,33 @@ public class BResponseCollect {
 
     public List<DataSimCollect> getLstDetail() {
         return lstDetail;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getPosCode() {
+        return posCode;
+    }
+
+    public String getOptionSetValueId() {
+        return optionSetValueId;
+    }
+
+    public Long getNumRevokedOrder() {
+        return numRevokedOrder;
+    }
+
+    public void setChoose(Boolean choose) {
+        this.choose = choose;
     }
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Reply data of the point-of-sale order services.
  */
 public class BasePosOrderResponse {
     @Expose
@@ -178,7 +178,7 @@ public class BasePosOrderResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class BaseOrderV2 {
         @Expose

@@ -1,14 +1,24 @@
 package com.jalrolix.mbccs.data.source.remote.response;
 
+import androidx.databinding.BaseObservable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Reply data of the equipment and supplies services; Device and Supply are the entries of the
+ * device and supply lists.
  */
-public class BaseResponseEquip {
+public class BaseResponseEquip extends BaseObservable {
+    /**
+     * Quantity of a supply as the server sends it; read directly by the supplies list.
+     */
+    @Expose
+    @SerializedName("quantity")
+    public String quantity;
+
     @Expose
     @SerializedName("quantityDevice")
     private String quantityDevice;
@@ -191,11 +201,11 @@ public class BaseResponseEquip {
 
     @Expose
     @SerializedName("lstTypeTask")
-    private String lstTypeTask;
+    private List<BaseResponseEquip> lstTypeTask;
 
     @Expose
     @SerializedName("lstTechnology")
-    private String lstTechnology;
+    private List<BaseResponseEquip> lstTechnology;
 
     @Expose
     @SerializedName("device")
@@ -227,7 +237,7 @@ public class BaseResponseEquip {
 
     @Expose
     @SerializedName("deviceInfo")
-    private String deviceInfo;
+    private List<BaseResponseEquip> deviceInfo;
 
     @Expose
     @SerializedName("suppliesInfo")
@@ -236,6 +246,126 @@ public class BaseResponseEquip {
     @Expose
     @SerializedName("lstMaterialsDTO")
     private List<BaseResponseEquip> lstMaterialsDTO;
+
+    @Expose
+    @SerializedName("problemExtId")
+    private String problemExtId;
+
+    @Expose
+    @SerializedName("status")
+    private String status;
+
+    @Expose
+    @SerializedName("areaCode")
+    private String areaCode;
+
+    @Expose
+    @SerializedName("technology")
+    private String technology;
+
+    @Expose
+    @SerializedName("numberChanged")
+    private String numberChanged;
+
+    @Expose
+    @SerializedName("id")
+    private String id;
+
+    @Expose
+    @SerializedName("codeDeviceMain")
+    private String codeDeviceMain;
+
+    @Expose
+    @SerializedName("prodOfferIdMain")
+    private String prodOfferIdMain;
+
+    @Expose
+    @SerializedName("prodOfferId")
+    private String prodOfferId;
+
+    @Expose
+    @SerializedName("prodOfferTypeId")
+    private String prodOfferTypeId;
+
+    @Expose
+    @SerializedName("vendor")
+    private String vendor;
+
+    @Expose
+    @SerializedName("productId")
+    private String productId;
+
+    @Expose
+    @SerializedName("key")
+    private String key;
+
+    @Expose
+    @SerializedName("value")
+    private String value;
+
+    @Expose
+    @SerializedName("code")
+    private String code;
+
+    @Expose
+    @SerializedName("tableName")
+    private String tableName;
+
+    @Expose
+    @SerializedName("lat")
+    private String lat;
+
+    @Expose
+    @SerializedName("lng")
+    private String lng;
+
+    @Expose
+    @SerializedName("evaluate")
+    private Evaluate evaluate;
+
+    @Expose
+    @SerializedName("result")
+    private String result;
+
+    @Expose
+    @SerializedName("causeLV1Content")
+    private String causeLV1Content;
+
+    @Expose
+    @SerializedName("causeLV2Content")
+    private String causeLV2Content;
+
+    @Expose
+    @SerializedName("causeLV3Content")
+    private String causeLV3Content;
+
+    @Expose
+    @SerializedName("reasonName")
+    private String reasonName;
+
+    @Expose
+    @SerializedName("reopenTime")
+    private String reopenTime;
+
+    @Expose
+    @SerializedName("materialCode")
+    private String materialCode;
+
+    @Expose
+    @SerializedName("label")
+    private String label;
+
+    @Expose
+    @SerializedName("parentId")
+    private String parentId;
+
+    @Expose
+    @SerializedName("totalPages")
+    private Integer totalPages;
+
+    @Expose
+    @SerializedName("responsiblePartyId")
+    private String responsiblePartyId;
 
     public String getQuantityDevice() {
         return quantityDevice;
@@ -425,11 +555,11 @@ public class BaseResponseEquip {
         return userAccept;
     }
 
-    public String getLstTypeTask() {
+    public List<BaseResponseEquip> getLstTypeTask() {
         return lstTypeTask;
     }
 
-    public String getLstTechnology() {
+    public List<BaseResponseEquip> getLstTechnology() {
         return lstTechnology;
     }
 
@@ -461,7 +591,7 @@ public class BaseResponseEquip {
         return totalElements;
     }
 
-    public String getDeviceInfo() {
+    public List<BaseResponseEquip> getDeviceInfo() {
         return deviceInfo;
     }
 
@@ -473,8 +603,181 @@ public class BaseResponseEquip {
         return lstMaterialsDTO;
     }
 
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
+    }
+
+    public String getProblemExtId() {
+        return problemExtId;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getAreaCode() {
+        return areaCode;
+    }
+
+    public String getTechnology() {
+        return technology;
+    }
+
+    public String getNumberChanged() {
+        return numberChanged;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getCodeDeviceMain() {
+        return codeDeviceMain;
+    }
+
+    public void setCodeDeviceMain(String codeDeviceMain) {
+        this.codeDeviceMain = codeDeviceMain;
+    }
+
+    public String getProdOfferIdMain() {
+        return prodOfferIdMain;
+    }
+
+    public void setProdOfferIdMain(String prodOfferIdMain) {
+        this.prodOfferIdMain = prodOfferIdMain;
+    }
+
+    public String getProdOfferId() {
+        return prodOfferId;
+    }
+
+    public String getProdOfferTypeId() {
+        return prodOfferTypeId;
+    }
+
+    public void setProdOfferTypeId(String prodOfferTypeId) {
+        this.prodOfferTypeId = prodOfferTypeId;
+    }
+
+    public String getVendor() {
+        return vendor;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getTableName() {
+        return tableName;
+    }
+
+    public String getLat() {
+        return lat;
+    }
+
+    public String getLng() {
+        return lng;
+    }
+
+    public Evaluate getEvaluate() {
+        return evaluate;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getCauseLV1Content() {
+        return causeLV1Content;
+    }
+
+    public String getCauseLV2Content() {
+        return causeLV2Content;
+    }
+
+    public String getCauseLV3Content() {
+        return causeLV3Content;
+    }
+
+    public String getReasonName() {
+        return reasonName;
+    }
+
+    public String getReopenTime() {
+        return reopenTime;
+    }
+
+    public String getMaterialCode() {
+        return materialCode;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getParentId() {
+        return parentId;
+    }
+
+    public Integer getTotalPages() {
+        return totalPages;
+    }
+
+    public String getResponsiblePartyId() {
+        return responsiblePartyId;
+    }
+
+    public void setShowDrop(Boolean showDrop) {
+        this.showDrop = showDrop;
+    }
+
+    public void setNewDevice(String newDevice) {
+        this.newDevice = newDevice;
+    }
+
+    public void setSerialStock(String serialStock) {
+        this.serialStock = serialStock;
+    }
+
     /**
-     * One entry of the list this reply carries.
+     * The customer's rating of a finished task: the stars given and the comments chosen.
+     */
+    public static class Evaluate {
+        @Expose
+        @SerializedName("star")
+        private Integer star;
+
+        @Expose
+        @SerializedName("content")
+        private List<String> content;
+
+        public Integer getStar() {
+            return star;
+        }
+
+        public List<String> getContent() {
+            return content;
+        }
+    }
+
+    /**
+     * Part of the reply data.
      */
     public static class Device {
         @Expose
@@ -495,7 +798,7 @@ public class BaseResponseEquip {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class Supply {
         @Expose

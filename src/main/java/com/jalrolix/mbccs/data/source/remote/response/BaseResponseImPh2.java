@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.ChannelDTO;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Reply data of the stock import services (phase 2).
  */
 public class BaseResponseImPh2 {
     @Expose
@@ -19,7 +19,7 @@ public class BaseResponseImPh2 {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class BaseObjectV2 {
         @Expose

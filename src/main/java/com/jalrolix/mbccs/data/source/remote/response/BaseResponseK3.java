@@ -6,7 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Reply data of the training, test and stock services; BaseObjectV2 is the entry type of the lists
+ * they carry.
  */
 public class BaseResponseK3 {
     @Expose
@@ -106,7 +107,7 @@ public class BaseResponseK3 {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class BaseObjectV2 {
         @Expose

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getDataServiceResponseSearchDataofDataIMPH2.
  */
 public class BaseResponseSearchExportImDataofDataPh2 {
     @Expose
@@ -18,7 +18,7 @@ public class BaseResponseSearchExportImDataofDataPh2 {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class BaseObjectV2 {
         @Expose

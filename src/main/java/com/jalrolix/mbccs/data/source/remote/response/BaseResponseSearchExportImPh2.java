@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Reply data of the stock transaction searches (phase 2): data holds the page of records.
  */
 public class BaseResponseSearchExportImPh2 {
     @Expose
@@ -34,9 +34,17 @@ public class BaseResponseSearchExportImPh2 {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class BaseObjectV2 {
+        @Expose
+        @SerializedName("serialRemainDetailDTOs")
+        private List<BaseObjectV2> serialRemainDetailDTOs;
+
+        @Expose
+        @SerializedName("reasonId")
+        private String reasonId;
+
         @Expose
         @SerializedName("prodOfferName")
         private String prodOfferName;
@@ -371,6 +379,18 @@ public class BaseResponseSearchExportImPh2 {
 
         public void setOwnerId(Long ownerId) {
             this.ownerId = ownerId;
+        }
+
+        public String getReasonId() {
+            return reasonId;
+        }
+
+        public List<BaseObjectV2> getSerialRemainDetailDTOs() {
+            return serialRemainDetailDTOs;
+        }
+
+        public void setChecked(boolean checked) {
+            this.checked = checked;
         }
     }
 }

@@ -8,9 +8,34 @@ import com.jalrolix.mbccs.screen.utils.internetmanagement.dialog.DialogSchedule.
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Reply data shared by the V2 services: each reply fills only its own fields. BaseObjectV2 is the
+ * entry type of the lists these replies carry.
  */
 public class BaseResponseV2 {
+    @Expose
+    @SerializedName("orderId")
+    private String orderId;
+
+    @Expose
+    @SerializedName("percentRenewSuccess")
+    private Double percentRenewSuccess;
+
+    @Expose
+    @SerializedName("collectionPercent")
+    private Double collectionPercent;
+
+    @Expose
+    @SerializedName("recognitionRate")
+    private Double recognitionRate;
+
+    @Expose
+    @SerializedName("totalSalary")
+    private Double totalSalary;
+
+    @Expose
+    @SerializedName("actuallyReceived")
+    private Double actuallyReceived;
+
     @Expose
     @SerializedName("token")
     private String token;
@@ -2800,9 +2825,17 @@ public class BaseResponseV2 {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class BaseObjectV2 implements Cloneable {
+        @Expose
+        @SerializedName("content")
+        private String content;
+
+        @Expose
+        @SerializedName("salaryNvkd")
+        private Double salaryNvkd;
+
         @Expose
         @SerializedName("idNoti")
         private String idNoti;
@@ -5270,12 +5303,24 @@ public class BaseResponseV2 {
                 throw new AssertionError(e);
             }
         }
+
+        public Double getSalaryNvkd() {
+            return salaryNvkd;
+        }
+
+        public String getContent() {
+            return content;
+        }
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class TransferInfo {
+        @Expose
+        @SerializedName("orderId")
+        private String orderId;
+
         @Expose
         @SerializedName("name")
         private String name;
@@ -5347,5 +5392,33 @@ public class BaseResponseV2 {
         public String getStatus() {
             return status;
         }
+
+        public String getOrderId() {
+            return orderId;
+        }
+    }
+
+    public Double getActuallyReceived() {
+        return actuallyReceived;
+    }
+
+    public Double getTotalSalary() {
+        return totalSalary;
+    }
+
+    public Double getRecognitionRate() {
+        return recognitionRate;
+    }
+
+    public Double getCollectionPercent() {
+        return collectionPercent;
+    }
+
+    public Double getPercentRenewSuccess() {
+        return percentRenewSuccess;
+    }
+
+    public String getOrderId() {
+        return orderId;
     }
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Reply data of the V3 warehouse and staff lookups.
  */
 public class BaseResponseV3 {
     @Expose

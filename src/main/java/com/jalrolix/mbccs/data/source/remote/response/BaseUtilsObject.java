@@ -9,7 +9,8 @@ import com.jalrolix.mbccs.data.model.SerialStock;
 import java.util.List;
 
 /**
- * Data of the server's reply to WS_updateStudentInfor.
+ * Reply data of the utility services that answer with objects or lists of objects; each reply
+ * fills only its own fields.
  */
 public class BaseUtilsObject {
     @Expose
@@ -1281,7 +1282,7 @@ public class BaseUtilsObject {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class BaseUtilsObjectLevel1 {
         @Expose

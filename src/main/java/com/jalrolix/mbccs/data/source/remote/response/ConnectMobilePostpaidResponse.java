@@ -8,7 +8,7 @@ import com.jalrolix.mbccs.data.model.ImageProfile;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to connectMobilePostpaid.
  */
 public class ConnectMobilePostpaidResponse {
     @Expose

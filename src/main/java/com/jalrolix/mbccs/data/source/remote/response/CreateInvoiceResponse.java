@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to createInvoice.
  */
 public class CreateInvoiceResponse {
     @Expose

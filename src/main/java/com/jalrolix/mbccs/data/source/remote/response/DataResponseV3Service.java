@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Data of the server's reply.
+ * Reply data of the V3 deployment-change services.
  */
 public class DataResponseV3Service {
     @Expose

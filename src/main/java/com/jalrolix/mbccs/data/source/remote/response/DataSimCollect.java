@@ -22,4 +22,8 @@ public class DataSimCollect {
     public String getSerial() {
         return serial;
     }
+
+    public void setShowStatus(Boolean showStatus) {
+        this.showStatus = showStatus;
+    }
 }

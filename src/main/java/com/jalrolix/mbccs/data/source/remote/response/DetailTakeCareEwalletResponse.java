@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getDetailTakeCare.
  */
 public class DetailTakeCareEwalletResponse {
     @Expose
@@ -26,7 +26,7 @@ public class DetailTakeCareEwalletResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class BaseUtilsObjectLevel1 {
         @Expose

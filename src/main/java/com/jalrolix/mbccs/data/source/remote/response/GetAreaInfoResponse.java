@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.AreaInfo;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getAreaInfo.
  */
 public class GetAreaInfoResponse {
     @Expose

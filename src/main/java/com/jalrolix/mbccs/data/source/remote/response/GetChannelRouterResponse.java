@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.ChannelRouter;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getChannelRouter.
  */
 public class GetChannelRouterResponse {
     @Expose

@@ -9,7 +9,8 @@ import com.jalrolix.mbccs.data.model.Customer;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getCustomerAndContractInfoByIdNo,
+ * getCustomerAndContractInfoByIdNoTransfer.
  */
 public class GetCustomerAndContractInfoByIdNoResponse {
     @Expose

@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.StaffSM;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getInfoChannelKPP.
  */
 public class GetInfoChannelKPPResponse {
     @Expose

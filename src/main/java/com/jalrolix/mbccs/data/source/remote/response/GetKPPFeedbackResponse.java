@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.KPPFeedback;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getFeedback.
  */
 public class GetKPPFeedbackResponse {
     @Expose

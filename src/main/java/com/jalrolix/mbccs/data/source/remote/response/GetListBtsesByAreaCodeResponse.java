@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.Bts;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getListBtsesByAreaCode.
  */
 public class GetListBtsesByAreaCodeResponse {
     @Expose

@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.Bts;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getListBtses.
  */
 public class GetListBtsesResponse {
     @Expose

@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.ChannelType;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getListChannelTypeForSale.
  */
 public class GetListChannelTypeForSaleResponse {
     @Expose

@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.LamModel;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getListDsLamByTeamId.
  */
 public class GetListDsLamByTeamIdResponse {
     @Expose

@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.StockTrans;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getListExpCmd.
  */
 public class GetListExpCmdResponse {
     @Expose

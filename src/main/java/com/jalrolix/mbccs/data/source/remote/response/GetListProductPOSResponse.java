@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getListProductPOS.
  */
 public class GetListProductPOSResponse {
     @Expose
@@ -18,7 +18,7 @@ public class GetListProductPOSResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class Product {
         @Expose

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getListProgressAndResultForTask.
  */
 public class GetListProgressAndResultForTaskResponse {
     @Expose
@@ -34,7 +34,7 @@ public class GetListProgressAndResultForTaskResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class Progress {
         @Expose
@@ -63,7 +63,7 @@ public class GetListProgressAndResultForTaskResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class Result {
         @Expose
@@ -84,7 +84,7 @@ public class GetListProgressAndResultForTaskResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class Reason {
         @Expose

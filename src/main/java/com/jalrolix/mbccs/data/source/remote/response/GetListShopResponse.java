@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.Shop;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getListShop.
  */
 public class GetListShopResponse {
     @Expose

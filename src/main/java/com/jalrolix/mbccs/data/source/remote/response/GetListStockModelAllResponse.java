@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.StockTotal;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getListStockModelAll.
  */
 public class GetListStockModelAllResponse {
     @Expose

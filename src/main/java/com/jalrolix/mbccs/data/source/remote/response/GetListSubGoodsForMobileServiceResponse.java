@@ -12,7 +12,7 @@ import java.util.List;
 public class GetListSubGoodsForMobileServiceResponse {
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class SubGoodsMobileService {
         @Expose
@@ -73,7 +73,7 @@ public class GetListSubGoodsForMobileServiceResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class SupplyMethod {
         @Expose
@@ -94,7 +94,7 @@ public class GetListSubGoodsForMobileServiceResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class SupplyProgram {
         @Expose
@@ -123,7 +123,7 @@ public class GetListSubGoodsForMobileServiceResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class SupplyMonth {
         @Expose

@@ -1,7 +1,7 @@
 package com.jalrolix.mbccs.data.source.remote.response;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getLstAreaGeometryByAreaCode.
  */
 public class GetLstAreaGeometryByAreaCodeResponse {
 

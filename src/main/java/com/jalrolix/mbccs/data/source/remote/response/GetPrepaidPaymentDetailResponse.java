@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 public class GetPrepaidPaymentDetailResponse {
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class PrepaidPaymentDetail {
         @Expose

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import com.jalrolix.mbccs.data.model.SearchProduct;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getProductInfo.
  */
 public class GetProductInfoResponse {
     @Expose

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getProductSearch.
  */
 public class GetProductSearchResponse {
     @Expose

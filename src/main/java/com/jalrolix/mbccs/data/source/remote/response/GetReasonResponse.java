@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.Reason;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getReason, getReasons.
  */
 public class GetReasonResponse {
     @Expose

@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.StaffInfo;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getStaffToAssignTask.
  */
 public class GetStaffToAssignTaskResponse {
     @Expose

@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.SerialBO;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getStockTransDetailSerial.
  */
 public class GetStockTransSerialDetailResponse {
     @Expose

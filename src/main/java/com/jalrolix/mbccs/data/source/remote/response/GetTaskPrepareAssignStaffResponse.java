@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.TaskStaffManagement;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getTaskPrepareAssignStaff.
  */
 public class GetTaskPrepareAssignStaffResponse {
     @Expose

@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.LstTaskDTO;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getDetailOrder.
  */
 public class OrderDetailResponse {
     @Expose

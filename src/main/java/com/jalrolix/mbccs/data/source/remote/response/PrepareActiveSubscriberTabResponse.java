@@ -8,7 +8,7 @@ import com.jalrolix.mbccs.data.model.SubType;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to prepareActiveSubscriberTab.
  */
 public class PrepareActiveSubscriberTabResponse {
     @Expose
@@ -72,7 +72,7 @@ public class PrepareActiveSubscriberTabResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class RegType {
         @Expose
@@ -101,7 +101,7 @@ public class PrepareActiveSubscriberTabResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class ApDomain {
         @Expose

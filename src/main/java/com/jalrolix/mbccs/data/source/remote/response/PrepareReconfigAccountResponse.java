@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to prepareReconfigAccount.
  */
 public class PrepareReconfigAccountResponse {
     @Expose
@@ -32,7 +32,7 @@ public class PrepareReconfigAccountResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class AccountInfo {
         @Expose
@@ -101,7 +101,7 @@ public class PrepareReconfigAccountResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class InfrasInfo {
         @Expose

@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.TelService;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to prepareSearchOrders.
  */
 public class PrepareSearchOrdersResponse {
     @Expose
@@ -27,7 +27,7 @@ public class PrepareSearchOrdersResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class OrderStatus {
         @Expose

@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.Staff;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to prepareSearchRequestForTaskTeam.
  */
 public class PrepareSearchRequestForTaskTeamResponse {
     @Expose
@@ -43,7 +43,7 @@ public class PrepareSearchRequestForTaskTeamResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class TaskType {
         @Expose
@@ -64,7 +64,7 @@ public class PrepareSearchRequestForTaskTeamResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class Status {
         @Expose

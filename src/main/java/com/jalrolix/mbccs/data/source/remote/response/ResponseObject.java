@@ -12,7 +12,8 @@ import com.jalrolix.mbccs.data.model.Staff;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Reply data shared by the utility services (tasks, infrastructure, sales, images); each reply
+ * fills only its own fields.
  */
 public class ResponseObject {
     @Expose
@@ -1548,7 +1549,7 @@ public class ResponseObject {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class DataObject {
         @Expose
@@ -1805,7 +1806,7 @@ public class ResponseObject {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class OrderCommissionCommPay {
         @Expose

@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.SearchProduct;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to searchAdvancedProduct.
  */
 public class SearchAdvancedProductResponse {
     @Expose

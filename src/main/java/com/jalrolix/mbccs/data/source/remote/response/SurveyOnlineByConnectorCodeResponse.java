@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to surveyOnlineByConnectorCode.
  */
 public class SurveyOnlineByConnectorCodeResponse {
     @Expose
@@ -16,7 +16,7 @@ public class SurveyOnlineByConnectorCodeResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class SurveyOnlineResult {
         @Expose

@@ -8,7 +8,7 @@ import com.jalrolix.mbccs.data.model.TelService;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to getTelecomServiceAndSaleProgram.
  */
 public class TelecomServiceAndSaleProgramResponse {
     @Expose

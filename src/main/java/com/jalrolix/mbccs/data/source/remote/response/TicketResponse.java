@@ -10,7 +10,8 @@ import com.jalrolix.mbccs.data.model.ProductInfoDTO;
 import java.util.List;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to checkAFS, detailTicket, prepareTicketInfo, searchByAccount and
+ * other calls.
  */
 public class TicketResponse {
     @Expose
@@ -38,7 +39,7 @@ public class TicketResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class NameValue {
         @Expose
@@ -59,7 +60,7 @@ public class TicketResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class TicketDTO {
         @Expose
@@ -288,7 +289,7 @@ public class TicketResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class AccountInfoDTO {
         @Expose
@@ -325,7 +326,7 @@ public class TicketResponse {
     }
 
     /**
-     * One entry of the list this reply carries.
+     * Part of the reply data.
      */
     public static class CheckAFSDTO {
     }

@@ -7,7 +7,7 @@ import com.jalrolix.mbccs.data.model.CusInfoConsultantDTO;
 import com.jalrolix.mbccs.data.model.SubscriberInfoDTO;
 
 /**
- * Data of the server's reply.
+ * Data of the server's reply to viewSubscriberInfo.
  */
 public class ViewSubscriberResponse {
     @Expose

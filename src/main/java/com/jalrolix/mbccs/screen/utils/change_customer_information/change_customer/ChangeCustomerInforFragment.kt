@@ -12,6 +12,7 @@ import com.jalrolix.mbccs.databinding.FragmentChangeCustomerInforBinding
 import com.jalrolix.mbccs.permission.PermissionListener
 import com.jalrolix.mbccs.permission.PermissionsUtil
 import com.jalrolix.mbccs.utils.DateUtils
+import com.jalrolix.mbccs.utils.DialogUtils
 import com.jalrolix.mbccs.utils.GsonUtils
 import com.jalrolix.mbccs.utils.Logger
 import com.jalrolix.mbccs.widget.CustomSelectImageNo
@@ -51,6 +52,10 @@ class ChangeCustomerInforFragment: BaseDataBindFragment<FragmentChangeCustomerIn
 
     override fun hideLoading() {
         hideLoadingDialog()
+    }
+
+    override fun showError(message: String?) {
+        DialogUtils.showDialog(mActivity, message)
     }
 
     override fun initData() {
@@ -136,7 +141,7 @@ class ChangeCustomerInforFragment: BaseDataBindFragment<FragmentChangeCustomerIn
         // Runs for every result that got past the branches above, even one no branch took, so the
         // image list binding is refreshed each time.
         try {
-            mPresenter!!.getImageSelected().notifyChange()
+            mPresenter!!.imageSelected.notifyChange()
         } catch (e: Exception) {
             Logger.log(
                 javaClass, e

@@ -7,6 +7,7 @@ import com.jalrolix.mbccs.base.BasePresenterForm
 import com.jalrolix.mbccs.data.model.BResponseByCanh
 import com.jalrolix.mbccs.data.model.ImageSelect
 import com.jalrolix.mbccs.data.model.KeyValue
+import com.jalrolix.mbccs.data.model.ModelCMByCanh
 import com.jalrolix.mbccs.data.source.UtilsV2Repository
 import com.jalrolix.mbccs.data.source.remote.request.BaseRequestV2
 import com.jalrolix.mbccs.data.source.remote.request.BaseRequestV3
@@ -91,15 +92,14 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
     lateinit var isMale: ObservableBoolean
     lateinit var customerName: ObservableField<String>
     /**
-     * These lists are read-only List types, so they are replaced as a whole rather than edited in
-     * place.
+     * These lists are filled in place by the loaders.
      */
-    lateinit var mListCustomer: List<KeyValue>
-    lateinit var mListLanguage: List<KeyValue>
+    lateinit var mListCustomer: MutableList<KeyValue>
+    lateinit var mListLanguage: MutableList<KeyValue>
     lateinit var identityType: ObservableField<String>
-    lateinit var mListIdentityType: List<KeyValue>
+    lateinit var mListIdentityType: MutableList<KeyValue>
     lateinit var nationlity: ObservableField<String>
-    lateinit var mListNationlity: List<KeyValue>
+    lateinit var mListNationlity: MutableList<KeyValue>
     lateinit var docId: ObservableField<String>
     lateinit var docIdError: ObservableField<String>
 
@@ -121,7 +121,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
     lateinit var isIdOtherTab2: ObservableBoolean
     lateinit var isIdType: ObservableBoolean
     lateinit var isCustomerOldTab2: ObservableBoolean
-    lateinit var mListLimit: List<BResponseCM>
+    lateinit var mListLimit: MutableList<BResponseCM>
     lateinit var isShowFlag: ObservableBoolean
     lateinit var isShowReasonObser: ObservableBoolean
     lateinit var isNewCustomer: ObservableBoolean
@@ -145,10 +145,10 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
      * assigned.
      */
     private var dataById: BResponseByCanh? = null
-    lateinit var mListPrice: List<BResponseCM>
+    lateinit var mListPrice: MutableList<BResponseCM>
     lateinit var isLimitVisible: ObservableBoolean
     lateinit var isLimit: ObservableBoolean
-    lateinit var listPrice: List<BaseRequestV3.Item>
+    lateinit var listPrice: MutableList<BaseRequestV3.Item>
     private var total: Double = 0.toDouble()
     private var currentAddress: AddressApp? = null
     private var currentAddressTab2: AddressApp? = null
@@ -157,7 +157,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
     private var objDetail: BResponseByCanh? = null
     private var contract: BResponseByCanh? = null
     lateinit var currentIDType: ObservableField<BResponseCM.Content>
-    lateinit var mListReason: List<KeyValue>
+    lateinit var mListReason: MutableList<KeyValue>
     private var currentReason: KeyValue? = null
     lateinit var contractImage: BResponseCM
     lateinit var customerTab2: ObservableField<String>
@@ -170,8 +170,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
 
     var currentDocNoTab: String = ""
     /**
-     * These two are MutableList, unlike the other lists, so callers may add to or clear them in
-     * place.
+     * These two are MutableList as well, so callers may add to or clear them in place.
      */
     lateinit var mListIdentityTypeTab2: MutableList<KeyValue>
     lateinit var mListCustomerTab2: MutableList<KeyValue>
@@ -201,7 +200,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
     var maxLimit: Int = 0
     lateinit var minDateExpired: ObservableField<String>
 
-    lateinit var listContract: List<BResponseCM>
+    lateinit var listContract: MutableList<BResponseCM>
     /**
      * Defaults to true.
      */
@@ -231,8 +230,8 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
     /**
      * Both first-screen flags start false.
      */
-    private var isFirstScreen: Boolean = false
-    private var isFirstScreen2: Boolean = false
+    internal var isFirstScreen: Boolean = false
+    internal var isFirstScreen2: Boolean = false
     private var mLimit: BResponseCM? = null
 
 
@@ -250,7 +249,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
 
     private var mTabContractFragment: TabMobileConnection? = null
     lateinit var imageSelected: ObservableField<List<ImageSelect>>
-    lateinit var mListAllLanguage: List<BResponseCM.Content>
+    lateinit var mListAllLanguage: MutableList<BResponseCM.Content>
     lateinit var docIdListAutoCompleteListener: ObservableField<CustomAutoCompleteIdTypeView.OnAutoCompleteListener<BResponseCM.Content>>
     lateinit var docIdListAutoCompleteListenerTab2: ObservableField<CustomAutoCompleteIdTypeView.OnAutoCompleteListener<BResponseCM.Content>>
     lateinit var docIdList: ObservableField<List<BResponseCM.Content>>
@@ -262,7 +261,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
      */
     val listLst: MutableList<KeyValue> = ArrayList()
 
-    lateinit var mListAllNation: List<BResponseCM.Content>
+    lateinit var mListAllNation: MutableList<BResponseCM.Content>
 
     lateinit var phoneNumberOtp: ObservableField<String>
     lateinit var otpCode: ObservableField<String>
@@ -279,9 +278,8 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
     /**
      * Defaults to true.
      */
-    private var isOldCustomer: Boolean = true
+    internal var isOldCustomer: Boolean = true
 
-    // ---- from ChangeCustomerInforPresenter.4.kt
 
     override fun initData() {
         isCustomerOld = ObservableBoolean()
@@ -293,18 +291,18 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
         isCustomerTaxCodeOld = ObservableBoolean()
 
 
-        showReasonObser = ObservableBoolean(false)
+        isShowReasonObser = ObservableBoolean(false)
         isCustomerOldTab2 = ObservableBoolean()
         showReason = ObservableBoolean(false)
         isCusIndividual = ObservableBoolean(true)
-        showFlag = ObservableBoolean(false)
+        isShowFlag = ObservableBoolean(false)
         checkPostpaid = ObservableBoolean(false)
         isIssueExpired = ObservableBoolean(true)
         isIssueExpiredTab2 = ObservableBoolean(true)
         isCusIndividualTab2 = ObservableBoolean(false)
         isLimit = ObservableBoolean(false)
 
-        limitVisible = ObservableBoolean(false)
+        isLimitVisible = ObservableBoolean(false)
 
         isIdOther = ObservableBoolean(true)
         isIdOtherTab2 = ObservableBoolean(true)
@@ -523,7 +521,6 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
         mActivity.onBackPressed()
     }
 
-    // ---- from ChangeCustomerInforPresenter.5.kt
     fun initDataScreen(
         objDetail: BResponseByCanh,
         detailService: BResponseByCanh,
@@ -621,20 +618,6 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
             request.wsRequest = baseRequestByCanh
             return repository.getObjectByCanh(request)
         }
-
-    private var currentAddress: AddressApp? = null
-    private var currentAddressTab2: AddressApp? = null
-    private var currentCustomer: KeyValue? = null
-    private var currentCustomerBusiness: KeyValue? = null
-    private var currentLanguage: KeyValue? = null
-    private var currentLanguageBussines: KeyValue? = null
-    private var posNation: Int = 0
-    private var posLanguage: Int = 0
-    private var currentNation: KeyValue? = null
-    private var currentNationBussiness: KeyValue? = null
-    private var mTabContractFragment: TabMobileConnection? = null
-    private var currentIdentityType: KeyValue? = null
-    private var currentIdentityTypeBussines: KeyValue? = null
 
     fun setMaxDate() {
         val currentTime = DateUtils.convertToDate(
@@ -1023,7 +1006,6 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
     }
 
 
-    // ---- from ChangeCustomerInforPresenter.6.kt
 
 	/**
 	 * Validation runs before the OTP check, so an empty OTP is reported only once the form itself
@@ -1187,7 +1169,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
 	fun onChooseCustomer(isCustomer: Boolean) {
 		// The dialog is created untyped and cast; items from setData must be KeyValue or the
 		// listener cast fails at runtime.
-		val dialogFilter: DialogFilter<KeyValue> = DialogFilter.newInstance<Any>(false) as DialogFilter<KeyValue>
+		val dialogFilter: DialogFilter<KeyValue> = DialogFilter.newInstance(false) as DialogFilter<KeyValue>
 		dialogFilter.setTitle(mContext.getString(R.string.label_customer_type))
 		dialogFilter.setData(if (isCustomer) mListCustomer else mListCustomerTab2)
 		dialogFilter.setOnDialogFilterListener(DialogFilter.onDialogFilterListener<KeyValue> { _, item ->
@@ -1207,9 +1189,9 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
 				if (item.key2 != "Individual") {
 					// Special packages and e-wallet creation accept individual customers only
 					val isSpecial = mTabContractFragment != null
-							&& mTabContractFragment?.isSpecial()?.get() == true
+							&& mTabContractFragment?.isSpecial?.get() == true
 					val isCreateWallet = mTabContractFragment != null
-							&& mTabContractFragment?.isCreateWallet()?.get() == true
+							&& mTabContractFragment?.isCreateWallet?.get() == true
 					// With both flags on, the wallet message takes precedence.
 					if (isSpecial || isCreateWallet) {
 						Toast.makeText(mContext,
@@ -1218,12 +1200,12 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
 						return
 					}
 					checkCustomerType.set(true)
-					mTabContractFragment?.getCheckCustomer()?.set(false)
+					mTabContractFragment?.checkCustomer?.set(false)
 					isCusIndividual.set(false)
 				} else {
 					checkCustomerType.set(false)
 					isCusIndividual.set(true)
-					mTabContractFragment?.getCheckCustomer()?.set(true)
+					mTabContractFragment?.checkCustomer?.set(true)
 				}
 				// Repeats the assignment above so the stored value matches the item shown after
 				// the flags change.
@@ -1255,7 +1237,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
 	}
 
 	fun onChooseLanguage(isCustomer: Boolean) {
-		val dialogFilter: DialogFilter<KeyValue> = DialogFilter.newInstance<Any>(false) as DialogFilter<KeyValue>
+		val dialogFilter: DialogFilter<KeyValue> = DialogFilter.newInstance(false) as DialogFilter<KeyValue>
 		dialogFilter.setTitle(mContext.getString(R.string.create_new_connector_information_ngon_ngu))
 		dialogFilter.setData(mListLanguage)
 		// The dialog position is stored per tab so each tab remembers its own language selection.
@@ -1272,7 +1254,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
 	}
 
 	fun onChooseNationlity(isCustomer: Boolean) {
-		val dialogFilter: DialogFilter<KeyValue> = DialogFilter.newInstance<Any>(false) as DialogFilter<KeyValue>
+		val dialogFilter: DialogFilter<KeyValue> = DialogFilter.newInstance(false) as DialogFilter<KeyValue>
 		dialogFilter.setTitle(mContext.getString(R.string.information_form_register_header_nationality))
 		dialogFilter.setData(mListNationlity)
 		dialogFilter.setOnDialogFilterListener(DialogFilter.onDialogFilterListener<KeyValue> { integer, item ->
@@ -1284,7 +1266,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
 	}
 
 	fun onChooseIdentityType(isCustomer: Boolean) {
-		val dialogFilter: DialogFilter<KeyValue> = DialogFilter.newInstance<Any>(false) as DialogFilter<KeyValue>
+		val dialogFilter: DialogFilter<KeyValue> = DialogFilter.newInstance(false) as DialogFilter<KeyValue>
 		dialogFilter.setTitle(mContext.getString(R.string.policy_mannager_text_type))
 		dialogFilter.setData(
 				if (isCustomer) mListIdentityType else mListIdentityTypeTab2)
@@ -1399,7 +1381,6 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
 		return repository.getObjectByCM(dataRequest)
 	}
 
-    // ---- from ChangeCustomerInforPresenter.7.kt
 
     fun getProductBasicMobile() = this.productBasicMobile
 
@@ -1565,9 +1546,9 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
                         modelF9.response1.lstContent.forEach {
                             mListLanguage.add(
                                 KeyValue(
-                                    key = it.languageId,
-                                    key2 = it.languageCode,
-                                    value = it.name
+                                    it.languageId,
+                                    it.languageCode,
+                                    it.name
                                 )
                             )
                         }
@@ -1594,9 +1575,9 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
                         modelF9.response2.lstContent.forEach {
                             mListNationlity.add(
                                 KeyValue(
-                                    key = it.countryId,
-                                    key2 = it.countryCode,
-                                    value = it.countryName
+                                    it.countryId,
+                                    it.countryCode,
+                                    it.countryName
                                 )
                             )
 
@@ -1605,16 +1586,16 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
                             if (it.countryName == "Laos" || it.countryName == "Lao") {
                                 onChangeNationlity(
                                     KeyValue(
-                                        key = it.countryId,
-                                        key2 = it.countryCode,
-                                        value = it.countryName
+                                        it.countryId,
+                                        it.countryCode,
+                                        it.countryName
                                     ), true
                                 )
                                 onChangeNationlity(
                                     KeyValue(
-                                        key = it.countryId,
-                                        key2 = it.countryCode,
-                                        value = it.countryName
+                                        it.countryId,
+                                        it.countryCode,
+                                        it.countryName
                                     ), false
                                 )
                             }
@@ -1625,7 +1606,9 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
                         modelF9.response3.forEach {
                             listCustomer.add(
                                 KeyValue(
-                                    key = it.custType, key2 = it.groupType, value = it.name
+                                    it.custType,
+                                    it.groupType,
+                                    it.name
                                 )
                             )
                         }
@@ -1653,11 +1636,11 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
                         modelF9?.response4?.forEach {
                             mListReason.add(
                                 KeyValue(
-                                    key = it.reasonId,
-                                    key2 = it.reasonCode,
-                                    key3 = it.payType,
-                                    key4 = it.reasonType,
-                                    value = it.name
+                                    it.reasonId,
+                                    it.reasonCode,
+                                    it.payType,
+                                    it.reasonType,
+                                    it.name
                                 )
                             )
                         }
@@ -1732,7 +1715,6 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
         )
     }
 
-    // ---- from ChangeCustomerInforPresenter.8.kt
 
     private fun observableAutoBusinessLicense(docNo: String, isTab: Boolean): Observable<BResponseCM> {
         val v = BaseRequestV2()
@@ -1763,8 +1745,8 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
     }
 
     private fun loadDataAuto(value: String, isTab: Boolean) {
-        observableAutoBusinessLicense(value, isTab).subscribe(object : MBCCSSubscribe<BResponseCM>() {
-            override fun onSuccess(obj: BResponseCM?) {
+        observableAutoBusinessLicense(value, isTab).map { toParty(it) }.subscribe(object : MBCCSSubscribe<BResponseByCanh>() {
+            override fun onSuccess(obj: BResponseByCanh?) {
                 if (isTab) {
                     if (isCusIndividual.get()) {
                         // The identity check runs only when reasonIdentify holds a value;
@@ -2031,7 +2013,6 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
         })
     }
 
-    // ---- from ChangeCustomerInforPresenter.9.kt
 
     // Builds the change request from the customer, identity, language, address,
     // payment and document data held in the form.
@@ -2321,7 +2302,6 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
             return addRequestData
         }
 
-    // ---- from ChangeCustomerInforPresenter.10.kt
 
     private fun endRequest() {
         // Any fee dialog still attached is destroyed and released before a new one is built, so
@@ -2351,7 +2331,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
         // it can carry the submission without holding a reference to this presenter.
         bundle.putString("data_object", GsonUtils.Object2String(addRequest()))
         showFeeConnectedDialog = DialogChangeCustomerFee.newInstance(bundle)
-        showFeeConnectedDialog?.setListener {
+        showFeeConnectedDialog?.listener = {
             showSuccessDialog()
         }
         showFeeConnectedDialog?.show(mActivity.supportFragmentManager, "DialogChangeCustomerFee")
@@ -2579,7 +2559,6 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
         }
     }
 
-    // ---- from ChangeCustomerInforPresenter.11.kt
 
     /**
      * Shows a toast and returns false at the first image with empty content, so every entry in
@@ -2636,7 +2615,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
             val request = addRequest()
             data.wsRequest = request
             repository.getObjectByCM3(data).subscribe(
-                ChangeCustomerInforSubscribe(
+                DisplayDialogSubscriber(
                     dialog,
                     this@ChangeCustomerInforPresenter
                 )
@@ -2663,5 +2642,46 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
             Logger.log(javaClass, e)
         }
 
+    }
+
+    // State of the old-customer lookup that loadDataAuto runs on a typed paper number.
+
+    /**
+     * The reason chosen for the change; the typed paper number is checked against the found
+     * customer's papers only once a reason is chosen.
+     */
+    private val reasonIdentify: ObservableField<String>
+        get() = reason
+
+    /**
+     * The paper number the last check ran with.
+     */
+    val tvError: ObservableField<String> = ObservableField()
+
+    /**
+     * Business license address and account opening places of a found business customer.
+     */
+    val bussinessLicense: ObservableField<String> = ObservableField()
+    val accountOpeningPlace: ObservableField<String> = ObservableField()
+    val accountOpeningPlace2: ObservableField<String> = ObservableField()
+
+    /**
+     * The autocomplete service answers with the party record, so the reply is read as one.
+     */
+    private fun toParty(reply: BResponseCM?): BResponseByCanh? {
+        return if (reply == null) null else GsonUtils.String2Object(GsonUtils.Object2String(reply), BResponseByCanh::class.java)
+    }
+
+    /**
+     * Tells the user that the typed paper already belongs to a customer, with the paper's details.
+     */
+    private fun showBottomSheetDialog(item: ModelCMByCanh?) {
+        DialogUtils.showDialog(
+            mContext,
+            "ID No " + (item?.identityNo ?: tvError.get() ?: "") +
+                    (if (item?.identityType.isNullOrEmpty()) "" else " (" + item?.identityType + ")") +
+                    (if (item?.issuePlace.isNullOrEmpty()) "" else ", " + item?.issuePlace) +
+                    " already belongs to a customer."
+        )
     }
 }

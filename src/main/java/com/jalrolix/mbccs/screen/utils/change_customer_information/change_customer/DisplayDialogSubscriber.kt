@@ -29,7 +29,7 @@ class DisplayDialogSubscriber(private val dialog: Dialog, private val presenter:
      * The error dialog uses the activity; the form dialog stays open so the user can retry.
      */
     override fun onError(e: BaseException?) {
-        DialogUtils.showDialog(presenter.mActivity, e?.message)
+        DialogUtils.showDialog(presenter.mContext, e?.message)
         presenter.mView.hideLoading()
     }
 

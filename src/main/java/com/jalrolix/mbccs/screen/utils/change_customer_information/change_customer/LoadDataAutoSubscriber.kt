@@ -50,7 +50,7 @@ class LoadDataAutoSubscriber(private val isTab: Boolean, private val presenter: 
                     }
                     // Marks that a result was delivered; onRequestFinish resets it to false
                     // afterwards.
-                    presenter.isCancelRequest = true
+                    presenter.cancelRequest = true
                 } else {
                     // With no matches, one placeholder holding the typed value is shown, flagged
                     // isNewCustomer = false, for null data, null list and empty list alike.
@@ -107,6 +107,6 @@ class LoadDataAutoSubscriber(private val isTab: Boolean, private val presenter: 
 
     override fun onRequestFinish() {
         super.onRequestFinish()
-        presenter.isCancelRequest = false
+        presenter.cancelRequest = false
     }
 }

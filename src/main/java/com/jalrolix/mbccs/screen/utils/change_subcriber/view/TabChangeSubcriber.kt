@@ -70,7 +70,7 @@ class TabChangeSubcriber : BaseDataBindFragment<FragmentTabChangeSubcriberBindin
     var representative: BResponseByCanh? = null
     lateinit var title: ObservableField<String>
     lateinit var rqMainData: ObservableField<BaseRequestV2>
-    lateinit var mLanguage: ObservableField<List<KeyValue>>
+    lateinit var mLanguage: ObservableField<MutableList<KeyValue>>
     lateinit var keyPrice: ObservableField<KeyValue>
     lateinit var mItem: ObservableField<BResponseByCanh>
     lateinit var mDetailItem: ObservableField<BResponseByCanh>

@@ -246,7 +246,6 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
     lateinit var priceOldPrepaid: ObservableField<Double>
     lateinit var repository: UtilsV2Repository
 
-    // ---- from DetailChangePaidAdvancePresenter.4.kt
 
     fun initDataScreen(item: BResponseByCanh, detailItem: BResponseByCanh,item_querry: BResponseByCanh,productBasic: BResponseByCanh,productDeployInfo: BResponseByCanh ,bundle: Bundle, viewDe: ViewSubscriberResponse?, typee: String?) {
         this.bundle = bundle
@@ -456,7 +455,6 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
        return if (productFullInfo.get()?.reasonId.isNullOrEmpty()) "" else productFullInfo.get()?.reasonId + "_" + (if (productFullInfo.get()?.reasonName.isNullOrEmpty()) "" else productFullInfo.get()?.reasonName)
     }
 
-    // ---- from DetailChangePaidAdvancePresenter.5.kt
 
   private fun loadListFTTH() {
     listFTTH.clear()
@@ -762,7 +760,6 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
     }))
   }
 
-    // ---- from DetailChangePaidAdvancePresenter.6.kt
 
     companion object {
         private const val BEFORE = "0"
@@ -1075,7 +1072,6 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
             })
     }
 
-    // ---- from DetailChangePaidAdvancePresenter.7.kt
 
     fun onNext() {
 
@@ -1390,7 +1386,6 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
         }
     }
 
-    // ---- from DetailChangePaidAdvancePresenter.8.kt
 
     private fun reloadView() {
         try {
@@ -1615,7 +1610,6 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
         }
     }
 
-    // ---- from DetailChangePaidAdvancePresenter.9.kt
 
 
     fun showDialogConfirm() {
@@ -1656,7 +1650,6 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
         binding.btnClose.setOnClickListener { dialog.dismiss() }
     }
 
-    // ---- from DetailChangePaidAdvancePresenter.10.kt
 
     // Builds the change-of-prepaid request for the static IP service: computes the totals and
     // price items, then submits it through the utils repository.
@@ -1896,7 +1889,6 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
                 })
     }
 
-    // ---- from DetailChangePaidAdvancePresenter.11.kt
 
     private fun getChangeProduct() {
         mView.showLoading()
@@ -2205,7 +2197,6 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
                 })
     }
 
-    // ---- from DetailChangePaidAdvancePresenter.12.kt
 
     /**
      * A ParseException from either date parse propagates to the caller, and the loading indicator
@@ -2455,7 +2446,6 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
         }
     }
 
-    // ---- from DetailChangePaidAdvancePresenter.13.kt
 
     @Suppress("UNCHECKED_CAST")
     fun initializeData() {
@@ -3002,7 +2992,6 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
         })
     }
 
-    // ---- from DetailChangePaidAdvancePresenter.14.kt
 
     /**
      * Each onChange handler below flips one section's visibility flag.
@@ -3292,7 +3281,6 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
         return mUtilsRepository.getObjectByCanh(dataRequest)
     }
 
-    // ---- from DetailChangePaidAdvancePresenter.15.kt
 
     // Loads the mobile product groups available for the selected main product
     private fun setUpdataV1(): Observable<List<BResponseCM>> {

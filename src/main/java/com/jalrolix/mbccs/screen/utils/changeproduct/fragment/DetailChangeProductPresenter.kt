@@ -84,7 +84,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
     lateinit var imageSelected: ObservableField<List<ImageSelect>>
     lateinit var productFullInfo: ObservableField<BResponseByCanh>
     lateinit var mRequestCodeImage: ObservableField<CustomSelectImageNo.RequestCodeImage>
-    lateinit var mList: List<BResponseByCanh>
+    lateinit var mList: MutableList<BResponseByCanh>
     lateinit var date: ObservableField<String>
     lateinit var applyTime: ObservableField<String>
     lateinit var totalPaymentFtth: ObservableField<Double>
@@ -123,8 +123,8 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
     lateinit var mAdapterProduct: ObservableField<BaseRecyclerView<BResponseCM.Product>>
     lateinit var oldIpStatic: ObservableField<String>
     lateinit var ipStatic: ObservableField<String>
-    lateinit var mLstString: List<String>
-    lateinit var mLstData: List<BResponseCM>
+    lateinit var mLstString: MutableList<String>
+    lateinit var mLstData: MutableList<BResponseCM>
     lateinit var mData: ObservableField<BResponseCM>
     lateinit var mDetailItem: ObservableField<BResponseByCanh>
     lateinit var priceTotalMonths: ObservableField<Double>
@@ -145,14 +145,14 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
     lateinit var mDataInfoData: ObservableField<BResponseByCanh>
     lateinit var mRepository: SaleConsultantRepository
     lateinit var mUtilsRepository: UtilsV2Repository
-    lateinit var listPaymentMethod: List<BResponseCM>
-    lateinit var listProductOffering: List<BResponseCM.Product>
-    lateinit var listProduct: List<BResponseCM.Product>
-    lateinit var listProductPackage: List<BResponseCM>
-    lateinit var listNewProductOther: List<BResponseCM>
-    lateinit var listPaymentMethodFake: List<BResponseCM>
-    lateinit var listFTTH: List<BResponseCM>
-    lateinit var listNewProductIsFTTH: List<BResponseCM>
+    lateinit var listPaymentMethod: MutableList<BResponseCM>
+    lateinit var listProductOffering: MutableList<BResponseCM.Product>
+    lateinit var listProduct: MutableList<BResponseCM.Product>
+    lateinit var listProductPackage: MutableList<BResponseCM>
+    lateinit var listNewProductOther: MutableList<BResponseCM>
+    lateinit var listPaymentMethodFake: MutableList<BResponseCM>
+    lateinit var listFTTH: MutableList<BResponseCM>
+    lateinit var listNewProductIsFTTH: MutableList<BResponseCM>
     /**
      * ObservableBoolean fields notify data binding when they change. Each must be created before
      * the layout binds to it, or the lateinit read throws.
@@ -203,15 +203,15 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
      * Starts as an empty string rather than null, so an unset image cannot be told apart from one
      * that encoded to empty text.
      */
-    private var base64Image = ""
+    private var base64Image: String? = ""
     /**
      * Starts as an empty list, so membership checks against it are false until it is replaced.
      */
-    private var listVip: List<String> = ArrayList()
-    lateinit var mListReason: List<KeyValue>
-    lateinit var mListIpStatic: List<KeyValue>
-    lateinit var mListDepartment: List<KeyValue>
-    lateinit var mListApplyTime: List<KeyValue>
+    private var listVip: MutableList<String> = ArrayList()
+    lateinit var mListReason: MutableList<KeyValue>
+    lateinit var mListIpStatic: MutableList<KeyValue>
+    lateinit var mListDepartment: MutableList<KeyValue>
+    lateinit var mListApplyTime: MutableList<KeyValue>
     /**
      * These selections start as null and stay null until a value is chosen. Code reading them must
      * handle null rather than assume a selection exists.
@@ -249,7 +249,6 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
     lateinit var showProfileInfo: ObservableBoolean
     lateinit var showAuthenInfo: ObservableBoolean
 
-    // ---- from DetailChangeProductPresenter.4.kt
 
     fun initDataScreen(
         item: BResponseByCanh,
@@ -296,7 +295,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
 
         // These loads are started in sequence without waiting for each other, so their results may
         // arrive in any order.
-        getCustomerLoyalty_2()
+        loadCustomerLoyalty()
         loadAgreement()
         setUpdata()
         findById()
@@ -623,7 +622,6 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
             })
     }
 
-    // ---- from DetailChangeProductPresenter.5.kt
 
     fun getPaymentEven() {
         mView.showLoading()
@@ -998,7 +996,6 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
         return identInfor.trim()
     }
 
-    // ---- from DetailChangeProductPresenter.6.kt
 
     private fun findById() {
         mView!!.showLoading()
@@ -1401,7 +1398,6 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
         }
     }
 
-    // ---- from DetailChangeProductPresenter.7.kt
 
     /**
      * Shows the payment dialog: fills in the fee lines, works out the remaining
@@ -1735,7 +1731,6 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
         }
     }
 
-    // ---- from DetailChangeProductPresenter.8.kt
         // Click handlers of the payment dialog.
         private fun onPaymentDialogClose(dialog: AlertDialog, view: View) {
             dialog.dismiss()
@@ -1787,7 +1782,6 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
             dialogConfirmTransferBinding.btnClose.setOnClickListener { dialog.dismiss() }
         }
 
-    // ---- from DetailChangeProductPresenter.9.kt
 
     private fun getChangeProductIPStatic() {
         mView.showLoading()
@@ -2121,7 +2115,6 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
         })
     }
 
-    // ---- from DetailChangeProductPresenter.10.kt
 
     private fun getChangeProduct() {
         mView.showLoading()
@@ -2385,10 +2378,10 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
 
     fun onChooseIPStatic() {
         val dialogFilter = DialogFilter.newInstance(false) as DialogFilter<KeyValue>
-        dialogFilter.title = mContext.getString(R.string.label_ip_static)
-        dialogFilter.data = mListIpStatic
+        dialogFilter.setTitle(mContext.getString(R.string.label_ip_static))
+        dialogFilter.setData(mListIpStatic)
         // The chosen position is ignored; only the selected KeyValue is stored.
-        dialogFilter.onDialogFilterListener = DialogFilter.onDialogFilterListener { position, item -> onChangeIPStatic(item) }
+        dialogFilter.setOnDialogFilterListener { position, item -> onChangeIPStatic(item) }
         dialogFilter.show(mActivity.supportFragmentManager, DetailChangeProductPresenter::class.java.simpleName)
     }
 
@@ -2406,9 +2399,9 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
 
     fun onChooseApplyTime() {
         val dialogFilter = DialogFilter.newInstance(false) as DialogFilter<KeyValue>
-        dialogFilter.title = mContext.getString(R.string.label_apply_time)
-        dialogFilter.data = mListApplyTime
-        dialogFilter.onDialogFilterListener = DialogFilter.onDialogFilterListener { position, item -> onChangeApplyTime(item) }
+        dialogFilter.setTitle(mContext.getString(R.string.label_apply_time))
+        dialogFilter.setData(mListApplyTime)
+        dialogFilter.setOnDialogFilterListener { position, item -> onChangeApplyTime(item) }
         dialogFilter.show(mActivity.supportFragmentManager, DetailChangeProductPresenter::class.java.simpleName)
     }
 
@@ -2462,9 +2455,9 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
 
     fun onChooseReason() {
         val dialogFilter = DialogFilter.newInstance(false) as DialogFilter<KeyValue>
-        dialogFilter.title = mContext.getString(R.string.label_reason)
-        dialogFilter.data = mListReason
-        dialogFilter.onDialogFilterListener = DialogFilter.onDialogFilterListener { position, item -> onChangeReason(item) }
+        dialogFilter.setTitle(mContext.getString(R.string.label_reason))
+        dialogFilter.setData(mListReason)
+        dialogFilter.setOnDialogFilterListener { position, item -> onChangeReason(item) }
         dialogFilter.show(mActivity.supportFragmentManager, DetailChangeProductPresenter::class.java.simpleName)
     }
 
@@ -2519,7 +2512,6 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
             })
     }
 
-    // ---- from DetailChangeProductPresenter.11.kt
 
     private fun getOldIPStatic() {
         mView.showLoading()
@@ -2827,7 +2819,6 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
         }
     }
 
-    // ---- from DetailChangeProductPresenter.12.kt
 
     fun initializeData() {
         mItem = ObservableField<BResponseByCanh>()
@@ -2845,16 +2836,16 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
         totalPaymentFtth = ObservableField<Double>(0.0)// tong tien
         specialObj = ObservableField()
         detailMonths = ObservableField<String>()
-        floorPrice = ObservableField<Double>()
-        receiveAmount = ObservableField<Double>()
-        excessPrice = ObservableField<Double>()
+        floorPrice = ObservableField()
+        receiveAmount = ObservableField()
+        excessPrice = ObservableField()
         amountPrice1 = ObservableField<Long>()
         applyTime = ObservableField<String>()
         addSellingPrice = ObservableField<String>()
-        cellingPrice = ObservableField<Double>()
+        cellingPrice = ObservableField()
         priceIPStatic = ObservableField<Double>(0.0)
         priceIPStaticString = ObservableField<String>("")
-        typeCheckPackage = ObservableField<Int>()
+        typeCheckPackage = ObservableField()
         // This starts at 0.0 because the shortfall checks read it with !! before any other value
         // may have been set.
         priceOldPrepaid = ObservableField<Double>(0.0)
@@ -2919,20 +2910,13 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
         isCheckPayment = ObservableBoolean(true)
         isCheckFtthIsdn = ObservableBoolean()
         isCheckViewStaticSp = ObservableBoolean()
-        val customerLoyalty = ObservableField<String>()
-        customerLoyalty = customerLoyalty
-        val rank = ObservableField<String>()
-        rank = rank
-        val cardNumber = ObservableField<String>()
-        cardNumber = cardNumber
-        val productCodeOther = ObservableField<String>()
-        productCodeOther = productCodeOther
-        val department = ObservableField<String>()
-        department = department
-        val ipStatic = ObservableField<String>()
-        ipStatic = ipStatic
-        val reason = ObservableField<String>()
-        reason = reason
+        customerLoyalty = ObservableField()
+        rank = ObservableField()
+        cardNumber = ObservableField()
+        productCodeOther = ObservableField()
+        department = ObservableField()
+        ipStatic = ObservableField()
+        reason = ObservableField()
         // date holds yesterday and date1 holds tomorrow, both formatted as yyyy-MM-dd'T'HH:mm:ssZ.
         val date = ObservableField<String>(
             DateUtils.convertToString(
@@ -2952,7 +2936,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
         this.date1 = date1
         isVip = ObservableBoolean()
         composite = CompositeSubscription()
-        imageSelected = ObservableField<String>()
+        imageSelected = ObservableField()
         mUtilsRepository = UtilsV2Repository.newInstance()
         // The order matters: click handlers read index 0 as key "0" (apply now) and index 1 as key
         // "1" (after end cycle).
@@ -2976,7 +2960,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
         // Each adapter wraps the same list instance that the click handlers mutate. The lists must
         // therefore be created above before the adapters, and replaced only by clearing and
         // refilling them.
-        setMAdapter(
+        mAdapter = (
             ObservableField<BaseRecyclerView<BResponseCM>>(
                 BaseRecyclerView<BResponseCM>(
                     mContext,
@@ -2985,7 +2969,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                 )
             )
         )
-        setMAdapterPaymentMethod(
+        mAdapterPaymentMethod = (
             ObservableField<BaseRecyclerView<BResponseCM>>(
                 BaseRecyclerView<BResponseCM>(
                     mContext,
@@ -2994,7 +2978,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                 )
             )
         )
-        setMAdapterNewProductIsFTTH(
+        mAdapterNewProductIsFTTH = (
             ObservableField<BaseRecyclerView<BResponseCM>>(
                 BaseRecyclerView<BResponseCM>(
                     mContext,
@@ -3003,7 +2987,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                 )
             )
         )
-        setMAdapterNewProductOther(
+        mAdapterNewProductOther = (
             ObservableField<BaseRecyclerView<BResponseCM>>(
                 BaseRecyclerView<BResponseCM>(
                     mContext,
@@ -3012,7 +2996,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                 )
             )
         )
-        setMAdapterPackage(
+        mAdapterPackage = (
             ObservableField<BaseRecyclerView<BResponseCM>>(
                 BaseRecyclerView<BResponseCM>(
                     mContext,
@@ -3021,7 +3005,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                 )
             )
         )
-        setMAdapterProduct(
+        mAdapterProduct = (
             ObservableField<BaseRecyclerView<BResponseCM.Product>>(
                 BaseRecyclerView<BResponseCM.Product>(
                     mContext,
@@ -3333,9 +3317,9 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                 listProduct.clear()
                 listProduct.addAll(item.lstProduct)
                 if (listProduct == null && listProduct.isEmpty()) {
-                    mAdapterProduct.get()?.showNoData = false
+                    mAdapterProduct.get()?.setShowNoData(false)
                 } else {
-                    mAdapterProduct.get()?.showNoData = true
+                    mAdapterProduct.get()?.setShowNoData(true)
                 }
                 mAdapterProduct.get()?.notifyDataSetChanged()
                 item.selectedItem = "0"
@@ -3401,7 +3385,6 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
         })
     }
 
-    // ---- from DetailChangeProductPresenter.13.kt
 
 
     private fun getPriceCurrentOffer() {
@@ -3527,7 +3510,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
         getListNewProduct(item.areaCode, item.productCode, item.telecomService)
         val expireDate = StringUtils.convertLongDateYYYY(productItemGetSub.get()?.expireDatetime)
         val dateFormat = "yyyy-MM-dd"
-        val currentDateByStringYYMD = DateUtils.currentDateByStringYYMD
+        val currentDateByStringYYMD = DateUtils.getCurrentDateByStringYYMD()
         val sdf = SimpleDateFormat(dateFormat)
         // Both dates are parsed with the same "yyyy-MM-dd" pattern, so the comparison below works
         // at day resolution. Time of day plays no part in it.
@@ -3574,8 +3557,8 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
 
     fun initDataScreenV1(mItemStr: String?, mItemQueryStr: String?, mItemProductDeployStr: String?) {
         mItem.set(GsonUtils.String2Object<BResponseByCanh>(mItemStr, object : TypeToken<BResponseByCanh>() {}.type))
-        productFullInfo.set(GsonUtils.String2Object<BResponseCM>(mItemQueryStr, object : TypeToken<BResponseCM>() {}.type))
-        productDeployInfo.set(GsonUtils.String2Object<BResponseCM>(mItemProductDeployStr, object : TypeToken<BResponseCM>() {}.type))
+        productFullInfo.set(GsonUtils.String2Object<BResponseByCanh>(mItemQueryStr, object : TypeToken<BResponseByCanh>() {}.type))
+        productDeployInfo.set(GsonUtils.String2Object<BResponseByCanh>(mItemProductDeployStr, object : TypeToken<BResponseByCanh>() {}.type))
         if (mItem.get()?.telecomServiceName.equals("FTTH")) {
             isCheckFTTH.set(true)
             isCheckFtthIsdn.set(false)
@@ -3600,7 +3583,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                         if (data != null) {
                             if (data.response1 != null) {
                                 customerLoyalty.set(data.response1)
-                                rank.set(rankName)
+                                rank.set(getRankName())
                             }
                             if (data.response2 != null) {
                                 mDetailContract.set(data.response2)
@@ -3736,7 +3719,6 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
         return repository.getLisObjectByCM(rq)
     }
 
-    // ---- from DetailChangeProductPresenter.14.kt
 
     private fun loadAgreementV1(): Observable<BResponseByCanh> {
         val req = BaseRequestByCanh()
@@ -3763,5 +3745,142 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
         return mUtilsRepository.getObjectByCanh(dataReq)
     }
     override fun initData() {
+    }
+
+    // State of the money transaction that the payment dialog's confirm builds (showDialogPayment).
+
+    /**
+     * Payment period of the last confirmed transaction.
+     */
+    private var amountInfo: ListAmount? = null
+
+    /**
+     * Apply-time value when the old prepaid remainder is refunded ("0" = apply now).
+     */
+    val refundPriceOld: ObservableField<String> = ObservableField()
+
+    /**
+     * True while the dialog takes the amount the customer hands over; otherwise the total is taken
+     * as the money received.
+     */
+    val isCheckViewledInput: ObservableBoolean = ObservableBoolean(true)
+
+    /**
+     * The money transaction built by the last confirm.
+     */
+    val changeProductRequest: ObservableField<BMoneyTransaction> = ObservableField()
+
+    /**
+     * Service the confirmed transaction is made for.
+     */
+    private var serviceCode: KeyValue? = null
+
+    /**
+     * The new package picked in the FTTH package list; the payment dialog is shown for FTTH.
+     */
+    private val productNew: BResponseCM?
+        get() = productItemIsFTTH.get()
+    private val productItemNew: BResponseCM?
+        get() = productItemIsFTTH.get()
+
+    /**
+     * A product change keeps the subscriber, so the new subscriber is the current one.
+     */
+    private val subProductNew: BResponseCM?
+        get() = productItemGetSub.get()
+    private val subModelNew: BResponseCM?
+        get() = productItemGetSub.get()
+
+    /**
+     * Change is given back when more than the total was received.
+     */
+    private val exchangeable: Boolean
+        get() = (excessPrice.get() ?: 0L) > 0L
+
+    /**
+     * Price period of the chosen prepaid package, as months.
+     */
+    private val arrayListRequestChangeProduct: List<ListAmount>
+        get() {
+            val amount = ListAmount()
+            amount.priceMonth = productItemPayMethod.get()?.numMonthPrePaid?.roundToLong()?.toString()
+            return listOf(amount)
+        }
+
+    private val serviceATTT: MutableList<BMoneyTransaction>
+        get() = serviceLines("ATTT", priceATTT.get())
+
+    private val promoDetailAromudFTTH: String?
+        get() = productItemPayMethod.get()?.promotionDetailIdMain
+
+    /**
+     * The prepaid package is paid for the next cycle when the change applies after the current one
+     * ends, otherwise it is paid now with the service details.
+     */
+    private val listServicePrepaidNext: MutableList<BMoneyTransaction>
+        get() = if (currentApplyTime?.key == "1") serviceLines(productItemPayMethod.get()?.prepaidCodeMain, totalPaymentFtth.get()) else ArrayList()
+
+    private val serviceDetails: MutableList<BMoneyTransaction>
+        get() = if (currentApplyTime?.key == "1") ArrayList() else serviceLines(productItemPayMethod.get()?.prepaidCodeMain, totalPaymentFtth.get())
+
+    /**
+     * A product change sells no goods, so no goods line goes with it.
+     */
+    private val listServiceForGoodCode: MutableList<BMoneyTransaction>
+        get() = ArrayList()
+
+    /**
+     * One line per FTTH subscriber of the customer's account.
+     */
+    private val serviceDetailFTTH: MutableList<BMoneyTransaction>
+        get() {
+            val lines = ArrayList<BMoneyTransaction>()
+            for (item in listFTTH) {
+                lines.add(BMoneyTransaction(null, item.productId, item.subId, item.subId, 0.0, null, false))
+            }
+            return lines
+        }
+
+    private val listMergeDebit: MutableList<BMoneyTransaction>
+        get() = serviceLines("DEBIT", payment.get()?.needPayment)
+
+    /**
+     * One service line with the given code and amount, or none when there is nothing to pay.
+     */
+    private fun serviceLines(code: String?, amount: Double?): MutableList<BMoneyTransaction> {
+        val lines = ArrayList<BMoneyTransaction>()
+        if (amount != null && amount > 0) {
+            val line = BMoneyTransaction(null, productNew?.productId, subModelNew?.subId, subModelNew?.subId, amount, null, false)
+            line.serviceCode = code
+            line.amount = amount
+            lines.add(line)
+        }
+        return lines
+    }
+
+    /**
+     * The static IP line of the transaction: the IP chosen and its price.
+     */
+    private fun getIpStaticInfor(product: BResponseCM?, subProduct: BResponseCM?, ip: KeyValue): BMoneyTransaction {
+        val line = BMoneyTransaction(null, product?.productId, subProduct?.subId, subProduct?.subId, priceIPStatic.get() ?: 0.0, null, false)
+        line.serviceCode = ip.key
+        line.serviceName = ip.value
+        line.amount = priceIPStatic.get()
+        return line
+    }
+
+    /**
+     * Shows the contract images that go with the transaction: those picked with content.
+     */
+    private fun generateImageViewerShowToUploadImage() {
+        imageSelected.set(mView.listImageContract.filter { !TextUtils.isEmpty(it.content) })
+    }
+
+    /**
+     * The change is confirmed through the payment confirmation, which checks the debt and then
+     * saves the change.
+     */
+    private fun callServiceConfirmChangingProduct() {
+        showDialogConfirmPayment()
     }
 }

@@ -288,10 +288,10 @@ class DialogConfirmFee2 : BaseDialogToolbar<DialogConfirmFeeSimBinding, DialogCo
         // When the customer pays, the server gets the customer's U-Money number to send the OTP
         // to. Otherwise only the flag is sent.
         if (!isCustomer.get()) {
-            ly.setUmoneyCust(false)
+            ly.umoneyCust = false
         } else if(isCustomer.get()) {
-            ly.setUmoneyCust(true)
-            ly.setTelCustomer(customerUmoneyNumber?.get())
+            ly.umoneyCust = true
+            ly.telCustomer = customerUmoneyNumber?.get()
         }
         val request = DataRequest<BaseRequestByLy>()
 

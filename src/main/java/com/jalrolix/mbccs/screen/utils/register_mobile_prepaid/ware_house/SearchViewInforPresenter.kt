@@ -147,7 +147,7 @@ class SearchViewInforPresenter(mContext: Context, mView: SearchViewInforView) : 
         }
 
 
-        adapter.setListener { item ->
+        adapter.listener = { item ->
             itemList.set(item)
             initDialog(item)
         }

@@ -42,8 +42,8 @@ class BaseBCCS3Adapter(context: Context, list: List<BaseResponseEquip>) : BaseRe
             mItem = o
             // A fresh nested adapter is built on every bind, so the device and supply rows always
             // reflect the currently bound item, even after recycling.
-            val adapter1 = ObservableField<BaseRecyclerView<*>>(BaseRecyclerView<BaseBCCS3DeviceAdapter.ViewHolder?>(mContext, mItem?.device, R.layout.item_in_device))
-            val adapter2 = ObservableField<BaseRecyclerView<*>>(BaseRecyclerView<BaseBCCS3SupplyAdapter.ViewHolder?>(mContext, mItem?.supply, R.layout.item_in_supply))
+            val adapter1 = ObservableField<BaseRecyclerView<*>>(BaseRecyclerView<BaseResponseEquip.Device>(mContext, mItem?.device, R.layout.item_in_device))
+            val adapter2 = ObservableField<BaseRecyclerView<*>>(BaseRecyclerView<BaseResponseEquip.Supply>(mContext, mItem?.supply, R.layout.item_in_supply))
 
             mBinding.item = mItem
             mBinding.dropDown.setOnClickListener {

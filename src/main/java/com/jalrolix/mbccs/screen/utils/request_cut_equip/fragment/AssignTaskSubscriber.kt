@@ -15,13 +15,13 @@ class AssignTaskSubscriber(
 ) : MBCCSSubscribe<ResponseObject>() {
     override fun onSuccess(obj: ResponseObject?) {
         presenter.showDialogSuccess()
-        presenter.getProvince().set(null)
-        presenter.getTeamCode().set(null)
-        presenter.getTechStaff().set(null)
+        presenter.province.set(null)
+        presenter.teamCode.set(null)
+        presenter.techStaff.set(null)
         val mObj = presenter.mObjectTask.get() as? BaseResponseEquip
         // The flag is set only when the task status is "0"; otherwise it keeps its current value.
         if("0" == mObj?.status) {
-            presenter.isAsignTask().set(true)
+            presenter.isAsignTask.set(true)
         }
     }
 

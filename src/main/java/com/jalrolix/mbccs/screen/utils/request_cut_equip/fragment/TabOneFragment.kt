@@ -131,9 +131,9 @@ class TabOneFragment : BaseDataBindFragment<FragmentTabOneProgressBinding, TabOn
                         // The current coordinates are passed only when at least one of them is
                         // set, so the map can open on them; one may still be null when it reaches
                         // pareLatLng.
-                        if (mPresenter.getLatitude().get() != null || mPresenter.getLongitude().get() != null) {
-                            val lat = StringUtils.pareLatLng(mPresenter.getLatitude().get())
-                            val lng = StringUtils.pareLatLng(mPresenter.getLongitude().get())
+                        if (mPresenter.latitude.get() != null || mPresenter.longitude.get() != null) {
+                            val lat = StringUtils.pareLatLng(mPresenter.latitude.get())
+                            val lng = StringUtils.pareLatLng(mPresenter.longitude.get())
                             intent.putExtra("latMap", lat)
                             intent.putExtra("lngMap", lng)
                         }
@@ -166,11 +166,11 @@ class TabOneFragment : BaseDataBindFragment<FragmentTabOneProgressBinding, TabOn
                         val lng = location.longitude
                         // Existing values are kept, so a point the user already picked or typed is
                         // never overwritten by the device location.
-                        if (mPresenter.getLatitude().get().isNullOrEmpty()) {
-                            mPresenter.getLatitude().set(lat.toString())
+                        if (mPresenter.latitude.get().isNullOrEmpty()) {
+                            mPresenter.latitude.set(lat.toString())
                         }
-                        if (mPresenter.getLongitude().get().isNullOrEmpty()) {
-                            mPresenter.getLongitude().set(lng.toString())
+                        if (mPresenter.longitude.get().isNullOrEmpty()) {
+                            mPresenter.longitude.set(lng.toString())
                         }
                     }
                 }

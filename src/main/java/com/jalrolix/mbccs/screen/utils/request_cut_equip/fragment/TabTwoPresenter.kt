@@ -68,7 +68,7 @@ class TabTwoPresenter(context: Context, view: TabTwoView) : BasePresenterForm<Ta
         // Rows in the main list are switched to GPON mode only when the ticket's technology is
         // "3"; this decides whether the main adapter offers a GPON serial entry.
         if ((mView.getTabFragment().mObject.get() as BaseResponseEquip?)?.technology =="3"){
-            adapterMain.gpon=true
+            adapterMain.setGpon(true)
         }
 
         adapterSub = DeviceInforAdapter(mContext, mListDeviceSub)
@@ -78,13 +78,13 @@ class TabTwoPresenter(context: Context, view: TabTwoView) : BasePresenterForm<Ta
         getDeviceInfor()
         // The adapters report their own network work through this callback: true shows the loading
         // indicator and anything else hides it.
-        adapterMain.setListenerCallBackSub {
+        adapterMain.listenerCallBackSub = {
             if (it == true) {
                 (mView as TabTwoView).showLoading()
             } else (mView as TabTwoView).hideLoading()
 
         }
-        adapterSub.setListenerCallBackSub {
+        adapterSub.listenerCallBackSub = {
             if (it == true) {
                 (mView as TabTwoView).showLoading()
             } else (mView as TabTwoView).hideLoading()
@@ -92,7 +92,7 @@ class TabTwoPresenter(context: Context, view: TabTwoView) : BasePresenterForm<Ta
         }
         // The tapped row index is saved so that the serial returned by the QR scan is written to
         // that same row in setNewSerialGPON.
-        adapterMain.setListener { position ->
+        adapterMain.listener = { position ->
             this.position=position
             (mView as TabTwoView).scanQrCode()
         }
@@ -290,7 +290,7 @@ class TabTwoPresenter(context: Context, view: TabTwoView) : BasePresenterForm<Ta
             }
         }
         mView?.getTabFragment()?.mainRequest?.lstMaterial = dateReturnBean
-        mView?.getTabFragment()?.mainRequest?.note = mView?.getTabFragment()?.note
+        mView?.getTabFragment()?.mainRequest?.note = mView?.getTabFragment()?.getNote()
         val wpRequest: DataRequest<BaseUtilsRequest> = DataRequest()
         wpRequest.wsCode = "WS_updateComplainTask"
         wpRequest.wsRequest = mView?.getTabFragment()?.mainRequest

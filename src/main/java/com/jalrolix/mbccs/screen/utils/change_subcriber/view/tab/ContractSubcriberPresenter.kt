@@ -154,7 +154,7 @@ class ContractSubcriberPresenter(mContext: Context, mView: ContractSubcriberView
      * A read-only List, unlike the MutableList option lists below, so it is replaced as a whole
      * rather than edited in place.
      */
-    lateinit var mListAllLanguage: List<Content>
+    lateinit var mListAllLanguage: MutableList<Content>
 
     lateinit var checkCustomer: ObservableBoolean
 
@@ -182,7 +182,7 @@ class ContractSubcriberPresenter(mContext: Context, mView: ContractSubcriberView
     private val list: MutableList<Address> = ArrayList()
     lateinit var isNewCustomerTab: ObservableBoolean
     lateinit var oldContract: ObservableBoolean
-    lateinit var mListAgreementConfig: List<KeyValue>
+    lateinit var mListAgreementConfig: MutableList<KeyValue>
     lateinit var codeContract: ObservableField<String>
     lateinit var codeContractNew: ObservableField<String>
     lateinit var isCustomerTaxCodeOldTab2: ObservableBoolean

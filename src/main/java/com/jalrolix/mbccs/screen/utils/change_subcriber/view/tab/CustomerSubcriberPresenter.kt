@@ -62,8 +62,8 @@ class CustomerSubcriberPresenter(mContext: Context,
      * The lists are read-only List, so changing their contents means assigning a new list, which a
      * bound observer of this field does not see.
      */
-    lateinit var mListCustomer: List<KeyValue>
-    lateinit var mListCustomerTab2: List<KeyValue>
+    lateinit var mListCustomer: MutableList<KeyValue>
+    lateinit var mListCustomerTab2: MutableList<KeyValue>
     lateinit var customer: ObservableField<String>
     lateinit var taxCode: ObservableField<String>
     /**
@@ -81,7 +81,7 @@ class CustomerSubcriberPresenter(mContext: Context,
 
     lateinit var customerName: ObservableField<String>
     lateinit var identityType: ObservableField<String>
-    lateinit var mListIdentityType: List<KeyValue>
+    lateinit var mListIdentityType: MutableList<KeyValue>
     lateinit var isCustomerOld: ObservableBoolean
     lateinit var isCustomerOldTab2: ObservableBoolean
     lateinit var docId: ObservableField<String>
@@ -102,18 +102,18 @@ class CustomerSubcriberPresenter(mContext: Context,
     lateinit var issuePlacee: ObservableField<String>
     lateinit var isMale: ObservableBoolean
     lateinit var isFemale: ObservableBoolean
-    lateinit var mListNationlity: List<KeyValue>
+    lateinit var mListNationlity: MutableList<KeyValue>
     lateinit var nationlity: ObservableField<String>
     /**
      * The position indexes start at 0, which is the first entry of the matching list.
      */
     private var posNation = 0
-    lateinit var mListAllNation: List<BResponseCM.Content>
+    lateinit var mListAllNation: MutableList<BResponseCM.Content>
     lateinit var language: ObservableField<String>
-    lateinit var mListLanguage: List<KeyValue>
+    lateinit var mListLanguage: MutableList<KeyValue>
     private var posLanguage = 0
     private var posLanguageTab2 = 0
-    lateinit var mListAllLanguage: List<BResponseCM.Content>
+    lateinit var mListAllLanguage: MutableList<BResponseCM.Content>
     /**
      * The nullable selections stay null until something is chosen, so every read needs a null
      * check.
@@ -168,11 +168,11 @@ class CustomerSubcriberPresenter(mContext: Context,
 
     private var currentIdentityType: KeyValue? = null
     private var currentIdentityTypeBussines: KeyValue? = null
-    lateinit var mListIdentityTypeTab2: List<KeyValue>
+    lateinit var mListIdentityTypeTab2: MutableList<KeyValue>
 
     lateinit var dataFind: ObservableField<BResponseCM>
     lateinit var dataLimit: ObservableField<BResponseCM>
-    lateinit var mListLimit: List<BResponseCM>
+    lateinit var mListLimit: MutableList<BResponseCM>
     /**
      * maxLimit starts at 0 until a limit value is stored here.
      */

@@ -811,7 +811,7 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
         res.actionCode = if (mTab?.TYPE?.get() == 2) "220" else "221"
         res.chosenTypeConnect= false
         res.productId= mTab?.mItem?.get()?.productId
-        res.tabKey= mTab?.keyTABV2
+        res.tabKey= mTab?.KEY_TAB_V2
         res.tempSerialData= edtSerial.get()
         if (mTab?.TYPE?.get() != 2){
             res.requestType= ""
@@ -1060,7 +1060,7 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
         val orderInfo = BaseRequestV2.OrderInfoData()
         orderInfo.orderId= description
         if (req != null)
-            req.tabKey= mTab?.keyTABV2
+            req.tabKey= mTab?.KEY_TAB_V2
         // The order id is set on the tab's shared request, so the saved JSON and later tabs see
         // the same order.
         req?.connectMobileData?.orderInfoData =orderInfo

@@ -50,7 +50,7 @@ class LoadDataAutoSubscriber(
             }
             // Set only when results are found; onRequestFinish resets it to false once the request
             // ends.
-            presenter.isCancelRequest = true
+            presenter.cancelRequest = true
         } else {
 
             // With no results a single placeholder carrying the searched number and isNewCustomer
@@ -79,6 +79,6 @@ class LoadDataAutoSubscriber(
 
     override fun onRequestFinish() {
         super.onRequestFinish()
-        presenter.isCancelRequest = false
+        presenter.cancelRequest = false
     }
 }

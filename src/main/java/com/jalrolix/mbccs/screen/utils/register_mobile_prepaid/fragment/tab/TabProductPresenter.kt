@@ -890,7 +890,7 @@ class TabProductPresenter(mContext: Context, mView: TabProductView) :
         }
 
         dialogChooseSim = DialogChooseSimFragment.newInstance(bundle)?.apply {
-            this.setListener { content: BResponseCM.Content? ->
+            this.listener = { content: BResponseCM.Content? ->
                 selectedItemSim.set(content)
                 // The chosen SIM content is round-tripped through JSON into a BResponseCM, with an
                 // empty object used when parsing fails.

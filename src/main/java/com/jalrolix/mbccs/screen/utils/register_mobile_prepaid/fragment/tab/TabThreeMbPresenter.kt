@@ -185,7 +185,7 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
         get() {
             mTabContractFragment?.lstPrice?.clear()
             val v = BaseRequestV2()
-            v.productPackageCode = mTabContractFragment?.productPackageCode?.get()
+            v.productPackageCode = mTabContractFragment?.prodPackageCode?.get()
             val requestDataRequest = DataRequest<BaseRequestV2>()
             requestDataRequest.wsRequest = v
             requestDataRequest.wsCode = "WS_getProductPackageByProductPackageCodeForCM"
@@ -391,13 +391,13 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
         b.putString("data_object", GsonUtils.Object2String(endRequest()))
         b.putString("title", mTabContractFragment?.text?.get())
         showFeeConnectedDialog = DialogConfirmFee.newInstance(b)
-        showFeeConnectedDialog?.setDialogConfirm(object : OnListenerDialogConfirm {
+        showFeeConnectedDialog?.dialogConfirm = object : OnListenerDialogConfirm {
             override fun onConfirm() {
                 reloadView()
             }
 
             override fun onDismiss() {}
-        })
+        }
         showFeeConnectedDialog?.show(mActivity.supportFragmentManager, "ShowFeeConnectedDialog")
 
     }

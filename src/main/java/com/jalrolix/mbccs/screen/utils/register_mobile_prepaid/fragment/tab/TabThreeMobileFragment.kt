@@ -145,7 +145,7 @@ class TabThreeMobileFragment :
 
                 }
             },
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            *(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 PermissionsUtil.permissionsImage()
             } else {
                 arrayOf(
@@ -153,7 +153,7 @@ class TabThreeMobileFragment :
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
-            }
+            })
         )
     }
 }

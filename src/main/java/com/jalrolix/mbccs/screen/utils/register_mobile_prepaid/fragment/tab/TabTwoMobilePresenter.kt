@@ -199,7 +199,7 @@ class TabTwoMobilePresenter(mContext: Context, mView: TabTwoMobileView) : BasePr
     /**
      * This starts as true, so its first read sees true unless something changes it beforehand.
      */
-    private var cancelRequest = true
+    var cancelRequest = true
 
     /**
      * Zero-based position in a selection list. Zero points at the first entry, so it must stay
@@ -2446,7 +2446,7 @@ class TabTwoMobilePresenter(mContext: Context, mView: TabTwoMobileView) : BasePr
         val mDataTabLink = mTabContractFragment?.requestRedits
         val mRequest = BaseRequestV2()
         mRequest.connectionType = mTabContractFragment?.key_option
-        mRequest.tabKey = mTabContractFragment?.keY_TAB
+        mRequest.tabKey = mTabContractFragment?.KEY_TAB
         mRequest.data = Gson().toJson(mDataTabLink)
         val mWRequest = DataRequest<BaseRequestV2>()
         mWRequest.wsRequest = mRequest

@@ -92,7 +92,7 @@ class TabOneTerminatePresenter(mContext: Context, mView: TabOneTerminateView) :
         subscription = CompositeSubscription()
         mUtilsRepository = UtilsV2Repository.newInstance()
         composite = CompositeSubscription()
-        mTab = mView?.parentTab
+        mTab = mView?.getParentTab()
         repository = UtilsV2Repository.newInstance()
         missingProduct = ObservableBoolean(false)
         isCheckMobile = ObservableBoolean()

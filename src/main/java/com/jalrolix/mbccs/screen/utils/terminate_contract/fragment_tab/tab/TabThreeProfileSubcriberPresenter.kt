@@ -110,7 +110,7 @@ class TabThreeProfileSubcriberPresenter(mContext: Context, mView: TabThreeProfil
         repository = UtilsV2Repository.newInstance()
         missingProduct = ObservableBoolean(false)
         isCheckMobile = ObservableBoolean()
-        mTab = mView?.parentTab
+        mTab = mView?.getParentTab()
         isCheckFTTH = ObservableBoolean()
         listProductPackage = ArrayList()
         listProduct = ArrayList()
