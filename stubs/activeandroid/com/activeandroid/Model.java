@@ -40,4 +40,17 @@ public abstract class Model {
         mId = db.insertOrThrow("\"" + info.getTableName() + "\"", null, values);
         return mId;
     }
+
+    /**
+     * Deletes this object's row; an object never saved (no id) deletes nothing.
+     */
+    public final void delete() {
+        if (mId == null) {
+            return;
+        }
+        TableInfo info = Cache.getTableInfo(getClass());
+        Cache.openDatabase().delete("\"" + info.getTableName() + "\"", TableInfo.ID + " = ?",
+                new String[]{mId.toString()});
+        mId = null;
+    }
 }

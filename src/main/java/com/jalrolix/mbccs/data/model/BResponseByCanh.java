@@ -11,6 +11,18 @@ import java.util.List;
  * product lists and payment data.
  */
 public class BResponseByCanh {
+    @Expose
+    @SerializedName("optionSetName")
+    private String optionSetName;
+
+    @Expose
+    @SerializedName("groupOptionSetCode")
+    private String groupOptionSetCode;
+
+    @Expose
+    @SerializedName("simSerial")
+    private String simSerial;
+
     @SerializedName("createDatetime")
     @Expose
     private String createDatetime;
@@ -652,6 +664,74 @@ public class BResponseByCanh {
     }
 
     public static class Data {
+        @Expose
+        @SerializedName("promotion")
+        private Double promotion;
+
+        @Expose
+        @SerializedName("adjustment")
+        private Double adjustment;
+
+        @Expose
+        @SerializedName("priorDebit")
+        private Double priorDebit;
+
+        @Expose
+        @SerializedName("debitAmount")
+        private Double debitAmount;
+
+        @Expose
+        @SerializedName("success")
+        private String success;
+
+        @Expose
+        @SerializedName("select")
+        private String select;
+
+        @Expose
+        @SerializedName("customerId")
+        private String customerId;
+
+        @Expose
+        @SerializedName("agreementItemId")
+        private String agreementItemId;
+
+        @Expose
+        @SerializedName("agreementId")
+        private String agreementId;
+
+        @Expose
+        @SerializedName("telecomAlias")
+        private String telecomAlias;
+
+        @Expose
+        @SerializedName("productOfferingId")
+        private String productOfferingId;
+
+        @Expose
+        @SerializedName("deposit")
+        private String deposit;
+
+        @Expose
+        @SerializedName("isRepresentative")
+        private String isRepresentative;
+
+        @Expose
+        @SerializedName("telecomServiceId")
+        private String telecomServiceId;
+
+        @Expose
+        @SerializedName("message")
+        private String message;
+
+        @Expose
+        @SerializedName("productId")
+        private String productId;
+
+        @Expose
+        @SerializedName("payType")
+        private String payType;
+
         @SerializedName("subcriberType")
         @Expose
         private String subcriberType;
@@ -800,5 +880,88 @@ public class BResponseByCanh {
             return documentNumber;
         }
 
+        public String getPayType() {
+            return payType;
+        }
+
+        public String getProductId() {
+            return productId;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+
+        public String getTelecomServiceId() {
+            return telecomServiceId;
+        }
+
+        public String getIsRepresentative() {
+            return isRepresentative;
+        }
+
+        public String getDeposit() {
+            return deposit;
+        }
+
+        public String getProductOfferingId() {
+            return productOfferingId;
+        }
+
+        public String getTelecomAlias() {
+            return telecomAlias;
+        }
+
+        public String getAgreementId() {
+            return agreementId;
+        }
+
+        public String getAgreementItemId() {
+            return agreementItemId;
+        }
+
+        public String getCustomerId() {
+            return customerId;
+        }
+
+        public String getSelect() {
+            return select;
+        }
+
+        public String getSuccess() {
+            return success;
+        }
+
+        public Double getDebitAmount() {
+            return debitAmount;
+        }
+
+        public Double getPriorDebit() {
+            return priorDebit;
+        }
+
+        public Double getAdjustment() {
+            return adjustment;
+        }
+
+        public Double getPromotion() {
+            return promotion;
+        }
+    }
+
+    public void setProductId(String productId) {
+        this.productId = productId;
+    }
+
+    public String getSimSerial() {
+        return simSerial;
+    }
+
+    public String getGroupOptionSetCode() {
+        return groupOptionSetCode;
+    }
+
+    public String getOptionSetName() {
+        return optionSetName;
     }
 }

@@ -42,10 +42,10 @@ public class BResponseByKhaiCM {
     private String ip;
     @SerializedName("remainPrepaidAmount")
     @Expose
-    private String remainPrepaidAmount;
+    private Double remainPrepaidAmount;
     @SerializedName("totalSecurityFee")
     @Expose
-    private String totalSecurityFee;
+    private Double totalSecurityFee;
     @SerializedName("productId")
     @Expose
     private String productId;
@@ -97,11 +97,11 @@ public class BResponseByKhaiCM {
         return ip;
     }
 
-    public String getRemainPrepaidAmount() {
+    public Double getRemainPrepaidAmount() {
         return remainPrepaidAmount;
     }
 
-    public String getTotalSecurityFee() {
+    public Double getTotalSecurityFee() {
         return totalSecurityFee;
     }
 

@@ -409,6 +409,13 @@ public class ImageSelect implements Parcelable, Serializable {
         this.status = status;
     }
 
+    /**
+     * The status as the server sends it in text (a number); null or blank leaves no status.
+     */
+    public void setStatus(String status) {
+        this.status = status == null || status.trim().isEmpty() ? null : Long.valueOf(status.trim());
+    }
+
     public Long getStatus() {
         return status;
     }

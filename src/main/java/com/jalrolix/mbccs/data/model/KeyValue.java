@@ -132,4 +132,11 @@ public class KeyValue implements Serializable {
     public String toString() {
         return value;
     }
+
+    /**
+     * The text the entry shows, the same as toString.
+     */
+    public String getText() {
+        return value;
+    }
 }

@@ -153,8 +153,8 @@ public class UserInfo implements Parcelable {
      * Returns an empty map, never null, when lstParams is null or empty. A repeated key keeps the
      * value of its last occurrence in the list.
      */
-    public Map<String, String> convertListParamToHashMap() {
-        Map<String, String> map = new HashMap<>();
+    public HashMap<String, String> convertListParamToHashMap() {
+        HashMap<String, String> map = new HashMap<>();
         if (lstParams != null && !lstParams.isEmpty()) {
             for (Params params : lstParams) {
                 map.put(params.getKey(), params.getValue());

@@ -178,7 +178,7 @@ public class BaseRequestByCanh extends BaseRequest {
 
     @Expose
     @SerializedName("ipAmount")
-    private String ipAmount;
+    private Long ipAmount;
 
     @Expose
     @SerializedName("listProductId")
@@ -564,11 +564,11 @@ public class BaseRequestByCanh extends BaseRequest {
         this.needPayment = needPayment;
     }
 
-    public String getIpAmount() {
+    public Long getIpAmount() {
         return ipAmount;
     }
 
-    public void setIpAmount(String ipAmount) {
+    public void setIpAmount(Long ipAmount) {
         this.ipAmount = ipAmount;
     }
 
@@ -1034,7 +1034,7 @@ public class BaseRequestByCanh extends BaseRequest {
 
         @Expose
         @SerializedName("prepaidNumMonth")
-        private String prepaidNumMonth;
+        private Long prepaidNumMonth;
 
         @Expose
         @SerializedName("prepaidInfo")
@@ -1780,11 +1780,11 @@ public class BaseRequestByCanh extends BaseRequest {
             this.prepaidAmount = prepaidAmount;
         }
 
-        public String getPrepaidNumMonth() {
+        public Long getPrepaidNumMonth() {
             return prepaidNumMonth;
         }
 
-        public void setPrepaidNumMonth(String prepaidNumMonth) {
+        public void setPrepaidNumMonth(Long prepaidNumMonth) {
             this.prepaidNumMonth = prepaidNumMonth;
         }
 

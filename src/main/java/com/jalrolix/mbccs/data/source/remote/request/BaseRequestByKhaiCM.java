@@ -29,7 +29,7 @@ public class BaseRequestByKhaiCM extends BaseRequest {
 
     @Expose
     @SerializedName("numMonthPrePaid")
-    private String numMonthPrePaid;
+    private Long numMonthPrePaid;
 
     @Expose
     @SerializedName("numMonthPrePaidNew")
@@ -87,11 +87,11 @@ public class BaseRequestByKhaiCM extends BaseRequest {
         this.isdn = isdn;
     }
 
-    public String getNumMonthPrePaid() {
+    public Long getNumMonthPrePaid() {
         return numMonthPrePaid;
     }
 
-    public void setNumMonthPrePaid(String numMonthPrePaid) {
+    public void setNumMonthPrePaid(Long numMonthPrePaid) {
         this.numMonthPrePaid = numMonthPrePaid;
     }
 

@@ -374,7 +374,7 @@ public class BaseRequestUtils extends BaseRequest {
 
     @Expose
     @SerializedName("id")
-    private String id;
+    private Long id;
 
     @Expose
     @SerializedName("depositId")
@@ -836,7 +836,7 @@ public class BaseRequestUtils extends BaseRequest {
         this.contractNo = contractNo;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
     }
 

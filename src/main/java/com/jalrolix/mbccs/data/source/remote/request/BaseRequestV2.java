@@ -5209,6 +5209,18 @@ public class BaseRequestV2 extends BaseRequest {
      * Part of the request body.
      */
     public static class DetailInfor {
+        @Expose
+        @SerializedName("listSaleServicePrice")
+        private List<SaleServiceModel> listSaleServicePrice;
+
+
+        public List<SaleServiceModel> getListSaleServicePrice() {
+            return listSaleServicePrice;
+        }
+
+        public void setListSaleServicePrice(List<SaleServiceModel> listSaleServicePrice) {
+            this.listSaleServicePrice = listSaleServicePrice;
+        }
     }
 
     /**

@@ -40,7 +40,7 @@ public class BaseRequestV3 extends BaseRequest {
 
     @Expose
     @SerializedName("completeProfile")
-    private String completeProfile;
+    private Boolean completeProfile;
 
     @Expose
     @SerializedName("oldCustomerInfoData")
@@ -142,11 +142,11 @@ public class BaseRequestV3 extends BaseRequest {
         this.productPackageCode = productPackageCode;
     }
 
-    public String getCompleteProfile() {
+    public Boolean getCompleteProfile() {
         return completeProfile;
     }
 
-    public void setCompleteProfile(String completeProfile) {
+    public void setCompleteProfile(Boolean completeProfile) {
         this.completeProfile = completeProfile;
     }
 
@@ -773,13 +773,13 @@ public class BaseRequestV3 extends BaseRequest {
     public static class Price {
         @Expose
         @SerializedName("items")
-        private String items;
+        private List<Item> items;
 
-        public String getItems() {
+        public List<Item> getItems() {
             return items;
         }
 
-        public void setItems(String items) {
+        public void setItems(List<Item> items) {
             this.items = items;
         }
     }
@@ -1038,5 +1038,28 @@ public class BaseRequestV3 extends BaseRequest {
      * Part of the request body.
      */
     public static class Item {
+        @Expose
+        @SerializedName("name")
+        private String name;
+
+        @Expose
+        @SerializedName("price")
+        private String price;
+
+        public Item() {
+        }
+
+        public Item(String name, String price) {
+            this.name = name;
+            this.price = price;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPrice() {
+            return price;
+        }
     }
 }

@@ -21,7 +21,7 @@ public class GetListCustForStandardRequest extends BaseRequest {
 
     @Expose
     @SerializedName("status")
-    private String status;
+    private Long status;
 
     @Expose
     @SerializedName("idNo")
@@ -43,7 +43,7 @@ public class GetListCustForStandardRequest extends BaseRequest {
         this.action = action;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(Long status) {
         this.status = status;
     }
 

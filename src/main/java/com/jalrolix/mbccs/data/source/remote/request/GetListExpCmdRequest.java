@@ -13,7 +13,7 @@ public class GetListExpCmdRequest extends BaseRequest {
 
     @Expose
     @SerializedName("fromOwnerId")
-    private String fromOwnerId;
+    private Long fromOwnerId;
 
     @Expose
     @SerializedName("fromOwnerType")
@@ -29,7 +29,7 @@ public class GetListExpCmdRequest extends BaseRequest {
 
     @Expose
     @SerializedName("toOwnerId")
-    private String toOwnerId;
+    private Long toOwnerId;
 
     @Expose
     @SerializedName("stockTransType")
@@ -51,7 +51,7 @@ public class GetListExpCmdRequest extends BaseRequest {
         this.actionType = actionType;
     }
 
-    public void setFromOwnerId(String fromOwnerId) {
+    public void setFromOwnerId(Long fromOwnerId) {
         this.fromOwnerId = fromOwnerId;
     }
 
@@ -67,7 +67,7 @@ public class GetListExpCmdRequest extends BaseRequest {
         this.funcCode = funcCode;
     }
 
-    public void setToOwnerId(String toOwnerId) {
+    public void setToOwnerId(Long toOwnerId) {
         this.toOwnerId = toOwnerId;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 public class GetListSaleOrderAgentRequest extends BaseRequest {
     @Expose
     @SerializedName("agentId")
-    private String agentId;
+    private Long agentId;
 
     @Expose
     @SerializedName("funcCode")
@@ -43,9 +43,9 @@ public class GetListSaleOrderAgentRequest extends BaseRequest {
 
     @Expose
     @SerializedName("branchId")
-    private String branchId;
+    private Long branchId;
 
-    public void setAgentId(String agentId) {
+    public void setAgentId(Long agentId) {
         this.agentId = agentId;
     }
 
@@ -77,7 +77,7 @@ public class GetListSaleOrderAgentRequest extends BaseRequest {
         this.businessCenterId = businessCenterId;
     }
 
-    public void setBranchId(String branchId) {
+    public void setBranchId(Long branchId) {
         this.branchId = branchId;
     }
 }

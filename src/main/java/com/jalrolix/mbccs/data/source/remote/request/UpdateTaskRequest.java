@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 public class UpdateTaskRequest extends BaseRequest {
     @Expose
     @SerializedName("taskStaffMngtId")
-    private String taskStaffMngtId;
+    private Integer taskStaffMngtId;
 
     @Expose
     @SerializedName("type")
@@ -19,7 +19,7 @@ public class UpdateTaskRequest extends BaseRequest {
     @SerializedName("progress")
     private Integer progress;
 
-    public void setTaskStaffMngtId(String taskStaffMngtId) {
+    public void setTaskStaffMngtId(Integer taskStaffMngtId) {
         this.taskStaffMngtId = taskStaffMngtId;
     }
 

@@ -11,9 +11,9 @@ public class ValidateTerminateSubRequest extends BaseRequest {
     @Expose
     private Long staffId;
     @Expose
-    private Long reasonId;
+    private String reasonId;
     @Expose
-    private Long changeType;
+    private Integer changeType;
     @Expose
     private List<String> lstRole;
     /**
@@ -39,19 +39,19 @@ public class ValidateTerminateSubRequest extends BaseRequest {
         this.staffId = staffId;
     }
 
-    public Long getReasonId() {
+    public String getReasonId() {
         return reasonId;
     }
 
-    public void setReasonId(Long reasonId) {
+    public void setReasonId(String reasonId) {
         this.reasonId = reasonId;
     }
 
-    public Long getChangeType() {
+    public Integer getChangeType() {
         return changeType;
     }
 
-    public void setChangeType(Long changeType) {
+    public void setChangeType(Integer changeType) {
         this.changeType = changeType;
     }
 

@@ -16,6 +16,62 @@ import java.util.List;
  */
 public class BResponseCM {
     @Expose
+    @SerializedName("productOfferCode")
+    private String productOfferCode;
+
+    @Expose
+    @SerializedName("customerId")
+    private String customerId;
+
+    @Expose
+    @SerializedName("taxTransId")
+    private String taxTransId;
+
+    @Expose
+    @SerializedName("payTransId")
+    private String payTransId;
+
+    @Expose
+    @SerializedName("ipPool")
+    private String ipPool;
+
+    @Expose
+    @SerializedName("brasIpPoolId")
+    private String brasIpPoolId;
+
+    @Expose
+    @SerializedName("actStatus")
+    private String actStatus;
+
+    @Expose
+    @SerializedName("feeNameView")
+    private String feeNameView;
+
+    @Expose
+    @SerializedName("productCodeMain")
+    private String productCodeMain;
+
+    @Expose
+    @SerializedName("promotionDetailIdMain")
+    private String promotionDetailIdMain;
+
+    @Expose
+    @SerializedName("promCodeMain")
+    private String promCodeMain;
+
+    @Expose
+    @SerializedName("prepaidCodeMain")
+    private String prepaidCodeMain;
+
+    @Expose
+    @SerializedName("regReasonIdMain")
+    private String regReasonIdMain;
+
+    @Expose
+    @SerializedName("lstProductOfferId")
+    private List<String> lstProductOfferId;
+
+    @Expose
     @SerializedName("custType")
     private String custType;
 
@@ -313,7 +369,7 @@ public class BResponseCM {
 
     @Expose
     @SerializedName("totalPromValue")
-    private Long totalPromValue;
+    private Double totalPromValue;
 
     @Expose
     @SerializedName("activeStopDate")
@@ -421,7 +477,7 @@ public class BResponseCM {
 
     @Expose
     @SerializedName("numberOfMonth100Main")
-    private String numberOfMonth100Main;
+    private Double numberOfMonth100Main;
 
     @Expose
     @SerializedName("totalPrepaidOther")
@@ -429,7 +485,7 @@ public class BResponseCM {
 
     @Expose
     @SerializedName("totalRemainAmount")
-    private String totalRemainAmount;
+    private Double totalRemainAmount;
 
     @Expose
     @SerializedName("telecomServiceId")
@@ -461,7 +517,7 @@ public class BResponseCM {
 
     @Expose
     @SerializedName("price")
-    private String price;
+    private Double price;
 
     @Expose
     @SerializedName("numberSubs")
@@ -691,7 +747,7 @@ public class BResponseCM {
         return numberOfMonth100ViewMain;
     }
 
-    public Long getTotalPromValue() {
+    public Double getTotalPromValue() {
         return totalPromValue;
     }
 
@@ -811,7 +867,7 @@ public class BResponseCM {
         return telecomService;
     }
 
-    public String getNumberOfMonth100Main() {
+    public Double getNumberOfMonth100Main() {
         return numberOfMonth100Main;
     }
 
@@ -819,7 +875,7 @@ public class BResponseCM {
         return totalPrepaidOther;
     }
 
-    public String getTotalRemainAmount() {
+    public Double getTotalRemainAmount() {
         return totalRemainAmount;
     }
 
@@ -851,7 +907,7 @@ public class BResponseCM {
         return serial;
     }
 
-    public String getPrice() {
+    public Double getPrice() {
         return price;
     }
 
@@ -1776,5 +1832,77 @@ public class BResponseCM {
 
     public String getCustType() {
         return custType;
+    }
+
+    public void setSelectedItem(String selectedItem) {
+        this.selectedItem = selectedItem;
+    }
+
+    public List<String> getLstProductOfferId() {
+        return lstProductOfferId;
+    }
+
+    public void setActStatusName(String actStatusName) {
+        this.actStatusName = actStatusName;
+    }
+
+    public void setTelecomServiceName(String telecomServiceName) {
+        this.telecomServiceName = telecomServiceName;
+    }
+
+    public void setTotalPrepaidOther(Double totalPrepaidOther) {
+        this.totalPrepaidOther = totalPrepaidOther;
+    }
+
+    public String getRegReasonIdMain() {
+        return regReasonIdMain;
+    }
+
+    public String getPrepaidCodeMain() {
+        return prepaidCodeMain;
+    }
+
+    public String getPromCodeMain() {
+        return promCodeMain;
+    }
+
+    public String getPromotionDetailIdMain() {
+        return promotionDetailIdMain;
+    }
+
+    public String getProductCodeMain() {
+        return productCodeMain;
+    }
+
+    public String getFeeNameView() {
+        return feeNameView;
+    }
+
+    public String getActStatus() {
+        return actStatus;
+    }
+
+    public String getBrasIpPoolId() {
+        return brasIpPoolId;
+    }
+
+    public String getIpPool() {
+        return ipPool;
+    }
+
+    public String getPayTransId() {
+        return payTransId;
+    }
+
+    public String getTaxTransId() {
+        return taxTransId;
+    }
+
+    public String getCustomerId() {
+        return customerId;
+    }
+
+    public String getProductOfferCode() {
+        return productOfferCode;
     }
 }

@@ -12,6 +12,10 @@ import java.util.List;
  */
 public class ConnectMobilePostpaidResponse {
     @Expose
+    @SerializedName("methodChargeFee")
+    private String methodChargeFee;
+
+    @Expose
     @SerializedName("content")
     private String content;
 
@@ -65,5 +69,9 @@ public class ConnectMobilePostpaidResponse {
 
     public List<ImageProfile> getLstContractImageSuccess() {
         return lstContractImageSuccess;
+    }
+
+    public String getMethodChargeFee() {
+        return methodChargeFee;
     }
 }

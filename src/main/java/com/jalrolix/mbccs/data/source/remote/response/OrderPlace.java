@@ -31,6 +31,31 @@ public class OrderPlace {
     @SerializedName("selectedAddress")
     private String selectedAddress;
 
+    @Expose
+    @SerializedName("reasonCode")
+    private String reasonCode;
+
+    @Expose
+    @SerializedName("name")
+    private String name;
+
+    public OrderPlace() {
+    }
+
+    public OrderPlace(String reasonCode, String name, String reasonId) {
+        this.reasonCode = reasonCode;
+        this.name = name;
+        this.reasonId = reasonId;
+    }
+
+    public String getReasonCode() {
+        return reasonCode;
+    }
+
+    public String getName() {
+        return name;
+    }
+
     public String getReasonId() {
         return reasonId;
     }
@@ -53,5 +78,13 @@ public class OrderPlace {
 
     public String getSelectedAddress() {
         return selectedAddress;
+    }
+
+    /**
+     * The reason name is what the picker lists.
+     */
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -24,7 +24,7 @@ public class PrepareSearchRequestForTaskTeamResponse {
 
     @Expose
     @SerializedName("lstResult")
-    private String lstResult;
+    private List<ResponseObject> lstResult;
 
     public List<TaskType> getLstTaskType() {
         return lstTaskType;
@@ -38,7 +38,7 @@ public class PrepareSearchRequestForTaskTeamResponse {
         return lstStaff;
     }
 
-    public String getLstResult() {
+    public List<ResponseObject> getLstResult() {
         return lstResult;
     }
 

@@ -17,6 +17,22 @@ import java.util.List;
  */
 public class ResponseObject {
     @Expose
+    @SerializedName("tmStaffCode")
+    private String tmStaffCode;
+
+    @Expose
+    @SerializedName("tmShopName")
+    private String tmShopName;
+
+    @Expose
+    @SerializedName("tmShopCode")
+    private String tmShopCode;
+
+    @Expose
+    @SerializedName("tmShopId")
+    private String tmShopId;
+
+    @Expose
     @SerializedName("lstItem")
     private List<GoodsConnect> lstItem;
 
@@ -754,7 +770,7 @@ public class ResponseObject {
 
     @Expose
     @SerializedName("lstProvinces")
-    private String lstProvinces;
+    private List<ResponseObject> lstProvinces;
 
     @Expose
     @SerializedName("teamName")
@@ -1532,7 +1548,7 @@ public class ResponseObject {
         return managerProvincial;
     }
 
-    public String getLstProvinces() {
+    public List<ResponseObject> getLstProvinces() {
         return lstProvinces;
     }
 
@@ -1832,5 +1848,21 @@ public class ResponseObject {
         public String getPercent() {
             return percent;
         }
+    }
+
+    public String getTmShopId() {
+        return tmShopId;
+    }
+
+    public String getTmShopCode() {
+        return tmShopCode;
+    }
+
+    public String getTmShopName() {
+        return tmShopName;
+    }
+
+    public String getTmStaffCode() {
+        return tmStaffCode;
     }
 }

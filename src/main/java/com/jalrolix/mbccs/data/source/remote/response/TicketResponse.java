@@ -50,6 +50,14 @@ public class TicketResponse {
         @SerializedName("name")
         private String name;
 
+        public NameValue() {
+        }
+
+        public NameValue(String name, String value) {
+            this.name = name;
+            this.value = value;
+        }
+
         public String getValue() {
             return value;
         }

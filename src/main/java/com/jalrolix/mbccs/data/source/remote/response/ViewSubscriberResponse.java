@@ -11,6 +11,18 @@ import com.jalrolix.mbccs.data.model.SubscriberInfoDTO;
  */
 public class ViewSubscriberResponse {
     @Expose
+    @SerializedName("amountDebit")
+    private String amountDebit;
+
+    @Expose
+    @SerializedName("objectType")
+    private String objectType;
+
+    @Expose
+    @SerializedName("taskId")
+    private String taskId;
+
+    @Expose
     @SerializedName("contractInfo")
     private ContractInfoDTO contractInfo;
 
@@ -40,5 +52,17 @@ public class ViewSubscriberResponse {
 
     public String getAccount() {
         return account;
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public String getObjectType() {
+        return objectType;
+    }
+
+    public String getAmountDebit() {
+        return amountDebit;
     }
 }

@@ -125,6 +125,8 @@ import com.jalrolix.mbccs.data.source.remote.request.GetDevireDetailByIdRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetDistributedChannelRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetHelpDetailByHelpIdRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetHotChargeRequestPayment;
+import com.jalrolix.mbccs.data.source.remote.request.GetHotNewsCSKPPRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetHotNewsInfoCSKPPRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetInfoChannelKPPRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetInfoSaleTranRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetKPPFeedbackInfoRequest;
@@ -204,6 +206,7 @@ import com.jalrolix.mbccs.data.source.remote.request.GetSaleOrderDetailRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetSaleTransInfoForSaleAgentRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetStaffToAssignTaskRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetStockTransSerialDetailRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetSurveyKPPRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetTaskPrepareAssignStaffRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetTotalPOSCareRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetValueByOptionSetNameRequest;
@@ -246,6 +249,7 @@ import com.jalrolix.mbccs.data.source.remote.request.SearchProductRequest;
 import com.jalrolix.mbccs.data.source.remote.request.SearchRequestForTaskTeamRequest;
 import com.jalrolix.mbccs.data.source.remote.request.SearchWarrantyRequest;
 import com.jalrolix.mbccs.data.source.remote.request.SellAnypayRequest;
+import com.jalrolix.mbccs.data.source.remote.request.SendSurveyKPPRequest;
 import com.jalrolix.mbccs.data.source.remote.request.SurveyOnlineByConnectorCodeRequest;
 import com.jalrolix.mbccs.data.source.remote.request.SurveyOnlineRequest;
 import com.jalrolix.mbccs.data.source.remote.request.TakeCareEWalletChannelRequest;
@@ -334,6 +338,8 @@ import com.jalrolix.mbccs.data.source.remote.response.GetDevireDetailByIdRespons
 import com.jalrolix.mbccs.data.source.remote.response.GetDistributedChannelResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetHelpDetailByHelpIdResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetHotChargeResponsePayment;
+import com.jalrolix.mbccs.data.source.remote.response.GetHotNewsCSKPPResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetHotNewsInfoCSKPPResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetInfoChannelKPPResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetKPPFeedbackInfoResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetKPPFeedbackResponse;
@@ -401,6 +407,7 @@ import com.jalrolix.mbccs.data.source.remote.response.GetSaleTransInfoForSaleAge
 import com.jalrolix.mbccs.data.source.remote.response.GetSaleTransTypeResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetStaffToAssignTaskResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetStockTransSerialDetailResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetSurveyKPPResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetTaskPrepareAssignStaffResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetVasForIsdnResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetVasInfoResponse;
@@ -433,6 +440,7 @@ import com.jalrolix.mbccs.data.source.remote.response.SearchWarrantyResponse;
 import com.jalrolix.mbccs.data.source.remote.response.SellAnypayToChannelResponse;
 import com.jalrolix.mbccs.data.source.remote.response.SellAnypayToCustomerResponse;
 import com.jalrolix.mbccs.data.source.remote.response.SendCodeChangePassResponse;
+import com.jalrolix.mbccs.data.source.remote.response.SendSurveyKPPResponse;
 import com.jalrolix.mbccs.data.source.remote.response.ServerResponse;
 import com.jalrolix.mbccs.data.source.remote.response.SubscriberConsultantResponse;
 import com.jalrolix.mbccs.data.source.remote.response.SurveyOnlineByConnectorCodeResponse;
@@ -1464,4 +1472,16 @@ public interface MBCSSApi {
 
     @POST(SERVICE_PATH)
     Observable<ServerResponse<ViewSubscriberResponse>> viewSubscriberInfo(@Body DataRequest<SaleConsultantRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<GetHotNewsCSKPPResponse>> getHotNews(@Body DataRequest<GetHotNewsCSKPPRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<GetHotNewsInfoCSKPPResponse>> getHotNewsInfo(@Body DataRequest<GetHotNewsInfoCSKPPRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<GetSurveyKPPResponse>> getSurveyKPP(@Body DataRequest<GetSurveyKPPRequest> request);
+
+    @POST(SERVICE_PATH)
+    Observable<ServerResponse<SendSurveyKPPResponse>> sendSurveyKPP(@Body DataRequest<SendSurveyKPPRequest> request);
 }

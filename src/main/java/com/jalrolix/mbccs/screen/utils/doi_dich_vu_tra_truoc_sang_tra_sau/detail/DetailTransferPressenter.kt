@@ -27,6 +27,7 @@ import com.jalrolix.mbccs.screen.common.success.DialogFullScreen
 import com.jalrolix.mbccs.screen.utils.doi_dich_vu_tra_truoc_sang_tra_sau.viewsearch.ApprovalTransferFragment
 import com.jalrolix.mbccs.screen.utils.order_online.SearchOrderOnlineFragment
 import com.jalrolix.mbccs.utils.DialogUtils
+import com.jalrolix.mbccs.utils.GsonUtils
 import com.jalrolix.mbccs.utils.Logger
 import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe
 import rx.subscriptions.CompositeSubscription
@@ -63,7 +64,7 @@ class DetailTransferPressenter(mContext: Context, mView: DetailTransferView) :
 
     fun getResponse(listItem: BaseResponseV2.BaseObjectV2) {
         // item keeps a clone, so it is not affected when data is changed later.
-        item.set(listItem.clone())
+        item.set(GsonUtils.String2Object(GsonUtils.Object2String(listItem), BaseResponseV2.TransferInfo::class.java))
         data.set(listItem)
         note.set(listItem.note)
         // Only the last contract's content is kept, because each pass overwrites the one before

@@ -87,7 +87,7 @@ class ApprovalTransferPresenter(mContext: Context?, mView: ApprovalTransferView?
                     override fun onSuccess(response: List<BaseResponseV2.BaseObjectV2>?) {
                         response?.let { list: List<BaseResponseV2.BaseObjectV2> ->
                             list.forEach { t: BaseResponseV2.BaseObjectV2 ->
-                                mList.add(t.clone() as BaseResponseV2.TransferInfo)
+                                mList.add(GsonUtils.String2Object(GsonUtils.Object2String(t), BaseResponseV2.TransferInfo::class.java))
 
                             }
                             // Sorting needs at least two rows; newest approveDate comes first, and

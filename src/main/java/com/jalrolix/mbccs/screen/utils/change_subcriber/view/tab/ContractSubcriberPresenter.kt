@@ -2108,7 +2108,7 @@ class ContractSubcriberPresenter(mContext: Context, mView: ContractSubcriberView
             }
         }
     }
-    private fun findRP(partyId: Long?) {
+    private fun findRP(partyId: String?) {
         // A null partyId sends no request and shows no loading indicator.
         partyId ?: return
         mView.showLoading()
