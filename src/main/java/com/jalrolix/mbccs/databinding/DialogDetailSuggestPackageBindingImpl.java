@@ -280,7 +280,7 @@ public class DialogDetailSuggestPackageBindingImpl extends DialogDetailSuggestPa
                     // status.
                     if (presenterItemGet != null) {
                         // read presenter.item.get().taskStatus
-                        presenterItemTaskStatus = presenterItemGet.getTaskStatus();
+                        presenterItemTaskStatus = presenterItemGet.getTaskStatus() == null ? null : Long.valueOf(presenterItemGet.getTaskStatus());
                     }
 
 

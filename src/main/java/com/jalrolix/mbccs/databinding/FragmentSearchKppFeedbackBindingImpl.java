@@ -324,7 +324,7 @@ public class FragmentSearchKppFeedbackBindingImpl extends FragmentSearchKppFeedb
             com.jalrolix.mbccs.utils.BindingUtils.setThemeLightEditText(this.txtSearchKeyword, true);
             // The watcher passes each edit to txtSearchKeywordandroidTextAttrChanged, which writes
             // it to presenter.searchKeyword. That write marks 0x8 and loops back to setText below.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtSearchKeyword, (android.text.TextWatcher)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, txtSearchKeywordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtSearchKeyword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtSearchKeywordandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -315,6 +315,11 @@ public class CustomDatePicker extends LinearLayout {
     /**
      * The date as "yyyy-MM-dd'T'HH:mm:ssZ", the form the presenters read back.
      */
+    /** The date as the contract services take it, "yyyy-MM-dd". */
+    public String getDateServerCreateContract() {
+        return getStringDateV3();
+    }
+
     public String getDateServer() {
         return format(SERVER_FORMAT);
     }

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Shows any list by calling toString on each item; the list is kept by reference, not copied.
  */
-public class ObjectAdapter<T> extends RecyclerView.Adapter<ObjectAdapter.ObjectViewHolder> {
+public class ObjectAdapter<T> extends RecyclerView.Adapter<ObjectAdapter<T>.ObjectViewHolder> {
 
     private List<T> datas;
     private OnListenerItemRecyclerView<T> mOnListenerItemRecyclerView;

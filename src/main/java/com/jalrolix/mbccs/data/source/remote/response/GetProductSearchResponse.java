@@ -15,7 +15,7 @@ public class GetProductSearchResponse {
 
     @Expose
     @SerializedName("lstModel")
-    private String lstModel;
+    private List<String> lstModel;
 
     @Expose
     @SerializedName("lstCamera")
@@ -27,7 +27,7 @@ public class GetProductSearchResponse {
 
     @Expose
     @SerializedName("lstPriceRange")
-    private String lstPriceRange;
+    private List<String> lstPriceRange;
 
     @Expose
     @SerializedName("lstFeature")
@@ -37,7 +37,7 @@ public class GetProductSearchResponse {
         return lstManufacturer;
     }
 
-    public String getLstModel() {
+    public List<String> getLstModel() {
         return lstModel;
     }
 
@@ -49,7 +49,7 @@ public class GetProductSearchResponse {
         return lstScreenSize;
     }
 
-    public String getLstPriceRange() {
+    public List<String> getLstPriceRange() {
         return lstPriceRange;
     }
 

@@ -61,6 +61,11 @@ public class OrdersAdapter extends BaseRecyclerViewAdapterBinding<OrdersAdapter.
     }
 
     public interface OrdersAdapterCallback {
-        void onOrderClick(SaleOrders saleOrders);
+        default void onOrderClick(SaleOrders saleOrders) {
+        }
+
+        /** A ticket row of the return-money lists (ApproveReturnFragment): its position and status. */
+        default void itemOrderClick(int position, String status) {
+        }
     }
 }
