@@ -19,7 +19,6 @@ import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 
 import java.io.File;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +36,7 @@ import stub.server.StubServer;
 @Config(application = MBCCSApplication.class)
 public class ServerStandInTest {
 
-    /** One server for the class: the app keeps its API client for the address it first read. */
+    /** One server for the run: the app keeps its API client for the address it first read. */
     @Before
     public void startServer() throws Exception {
         if (StubServer.get() == null) {
@@ -46,11 +45,6 @@ public class ServerStandInTest {
         System.setProperty(StubServer.SERVER_URL_PROPERTY, StubServer.get().getServerUrl());
     }
 
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-        System.clearProperty(StubServer.SERVER_URL_PROPERTY);
-    }
 
     /** What one call ended in: the data or the error, after onRequestFinish. */
     private static class Result<T> {
