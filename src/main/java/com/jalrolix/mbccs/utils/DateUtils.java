@@ -193,7 +193,7 @@ public class DateUtils {
         }
     }
 
-    private static Date parseServerDate(String value) {
+    static Date parseServerDate(String value) {
         if (TextUtils.isEmpty(value)) {
             return null;
         }

@@ -32,20 +32,6 @@ public class StringUtils {
     private static final String SERVER_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ssZ";
     private static final String EMAIL_PATTERN = "^[A-Za-z0-9+_.-]+@(.+)$";
 
-    /**
-     * Patterns the server sends dates in; text dates are read with the first that fits.
-     */
-    private static final String[] SERVER_DATE_PATTERNS = {
-            "yyyy-MM-dd'T'HH:mm:ss.SSSZ",
-            "yyyy-MM-dd'T'HH:mm:ssZ",
-            "yyyy-MM-dd'T'HH:mm:ss.SSS",
-            "yyyy-MM-dd'T'HH:mm:ss",
-            "yyyy-MM-dd HH:mm:ss",
-            "yyyy-MM-dd",
-            "dd/MM/yyyy HH:mm:ss",
-            "dd/MM/yyyy"
-    };
-
     public static boolean isEmpty(CharSequence value) {
         return value == null || value.length() == 0;
     }
@@ -357,22 +343,9 @@ public class StringUtils {
             if (text.isEmpty()) {
                 return "";
             }
-            if (text.matches("-?\\d+")) {
-                date = new Date(Long.parseLong(text));
-            } else {
-                for (String serverPattern : SERVER_DATE_PATTERNS) {
-                    try {
-                        SimpleDateFormat parser = new SimpleDateFormat(serverPattern, Locale.US);
-                        parser.setLenient(false);
-                        date = parser.parse(text);
-                        break;
-                    } catch (ParseException ignored) {
-                        // try the next pattern
-                    }
-                }
-                if (date == null) {
-                    return text;
-                }
+            date = DateUtils.parseServerDate(text);
+            if (date == null) {
+                return text;
             }
         }
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
