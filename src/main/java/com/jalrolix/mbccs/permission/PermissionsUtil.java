@@ -68,7 +68,7 @@ public class PermissionsUtil {
                 RequestFragment fragment = new RequestFragment();
                 fragment.listener = listener;
                 fragment.permissions = permissions;
-                fm.beginTransaction().add(fragment, TAG_REQUEST_FRAGMENT).commitNowAllowingStateLoss();
+                fm.beginTransaction().add(fragment, TAG_REQUEST_FRAGMENT).commitAllowingStateLoss();
                 return;
             } catch (Exception e) {
                 Logger.log(PermissionsUtil.class, e);

@@ -308,9 +308,7 @@ public class BindingUtils {
             view.setLayoutManager(new LinearLayoutManager(view.getContext(), RecyclerView.VERTICAL, false));
         }
         view.setNestedScrollingEnabled(scrollable);
-        if (view.getAdapter() != adapter) {
-            view.setAdapter(adapter);
-        }
+        setOrRefresh(view, adapter);
     }
 
     /**
@@ -339,9 +337,7 @@ public class BindingUtils {
                 view.setLayoutManager(new LinearLayoutManager(view.getContext(), direction, reverseLayout));
             }
         }
-        if (view.getAdapter() != adapter) {
-            view.setAdapter(adapter);
-        }
+        setOrRefresh(view, adapter);
     }
 
     /**
@@ -351,9 +347,7 @@ public class BindingUtils {
         if (!(view.getLayoutManager() instanceof GridLayoutManager)) {
             view.setLayoutManager(new GridLayoutManager(view.getContext(), 2));
         }
-        if (view.getAdapter() != adapter) {
-            view.setAdapter(adapter);
-        }
+        setOrRefresh(view, adapter);
     }
 
     /**
@@ -366,9 +360,7 @@ public class BindingUtils {
         if (withDecoration && view.getItemDecorationCount() == 0) {
             view.addItemDecoration(new DividerItemDecoration(view.getContext(), DividerItemDecoration.VERTICAL));
         }
-        if (view.getAdapter() != adapter) {
-            view.setAdapter(adapter);
-        }
+        setOrRefresh(view, adapter);
     }
 
     /**
@@ -405,9 +397,7 @@ public class BindingUtils {
             view.setItemAnimator(itemAnimator);
         }
         addItemDecoration(view, decoration);
-        if (view.getAdapter() != adapter) {
-            view.setAdapter(adapter);
-        }
+        setOrRefresh(view, adapter);
     }
 
     /**
@@ -417,14 +407,26 @@ public class BindingUtils {
         if (view.getLayoutManager() == null) {
             view.setLayoutManager(new LinearLayoutManager(view.getContext(), RecyclerView.HORIZONTAL, false));
         }
-        if (view.getAdapter() != adapter) {
-            view.setAdapter(adapter);
-        }
+        setOrRefresh(view, adapter);
     }
 
     public static void setPagerAdapter(ViewPager view, PagerAdapter adapter) {
         if (view.getAdapter() != adapter) {
             view.setAdapter(adapter);
+        } else if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * The screens refresh a list by notifying the field that holds its adapter: the same adapter
+     * bound again redraws its rows.
+     */
+    private static void setOrRefresh(RecyclerView view, RecyclerView.Adapter adapter) {
+        if (view.getAdapter() != adapter) {
+            view.setAdapter(adapter);
+        } else if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
     }
 

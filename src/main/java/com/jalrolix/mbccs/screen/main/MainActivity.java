@@ -31,6 +31,7 @@ import com.jalrolix.mbccs.data.source.remote.request.BaseRequestV2;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
 import com.jalrolix.mbccs.data.source.remote.response.BaseException;
 import com.jalrolix.mbccs.data.source.remote.response.BaseResponseV2;
+import com.jalrolix.mbccs.data.source.remote.service.RequestHelper;
 import com.jalrolix.mbccs.databinding.ActivityMainBinding;
 import com.jalrolix.mbccs.screen.config.ConfigActivity;
 import com.jalrolix.mbccs.screen.main.fragments.main.MainFragment;
@@ -255,7 +256,7 @@ public class MainActivity extends BaseDataBindActivity<ActivityMainBinding, Main
     mBinding.rlMainFloat.setVisibility(View.VISIBLE);
     mBinding.root.setVisibility(View.VISIBLE);
     MessagesFragment messagesFragment =
-        MessagesFragment.newInstance("wss://203.0.113.10:8120/websocket", tokenChatBot);
+        MessagesFragment.newInstance(RequestHelper.getChatBotUrl(), tokenChatBot);
     messagesFragment.setOnMessageInteractorListener(
         new MessagesFragment.OnMessageInteractorListener() {
           @Override
@@ -276,7 +277,7 @@ public class MainActivity extends BaseDataBindActivity<ActivityMainBinding, Main
     FragmentTransaction transaction = fragmentManager.beginTransaction();
     Fragment fragment = fragmentManager.findFragmentByTag(chatBotFragmentTag);
     if (fragment != null && fragment instanceof MessagesFragment) {
-      ((MessagesFragment) fragment).reconnectToken(token, "wss://203.0.113.10:8120/websocket");
+      ((MessagesFragment) fragment).reconnectToken(token, RequestHelper.getChatBotUrl());
     } else {
       openHeadChat();
     }

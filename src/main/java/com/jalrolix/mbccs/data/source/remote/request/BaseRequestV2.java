@@ -489,9 +489,6 @@ public class BaseRequestV2 extends BaseRequest {
     @SerializedName("businessNoAddress")
     private String businessNoAddress;
 
-    @Expose
-    @SerializedName("language")
-    private String language;
 
     @Expose
     @SerializedName("contractBase64")
@@ -1593,9 +1590,6 @@ public class BaseRequestV2 extends BaseRequest {
         this.businessNoAddress = businessNoAddress;
     }
 
-    public void setLanguage(String language) {
-        this.language = language;
-    }
 
     public void setContractBase64(String contractBase64) {
         this.contractBase64 = contractBase64;

@@ -7,17 +7,11 @@ import com.google.gson.annotations.SerializedName;
  * Body of the request sent with WS_getHotCharge.
  */
 public class GetHotChargeRequestPayment extends BaseRequest {
-    @Expose
-    @SerializedName("language")
-    private String language;
 
     @Expose
     @SerializedName("contractId")
     private String contractId;
 
-    public void setLanguage(String language) {
-        this.language = language;
-    }
 
     public void setContractId(String contractId) {
         this.contractId = contractId;

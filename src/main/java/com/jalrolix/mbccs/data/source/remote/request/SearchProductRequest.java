@@ -7,9 +7,6 @@ import com.google.gson.annotations.SerializedName;
  * Body of the request sent with WS_searchProduct.
  */
 public class SearchProductRequest extends BaseRequest {
-    @Expose
-    @SerializedName("language")
-    private String language;
 
     @Expose
     @SerializedName("product")
@@ -19,9 +16,6 @@ public class SearchProductRequest extends BaseRequest {
     @SerializedName("limitResult")
     private Integer limitResult;
 
-    public void setLanguage(String language) {
-        this.language = language;
-    }
 
     public void setProduct(String product) {
         this.product = product;

@@ -1,0 +1,222 @@
+package com.jalrolix.mbccs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.jalrolix.mbccs.data.model.Function;
+import com.jalrolix.mbccs.databinding.ActivityLoginBinding;
+import com.jalrolix.mbccs.screen.login.LoginActivity;
+import com.jalrolix.mbccs.screen.login.LoginPresenter;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.splash.DownloadDataActivity;
+import com.jalrolix.mbccs.service.service.SyncDataService;
+import com.jalrolix.mbccs.utils.ActivityUtils;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import stub.server.StubServer;
+
+/**
+ * Runs the program as a user does, for the tests: the server stand-in, sign-in through the
+ * sign-in screen and the data download to the main screen, then a function opened the way the
+ * menu opens it (ActivityUtils.gotoMenu) and the screen it starts.
+ */
+public final class AppRun {
+
+    public static final String USER = "tester";
+    public static final String PASSWORD = "tester123";
+
+    private AppRun() {
+    }
+
+    /**
+     * One server for the whole run (the app keeps its API client for the address it first
+     * read), with the data folder of stubs/server; its settings point the app at it.
+     */
+    public static StubServer server() {
+        try {
+            if (StubServer.get() == null) {
+                StubServer.start(0, new File("stubs/server/data"));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty(StubServer.SERVER_URL_PROPERTY, StubServer.get().getServerUrl());
+        System.setProperty(StubServer.CHATBOT_URL_PROPERTY, StubServer.get().getChatBotUrl());
+        return StubServer.get();
+    }
+
+    /**
+     * Runs the main looper, a frame at a time, until the condition holds (at most about ten
+     * seconds).
+     */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /**
+     * Gives the server a user (USER / PASSWORD) with these functions, all top-level unless a
+     * code is written "PARENT/CODE", signs in on the sign-in screen and follows the download to
+     * the main screen.
+     */
+    public static MainActivity signIn(String... functionCodes) {
+        StringBuilder functions = new StringBuilder();
+        int index = 0;
+        for (String code : functionCodes) {
+            String parent = "";
+            int slash = code.indexOf('/');
+            if (slash > 0) {
+                parent = code.substring(0, slash);
+                code = code.substring(slash + 1);
+            }
+            functions.append(index == 0 ? "" : ",").append("{\"functionCode\":\"").append(code)
+                    .append("\",\"functionName\":\"").append(code).append("\",\"parentCode\":\"")
+                    .append(parent).append("\",\"orderIndex\":").append(++index).append('}');
+        }
+        server().putUsers("[{\"userName\":\"" + USER + "\",\"password\":\"" + PASSWORD
+                + "\",\"function\":[" + functions + "],\"role\":[],\"userInfo\":{\"staff\":{\"staffId\":1,"
+                + "\"staffCode\":\"TESTER\",\"staffName\":\"Tester\",\"shopId\":10},\"shop\":{\"shopId\":10,"
+                + "\"shopCode\":\"SHOP\",\"shopName\":\"Shop\",\"shopPath\":\"_10\"}}}]");
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ViewGroup content = login.findViewById(android.R.id.content);
+        ActivityLoginBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        LoginPresenter presenter = binding.getPresenter();
+        presenter.userName.set(USER);
+        presenter.password.set(PASSWORD);
+        presenter.login();
+        waitFor(() -> !presenter.loading.get());
+        DownloadDataActivity download = (DownloadDataActivity) next(login, DownloadDataActivity.class);
+
+        Intent sync = shadowOf(download).getNextStartedService();
+        assertEquals(SyncDataService.class.getName(), sync.getComponent().getClassName());
+        Robolectric.buildService(SyncDataService.class, sync).create().startCommand(0, 1);
+        return (MainActivity) next(download, MainActivity.class);
+    }
+
+    /** Opens a function as the menu does and returns the screen it started, set up. */
+    public static Activity open(Activity from, String functionCode) {
+        ActivityUtils.gotoMenu(from, functionCode);
+        return next(from, null);
+    }
+
+    /**
+     * The activity that `from` started (waiting for it), created and resumed; when a type is
+     * given it must be that one.
+     */
+    public static Activity next(Activity from, Class<? extends Activity> type) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        Intent intent = started[0];
+        assertNotNull(intent.getComponent());
+        if (type != null) {
+            assertEquals(type.getName(), intent.getComponent().getClassName());
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> started2 =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(started2, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Clicks the shown view with this text, or its nearest parent that takes clicks, and runs
+     * what the click posted.
+     */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + text + "\"");
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    /** Opens the main screen's menu and clicks the function's entry there. */
+    public static void clickMenu(MainActivity main, String functionCode) {
+        main.gotoMenu();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        Function function = new Function(functionCode, functionCode, 0);
+        String label = function.getFunctionNameId() != 0
+                ? main.getString(function.getFunctionNameId()) : functionCode;
+        click(main.findViewById(R.id.frame_main), label);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown on the screen, in layout order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
