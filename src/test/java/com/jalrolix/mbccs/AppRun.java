@@ -23,6 +23,10 @@ import com.jalrolix.mbccs.service.service.SyncDataService;
 import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +45,7 @@ public final class AppRun {
 
     public static final String USER = "tester";
     public static final String PASSWORD = "tester123";
+    private static final String DATA_DIR = "stubs/server/data";
 
     private AppRun() {
     }
@@ -52,9 +57,9 @@ public final class AppRun {
     public static StubServer server() {
         try {
             if (StubServer.get() == null) {
-                StubServer.start(0, new File("stubs/server/data"));
+                StubServer.start(0, new File(DATA_DIR));
             }
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         System.setProperty(StubServer.SERVER_URL_PROPERTY, StubServer.get().getServerUrl());
@@ -101,10 +106,18 @@ public final class AppRun {
                     .append("\",\"functionName\":\"").append(code).append("\",\"parentCode\":\"")
                     .append(parent).append("\",\"orderIndex\":").append(++index).append('}');
         }
-        server().putUsers("[{\"userName\":\"" + USER + "\",\"password\":\"" + PASSWORD
-                + "\",\"function\":[" + functions + "],\"role\":[],\"userInfo\":{\"staff\":{\"staffId\":1,"
-                + "\"staffCode\":\"TESTER\",\"staffName\":\"Tester\",\"shopId\":10},\"shop\":{\"shopId\":10,"
-                + "\"shopCode\":\"SHOP\",\"shopName\":\"Shop\",\"shopPath\":\"_10\"}}}]");
+        // the users of the data folder stay, so other tests can still sign in with them
+        String users;
+        try {
+            users = new String(Files.readAllBytes(Paths.get(DATA_DIR, "users.json")), StandardCharsets.UTF_8).trim();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        server().putUsers(users.substring(0, users.lastIndexOf(']')) + ",{\"userName\":\"" + USER
+                + "\",\"password\":\"" + PASSWORD + "\",\"function\":[" + functions + "],\"role\":[],"
+                + "\"userInfo\":{\"staff\":{\"staffId\":1,\"staffCode\":\"TESTER\",\"staffName\":\"Tester\","
+                + "\"shopId\":10},\"shop\":{\"shopId\":10,\"shopCode\":\"SHOP\",\"shopName\":\"Shop\","
+                + "\"shopPath\":\"_10\"}}}]");
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ViewGroup content = login.findViewById(android.R.id.content);

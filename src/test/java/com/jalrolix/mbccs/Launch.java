@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.jalrolix.mbccs.data.source.UserRepository;
 import com.jalrolix.mbccs.screen.splash.SplashActivity;
 
 import java.io.File;
@@ -35,6 +36,7 @@ public class Launch {
         String function = System.getProperty("mbccs.launch.function");
         Activity screen;
         if (function == null || function.isEmpty()) {
+            UserRepository.getInstance().logout();
             Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             screen = AppRun.next(splash, null);
         } else {

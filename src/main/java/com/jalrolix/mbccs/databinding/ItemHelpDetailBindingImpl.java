@@ -6,8 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrolix.mbccs.BR;
+
 /**
- * A click anywhere on the row calls presenter.onItemClick.
+ * The row shows presenter.item.name; a click anywhere on the row calls presenter.onItemClick.
  */
 public class ItemHelpDetailBindingImpl extends ItemHelpDetailBinding implements com.jalrolix.mbccs.generated.callback.OnClickListener.Listener {
 
@@ -22,6 +24,8 @@ public class ItemHelpDetailBindingImpl extends ItemHelpDetailBinding implements 
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -31,13 +35,15 @@ public class ItemHelpDetailBindingImpl extends ItemHelpDetailBinding implements 
     // Inverse Binding Event Handlers
 
     public ItemHelpDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemHelpDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.jalrolix.mbccs.generated.callback.OnClickListener(this, 1);
@@ -76,6 +82,11 @@ public class ItemHelpDetailBindingImpl extends ItemHelpDetailBinding implements 
 
     public void setPresenter(@Nullable com.jalrolix.mbccs.screen.help.adapter.HelpDetailListAdapter.ViewHolder Presenter) {
         this.mPresenter = Presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.presenter);
+        super.requestRebind();
     }
 
     @Override
@@ -91,6 +102,15 @@ public class ItemHelpDetailBindingImpl extends ItemHelpDetailBinding implements 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.jalrolix.mbccs.screen.help.adapter.HelpDetailListAdapter.ViewHolder presenter = mPresenter;
+        java.lang.String presenterItemName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (presenter != null && presenter.getItem() != null) {
+                // read presenter.item.name
+                presenterItemName = presenter.getItem().getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, presenterItemName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1

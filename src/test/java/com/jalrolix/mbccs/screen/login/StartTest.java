@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.data.source.UserRepository;
 import com.jalrolix.mbccs.databinding.ActivityLoginBinding;
 import com.jalrolix.mbccs.screen.splash.DownloadDataActivity;
 import com.jalrolix.mbccs.screen.splash.SplashActivity;
@@ -60,6 +61,8 @@ public class StartTest {
 
     @Test
     public void launcherOpensSignIn() {
+        // earlier tests of the run may have left a user signed in
+        UserRepository.getInstance().logout();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());

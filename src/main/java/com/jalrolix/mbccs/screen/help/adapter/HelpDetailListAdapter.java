@@ -73,13 +73,14 @@ public class HelpDetailListAdapter extends RecyclerView.Adapter<HelpDetailListAd
         }
 
         public void bind(Help item, int position) {
-            // The holder becomes the layout's presenter once; later rebinds only update item and
-            // position.
+            // The holder becomes the layout's presenter once; later rebinds update item and
+            // position and redraw the row.
             if (viewBinding.getPresenter() == null) {
                 viewBinding.setPresenter(this);
             }
             this.item = item;
             this.position = position;
+            viewBinding.invalidateAll();
 
 
         }
