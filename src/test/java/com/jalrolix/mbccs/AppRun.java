@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 
 import stub.server.StubServer;
 
@@ -68,11 +69,12 @@ public final class AppRun {
     }
 
     /**
-     * Runs the main looper, a frame at a time, until the condition holds (at most about ten
-     * seconds).
+     * Runs the main looper, a frame at a time, until the condition holds (at most 1000 frames
+     * or twenty seconds).
      */
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 1000; i++) {
+        long deadline = System.currentTimeMillis() + 20000;
+        for (int i = 0; i < 1000 && System.currentTimeMillis() < deadline; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             if (condition.getAsBoolean()) {
                 return;
@@ -131,8 +133,11 @@ public final class AppRun {
 
         Intent sync = shadowOf(download).getNextStartedService();
         assertEquals(SyncDataService.class.getName(), sync.getComponent().getClassName());
-        Robolectric.buildService(SyncDataService.class, sync).create().startCommand(0, 1);
-        return (MainActivity) next(download, MainActivity.class);
+        ServiceController<SyncDataService> service =
+                Robolectric.buildService(SyncDataService.class, sync).create().startCommand(0, 1);
+        MainActivity main = (MainActivity) next(download, MainActivity.class);
+        service.destroy();
+        return main;
     }
 
     /** Opens a function as the menu does and returns the screen it started, set up. */

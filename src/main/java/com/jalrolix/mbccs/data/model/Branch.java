@@ -47,4 +47,9 @@ public class Branch {
         return lng;
     }
 
+    /** The name shown in pick lists (DialogFilter) and labels. */
+    @Override
+    public String toString() {
+        return shopName;
+    }
 }

@@ -12,4 +12,11 @@ public class ChannelCode {
         return staffCode;
     }
 
+    /**
+     * The code as picker lists (DialogFilter) and the chosen-code field show it.
+     */
+    @Override
+    public String toString() {
+        return staffCode;
+    }
 }

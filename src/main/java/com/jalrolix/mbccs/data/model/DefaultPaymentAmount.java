@@ -22,8 +22,8 @@ public class DefaultPaymentAmount {
         this.title = title;
     }
 
-    public Boolean isSelected() {
-        return selected;
+    public boolean isSelected() {
+        return Boolean.TRUE.equals(selected);
     }
 
     public void setSelected(Boolean selected) {

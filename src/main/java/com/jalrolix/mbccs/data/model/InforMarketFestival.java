@@ -19,4 +19,9 @@ public class InforMarketFestival {
         return value;
     }
 
+    /** The name shown in pick lists (DialogFilter) and labels. */
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -30,8 +30,8 @@ public class KeyValueIcon {
         this.value = value;
     }
 
-    public Integer getResourceId() {
-        return resourceId;
+    public int getResourceId() {
+        return resourceId != null ? resourceId : 0;
     }
 
 }

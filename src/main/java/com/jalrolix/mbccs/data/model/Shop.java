@@ -195,4 +195,10 @@ public class Shop implements Parcelable {
             return new Shop[size];
         }
     };
+
+    /** The name shown in pick lists (DialogFilter) and labels. */
+    @Override
+    public String toString() {
+        return shopName;
+    }
 }

@@ -66,8 +66,11 @@ public class UploadImageDTO {
         this.cusId = cusId;
     }
 
+    /**
+     * The day of the transaction shown in the list: the batch's create date when no other is set.
+     */
     public String getDate() {
-        return date;
+        return date != null ? date : createDate;
     }
 
 }

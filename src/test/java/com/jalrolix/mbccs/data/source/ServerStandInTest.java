@@ -131,6 +131,8 @@ public class ServerStandInTest {
         DataRequest<ManageAreaRequest> unknown = new DataRequest<>();
         unknown.setWsCode("WS_getListOptionSetValueByOptionSetCode");
         unknown.setWsRequest(readRequest);
+        // a spec that says nothing (other tests of the run may have given this code data)
+        StubServer.get().putData("WS_getListOptionSetValueByOptionSetCode", "{}");
         Result<?> noData = call(ManagerAreaRepository.getInstance()
                 .getListOptionSetValueByOptionSetCode(unknown));
         assertEquals(StubServer.ERROR_NO_DATA, noData.error.getErrorCode());

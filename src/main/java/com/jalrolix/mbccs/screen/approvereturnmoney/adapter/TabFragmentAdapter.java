@@ -2,7 +2,7 @@ package com.jalrolix.mbccs.screen.approvereturnmoney.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.jalrolix.mbccs.data.model.ItemReturnMoney;
@@ -15,7 +15,7 @@ import java.util.List;
  * Splits records into three fixed tabs by status: "1" pending, "2" approved, anything else
  * rejected.
  */
-public class TabFragmentAdapter extends FragmentPagerAdapter {
+public class TabFragmentAdapter extends FragmentStatePagerAdapter {
     private static int NUM_ITEMS = 3;
     private List<ItemReturnMoney> orderListPending = new ArrayList<>();
     private List<ItemReturnMoney> orderListApprovals = new ArrayList<>();

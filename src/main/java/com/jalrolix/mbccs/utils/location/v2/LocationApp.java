@@ -8,6 +8,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
@@ -20,7 +21,7 @@ import java.util.List;
 /**
  * Position source of the map and field-visit screens, over the platform LocationManager. One
  * instance serves the process; the screen that set itself as listener last gets the fixes. After
- * buildGetLocation the last known fix (if any) is sent at once and then every new one, until
+ * buildGetLocation the last known fix (if any) is sent next on the main looper, then every new one, until
  * removeCallBack.
  */
 public class LocationApp {
@@ -59,7 +60,8 @@ public class LocationApp {
     }
 
     public static synchronized LocationApp getInstance(Context context) {
-        if (instance == null) {
+        // One per application: a new application (as each test run starts) gets its own.
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new LocationApp(context);
         }
         return instance;
@@ -104,7 +106,10 @@ public class LocationApp {
                 isListening = true;
             }
             if (lastLocation != null) {
-                deliver(lastLocation);
+                // Sent on the main looper after this call returns, as location callbacks come:
+                // callers start listening in their set-up and read their fields on the fix.
+                final Location known = lastLocation;
+                new Handler(Looper.getMainLooper()).post(() -> deliver(known));
             }
         } catch (SecurityException e) {
             Logger.log(LocationApp.class, e);

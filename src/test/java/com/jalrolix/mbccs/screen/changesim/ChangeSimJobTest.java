@@ -1,0 +1,100 @@
+package com.jalrolix.mbccs.screen.changesim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.FragmentSearchChangeSimBinding;
+import com.jalrolix.mbccs.databinding.FragmentUpdateSimBinding;
+import com.jalrolix.mbccs.screen.changesim.changeSim.UpdateSimFragment;
+import com.jalrolix.mbccs.screen.changesim.changeSim.UpdateSimPresenter;
+import com.jalrolix.mbccs.screen.changesim.search.SearchFormPresenter;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J018: change SIM — find the subscriber by number and ID, check the new SIM, confirm the change. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class ChangeSimJobTest {
+
+    @Test
+    public void findsSubscriberAndChangesSim() {
+        MainActivity main = AppRun.signIn("DOISI");
+        AppRun.server().putData("WS_findSubByIsdnAndIdNo", "{\"records\": ["
+                + "{\"subscriberInfo\":{\"isdn\":\"2055512345\",\"serial\":\"8985601000000000011\",\"payType\":\"1\",\"subName\":\"Sub A\"},"
+                + "\"customerInfo\":{\"name\":\"Customer A\",\"idNo\":\"ID778899\",\"address\":\"Street 1\"},"
+                + "\"lstReason\":[{\"reasonId\":\"11\",\"name\":\"Lost SIM\"}]}],"
+                + "\"match\": {\"isdn\": \"subscriberInfo.isdn\", \"idNo\": \"customerInfo.idNo\"}, \"single\": true}");
+
+        AppRun.server().putData("WS_validateNewSerialAndCheckNumber", "{\"records\": ["
+                + "{\"isdn\":\"2055512345\",\"newSerial\":\"8985601000000000099\",\"total\":\"0\","
+                + "\"subscriberInfo\":{\"isdn\":\"2055512345\",\"serial\":\"8985601000000000099\",\"payType\":\"1\"}}],"
+                + "\"match\": [\"isdn\", \"newSerial\"], \"single\": true}");
+        AppRun.server().putData("WS_changeSim", "{\"into\": \"WS_changedSims\", \"data\": {}}");
+
+        Activity screen = AppRun.open(main, "DOISI");
+        androidx.fragment.app.FragmentManager fragments = ((FragmentActivity) screen).getSupportFragmentManager();
+        assertTrue(screen instanceof ChangeSimActivity);
+        Fragment search = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        SearchFormPresenter presenter = ((FragmentSearchChangeSimBinding) DataBindingUtil.getBinding(search.getView())).getPresenter();
+        presenter.isDn.set("2055512345");
+        presenter.idNo.set("ID778899");
+        presenter.searchChangeSim();
+
+        RecyclerView list = findList(search.getView());
+        AppRun.waitFor(() -> list != null && list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        AppRun.waitFor(() -> ((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentById(R.id.frame_main) instanceof UpdateSimFragment);
+        Fragment update = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        AppRun.waitFor(() -> update.getView() != null);
+        UpdateSimPresenter form = ((FragmentUpdateSimBinding) DataBindingUtil.getBinding(update.getView())).getPresenter();
+        assertEquals("Customer A", form.customerName.get());
+        assertEquals("8985601000000000011", form.oldSimSerial.get());
+        assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains("2055512345"));
+
+        // the new SIM: reason picked, serial entered, checked by the server, then confirmed
+        form.chooseReason();
+        AppRun.waitFor(() -> fragments.findFragmentByTag("") != null);
+        AppRun.click(((DialogFragment) fragments.findFragmentByTag("")).getDialog().getWindow().getDecorView(), "Lost SIM");
+        form.newSimSerial.set("8985601000000000099");
+        form.changeSim();
+        AppRun.waitFor(() -> fragments.findFragmentByTag("DialogConfirmUpdateSimFragment") != null);
+        DialogFragment confirm = (DialogFragment) fragments.findFragmentByTag("DialogConfirmUpdateSimFragment");
+        AppRun.waitFor(() -> confirm.getDialog() != null && confirm.getDialog().findViewById(R.id.biv_done) != null);
+        confirm.getDialog().findViewById(R.id.biv_done).performClick();
+        AppRun.waitFor(() -> AppRun.server().getData("WS_changedSims") != null);
+        String changed = AppRun.server().getData("WS_changedSims");
+        assertTrue(changed, changed.contains("8985601000000000099") && changed.contains("\"reasonId\":\"11\""));
+    }
+
+    private static RecyclerView findList(android.view.View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findList(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,125 @@
+package com.jalrolix.mbccs.screen.managearea;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.data.model.KeyValue;
+import com.jalrolix.mbccs.databinding.ActivityUpdateBtsInfoBinding;
+import com.jalrolix.mbccs.databinding.FragmentAreaDetailInfoBinding;
+import com.jalrolix.mbccs.screen.managearea.fragment.AreaDetailInfoFragment;
+import com.jalrolix.mbccs.screen.managearea.fragment.AreaDetailInfoPresenter;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J032: the area management screen (no menu entry opens it, so it is started directly after
+ * sign-in); in list mode a province picked shows the area's figures from the server. The BTS
+ * update screen (opened from a BTS's detail dialog with the BTS) sends the BTS's new figures.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class ManageAreaJobTest {
+
+    @Test
+    public void provinceInListModeShowsAreaInfo() {
+        AppRun.signIn();
+        areaDatabase();
+        AppRun.server().putData("WS_getAreaInfo", "{\"records\": [{\"areaCode\": \"VTE\", \"name\": \"Vientiane\","
+                + " \"population\": 950000, \"climate\": \"Tropical\"}], \"match\": [\"areaCode\"], \"listField\": \"lstAreaInfo\"}");
+        ManageAreaActivity screen = Robolectric.buildActivity(ManageAreaActivity.class).setup().get();
+
+        Fragment tabs = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        AppRun.waitFor(() -> area(tabs) != null && area(tabs).getView() != null);
+        AreaDetailInfoPresenter area = DataBindingUtil.<FragmentAreaDetailInfoBinding>getBinding(
+                area(tabs).getView()).getPresenter();
+        area.toggleShowList();
+        area.onGetProvinceSuccess(new KeyValue("01", "Vientiane"));
+
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("Climate: Tropical"));
+        assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains("Vientiane"));
+    }
+
+    @Test
+    public void updatesBtsLocationOnServer() {
+        AppRun.signIn();
+        AppRun.server().putData("WS_UpdateGPSBts", "{\"into\": \"WS_getListBTSByAreaCode\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpdateBtsInfoActivity.class);
+        intent.putExtra("item_list", "{\"btsId\": 42, \"btsName\": \"VTE042\", \"population\": 1200,"
+                + " \"lats\": \"17.9667\", \"longs\": \"102.6000\"}");
+        UpdateBtsInfoActivity screen = Robolectric.buildActivity(UpdateBtsInfoActivity.class, intent).setup().get();
+        UpdateBtsInfoPresenter presenter = DataBindingUtil.<ActivityUpdateBtsInfoBinding>getBinding(
+                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getPresenter();
+        assertEquals("VTE042", presenter.btsName.get());
+
+        presenter.population.set("1500");
+        presenter.update();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        AppRun.waitFor(() -> AppRun.texts(screen) != null && hasText(confirm.getWindow().getDecorView(), "Yes"));
+        AppRun.click(confirm.getWindow().getDecorView(), "Yes");
+        AppRun.waitFor(() -> AppRun.server().getData("WS_getListBTSByAreaCode") != null
+                && AppRun.server().getData("WS_getListBTSByAreaCode").contains("1500"));
+        assertTrue(AppRun.server().getData("WS_getListBTSByAreaCode"),
+                AppRun.server().getData("WS_getListBTSByAreaCode").contains("\"btsId\":\"42\""));
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static AreaDetailInfoFragment area(Fragment tabs) {
+        for (Fragment fragment : tabs.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof AreaDetailInfoFragment) {
+                return (AreaDetailInfoFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The areas the app ships in its local database: one province with one district. */
+    private static void areaDatabase() {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getApplicationInfo().dataDir + "/databases/mbccs_db_v2");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
+        db.execSQL("CREATE TABLE IF NOT EXISTS AreaDataBase (area_code TEXT, province TEXT, district TEXT,"
+                + " precinct TEXT, name TEXT, full_name TEXT, parent_code TEXT)");
+        db.execSQL("INSERT INTO AreaDataBase VALUES (?, ?, NULL, NULL, ?, ?, NULL)",
+                new Object[]{"VTE", "01", "Vientiane", "Vientiane"});
+        db.execSQL("INSERT INTO AreaDataBase VALUES (?, ?, ?, NULL, ?, ?, ?)",
+                new Object[]{"VTE01", "01", "0101", "Chanthabuly", "Chanthabuly, Vientiane", "01"});
+        db.setVersion(1);
+        db.close();
+    }
+}

@@ -1,0 +1,116 @@
+package com.jalrolix.mbccs.screen.nhanvientrahang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.data.model.StockTotal;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.nhanvientrahang.createNote.LapPhieuXuatTraHangActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J036: a staff member makes the note returning goods they hold to their shop, with a reason,
+ * and gets the note's code.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class LapPhieuXuatTraHangJobTest {
+
+    @Test
+    public void staffReturnsGoodsWithANote() {
+        MainActivity main = AppRun.signIn("NVTRA");
+        AppRun.server().putData("WS_getListReason", "{\"data\": {\"reasonList\": ["
+                + "{\"reasonId\": \"4\", \"reasonCode\": \"RET\", \"reasonName\": \"Return surplus\"}]}}");
+        AppRun.server().putData("WS_getListStockModelAll", "{\"records\": ["
+                + "{\"ownerId\": 1, \"ownerType\": 2, \"stockModelId\": 9, \"stockModelCode\": \"SIM4G\", \"stockModelName\": \"SIM 4G\", \"quantityIssue\": 20, \"stateId\": 1},"
+                + "{\"ownerId\": 10, \"ownerType\": 1, \"stockModelId\": 8, \"stockModelCode\": \"PHONE\", \"stockModelName\": \"Phone\", \"quantityIssue\": 5, \"stateId\": 1}],"
+                + " \"match\": [\"ownerId\", \"ownerType\"], \"listField\": \"stockTotalList\"}");
+        AppRun.server().putData("WS_createStockTrans", "{\"data\": {\"stockTransId\": 900, \"stockTransCode\": \"PX000900\"}}");
+        Activity screen = AppRun.open(main, "NVTRA");
+        assertTrue(screen instanceof LapPhieuXuatTraHangActivity);
+        assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains("TESTER - Tester"));
+
+        ((LapPhieuXuatTraHangActivity) screen).onAddStock();
+        Intent pick = AppRun.next(screen, null).getIntent();
+        ArrayList<StockTotal> stock = pick.getExtras().getParcelableArrayList("list_stock_total");
+        assertEquals(1, stock.size());
+        stock.get(0).setCountChoice(2);
+        Bundle picked = new Bundle();
+        picked.putParcelableArrayList("list_stock_total", stock);
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtras(picked));
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("SIM 4G"));
+
+        ((LapPhieuXuatTraHangActivity) screen).onExport();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        List<String> shown = new ArrayList<>();
+        AppRun.waitFor(() -> {
+            shown.clear();
+            collect(confirm.getWindow().getDecorView(), shown);
+            return shown.contains("Confirm");
+        });
+        press(confirm.getWindow().getDecorView(), "Confirm");
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
+        AppRun.waitFor(() -> {
+            shown.clear();
+            collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown);
+            return shown.contains("PX000900");
+        });
+    }
+
+    /** Presses the button that shows this text (a dialog's title may show the same word). */
+    private static void press(View view, String text) {
+        View button = button(view, text);
+        if (button == null) {
+            throw new AssertionError("no button shows \"" + text + "\"");
+        }
+        button.performClick();
+        AppRun.waitFor(() -> true);
+    }
+
+    private static View button(View view, String text) {
+        if (view instanceof android.widget.Button && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = button(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(android.view.View view, List<String> texts) {
+        if (view instanceof android.widget.TextView) {
+            texts.add(String.valueOf(((android.widget.TextView) view).getText()));
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}

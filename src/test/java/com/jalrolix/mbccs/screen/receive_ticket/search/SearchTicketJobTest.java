@@ -1,0 +1,77 @@
+package com.jalrolix.mbccs.screen.receive_ticket.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.FragmentSearchTicketBinding;
+import com.jalrolix.mbccs.databinding.FragmentTicketDetailBinding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.receive_ticket.TabReceiveTicketFragment;
+import com.jalrolix.mbccs.screen.receive_ticket.detail.TicketDetailFragment;
+import com.jalrolix.mbccs.screen.receive_ticket.detail.TicketDetailPresenter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J045: complaint tickets are searched by code; a ticket found opens its detail tab, loaded from
+ * the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class SearchTicketJobTest {
+
+    @Test
+    public void searchesTicketAndOpensDetail() {
+        MainActivity main = AppRun.signIn("menu.mbccs.closed.ticket");
+        AppRun.server().putData("WS_prepareTicketInfo", "{\"data\": {}}");
+        AppRun.server().putData("WS_searchTicket", "{\"records\": ["
+                + "{\"id\": \"301\", \"ticketCode\": \"TK301\", \"ticketStatusName\": \"New\", \"ticketStatusId\": \"1\","
+                + " \"ticketTypeName\": \"Slow internet\", \"isdn\": \"2055500001\"},"
+                + "{\"id\": \"302\", \"ticketCode\": \"TK302\", \"ticketStatusName\": \"New\", \"ticketStatusId\": \"1\","
+                + " \"ticketTypeName\": \"No signal\", \"isdn\": \"2055500002\"}],"
+                + " \"match\": [\"ticketCode\"]}");
+        AppRun.server().putData("WS_detailTicket", "{\"records\": ["
+                + "{\"id\": \"301\", \"ticketId\": \"301\", \"ticketCode\": \"TK301\", \"ticketStatusId\": \"1\", \"ticketTypeId\": \"2\","
+                + " \"reflectorName\": \"Noy\", \"ticketContent\": \"Internet drops every evening\"}],"
+                + " \"match\": [\"ticketId\"], \"single\": true}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "menu.mbccs.closed.ticket");
+        Fragment search = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        assertTrue(String.valueOf(search), search instanceof SearchTicketFragment);
+        SearchTicketPresenter presenter = DataBindingUtil.<FragmentSearchTicketBinding>getBinding(
+                search.getView()).getPresenter();
+
+        presenter.ticketCode.set("TK301");
+        presenter.onSearch();
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("Slow internet"));
+        assertTrue(!AppRun.texts(screen).contains("No signal"));
+
+        AppRun.click(screen.getWindow().getDecorView(), "TK301");
+        AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main)
+                instanceof TabReceiveTicketFragment);
+        AppRun.waitFor(() -> {
+            TicketDetailPresenter detail = detail(screen);
+            return detail != null && detail.ticketDTO.get() != null;
+        });
+        assertEquals("Internet drops every evening", detail(screen).ticketDTO.get().getTicketContent());
+    }
+
+    /** The presenter of the ticket detail tab, once shown. */
+    private static TicketDetailPresenter detail(FragmentActivity screen) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TicketDetailFragment && fragment.getView() != null) {
+                return DataBindingUtil.<FragmentTicketDetailBinding>getBinding(fragment.getView()).getPresenter();
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,62 @@
+package com.jalrolix.mbccs.screen.sell.retail;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.ActivitySellRetailBinding;
+import com.jalrolix.mbccs.databinding.FragmentPaymentInforRetailBinding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.sell.retail.payment.PaymentInfoFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J051: a retail sale: the service is picked, the seller's goods for it listed, one taken, and
+ * the payment step asks the server for the amounts of the sale.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class SaleRetailJobTest {
+
+    @Test
+    public void sellsGoodsAndGetsAmounts() {
+        MainActivity main = AppRun.signIn("BANLE");
+        AppRun.server().putData("WS_getTelecomServiceAndSaleProgram", "{\"data\": {"
+                + "\"lstTelecomService\": [{\"telecomServiceId\": 1, \"telecomServiceName\": \"Mobile\"}], \"lstSaleProgram\": []}}");
+        AppRun.server().putData("WS_getListModelSale", "{\"records\": ["
+                + "{\"telecomServiceId\": 1, \"ownerId\": 1, \"stockModelId\": 7, \"stockModelName\": \"SIM 4G\", \"quantity\": 3, \"price\": 10000, \"checkSerial\": 0},"
+                + "{\"telecomServiceId\": 2, \"ownerId\": 1, \"stockModelId\": 8, \"stockModelName\": \"Fixed line modem\", \"quantity\": 3, \"price\": 90000, \"checkSerial\": 0}],"
+                + " \"match\": [\"telecomServiceId\", \"ownerId\"], \"listField\": \"lstModelSale\"}");
+        AppRun.server().putData("WS_getInfoSaleTrans", "{\"records\": [{\"custName\": \"Walk-in buyer\", \"strAmountNotTax\": \"9,091\","
+                + " \"strTax\": \"909\", \"strDiscount\": \"0\", \"totalMoney\": \"10,000\"}], \"match\": [\"custName\"], \"single\": true}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "BANLE");
+        assertTrue(screen instanceof SaleRetailActivity);
+        ActivitySellRetailBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        AppRun.waitFor(() -> !screen.isFinishing() && binding.getPresenter() != null);
+
+        binding.getPresenter().onServiceChosen(0);
+        AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("SIM 4G"));
+        assertTrue(!AppRun.texts(screen).toString().contains("Fixed line modem"));
+
+        screen.findViewById(R.id.btn_plus).performClick();
+        AppRun.click(screen.getWindow().getDecorView(), "Continue");
+        AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof PaymentInfoFragment);
+        Fragment payment = screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        FragmentPaymentInforRetailBinding paymentBinding = DataBindingUtil.getBinding(payment.getView());
+        paymentBinding.getPresenter().name.set("Walk-in buyer");
+        AppRun.click(payment.getView(), "Get amount");
+        AppRun.waitFor(() -> "10,000".equals(paymentBinding.getPresenter().amount.get()));
+    }
+}

@@ -1,0 +1,49 @@
+package com.jalrolix.mbccs.screen.utils.change4student;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormScreens;
+import com.jalrolix.mbccs.screen.utils.change4student.edticust.EditCustomerFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J077: change to the student package: the subscriber is found by number, picking it opens the customer edit. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class ChangeForStudentPackageJobTest {
+
+    @Test
+    public void searchesSubscriberAndOpensCustomerEdit() {
+        MainActivity main = AppRun.signIn("MENU_CHANGE_FOR_STUDENT_PACKAGE");
+        AppRun.server().putData("WS_searchSubForChangeStudentPackage", "{\"records\": [{\"id\": 61, \"isdn\": \"0977000061\","
+                + " \"idNo\": \"ID61\", \"custName\": \"Vo Thi F\"}, {\"id\": 62, \"isdn\": \"0977000062\", \"custName\": \"Other\"}],"
+                + " \"match\": [\"isdn\"]}");
+        AppRun.server().putData("WS_getSubInfoForChangeStudentPackage", "{\"records\": [{\"subId\": \"61\","
+                + " \"subscriber\": {\"isdn\": \"0977000061\"}, \"customer\": {\"custName\": \"Vo Thi F\"},"
+                + " \"lstReason\": [{\"reasonId\": 4, \"name\": \"Student\"}], \"lstSchoolType\": [{\"paramId\": 1, \"paramName\": \"University\", \"paramValue\": \"UNI\"}],"
+                + " \"lstProfileImage\": [], \"lstProduct\": [{\"offerCode\": \"STU\", \"offerId\": 5}]}],"
+                + " \"match\": [\"subId\"], \"single\": true}");
+        Activity screen = AppRun.open(main, "MENU_CHANGE_FOR_STUDENT_PACKAGE");
+        ChangeForStudentPackagePresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        presenter.isdn.set("0977000061");
+        FormScreens.settle();
+        presenter.onSearch();
+
+        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        assertTrue(AppRun.texts(screen).toString().contains("Vo Thi F"));
+        assertTrue(!AppRun.texts(screen).toString().contains("Other"));
+        FormScreens.clickable(row, ImageView.class, 0).performClick();
+        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof EditCustomerFragment);
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("0977000061"));
+    }
+}

@@ -1,0 +1,48 @@
+package com.jalrolix.mbccs.screen.utils.channelcare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.databinding.FragmentTakeCareKppBinding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.run.FormScreen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J086: channel care opens on the month's care totals; picking a point-of-sale channel shows that
+ * channel's totals as a POS channel.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class TakeCareKPPJobTest {
+
+    @Test
+    public void showsCareTotalsOfChannelPicked() {
+        MainActivity main = AppRun.signIn("MENU_CHANNEL_CARE");
+        AppRun.server().putData("WS_getListChannelCode", "{\"data\": [{\"staffCode\": \"CH001\"}, {\"staffCode\": \"CH002\"}]}");
+        AppRun.server().putData("WS_getTotalPOSCare", "{\"records\": ["
+                + "{\"type\": \"All\", \"totalChannelTakeCare\": 9, \"totalChannelNotYetTakeCare\": 4},"
+                + "{\"channelCode\": \"CH001\", \"type\": \"PosCare\", \"totalChannelTakeCare\": 2,"
+                + " \"totalChannelNotYetTakeCare\": 1}], \"match\": [\"channelCode\"], \"single\": true}");
+        Activity screen = AppRun.open(main, "MENU_CHANNEL_CARE");
+        FragmentTakeCareKppBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        TakeCareKPPPresenter presenter = binding.getPresenter();
+        AppRun.waitFor(() -> presenter.mTotalPOSCare.get() != null);
+        assertEquals(9, presenter.mTotalPOSCare.get().getTotalChannelTakeCare());
+
+        presenter.getListChannelCodeSpinner();
+        FormScreen.clickInDialog("CH001");
+        AppRun.waitFor(() -> presenter.isPos.get());
+        assertEquals("CH001", presenter.mChannelCode.get());
+        assertEquals(2, presenter.mTotalPOSCare.get().getTotalChannelTakeCare());
+        assertTrue(!presenter.isEWallet.get());
+    }
+}

@@ -1,0 +1,56 @@
+package com.jalrolix.mbccs.screen.utils.channelcare.pos_gallery;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.screen.common.dialog.DialogViewImageFullScreen;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.run.FormScreen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J087: the POS gallery lists the channels on opening and shows the images of the one chosen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class PosGalleryJobTest {
+
+    @Test
+    public void listsChannelsAndShowsTheirImages() {
+        MainActivity main = AppRun.signIn("MENU_POS_GALLERY");
+        AppRun.server().putData("WS_getListBranchOfUserLogin",
+                "{\"data\": [{\"shopId\": 20, \"shopPath\": \"_10_20\", \"name\": \"Branch North\"}]}");
+        AppRun.server().putData("WS_getListChannelForGallery",
+                "{\"records\": [{\"channelCode\": \"CH001\", \"careDate\": 1796083200000}]}");
+        AppRun.server().putData("WS_getDetailChannelForGallery", "{\"records\": [{\"channelCode\": \"CH001\","
+                + " \"lstImageData\": [{\"name\": \"front.jpg\", \"imageTitle\": \"Front\"}]}],"
+                + " \"match\": [\"channelCode\"], \"single\": true}");
+        Activity screen = AppRun.open(main, "MENU_POS_GALLERY");
+
+        FormScreen.waitShown(screen, "CH001");
+        FormScreen.click(screen, screen.getString(R.string.picker_photo_view_photo));
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogViewImageFullScreen);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void channelWithoutImagesSaysNoData() {
+        MainActivity main = AppRun.signIn("MENU_POS_GALLERY");
+        AppRun.server().putData("WS_getListBranchOfUserLogin", "{\"data\": []}");
+        AppRun.server().putData("WS_getListChannelForGallery",
+                "{\"records\": [{\"channelCode\": \"CH002\", \"careDate\": 1796083200000}]}");
+        AppRun.server().putData("WS_getDetailChannelForGallery", "{\"data\": {\"lstImageData\": []}}");
+        Activity screen = AppRun.open(main, "MENU_POS_GALLERY");
+
+        FormScreen.waitShown(screen, "CH002");
+        FormScreen.click(screen, screen.getString(R.string.picker_photo_view_photo));
+        FormScreen.waitDialogShown(screen.getString(R.string.no_data));
+    }
+}

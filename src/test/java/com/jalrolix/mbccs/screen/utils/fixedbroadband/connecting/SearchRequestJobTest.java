@@ -1,0 +1,52 @@
+package com.jalrolix.mbccs.screen.utils.fixedbroadband.connecting;
+
+import android.app.Activity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.FragmentSearchRequestBinding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.fixedbroadband.connecting.detail.OrderDetailFragment;
+import com.jalrolix.mbccs.screen.utils.run.FormScreen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J096: fixed broadband connection requests of the first service listed, and one request's
+ * detail opened.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class SearchRequestJobTest {
+
+    @Test
+    public void searchesRequestsAndOpensDetail() {
+        MainActivity main = AppRun.signIn("DNCD");
+        AppRun.server().putData("WS_prepareSearchOrders", "{\"data\": {"
+                + "\"lstTelService\": [{\"telecomServiceId\": 5, \"telecomServiceName\": \"FTTH\"}, {\"telecomServiceId\": 6, \"telecomServiceName\": \"ADSL\"}]}}");
+        AppRun.server().putData("WS_getLstOrders", "{\"records\": ["
+                + "{\"telecomServiceId\": 5, \"custOrderDetailId\": 4401, \"contactName\": \"Chen\", \"telecomServiceName\": \"FTTH\"},"
+                + "{\"telecomServiceId\": 6, \"custOrderDetailId\": 4402, \"contactName\": \"Dara\", \"telecomServiceName\": \"ADSL\"}],"
+                + " \"match\": {\"telServiceId\": \"telecomServiceId\"}, \"listField\": \"lstCustOrderInfo\"}");
+        AppRun.server().putData("WS_getOrderDetailById", "{\"records\": [{\"custOrderDetailId\": 4401,"
+                + " \"teamName\": \"Team A\", \"lineNo\": \"L1\"}], \"match\": [\"custOrderDetailId\"], \"single\": true}");
+        Activity screen = AppRun.open(main, "DNCD");
+        FragmentSearchRequestBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        AppRun.waitFor(() -> binding.getPresenter().isShowAdd.get());
+
+        binding.getPresenter().doSearch();
+        String row = String.format(screen.getString(R.string.label_common_item),
+                screen.getString(R.string.connect_fixed_sub_cust_name), "Chen");
+        FormScreen.waitShown(screen, row);
+        if (FormScreen.shows(screen, row.replace("Chen", "Dara"))) {
+            throw new AssertionError("a request of another service is listed");
+        }
+
+        FormScreen.click(screen, row);
+        AppRun.waitFor(() -> FormScreen.shown(screen) instanceof OrderDetailFragment);
+    }
+}

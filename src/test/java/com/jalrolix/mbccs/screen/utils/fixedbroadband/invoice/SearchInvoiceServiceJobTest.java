@@ -1,0 +1,52 @@
+package com.jalrolix.mbccs.screen.utils.fixedbroadband.invoice;
+
+import android.app.Activity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.FragmentSearchInvoiceServiceBinding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.run.FormScreen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J097: service sale transactions searched by number, and one transaction's goods shown. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class SearchInvoiceServiceJobTest {
+
+    @Test
+    public void searchesSaleTransactionsAndShowsGoods() {
+        MainActivity main = AppRun.signIn("MENU_CREATE_INVOICE_MAKE_SERVICE");
+        AppRun.server().putData("WS_prepareSearchSaleTrans", "{\"data\": {"
+                + "\"saleInvoiceTypeList\": [{\"saleTransType\": 7, \"name\": \"Service\"}]}}");
+        AppRun.server().putData("WS_getLstStaffByStaffOwner", "{\"data\": [{\"staffCode\": \"S1\", \"name\": \"Seller\"}]}");
+        AppRun.server().putData("WS_searchSaleTrans", "{\"records\": ["
+                + "{\"saleTransId\": 3001, \"saleTransCode\": \"ST-3001\", \"isdn\": \"2055512345\", \"custName\": \"Anna\"},"
+                + "{\"saleTransId\": 3002, \"saleTransCode\": \"ST-3002\", \"isdn\": \"2055599999\", \"custName\": \"Boris\"}],"
+                + " \"match\": [\"isdn\"]}");
+        AppRun.server().putData("WS_getDetailSaleTrans", "{\"records\": [{\"saleTransId\": \"3001\","
+                + " \"stockModelCode\": \"MODEM-X\", \"name\": \"Modem\", \"price\": \"100000\", \"quantity\": \"1\","
+                + " \"amount\": 100000}], \"match\": [\"saleTransId\"]}");
+        Activity screen = AppRun.open(main, "MENU_CREATE_INVOICE_MAKE_SERVICE");
+        FragmentSearchInvoiceServiceBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        AppRun.waitFor(() -> "Service".equals(binding.getPresenter().typeOfSale.get()));
+
+        binding.getPresenter().account.set("2055512345");
+        binding.getPresenter().doSearch();
+        String code = screen.getString(R.string.label_common_add_string_item,
+                screen.getString(R.string.label_transaction_code), "ST-3001");
+        FormScreen.waitShown(screen, code);
+        if (FormScreen.shows(screen, code.replace("3001", "3002"))) {
+            throw new AssertionError("a transaction of another number is listed");
+        }
+
+        FormScreen.click(screen, screen.getString(R.string.view_detail));
+        FormScreen.waitDialogShown(String.format(screen.getString(R.string.label_common_item),
+                screen.getString(R.string.label_good_code), "MODEM-X"));
+    }
+}

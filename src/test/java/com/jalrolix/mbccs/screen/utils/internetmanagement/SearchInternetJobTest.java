@@ -1,0 +1,74 @@
+package com.jalrolix.mbccs.screen.utils.internetmanagement;
+
+import android.app.Activity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.FragmentSearchInternetManagementBinding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.run.FormScreen;
+import com.jalrolix.mbccs.screen.utils.internetmanagement.dialog.DialogConfirmOTP;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J102: the internet lines (telecom service 28) of an account listed, and a one-time code sent to
+ * the customer's phone before the line can be managed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class SearchInternetJobTest {
+
+    @Test
+    public void listsInternetLinesAndAsksForCode() {
+        MainActivity main = AppRun.signIn("MENU_INTERNET_MANAGEMENT");
+        AppRun.server().putData("WS_callAPIBccs3", "{\"records\": ["
+                + "{\"input\": \"ftth_0031\", \"telecomServiceId\": \"28\", \"isdn\": \"ftth_0031\", \"telMobile\": \"2055512345\", \"customerName\": \"Chen\"},"
+                + "{\"input\": \"ftth_0031\", \"telecomServiceId\": \"2\", \"isdn\": \"2055512345\", \"telMobile\": \"2055512345\", \"customerName\": \"Mobile line\"}],"
+                + " \"match\": [\"input\"]}");
+        AppRun.server().putData("WS_getOTPInternetManagement", "{\"data\": \"sent\"}");
+        Activity screen = AppRun.open(main, "MENU_INTERNET_MANAGEMENT");
+        FragmentSearchInternetManagementBinding binding = FormScreen.binding(FormScreen.shown(screen));
+
+        binding.getPresenter().dataSearch.set("ftth_0031");
+        binding.getPresenter().onSearch();
+        String row = screen.getString(R.string.label_customer_name, "Chen");
+        FormScreen.waitShown(screen, row);
+        if (FormScreen.shows(screen, screen.getString(R.string.label_customer_name, "Mobile line"))) {
+            throw new AssertionError("a line of another service is listed");
+        }
+
+        FormScreen.clickInRow(screen, row, 0);
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogConfirmOTP
+                && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void refusesAonAccountWithoutSendingCode() {
+        MainActivity main = AppRun.signIn("MENU_INTERNET_MANAGEMENT");
+        AppRun.server().putData("WS_callAPIBccs3", "{\"data\": [{\"telecomServiceId\": \"28\", \"isdn\": \"8500112233\","
+                + " \"telMobile\": \"2055512345\", \"customerName\": \"Aon User\"}]}");
+        AppRun.server().putData("WS_getOTPInternetManagement", "{\"into\": \"WS_codesSent\", \"data\": \"sent\"}");
+        Activity screen = AppRun.open(main, "MENU_INTERNET_MANAGEMENT");
+        FragmentSearchInternetManagementBinding binding = FormScreen.binding(FormScreen.shown(screen));
+
+        // fewer than 8 characters: refused before any request
+        binding.getPresenter().dataSearch.set("8500112");
+        binding.getPresenter().onSearch();
+        FormScreen.waitDialogShown("Please enter minimum 8 characters");
+
+        binding.getPresenter().dataSearch.set("8500112233");
+        binding.getPresenter().onSearch();
+        String row = screen.getString(R.string.label_customer_name, "Aon User");
+        FormScreen.waitShown(screen, row);
+        FormScreen.clickInRow(screen, row, 0);
+        FormScreen.waitDialogShown("Account AON FTTH not supported");
+        FormScreen.settle();
+        org.junit.Assert.assertNull(AppRun.server().getData("WS_codesSent"));
+    }
+}

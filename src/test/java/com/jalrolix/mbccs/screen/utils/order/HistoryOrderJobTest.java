@@ -1,0 +1,64 @@
+package com.jalrolix.mbccs.screen.utils.order;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.FragmentUpdateStatusOrderBinding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.order.update.UpdateStatusOrderFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J112: an agent's order history lists its own orders on opening; one is opened with its goods
+ * and cancelled, and the cancellation reaches the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class HistoryOrderJobTest {
+
+    @Test
+    public void listsOwnOrdersOpensOneAndCancelsIt() {
+        MainActivity main = AppRun.signIn("SELLING_AGENT_ORDER");
+        AppRun.server().putData("WS_getListOptionSetValueByOptionSetCode",
+                "{\"data\": [{\"value\": \"1\", \"name\": \"New\"}]}");
+        AppRun.server().putData("WS_getListSaleOrderAgent", "{\"records\": [{\"agentId\": 10, "
+                + "\"orderId\": 800, \"orderCode\": \"SO-800\", \"agentName\": \"Shop\", \"statusName\": \"New\"}, "
+                + "{\"agentId\": 11, \"orderId\": 801, \"orderCode\": \"SO-801\"}], \"match\": [\"agentId\"]}");
+        AppRun.server().putData("WS_getListSaleOrderDetailAgentByOrderId", "{\"records\": [{\"orderId\": 800, "
+                + "\"stockModelId\": 31, \"stockModelCode\": \"SIM4G\", \"stockModelName\": \"SIM 4G\", "
+                + "\"quantity\": \"5\", \"price\": 20000}], \"match\": [\"orderId\"]}");
+        AppRun.server().putData("WS_cancelSaleForAgentByOrderId",
+                "{\"into\": \"WS_cancelledSaleForAgent\", \"data\": {}}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "SELLING_AGENT_ORDER");
+        String code800 = screen.getString(R.string.label_order_code, "SO-800");
+        AppRun.waitFor(() -> AppRun.texts(screen).contains(code800));
+        assertTrue(!AppRun.texts(screen).contains(screen.getString(R.string.label_order_code, "SO-801")));
+
+        AppRun.click(screen.getWindow().getDecorView(), code800);
+        AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main)
+                instanceof UpdateStatusOrderFragment);
+        AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("SIM 4G"));
+        Fragment detail = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        FragmentUpdateStatusOrderBinding binding = DataBindingUtil.getBinding(detail.getView());
+        binding.getPresenter().onCancelOrder();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        AppRun.click(confirm.getWindow().getDecorView(), screen.getString(R.string.confirm));
+        AppRun.waitFor(() -> {
+            String cancelled = AppRun.server().getData("WS_cancelledSaleForAgent");
+            return cancelled != null && cancelled.contains("800");
+        });
+    }
+}

@@ -1,0 +1,81 @@
+package com.jalrolix.mbccs.screen.utils.order.search;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.FragmentExportOrderBinding;
+import com.jalrolix.mbccs.databinding.SearchOrderFragmentBinding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.order.search.export.ExportOrderFragment;
+import com.jalrolix.mbccs.screen.utils.order.search.export.dialog.ExportSuccessDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J114: the stock keeper searches the agents' orders waiting for export, opens one and exports
+ * its goods; the export reaches the server and the success dialog shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class SearchOrderJobTest {
+
+    @Test
+    public void searchesOrderToExportAndExportsStock() {
+        MainActivity main = AppRun.signIn("SELLING_AGENT_EXPORT");
+        AppRun.server().putData("WS_getListSaleOrderAgent", "{\"records\": [{\"funcCode\": "
+                + "\"SALE_ORDER_AGENT_STATUS_EXPORT\", \"orderId\": 700, \"orderCode\": \"SO-700\", "
+                + "\"exportNoteCode\": \"EXP-700\", \"agentName\": \"Agent Lao\", \"branchName\": \"Branch Hanoi\", "
+                + "\"enableExportStock\": true, \"enableViewExport\": true}, {\"funcCode\": "
+                + "\"SALE_ORDER_AGENT_STATUS_MAKE_TRANS\", \"orderId\": 701, \"exportNoteCode\": \"EXP-701\"}], "
+                + "\"match\": [\"funcCode\"]}");
+        AppRun.server().putData("WS_getListSaleOrderDetailAgentByOrderId", "{\"records\": [{\"orderId\": 700, "
+                + "\"stockModelId\": 31, \"stockModelCode\": \"SIM4G\", \"stockModelName\": \"SIM 4G\", "
+                + "\"quantity\": \"5\", \"checkSerial\": 0}], \"match\": [\"orderId\"]}");
+        AppRun.server().putData("WS_exportStockForSaleAgent", "{\"into\": \"WS_exportedForSaleAgent\", \"data\": {}}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "SELLING_AGENT_EXPORT");
+        SearchOrderFragment fragment = (SearchOrderFragment)
+                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        SearchOrderFragmentBinding binding = DataBindingUtil.getBinding(fragment.getView());
+        SearchOrderPresenter presenter = binding.getPresenter();
+
+        presenter.doSearch();
+        AppRun.waitFor(() -> "1".equals(presenter.countItem.get()));
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("Export note code: EXP-700"));
+        assertTrue(!AppRun.texts(screen).contains("Export note code: EXP-701"));
+
+        AppRun.click(screen.getWindow().getDecorView(), "Export note code: EXP-700");
+        AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main)
+                instanceof ExportOrderFragment);
+        AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("SIM 4G"));
+        Fragment export = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        FragmentExportOrderBinding exportBinding = DataBindingUtil.getBinding(export.getView());
+        exportBinding.getPresenter().onExportOrder();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        AppRun.click(confirm.getWindow().getDecorView(), screen.getString(R.string.confirm));
+
+        AppRun.waitFor(() -> {
+            String exported = AppRun.server().getData("WS_exportedForSaleAgent");
+            return exported != null && exported.contains("700") && exported.contains("31");
+        });
+        AppRun.waitFor(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ExportSuccessDialog) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+}

@@ -1,0 +1,56 @@
+package com.jalrolix.mbccs.screen.utils.pos_oder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.FragmentPosOderInformationBinding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.pos_oder.pos_order_search.SearchPosOderInfoFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J117: the POS order overview counts the seller's orders of the last 30 days by state, and the
+ * new orders open as a list of that state only.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class PosOrderJobTest {
+
+    @Test
+    public void countsOrdersByStateAndListsNewOnes() {
+        MainActivity main = AppRun.signIn("MENU_POS_ORDER");
+        AppRun.server().putData("WS_prepareSearchOrderSaleOnline", "{\"data\": {\"lstOrderTypes\": [{\"code\": \"5\", "
+                + "\"lstStatus\": [{\"code\": \"1\", \"name\": \"New Order\"}, {\"code\": \"3\", \"name\": \"Delivered\"}]}]}}");
+        AppRun.server().putData("WS_searchOrderStaffNewV2", "{\"records\": ["
+                + "{\"statusId\": \"1\", \"orderCode\": \"POS-1\", \"orderStatusName\": \"New Order\", \"cusName\": \"A\", \"orderDate\": 1765584000000}, "
+                + "{\"statusId\": \"1\", \"orderCode\": \"POS-2\", \"orderStatusName\": \"New Order\", \"cusName\": \"B\", \"orderDate\": 1765584000000}, "
+                + "{\"statusId\": \"3\", \"orderCode\": \"POS-3\", \"orderStatusName\": \"Delivered\", \"cusName\": \"C\", \"orderDate\": 1765584000000}], "
+                + "\"match\": [\"statusId\"], \"listField\": \"orders\"}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "MENU_POS_ORDER");
+        TotalPosOderInformationFragment fragment = (TotalPosOderInformationFragment)
+                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        FragmentPosOderInformationBinding binding = DataBindingUtil.getBinding(fragment.getView());
+        TotalPosOderInformationPresenter presenter = binding.getPresenter();
+
+        AppRun.waitFor(() -> "2".equals(presenter.textAwaiting.get()));
+        assertEquals("1", presenter.textComplete.get());
+
+        presenter.onCLickItemAwaiting();
+        AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main)
+                instanceof SearchPosOderInfoFragment);
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("POS-1"));
+        assertTrue(AppRun.texts(screen).contains("New Order (2)"));
+        assertFalse(AppRun.texts(screen).contains("POS-3"));
+    }
+}

@@ -1,0 +1,51 @@
+package com.jalrolix.mbccs.screen.utils.report.complaint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.FragmentSearchReportComplaintBinding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J121: a staff member's complaint report lists the channels' feedback counts for him. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class ReportComplaintJobTest {
+
+    @Test
+    public void staffSearchesOwnComplaintReport() {
+        MainActivity main = AppRun.signIn("BCPH");
+        AppRun.server().putData("WS_checkManager", "{\"data\": {\"manager\": false}}");
+        AppRun.server().putData("WS_getReportFeedBackChannelKpp", "{\"records\": [{\"ownerCode\": \"TESTER\", "
+                + "\"shopName\": \"Shop\", \"channelName\": \"Channel A\", \"tel\": \"2055511111\", "
+                + "\"number\": \"4\", \"numberRep\": \"3\", \"numberUnRep\": \"1\"}, {\"ownerCode\": \"OTHER\", "
+                + "\"channelName\": \"Channel B\"}], \"match\": [\"ownerCode\"], \"listField\": \"lstReportKpp\"}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "BCPH");
+        SearchComplaintReportFragment fragment = (SearchComplaintReportFragment)
+                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        FragmentSearchReportComplaintBinding binding = DataBindingUtil.getBinding(fragment.getView());
+        SearchComplaintReportPresenter presenter = binding.getPresenter();
+        AppRun.waitFor(() -> "Tester".equals(presenter.staff.get()));
+
+        presenter.doSearch();
+        AppRun.waitFor(() -> presenter.isShowTable.get());
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("Channel A"));
+        List<String> texts = AppRun.texts(screen);
+        assertTrue(texts.toString(), texts.contains("2055511111"));
+        assertFalse(texts.contains("Channel B"));
+        assertEquals(1, presenter.getComplaintList().size());
+    }
+}

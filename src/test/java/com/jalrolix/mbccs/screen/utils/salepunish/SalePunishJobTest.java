@@ -1,0 +1,57 @@
+package com.jalrolix.mbccs.screen.utils.salepunish;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.FragmentSalePunishBinding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.JobScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J128: sale punish (BCCS3) looks a serial up, prices it, shows the priced line and its total, and
+ * pays and exports it (cash received in full).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class SalePunishJobTest {
+
+    @Test
+    public void pricesTheSerialAndPaysAndExports() {
+        MainActivity main = AppRun.signIn("menu.mbccs.bccs3.sale.punish");
+        JobScreens.bccs3Token();
+        AppRun.server().putData("WS_productOfferSalesBySerial", "{\"data\": [{\"productOfferingCode\": \"SIM4G\","
+                + " \"productOfferingName\": \"SIM 4G\", \"quantity\": 1}]}");
+        AppRun.server().putData("WS_getInforPriceDiscount", "{\"data\": [{\"productOfferingCode\": \"SIM4G\","
+                + " \"productOfferingName\": \"SIM 4G punish\", \"amount\": 125000, \"discountAmount\": 0,"
+                + " \"amountBeforeTax\": 113636, \"tax\": 11364, \"price\": 125000, \"totalQuantity\": 1}]}");
+        Activity screen = AppRun.open(main, "menu.mbccs.bccs3.sale.punish");
+        FragmentSalePunishBinding binding = JobScreens.binding(JobScreens.shown(screen));
+
+        binding.getPresenter().fromSerial.set("8856001000123");
+        binding.getPresenter().onAdd();
+
+        JobScreens.waitForText(screen, "SIM 4G punish");
+        assertTrue(JobScreens.text(screen).contains("125,000"));
+
+        AppRun.server().putData("WS_saleChannel", "{\"into\": \"WS_punishSales\", \"data\": {}}");
+        binding.getPresenter().onPayExport();
+        AppRun.waitFor(() -> true);
+        android.app.Dialog pay = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) pay.findViewById(R.id.money)).setText("125000");
+        AppRun.waitFor(() -> true);
+        pay.findViewById(R.id.btnPayMent).performClick();
+        JobScreens.confirm(screen);
+        AppRun.waitFor(() -> AppRun.server().getData("WS_punishSales") != null);
+        assertTrue(AppRun.server().getData("WS_punishSales").contains("SALE_PUNISH"));
+        assertTrue(AppRun.server().getData("WS_punishSales").contains("125000"));
+    }
+}

@@ -1,0 +1,44 @@
+package com.jalrolix.mbccs.screen.utils.saleretailimph2;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.databinding.FragmentSearchSaleRetailPh2Binding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.JobScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J129: retail sale (BCCS3 IM ph2) offers only the retail business and lists its sales. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class SaleRetailJobTest {
+
+    @Test
+    public void searchesRetailSales() {
+        MainActivity main = AppRun.signIn("menu.mbccs3.sale.retail");
+        JobScreens.bccs3Token();
+        AppRun.server().putData("WS_getBusinessCode", "{\"data\": [{\"value\": \"SALE_RETAIL\", \"name\": \"Retail\"},"
+                + " {\"value\": \"SALE_AGENT\", \"name\": \"Agent sale\"}]}");
+        AppRun.server().putData("WS_searchSale", "{\"records\": [{\"businessCode\": \"SALE_RETAIL\","
+                + " \"transactionCode\": \"TX-R01\", \"custName\": \"Walk-in\"}, {\"businessCode\": \"SALE_AGENT\","
+                + " \"transactionCode\": \"TX-A99\", \"custName\": \"Agent One\"}], \"match\": [\"businessCode\"]}");
+        Activity screen = AppRun.open(main, "menu.mbccs3.sale.retail");
+        FragmentSearchSaleRetailPh2Binding binding = JobScreens.binding(JobScreens.shown(screen));
+
+        binding.getPresenter().onChoseBusinessCode();
+        assertTrue(!JobScreens.pickerText(screen, "Retail").contains("Agent sale"));
+        JobScreens.pick(screen, "Retail");
+        binding.getPresenter().onSearch();
+
+        JobScreens.waitForText(screen, "TX-R01");
+        assertTrue(JobScreens.text(screen).contains("Walk-in"));
+        assertTrue(!JobScreens.text(screen).contains("TX-A99"));
+    }
+}

@@ -1,0 +1,44 @@
+package com.jalrolix.mbccs.screen.utils.search_phone_number;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.FragmentFormSearchPhoneNumberBinding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.JobScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J130: searches free numbers and books the one chosen; the booking reaches the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class SearchPhoneNumberJobTest {
+
+    @Test
+    public void searchesNumbersAndBooksOne() {
+        MainActivity main = AppRun.signIn("MENU_SEARCH_ISDN");
+        AppRun.server().putData("WS_searchIsdnMBCCS", "{\"data\": {\"lstIsdnViewDetailDTO\": [{\"phone\": \"2055566677\","
+                + " \"price\": 50000, \"stockCode\": \"STK1\", \"status\": 0, \"flag\": \"1\"}]}}");
+        AppRun.server().putData("WS_bookIsdn", "{\"into\": \"WS_booked\", \"data\": {}}");
+        Activity screen = AppRun.open(main, "MENU_SEARCH_ISDN");
+        FragmentFormSearchPhoneNumberBinding binding =
+                JobScreens.binding(JobScreens.find(screen, FormSearchPhoneNumberFragment.class));
+
+        binding.getPresenter().phone.set("20555");
+        binding.getPresenter().doSearch();
+        JobScreens.waitForText(screen, "2055566677");
+
+        binding.getRoot().findViewById(R.id.layout_flag).performClick();
+        JobScreens.confirm(screen);
+        AppRun.waitFor(() -> AppRun.server().getData("WS_booked") != null
+                && AppRun.server().getData("WS_booked").contains("2055566677"));
+        assertTrue(AppRun.server().getData("WS_booked").contains("STK1"));
+    }
+}

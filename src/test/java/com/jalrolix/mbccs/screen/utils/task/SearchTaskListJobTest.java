@@ -1,0 +1,41 @@
+package com.jalrolix.mbccs.screen.utils.task;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.databinding.FragmentSearchTaskListBinding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.JobScreens;
+import com.jalrolix.mbccs.screen.utils.task.sub.SubTaskFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J134: close work tasks: searches the shop's tasks, lists them and opens the tapped one to close. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class SearchTaskListJobTest {
+
+    @Test
+    public void listsShopTasksAndOpensOneToClose() {
+        MainActivity main = AppRun.signIn("DONGV");
+        AppRun.server().putData("WS_getTaskPrepareAssignStaff", "{\"records\": [{\"shopId\": \"10\","
+                + " \"taskStaffMngtId\": 31, \"jobName\": \"Fix cabinet\", \"jobDescription\": \"Replace splitter at POP-7\","
+                + " \"status\": 1}, {\"shopId\": \"99\", \"taskStaffMngtId\": 32, \"jobDescription\": \"Other shop job\","
+                + " \"status\": 1}], \"match\": [\"shopId\"], \"listField\": \"lstInfoTaskExtend\"}");
+        Activity screen = AppRun.open(main, "DONGV");
+        FragmentSearchTaskListBinding binding = JobScreens.binding(JobScreens.shown(screen));
+
+        binding.getPresenter().doSearch();
+        JobScreens.waitForText(screen, "Replace splitter at POP-7");
+        assertTrue(!JobScreens.text(screen).contains("Other shop job"));
+
+        JobScreens.clickRow(binding.getRoot(), "Replace splitter at POP-7");
+        AppRun.waitFor(() -> JobScreens.shown(screen) instanceof SubTaskFragment);
+    }
+}

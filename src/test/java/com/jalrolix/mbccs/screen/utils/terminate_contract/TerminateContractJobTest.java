@@ -1,0 +1,65 @@
+package com.jalrolix.mbccs.screen.utils.terminate_contract;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.databinding.FragmentSearchTerminateContractPh3Binding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.JobScreens;
+import com.jalrolix.mbccs.screen.utils.terminate_contract.fragment_tab.TabTerminateSubcriberPh3;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J136: terminate a contract (BCCS3): the search lists the subscriber's product; a tap loads the
+ * product, its basic and deploy information and the customer, then opens the terminate tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class TerminateContractJobTest {
+
+    @Test
+    public void searchesProductAndOpensTerminateTabs() {
+        MainActivity main = AppRun.signIn("menu.mbccs3.mobile.terminate.contract");
+        JobScreens.bccs3Token();
+        AppRun.server().putData("WS_queryProductBCCS3", "{\"data\": [{\"isdn\": \"2055777888\", \"productId\": \"7001\","
+                + " \"customerId\": \"501\", \"customerName\": \"Vilay\", \"productStatus\": \"Active\"}]}");
+        AppRun.server().putData("WS_getProductBasicBCCS3", "{\"data\": {\"data\": {}}}");
+        AppRun.server().putData("WS_queryProductDeployBCCS3", "{\"data\": {\"productId\": \"7001\"}}");
+        AppRun.server().putData("WS_detailCustomerBCCS3", "{\"data\": {\"customers\": {\"identityInfo\": \"ID-501\"}}}");
+        Activity screen = AppRun.open(main, "menu.mbccs3.mobile.terminate.contract");
+        FragmentSearchTerminateContractPh3Binding binding = JobScreens.binding(JobScreens.shown(screen));
+
+        binding.getPresenter().isdn.set("2055777888");
+        binding.getPresenter().doSearch();
+        JobScreens.waitForText(screen, "Vilay");
+        JobScreens.clickRow(binding.getRoot(), "Vilay");
+
+        AppRun.waitFor(() -> JobScreens.shown(screen) instanceof TabTerminateSubcriberPh3);
+        assertTrue(JobScreens.shown(screen).getArguments().getString("DATA_OBJECT1").contains("ID-501"));
+    }
+
+    @Test
+    public void refusesTerminatedSubscriber() {
+        MainActivity main = AppRun.signIn("menu.mbccs3.mobile.terminate.contract");
+        JobScreens.bccs3Token();
+        AppRun.server().putData("WS_queryProductBCCS3", "{\"data\": [{\"isdn\": \"2055777000\", \"productId\": \"7002\","
+                + " \"customerName\": \"Gone Customer\", \"productStatus\": \"Terminate\"}]}");
+        Activity screen = AppRun.open(main, "menu.mbccs3.mobile.terminate.contract");
+        FragmentSearchTerminateContractPh3Binding binding = JobScreens.binding(JobScreens.shown(screen));
+
+        binding.getPresenter().isdn.set("2055777000");
+        binding.getPresenter().doSearch();
+        JobScreens.waitForText(screen, "Gone Customer");
+        JobScreens.clickRow(binding.getRoot(), "Gone Customer");
+
+        JobScreens.waitForDialogText("Subscriber had been canceled");
+        assertTrue(!(JobScreens.shown(screen) instanceof TabTerminateSubcriberPh3));
+    }
+}

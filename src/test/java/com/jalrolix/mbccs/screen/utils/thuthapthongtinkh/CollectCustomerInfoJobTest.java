@@ -1,0 +1,45 @@
+package com.jalrolix.mbccs.screen.utils.thuthapthongtinkh;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoOldCustomerBinding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.JobScreens;
+import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.SearchOldCustomerInfoFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J138: collect customer info: the old-customer tab searches the potential customers collected. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class CollectCustomerInfoJobTest {
+
+    @Test
+    public void searchesCollectedPotentialCustomers() {
+        MainActivity main = AppRun.signIn("COLLECT_CUST_INFOR");
+        AppRun.server().putData("WS_searchPotentialFtthCustomer", "{\"records\": [{\"isdn\": \"2056655443\","
+                + " \"customerName\": \"Khamla Potential\", \"status\": \"1\", \"remainDay\": 3, \"lstServiceSurvey\": [\"1\"]},"
+                + " {\"isdn\": \"2050000001\", \"customerName\": \"Someone Else\", \"status\": \"1\"}], \"match\": [\"isdn\"]}");
+        Activity screen = AppRun.open(main, "COLLECT_CUST_INFOR");
+        AppRun.click(screen.getWindow().getDecorView(), "Old customer");
+        AppRun.waitFor(() -> JobScreens.find(screen, SearchOldCustomerInfoFragment.class) != null);
+        FragmentTabTwoOldCustomerBinding binding =
+                JobScreens.binding(JobScreens.find(screen, SearchOldCustomerInfoFragment.class));
+
+        binding.getPresenter().isdn.set("2056655443");
+        // the search ignores taps within a second of the last one (from a clock that starts at 0
+        // on the device's boot); let a second pass as on a device in use.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        binding.getPresenter().onSearch(0);
+
+        JobScreens.waitForText(screen, "Khamla Potential");
+        assertTrue(!JobScreens.text(screen).contains("Someone Else"));
+    }
+}

@@ -1,0 +1,76 @@
+package com.jalrolix.mbccs.screen.utils.trainingstaff;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.FragmentListTrainingTestBinding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.trainingstaff.fragment.ListOfTestFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J009: staff training — the pending exams listed, one chosen, its exam policy opened. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class TrainingJobTest {
+
+    @Test
+    public void listsPendingExamsAndOpensPolicy() {
+        MainActivity main = AppRun.signIn();
+        AppRun.server().putData("WS_getListExamNeedComplete", "{\"data\": ["
+                + "{\"id\":\"E1\",\"examName\":\"Product basics\",\"description\":\"10 questions\"},"
+                + "{\"id\":\"E2\",\"examName\":\"Sales rules\",\"description\":\"20 questions\"}]}");
+        AppRun.server().putData("WS_getExamPolicies", "{\"records\": ["
+                + "{\"id\":\"P1\",\"examId\":\"E1\",\"policyContent\":\"<p>Answer all questions</p>\"},"
+                + "{\"id\":\"P2\",\"examId\":\"E2\",\"policyContent\":\"<p>Time: 30 min</p>\"}],"
+                + "\"match\": [\"examId\"], \"single\": true}");
+
+        main.gotoTraining();  // the training item of the bottom bar
+        Activity screen = AppRun.next(main, TrainingActivity.class);
+        Fragment shown = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.training_main);
+        assertTrue(shown instanceof TrainingStaffFragment);
+        TrainingStaffPresenter presenter =
+                ((FragmentListTrainingTestBinding) DataBindingUtil.getBinding(shown.getView())).getPresenter();
+        RecyclerView list = findList(shown.getView());
+        AppRun.waitFor(() -> list.getChildCount() == 2);
+        assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains("Sales rules"));
+
+        list.getChildAt(1).performClick();
+        assertEquals("E2", presenter.examId.get());
+        presenter.onContinue();
+        AppRun.waitFor(() -> ((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentById(R.id.training_main) instanceof ListOfTestFragment);
+        assertEquals("P2", presenter.examIdPolicy.get());
+        assertEquals("<p>Time: 30 min</p>", presenter.policyQD.get());
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+package com.jalrolix.mbccs.screen.utils.upgrade_afs_soc.dasboard;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.JobScreens;
+import com.jalrolix.mbccs.screen.utils.upgrade_afs_soc.SearchUpgradeAfsSocFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J143: the problem-resolution dashboard shows the staff's problem counts from the server, and a
+ * count opens the search of those problems.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MBCCSApplication.class)
+public class DasBoardProblemJobTest {
+
+    @Test
+    public void showsStaffProblemDashboardAndItsProblems() {
+        MainActivity main = AppRun.signIn("menu.mbccs.resovle.problem");
+        AppRun.server().putData("WS_getDashBoardProblemByStaffId", "{\"records\": [{\"staffId\": \"1\","
+                + " \"labelTop\": \"Problems open\", \"valueTop\": \"17\", \"labelBottom\": \"Overdue\", \"valueBottom\": \"4\","
+                + " \"dashBoardType\": \"1\"}, {\"staffId\": \"1\", \"labelTop\": \"Problems closed\", \"valueTop\": \"23\"}],"
+                + " \"match\": [\"staffId\"]}");
+        Activity screen = AppRun.open(main, "menu.mbccs.resovle.problem");
+
+        JobScreens.waitForText(screen, "Problems open");
+        assertTrue(JobScreens.text(screen).contains("17"));
+        assertTrue(JobScreens.text(screen).contains("Problems closed"));
+
+        AppRun.server().putData("WS_findProblems", "{\"records\": [{\"dashBoardType\": \"1\", \"stationCode\": \"VTE-BTS-031\","
+                + " \"deviceCode\": \"OLT-9\", \"statusName\": \"Open\"}, {\"dashBoardType\": \"2\", \"stationCode\": \"LPB-BTS-002\"}],"
+                + " \"match\": [\"dashBoardType\"]}");
+        JobScreens.clickRow(screen.getWindow().getDecorView(), "Problems open");
+        AppRun.waitFor(() -> JobScreens.find(screen, SearchUpgradeAfsSocFragment.class) != null);
+        JobScreens.waitForText(screen, "VTE-BTS-031");
+        assertTrue(!JobScreens.text(screen).contains("LPB-BTS-002"));
+    }
+}

@@ -1,0 +1,52 @@
+package com.jalrolix.mbccs.screen.utils.view_info_of_stock;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.databinding.FragmentSearchViewInfoOfStockBinding;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.JobScreens;
+import com.jalrolix.mbccs.screen.utils.view_info_of_stock.fragment.ViewDetailStockFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J144: view stock information (BCCS3 IM): the shop's stock is counted per kind of goods, and a
+ * product's detail shows its serial ranges in stock.
+ */
+@RunWith(RobolectricTestRunner.class)
+// a phone-sized screen: the seven kinds' headers leave the default small screen no room for a list
+@Config(application = MBCCSApplication.class, qualifiers = "w411dp-h891dp")
+public class ViewInfoOfStockJobTest {
+
+    @Test
+    public void countsShopStockAndShowsProductSerials() {
+        MainActivity main = AppRun.signIn("menu.mbccs3.view.info.of.stock");
+        JobScreens.bccs3Token();
+        AppRun.server().putData("WS_searchProductIM", "{\"records\": [{\"ownerId\": \"10\", \"typeName\": \"HANDSET\","
+                + " \"currentQuantity\": 12, \"productName\": \"Phone A52\", \"prodOfferId\": \"321\", \"tableName\": \"STOCK_HANDSET\"}, {\"ownerId\": \"10\", \"typeName\": \"HANDSET\", \"currentQuantity\": 3},"
+                + " {\"ownerId\": \"10\", \"typeName\": \"KIT\", \"currentQuantity\": 40}, {\"ownerId\": \"99\","
+                + " \"typeName\": \"KIT\", \"currentQuantity\": 7}], \"match\": [\"ownerId\"]}");
+        Activity screen = AppRun.open(main, "menu.mbccs3.view.info.of.stock");
+        FragmentSearchViewInfoOfStockBinding binding = JobScreens.binding(JobScreens.shown(screen));
+
+        binding.getPresenter().onSearch();
+
+        JobScreens.waitForText(screen, "Handset: 2 (15)");
+        assertTrue(JobScreens.text(screen).contains("Kit: 1 (40)"));
+
+        AppRun.server().putData("WS_getSerialGroupInStock", "{\"records\": [{\"prodOfferId\": \"321\", \"fromSerial\": \"SN1000\","
+                + " \"toSerial\": \"SN1011\", \"quantity\": 12}], \"match\": [\"prodOfferId\"]}");
+        binding.getPresenter().onShowHandset();
+        JobScreens.waitForText(screen, "Phone A52");
+        JobScreens.clickRow(binding.getRoot(), "Phone A52");
+        AppRun.waitFor(() -> JobScreens.shown(screen) instanceof ViewDetailStockFragment);
+        JobScreens.waitForText(screen, "SN1000");
+    }
+}
