@@ -46,7 +46,11 @@ public class SaleRetailJobTest {
                 ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         AppRun.waitFor(() -> !screen.isFinishing() && binding.getPresenter() != null);
 
-        binding.getPresenter().onServiceChosen(0);
+        // the services come from the server after the screen opens: pick the first once it is there
+        AppRun.waitFor(() -> {
+            binding.getPresenter().onServiceChosen(0);
+            return binding.getPresenter().serviceSelected.get() != null;
+        });
         AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("SIM 4G"));
         assertTrue(!AppRun.texts(screen).toString().contains("Fixed line modem"));
 

@@ -2,7 +2,6 @@ package com.jalrolix.mbccs.screen.utils.pos_oder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -49,8 +48,8 @@ public class PosOrderJobTest {
         presenter.onCLickItemAwaiting();
         AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main)
                 instanceof SearchPosOderInfoFragment);
-        AppRun.waitFor(() -> AppRun.texts(screen).contains("POS-1"));
-        assertTrue(AppRun.texts(screen).contains("New Order (2)"));
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("POS-1")
+                && AppRun.texts(screen).contains("New Order (2)"));
         assertFalse(AppRun.texts(screen).contains("POS-3"));
     }
 }
