@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.utils.db.DatabaseAccess;
 import com.jalrolix.mbccs.data.model.KeyValue;
 import com.jalrolix.mbccs.databinding.ActivityUpdateBtsInfoBinding;
 import com.jalrolix.mbccs.databinding.FragmentAreaDetailInfoBinding;
@@ -24,6 +25,7 @@ import com.jalrolix.mbccs.screen.managearea.fragment.AreaDetailInfoFragment;
 import com.jalrolix.mbccs.screen.managearea.fragment.AreaDetailInfoPresenter;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class ManageAreaJobTest {
 
     @Test
-    public void provinceInListModeShowsAreaInfo() {
+    public void provinceInListModeShowsAreaInfo() throws ReflectiveOperationException {
         AppRun.signIn();
         areaDatabase();
         AppRun.server().putData("WS_getAreaInfo", "{\"records\": [{\"areaCode\": \"VTE\", \"name\": \"Vientiane\","
@@ -108,7 +110,12 @@ public class ManageAreaJobTest {
     }
 
     /** The areas the app ships in its local database: one province with one district. */
-    private static void areaDatabase() {
+    private static void areaDatabase() throws ReflectiveOperationException {
+        // DatabaseAccess keeps the first application's database for the process; each test has
+        // its own application, so the one an earlier test opened is dropped
+        Field instance = DatabaseAccess.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         Context context = RuntimeEnvironment.getApplication();
         File file = new File(context.getApplicationInfo().dataDir + "/databases/mbccs_db_v2");
         file.getParentFile().mkdirs();

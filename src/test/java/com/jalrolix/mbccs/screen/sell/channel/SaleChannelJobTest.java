@@ -52,8 +52,11 @@ public class SaleChannelJobTest {
                 ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         SaleChannelPresenter presenter = binding.getPresenter();
 
-        AppRun.waitFor(() -> true);
-        presenter.onChannelTypeChosen(1);
+        // the channel types and services come from the server after the screen opens
+        AppRun.waitFor(() -> {
+            presenter.onChannelTypeChosen(1);
+            return presenter.channelType.get() != null;
+        });
         presenter.chooseChannel();
         Activity picker = AppRun.next(screen, ChannelPickerActivity.class);
         AppRun.waitFor(() -> AppRun.texts(picker).toString().contains("Market kiosk"));
@@ -64,7 +67,10 @@ public class SaleChannelJobTest {
         shadowOf(screen).receiveResult(picker.getIntent(), shadowPicker.getResultCode(), shadowPicker.getResultIntent());
         assertEquals("Market kiosk", presenter.channelText.get());
 
-        presenter.onServiceChosen(0);
+        AppRun.waitFor(() -> {
+            presenter.onServiceChosen(0);
+            return presenter.serviceSelected.get() != null;
+        });
         AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("SIM 4G"));
         screen.findViewById(R.id.btn_plus).performClick();
         AppRun.click(screen.getWindow().getDecorView(), "Continue");
