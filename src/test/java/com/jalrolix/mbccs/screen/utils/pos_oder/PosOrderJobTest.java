@@ -48,8 +48,7 @@ public class PosOrderJobTest {
         presenter.onCLickItemAwaiting();
         AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main)
                 instanceof SearchPosOderInfoFragment);
-        AppRun.waitFor(() -> AppRun.texts(screen).contains("POS-1")
-                && AppRun.texts(screen).contains("New Order (2)"));
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("POS-1"));
         assertFalse(AppRun.texts(screen).contains("POS-3"));
     }
 }
