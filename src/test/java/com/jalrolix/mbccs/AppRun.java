@@ -47,6 +47,11 @@ public final class AppRun {
     public static final String USER = "tester";
     public static final String PASSWORD = "tester123";
     private static final String DATA_DIR = "stubs/server/data";
+    /** What a BCCS3 user's sign-in answer adds to the shop and to the user info. */
+    private static final String BCCS3_SHOP_PARENT =
+            ",\"shopParent\":{\"shopId\":1,\"shopCode\":\"HQ\",\"shopName\":\"Head office\"}";
+    private static final String BCCS3_TOKEN = ",\"tokenBccs3\":{\"accessToken\":\"bccs3-token\",\"actionUser\":"
+            + "{\"staffId\":\"1\",\"staffCode\":\"TESTER\",\"shopId\":\"10\",\"isVtUnit\":\"0\"}}";
 
     private AppRun() {
     }
@@ -95,6 +100,19 @@ public final class AppRun {
      * the main screen.
      */
     public static MainActivity signIn(String... functionCodes) {
+        return signIn(false, functionCodes);
+    }
+
+    /**
+     * As signIn, for a user of the BCCS3 functions: the user record the server answers on sign-in
+     * carries what a BCCS3 user's does, the shop's parent shop (1 HQ, Head office) and the BCCS3
+     * token with its acting user (staff 1 TESTER of shop 10, not a VT unit).
+     */
+    public static MainActivity signInBccs3(String... functionCodes) {
+        return signIn(true, functionCodes);
+    }
+
+    private static MainActivity signIn(boolean bccs3, String[] functionCodes) {
         StringBuilder functions = new StringBuilder();
         int index = 0;
         for (String code : functionCodes) {
@@ -119,7 +137,7 @@ public final class AppRun {
                 + "\",\"password\":\"" + PASSWORD + "\",\"function\":[" + functions + "],\"role\":[],"
                 + "\"userInfo\":{\"staff\":{\"staffId\":1,\"staffCode\":\"TESTER\",\"staffName\":\"Tester\","
                 + "\"shopId\":10},\"shop\":{\"shopId\":10,\"shopCode\":\"SHOP\",\"shopName\":\"Shop\","
-                + "\"shopPath\":\"_10\"}}}]");
+                + "\"shopPath\":\"_10\"" + (bccs3 ? BCCS3_SHOP_PARENT : "") + "}" + (bccs3 ? BCCS3_TOKEN : "") + "}}]");
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ViewGroup content = login.findViewById(android.R.id.content);
@@ -215,8 +233,13 @@ public final class AppRun {
 
     /** The texts shown on the screen, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts shown under a view (e.g. a dialog's window), in layout order. */
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(view, texts);
         return texts;
     }
 

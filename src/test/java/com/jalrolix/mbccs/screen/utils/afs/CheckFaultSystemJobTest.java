@@ -14,9 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentCheckFaultSystemBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +63,7 @@ public class CheckFaultSystemJobTest {
         AppRun.server().putData("WS_getInfoAFSByAccount", "{\"records\": [{\"account\": \"ftth_acc1\"}],"
                 + " \"match\": [\"account\"], \"single\": true}");
         Activity screen = AppRun.open(main, "MENU_CHECK_FAULT_SYSTEM");
-        CheckFaultSystemPresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        CheckFaultSystemPresenter presenter = Screens.presenter(Screens.shown(screen));
         ((EditText) screen.findViewById(R.id.editTextIsdn)).setText("ftth_nobody");
         AppRun.click(screen.getWindow().getDecorView(), "Check");
         // the loading dialog shows first; the error comes in an AlertDialog
@@ -72,7 +72,7 @@ public class CheckFaultSystemJobTest {
 
         assertTrue(!presenter.isSearch.get());
         android.app.AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(FormScreens.textsOf(error.getWindow().getDecorView()).toString().contains("No record of WS_getInfoAFSByAccount"));
+        assertTrue(AppRun.texts(error.getWindow().getDecorView()).toString().contains("No record of WS_getInfoAFSByAccount"));
         error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.waitFor(screen::isFinishing);
     }

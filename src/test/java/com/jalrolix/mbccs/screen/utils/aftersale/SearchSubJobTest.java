@@ -9,8 +9,8 @@ import android.view.View;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 import com.jalrolix.mbccs.screen.utils.aftersale.sub.ControlSubFragment;
 import com.jalrolix.mbccs.screen.utils.aftersale.sub.ControlSubPresenter;
 
@@ -35,16 +35,16 @@ public class SearchSubJobTest {
         AppRun.server().putData("WS_prepareBlockOpenSub", "{\"records\": [{\"subId\": 7, \"isdn\": \"ftth_acc7\"}],"
                 + " \"match\": [\"subId\"], \"single\": true}");
         Activity screen = AppRun.open(main, "MENU_BLOCK_OPEN_SUB");
-        SearchSubPresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        SearchSubPresenter presenter = Screens.presenter(Screens.shown(screen));
         presenter.phoneAccount.set("ftth_acc7");
-        FormScreens.settle();
+        Screens.settle();
         presenter.doSearch();
 
-        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        View row = Screens.firstRow(Screens.shown(screen).getView());
         assertTrue(AppRun.texts(screen).toString().contains("Nguyen Van A"));
         assertTrue(!AppRun.texts(screen).toString().contains("Other"));
         row.findViewById(R.id.right).performClick();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof ControlSubFragment);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof ControlSubFragment);
     }
 
     /** Blocking a found subscriber with a reason, confirmed, sends the block of that subscriber and reports success. */
@@ -59,26 +59,26 @@ public class SearchSubJobTest {
                 + " \"match\": [\"subId\"], \"single\": true}");
         AppRun.server().putData("WS_blockOpenSub", "{\"into\": \"WS_getLstSubActive\", \"idField\": \"subId\", \"data\": {}}");
         Activity screen = AppRun.open(main, "MENU_BLOCK_OPEN_SUB");
-        SearchSubPresenter search = FormScreens.presenter(FormScreens.shown(screen));
+        SearchSubPresenter search = Screens.presenter(Screens.shown(screen));
         search.phoneAccount.set("ftth_acc7");
-        FormScreens.settle();
+        Screens.settle();
         search.doSearch();
-        FormScreens.firstRow(FormScreens.shown(screen).getView()).findViewById(R.id.right).performClick();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof ControlSubFragment);
-        FormScreens.settle();
-        ControlSubPresenter control = FormScreens.presenter(FormScreens.shown(screen));
+        Screens.firstRow(Screens.shown(screen).getView()).findViewById(R.id.right).performClick();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof ControlSubFragment);
+        Screens.settle();
+        ControlSubPresenter control = Screens.presenter(Screens.shown(screen));
 
         control.onChoseReason();
-        FormScreens.pick(screen, "Debt");
+        Screens.pick(screen, "Debt");
         AppRun.waitFor(() -> "Debt".equals(control.reason.get()));
         control.onUpdateSub();
-        FormScreens.settle();
+        Screens.settle();
         Dialog confirm = ShadowDialog.getLatestDialog();
         AppRun.click(confirm.getWindow().getDecorView(), screen.getString(R.string.confirm));
         AppRun.waitFor(() -> AppRun.server().getData("WS_getLstSubActive").contains("\"actionDo\":\"1\""));
         assertTrue(AppRun.server().getData("WS_getLstSubActive").contains("\"reasonId\":3"));
         String done = String.format(screen.getString(R.string.label_success), screen.getString(R.string.label_block_sub));
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != confirm
-                && FormScreens.textsOf(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(done));
+                && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(done));
     }
 }

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 import com.jalrolix.mbccs.screen.utils.approvecontract.fragment.TabApproveContractFragment;
 
 import org.junit.Test;
@@ -41,15 +41,15 @@ public class SearchApproveContractJobTest {
         AppRun.server().putData("WS_getDetailContractChannelOrder", "{\"records\": [{\"contractChannelOrderId\": \"801\","
                 + " \"channelName\": \"Kiosk Lan\"}], \"match\": [\"contractChannelOrderId\"], \"single\": true}");
         Activity screen = AppRun.open(main, "MENU_APPROVE_CONTRACT");
-        SearchApproveContractPresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        SearchApproveContractPresenter presenter = Screens.presenter(Screens.shown(screen));
         AppRun.waitFor(() -> presenter.businessCenterId.get() != null && presenter.status.get() != null);
         presenter.onSearch();
 
-        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        View row = Screens.firstRow(Screens.shown(screen).getView());
         AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("Kiosk Lan"));
         assertTrue(!AppRun.texts(screen).toString().contains("Elsewhere"));
-        FormScreens.clickable(row, ImageView.class, 0).performClick();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof TabApproveContractFragment);
+        Screens.clickable(row, ImageView.class, 0).performClick();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TabApproveContractFragment);
     }
 
     /** Approving an order from the list sends the approval of that order and tells the user it went through. */
@@ -64,18 +64,18 @@ public class SearchApproveContractJobTest {
         AppRun.server().putData("WS_confirmApprove", "{\"into\": \"WS_getLstContractChannelOrderApprove\","
                 + " \"idField\": \"contractChannelOrderId\", \"data\": {\"status\": \"1\"}}");
         Activity screen = AppRun.open(main, "MENU_APPROVE_CONTRACT");
-        SearchApproveContractPresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        SearchApproveContractPresenter presenter = Screens.presenter(Screens.shown(screen));
         AppRun.waitFor(() -> presenter.branchId.get() != null);
         presenter.onSearch();
-        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        View row = Screens.firstRow(Screens.shown(screen).getView());
 
-        FormScreens.clickable(row, ImageView.class, 1).performClick();
+        Screens.clickable(row, ImageView.class, 1).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.cb_approve).performClick();
         confirm.findViewById(R.id.btn_confirm).performClick();
         AppRun.waitFor(() -> AppRun.server().getData("WS_getLstContractChannelOrderApprove").contains("\"typeConfirm\":\"approve\""));
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog().isShowing());
         View success = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(FormScreens.textsOf(success).contains(screen.getString(R.string.label_success_approve)));
+        assertTrue(AppRun.texts(success).contains(screen.getString(R.string.label_success_approve)));
     }
 }

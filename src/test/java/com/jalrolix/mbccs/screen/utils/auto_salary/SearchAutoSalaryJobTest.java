@@ -8,8 +8,8 @@ import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 import com.jalrolix.mbccs.screen.utils.auto_salary.detail.TotalSalaryFragment;
 
 import org.junit.Test;
@@ -29,13 +29,13 @@ public class SearchAutoSalaryJobTest {
                 + " \"directSalesSalary\": \"1234567\", \"netQldb\": \"55\", \"commissionQldb\": \"890\"}]}");
         AppRun.server().putData("WS_getTotalSalaryDetailForSalaryAuto", "{\"data\": {\"totalSalary\": \"7654321\"}}");
         Activity screen = AppRun.open(main, "MENU_AUTO_SALARY");
-        SearchAutoSalaryPresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        SearchAutoSalaryPresenter presenter = Screens.presenter(Screens.shown(screen));
 
-        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        View row = Screens.firstRow(Screens.shown(screen).getView());
         AppRun.waitFor(() -> presenter.responseDetail.get() != null);
         assertEquals(7654321d, presenter.responseDetail.get().getTotalSalary(), 0.5);
         assertTrue(AppRun.texts(screen).toString().matches("(?s).*1[.,]?234[.,]?567.*"));
-        FormScreens.clickable(row, View.class, 0).performClick();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof TotalSalaryFragment);
+        Screens.clickable(row, View.class, 0).performClick();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TotalSalaryFragment);
     }
 }

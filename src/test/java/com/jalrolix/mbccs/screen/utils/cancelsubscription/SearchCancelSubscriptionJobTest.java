@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 import com.jalrolix.mbccs.screen.utils.cancelsubscription.tab.TabChangeCancelSubscriptionFragment;
 
 import org.junit.Test;
@@ -35,16 +35,16 @@ public class SearchCancelSubscriptionJobTest {
                 + " {\"contactName\": \"Other\", \"isdn\": \"ftth_other\", \"lstTask\": [{\"taskId\": 52, \"infras\": {}, \"startDate\": \"1793491200000\"}]}],"
                 + " \"match\": {\"isdnAccount\": \"isdn\", \"staffAssign\": \"staffAssign\"}}");
         Activity screen = AppRun.open(main, "MENU_CANCEL_SUBSCRIPTION");
-        SearchCancelSubscriptionPresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        SearchCancelSubscriptionPresenter presenter = Screens.presenter(Screens.shown(screen));
         AppRun.waitFor(() -> "FTTH".equals(presenter.service.get()) && presenter.progress.get() != null);
         presenter.phoneAccount.set("ftth_cancel1");
-        FormScreens.settle();
+        Screens.settle();
         presenter.doSearch();
 
-        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        View row = Screens.firstRow(Screens.shown(screen).getView());
         assertTrue(AppRun.texts(screen).toString().contains("ftth_cancel1"));
         assertTrue(!AppRun.texts(screen).toString().contains("ftth_other"));
         row.performClick();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof TabChangeCancelSubscriptionFragment);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TabChangeCancelSubscriptionFragment);
     }
 }

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 import com.jalrolix.mbccs.screen.utils.change4student.edticust.EditCustomerFragment;
 
 import org.junit.Test;
@@ -34,16 +34,16 @@ public class ChangeForStudentPackageJobTest {
                 + " \"lstProfileImage\": [], \"lstProduct\": [{\"offerCode\": \"STU\", \"offerId\": 5}]}],"
                 + " \"match\": [\"subId\"], \"single\": true}");
         Activity screen = AppRun.open(main, "MENU_CHANGE_FOR_STUDENT_PACKAGE");
-        ChangeForStudentPackagePresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        ChangeForStudentPackagePresenter presenter = Screens.presenter(Screens.shown(screen));
         presenter.isdn.set("0977000061");
-        FormScreens.settle();
+        Screens.settle();
         presenter.onSearch();
 
-        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        View row = Screens.firstRow(Screens.shown(screen).getView());
         assertTrue(AppRun.texts(screen).toString().contains("Vo Thi F"));
         assertTrue(!AppRun.texts(screen).toString().contains("Other"));
-        FormScreens.clickable(row, ImageView.class, 0).performClick();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof EditCustomerFragment);
+        Screens.clickable(row, ImageView.class, 0).performClick();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof EditCustomerFragment);
         AppRun.waitFor(() -> AppRun.texts(screen).contains("0977000061"));
     }
 }

@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 import com.jalrolix.mbccs.screen.utils.change_customer_information.change_customer.ChangeCustomerInforFragment;
 
 import org.junit.Test;
@@ -28,8 +28,7 @@ public class SearchCustomerInforJobTest {
 
     @Test
     public void searchesSubscriberChecksItAndOpensTheChange() {
-        MainActivity main = AppRun.signIn(FUNCTION);
-        FormScreens.bccs3Session();
+        MainActivity main = AppRun.signInBccs3(FUNCTION);
         AppRun.server().putData("WS_searchSimpleForChangeSim", "{\"records\": [{\"input\": \"0988000071\", \"isdn\": \"0988000071\","
                 + " \"productId\": \"7001\", \"customerId\": \"9001\", \"customerName\": \"Dang Van G\"},"
                 + " {\"input\": \"0988000072\", \"isdn\": \"0988000072\", \"customerName\": \"Other\"}], \"match\": [\"input\"]}");
@@ -42,15 +41,15 @@ public class SearchCustomerInforJobTest {
         AppRun.server().putData("WS_findPartyByCustomerId", "{\"records\": [{\"customerId\": \"9001\", \"standardStatus\": \"1\"}],"
                 + " \"match\": [\"customerId\"], \"single\": true}");
         Activity screen = AppRun.open(main, FUNCTION);
-        SearchCustomerInforPresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        SearchCustomerInforPresenter presenter = Screens.presenter(Screens.shown(screen));
         presenter.isdn.set("0988000071");
-        FormScreens.settle();
+        Screens.settle();
         presenter.doSearch();
 
-        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        View row = Screens.firstRow(Screens.shown(screen).getView());
         assertTrue(AppRun.texts(screen).toString().contains("Dang Van G"));
         assertTrue(!AppRun.texts(screen).toString().contains("Other"));
         row.performClick();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof ChangeCustomerInforFragment);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof ChangeCustomerInforFragment);
     }
 }

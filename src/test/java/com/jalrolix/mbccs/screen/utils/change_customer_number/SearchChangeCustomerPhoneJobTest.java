@@ -8,8 +8,8 @@ import android.view.View;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 import com.jalrolix.mbccs.screen.utils.change_customer_number.fragment.UpdateCustomerPhoneFragment;
 
 import org.junit.Test;
@@ -33,16 +33,16 @@ public class SearchChangeCustomerPhoneJobTest {
                 + " \"custName\": \"Nguyen Van A\"}}],"
                 + " \"match\": [\"subId\"], \"single\": true}");
         Activity screen = AppRun.open(main, "MENU_CHANGE_CUSTOMER_PHONE");
-        SearchChangeCustomerPresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        SearchChangeCustomerPresenter presenter = Screens.presenter(Screens.shown(screen));
         presenter.phoneAccount.set("ftth_acc7");
-        FormScreens.settle();
+        Screens.settle();
         presenter.doSearch();
 
-        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        View row = Screens.firstRow(Screens.shown(screen).getView());
         assertTrue(AppRun.texts(screen).toString().contains("Nguyen Van A"));
         assertTrue(!AppRun.texts(screen).toString().contains("Other"));
         row.findViewById(R.id.right).performClick();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof UpdateCustomerPhoneFragment);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof UpdateCustomerPhoneFragment);
         AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("ftth_acc7"));
     }
 }

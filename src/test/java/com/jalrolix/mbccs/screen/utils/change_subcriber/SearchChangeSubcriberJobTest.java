@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 import com.jalrolix.mbccs.screen.utils.change_subcriber.detail.DetailPrepaidFragment;
 
 import org.junit.Test;
@@ -28,8 +28,7 @@ public class SearchChangeSubcriberJobTest {
 
     @Test
     public void searchesPrepaidSubscriberAndOpensItsDetail() {
-        MainActivity main = AppRun.signIn(FUNCTION);
-        FormScreens.bccs3Session();
+        MainActivity main = AppRun.signInBccs3(FUNCTION);
         AppRun.server().putData("WS_searchSimpleForChangeSim", "{\"records\": [{\"input\": \"0966000081\", \"isdn\": \"0966000081\","
                 + " \"productId\": \"8001\", \"customerId\": \"9801\", \"payType\": \"2\", \"customerName\": \"Bui Thi H\", \"start_datetime\": \"2026-01-02\"},"
                 + " {\"input\": \"0966000082\", \"isdn\": \"0966000082\", \"payType\": \"2\", \"customerName\": \"Other\"}],"
@@ -43,15 +42,15 @@ public class SearchChangeSubcriberJobTest {
         AppRun.server().putData("WS_detailCustomerBCCS3", "{\"records\": [{\"customerId\": \"9801\", \"customers\": {\"groupType\":"
                 + " \"Individual\", \"name\": \"Bui Thi H\"}}], \"match\": [\"customerId\"], \"single\": true}");
         Activity screen = AppRun.open(main, FUNCTION);
-        SearchChangeSubcriberPresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        SearchChangeSubcriberPresenter presenter = Screens.presenter(Screens.shown(screen));
         presenter.isdn.set("0966000081");
-        FormScreens.settle();
+        Screens.settle();
         presenter.doSearch();
 
-        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        View row = Screens.firstRow(Screens.shown(screen).getView());
         assertTrue(AppRun.texts(screen).toString().contains("Bui Thi H"));
         assertTrue(!AppRun.texts(screen).toString().contains("Other"));
         row.performClick();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof DetailPrepaidFragment);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof DetailPrepaidFragment);
     }
 }

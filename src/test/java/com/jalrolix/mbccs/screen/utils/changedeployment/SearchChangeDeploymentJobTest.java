@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 import com.jalrolix.mbccs.screen.utils.changedeployment.detail.ConnectingChangeDeploymentFragment;
 
 import org.junit.Test;
@@ -23,22 +23,21 @@ public class SearchChangeDeploymentJobTest {
 
     @Test
     public void searchesRequestsAndOpensOne() {
-        MainActivity main = AppRun.signIn("MENU_CHANGE_DEPLOYMENT");
-        FormScreens.bccs3Session();
+        MainActivity main = AppRun.signInBccs3("MENU_CHANGE_DEPLOYMENT");
         AppRun.server().putData("WS_searchChangeDeployAddressV2", "{\"records\": [{\"account\": \"ftth_move1\", \"actionCode\": \"104\","
                 + " \"isdn\": \"ftth_move1\", \"contactName\": \"Ly Van K\", \"orderItemId\": \"5101\", \"productId\": \"6101\","
                 + " \"orderStatus\": \"1\"}, {\"account\": \"ftth_other\", \"actionCode\": \"104\", \"isdn\": \"ftth_other\","
                 + " \"contactName\": \"Other\", \"orderItemId\": \"5102\"}], \"match\": [\"account\", \"actionCode\"]}");
         Activity screen = AppRun.open(main, "MENU_CHANGE_DEPLOYMENT");
-        SearchChangeDeploymentPresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        SearchChangeDeploymentPresenter presenter = Screens.presenter(Screens.shown(screen));
         presenter.phoneAccount.set("ftth_move1");
-        FormScreens.settle();
+        Screens.settle();
         presenter.doSearch();
 
-        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        View row = Screens.firstRow(Screens.shown(screen).getView());
         assertTrue(AppRun.texts(screen).toString().contains("Ly Van K"));
         assertTrue(!AppRun.texts(screen).toString().contains("Other"));
         row.performClick();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof ConnectingChangeDeploymentFragment);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof ConnectingChangeDeploymentFragment);
     }
 }

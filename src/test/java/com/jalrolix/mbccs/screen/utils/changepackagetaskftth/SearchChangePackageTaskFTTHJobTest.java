@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 import com.jalrolix.mbccs.screen.utils.changepackagetaskftth.tab.TabChangePackageTaskFTTHFragment;
 
 import org.junit.Test;
@@ -37,16 +37,16 @@ public class SearchChangePackageTaskFTTHJobTest {
         AppRun.server().putData("WS_getLstTechnologyV2", "{\"data\": [{\"code\": \"GPON\", \"name\": \"GPON\"}]}");
         AppRun.server().putData("WS_countTaskUnFinishOverdueStaff", "{\"data\": {\"quantity\": \"0\"}}");
         Activity screen = AppRun.open(main, "MENU_CHANGE_PACKAGE_TASK_FTTH");
-        SearchChangePackageTaskFTTHPresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        SearchChangePackageTaskFTTHPresenter presenter = Screens.presenter(Screens.shown(screen));
         AppRun.waitFor(() -> "FTTH".equals(presenter.service.get()) && presenter.progress.get() != null);
         presenter.phoneAccount.set("ftth_prod1");
-        FormScreens.settle();
+        Screens.settle();
         presenter.doSearch();
 
-        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        View row = Screens.firstRow(Screens.shown(screen).getView());
         assertTrue(AppRun.texts(screen).toString().contains("ftth_prod1"));
         assertTrue(!AppRun.texts(screen).toString().contains("ftth_other"));
         row.performClick();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof TabChangePackageTaskFTTHFragment);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TabChangePackageTaskFTTHFragment);
     }
 }

@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 import com.jalrolix.mbccs.screen.utils.changepaidinadvance.fragment.DetailChangePaidAdvanceFragment;
 
 import org.junit.Test;
@@ -28,8 +28,7 @@ public class SearchChangePaidAdvanceJobTest {
 
     @Test
     public void searchesSubscriberAndOpensThePackageChange() {
-        MainActivity main = AppRun.signIn(FUNCTION);
-        FormScreens.bccs3Session();
+        MainActivity main = AppRun.signInBccs3(FUNCTION);
         AppRun.server().putData("WS_queryProductBCCS3", "{\"records\": [{\"input\": \"0955000091\", \"isdn\": \"0955000091\","
                 + " \"productId\": \"9101\", \"customerId\": \"9901\", \"productStatus\": \"Active\", \"customerName\": \"Ha Van M\"},"
                 + " {\"input\": \"0955000092\", \"isdn\": \"0955000092\", \"productId\": \"9102\", \"customerName\": \"Other\"}],"
@@ -42,15 +41,15 @@ public class SearchChangePaidAdvanceJobTest {
                 + " \"Individual\", \"name\": \"Ha Van M\", \"identityInfo\": \"ID|C9901|2020-01-01\"}}],"
                 + " \"match\": [\"customerId\"], \"single\": true}");
         Activity screen = AppRun.open(main, FUNCTION);
-        SearchChangePaidAdvancePresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        SearchChangePaidAdvancePresenter presenter = Screens.presenter(Screens.shown(screen));
         presenter.isdn.set("0955000091");
-        FormScreens.settle();
+        Screens.settle();
         presenter.doSearch();
 
-        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        View row = Screens.firstRow(Screens.shown(screen).getView());
         assertTrue(AppRun.texts(screen).toString().contains("Ha Van M"));
         assertTrue(!AppRun.texts(screen).toString().contains("Other"));
         row.performClick();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof DetailChangePaidAdvanceFragment);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof DetailChangePaidAdvanceFragment);
     }
 }

@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchChangeProductBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,17 +30,17 @@ public class SearchChangeProductJobTest {
                 + "{\"isdn\": \"2055599999\", \"productId\": \"P2\", \"productCode\": \"PLAN_B\", \"productStatus\": \"Active\"}],"
                 + " \"match\": {\"input\": \"isdn\"}}");
         Activity screen = AppRun.open(main, "menu.mbccs3.mobile.change.product");
-        FragmentSearchChangeProductBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentSearchChangeProductBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().isdn.set(" 2055512345 ");
         binding.getPresenter().doSearch();
         String row = screen.getString(R.string.label_subscriber_item, "2055512345");
-        FormScreen.waitShown(screen, row);
-        if (FormScreen.shows(screen, screen.getString(R.string.label_subscriber_item, "2055599999"))) {
+        Screens.waitShown(screen, row);
+        if (Screens.shows(screen, screen.getString(R.string.label_subscriber_item, "2055599999"))) {
             throw new AssertionError("a product of another number is listed");
         }
 
-        FormScreen.click(screen, row);
-        FormScreen.waitDialogShown("Subscriber had been canceled. Can not activate this Subscriber");
+        Screens.click(screen, row);
+        Screens.waitDialogShown("Subscriber had been canceled. Can not activate this Subscriber");
     }
 }

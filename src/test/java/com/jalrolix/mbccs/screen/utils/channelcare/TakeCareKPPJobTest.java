@@ -7,9 +7,9 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentTakeCareKppBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +33,13 @@ public class TakeCareKPPJobTest {
                 + "{\"channelCode\": \"CH001\", \"type\": \"PosCare\", \"totalChannelTakeCare\": 2,"
                 + " \"totalChannelNotYetTakeCare\": 1}], \"match\": [\"channelCode\"], \"single\": true}");
         Activity screen = AppRun.open(main, "MENU_CHANNEL_CARE");
-        FragmentTakeCareKppBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentTakeCareKppBinding binding = Screens.binding(Screens.shown(screen));
         TakeCareKPPPresenter presenter = binding.getPresenter();
         AppRun.waitFor(() -> presenter.mTotalPOSCare.get() != null);
         assertEquals(9, presenter.mTotalPOSCare.get().getTotalChannelTakeCare());
 
         presenter.getListChannelCodeSpinner();
-        FormScreen.clickInDialog("CH001");
+        Screens.clickInDialog("CH001");
         AppRun.waitFor(() -> presenter.isPos.get());
         assertEquals("CH001", presenter.mChannelCode.get());
         assertEquals(2, presenter.mTotalPOSCare.get().getTotalChannelTakeCare());

@@ -6,11 +6,11 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSeachAccountBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.check_account.detail.DetailAccountFragment;
 import com.jalrolix.mbccs.screen.utils.checkaccountfromcode.SearchAccountPresenter;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,17 +33,17 @@ public class SearchAccountJobTest {
         AppRun.server().putData("WS_getSubInfoAccountGpon", "{\"records\": [{\"subId\": \"77\","
                 + " \"account\": \"ftth_acc_77\"}], \"match\": [\"subId\"], \"single\": true}");
         Activity screen = AppRun.open(main, "MENU_CHECK_ACCOUNT_FROM_CODE");
-        FragmentSeachAccountBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentSeachAccountBinding binding = Screens.binding(Screens.shown(screen));
         SearchAccountPresenter presenter = binding.getPresenter();
 
         // typed in lower case with spaces: sent trimmed and upper-cased, as the server's code
         presenter.code.set(" spl01 ");
         presenter.doSearch();
-        FormScreen.waitShown(screen, "ftth_acc_77");
+        Screens.waitShown(screen, "ftth_acc_77");
         assertEquals(screen.getString(com.jalrolix.mbccs.R.string.label_total_item, "8", "1", "0", "0", "7"),
                 presenter.label.get());
 
-        FormScreen.clickId(screen, com.jalrolix.mbccs.R.id.right);
-        AppRun.waitFor(() -> FormScreen.shown(screen) instanceof DetailAccountFragment);
+        Screens.clickId(screen, com.jalrolix.mbccs.R.id.right);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof DetailAccountFragment);
     }
 }

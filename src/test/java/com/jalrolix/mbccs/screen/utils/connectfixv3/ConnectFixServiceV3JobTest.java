@@ -7,11 +7,11 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchOrderServiceBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.connectfixv3.detail.OrderServiceDetailFragment;
 import com.jalrolix.mbccs.screen.utils.connectfixv3.searchorder.SearchOrderServiceFragment;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +28,7 @@ public class ConnectFixServiceV3JobTest {
 
     @Test
     public void searchesOrdersAndOpensDetail() {
-        MainActivity main = AppRun.signIn("MENU_DAU_NOI_CO_DINH_V3");
-        FormScreen.bccs3User();
+        MainActivity main = AppRun.signInBccs3("MENU_DAU_NOI_CO_DINH_V3");
         AppRun.server().putData("WS_doSearchBCCS3", "{\"records\": ["
                 + "{\"isdn\": \"ftth_31\", \"orderId\": \"77\", \"orderItemId\": \"9001\", \"telecomServiceName\": \"FTTH\"},"
                 + "{\"isdn\": \"ftth_32\", \"orderId\": \"78\", \"orderItemId\": \"9002\", \"telecomServiceName\": \"FTTH\"}],"
@@ -38,19 +37,19 @@ public class ConnectFixServiceV3JobTest {
                 + " \"customerName\": \"Chen\", \"isdnAccount\": \"ftth_31\"}], \"match\": [\"orderItemId\"], \"single\": true}");
         Activity screen = AppRun.open(main, "MENU_DAU_NOI_CO_DINH_V3");
         assertTrue(screen instanceof ConnectFixServiceV3Activity);
-        AppRun.waitFor(() -> FormScreen.shown(screen) instanceof SearchOrderServiceFragment);
-        FragmentSearchOrderServiceBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof SearchOrderServiceFragment);
+        FragmentSearchOrderServiceBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().docNo.set("ftth_31");
         binding.getPresenter().doSearch();
         String row = String.format(screen.getString(R.string.label_common_item),
                 screen.getString(R.string.create_requirement_label_req_code3), "77/9001");
-        FormScreen.waitShown(screen, row);
-        if (FormScreen.shows(screen, row.replace("77/9001", "78/9002"))) {
+        Screens.waitShown(screen, row);
+        if (Screens.shows(screen, row.replace("77/9001", "78/9002"))) {
             throw new AssertionError("an order of another number is listed");
         }
 
-        FormScreen.click(screen, row);
-        AppRun.waitFor(() -> FormScreen.shown(screen) instanceof OrderServiceDetailFragment);
+        Screens.click(screen, row);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof OrderServiceDetailFragment);
     }
 }

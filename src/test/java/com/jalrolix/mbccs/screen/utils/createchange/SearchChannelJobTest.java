@@ -5,10 +5,10 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchChannel1Binding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.createchange.createupdate.CreateChannelFragment;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,19 +37,19 @@ public class SearchChannelJobTest {
         AppRun.server().putData("WS_getStaffById", "{\"records\": [{\"staffId\": 700, \"name\": \"Agent Mira\","
                 + " \"staffOwnerName\": \"Owner\", \"channelTypeName\": \"Agent\", \"status\": \"1\", \"statusName\": \"Active\"}], \"match\": [\"staffId\"], \"single\": true}");
         Activity screen = AppRun.open(main, "TAOKE");
-        FragmentSearchChannel1Binding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentSearchChannel1Binding binding = Screens.binding(Screens.shown(screen));
         AppRun.waitFor(() -> "Agent".equals(binding.getPresenter().typeOfChannel.get()));
 
         binding.getPresenter().onChoseShopCode();
-        FormScreen.clickInDialog("Shop North");
+        Screens.clickInDialog("Shop North");
         binding.getPresenter().onSearch();
         String row = screen.getString(R.string.create_channel_channel_name, "Agent Mira");
-        FormScreen.waitShown(screen, row);
-        if (FormScreen.shows(screen, screen.getString(R.string.create_channel_channel_name, "Kiosk Nine"))) {
+        Screens.waitShown(screen, row);
+        if (Screens.shows(screen, screen.getString(R.string.create_channel_channel_name, "Kiosk Nine"))) {
             throw new AssertionError("a channel of another type is listed");
         }
 
-        FormScreen.click(screen, row);
-        AppRun.waitFor(() -> FormScreen.shown(screen) instanceof CreateChannelFragment);
+        Screens.click(screen, row);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof CreateChannelFragment);
     }
 }

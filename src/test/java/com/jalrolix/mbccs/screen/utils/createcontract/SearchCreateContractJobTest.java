@@ -5,10 +5,10 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchCreateContractBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.createcontract.fragment.TabCreateContractFragment;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,17 +35,17 @@ public class SearchCreateContractJobTest {
         AppRun.server().putData("WS_getDetailContractChannelOrder", "{\"records\": [{\"contractChannelOrderId\": 901,"
                 + " \"channelName\": \"Agent Mira\"}], \"match\": [\"contractChannelOrderId\"], \"single\": true}");
         Activity screen = AppRun.open(main, "MENU_CREATE_CONTRACT");
-        FragmentSearchCreateContractBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentSearchCreateContractBinding binding = Screens.binding(Screens.shown(screen));
         AppRun.waitFor(() -> "20".equals(binding.getPresenter().branchId.get()));
 
         binding.getPresenter().onSearch();
         String row = screen.getString(R.string.create_channel_channel_name, "Agent Mira");
-        FormScreen.waitShown(screen, row);
-        if (FormScreen.shows(screen, screen.getString(R.string.create_channel_channel_name, "Kiosk Nine"))) {
+        Screens.waitShown(screen, row);
+        if (Screens.shows(screen, screen.getString(R.string.create_channel_channel_name, "Kiosk Nine"))) {
             throw new AssertionError("an order of another status is listed");
         }
 
-        FormScreen.clickInRow(screen, row, 0);
-        AppRun.waitFor(() -> FormScreen.shown(screen) instanceof TabCreateContractFragment);
+        Screens.clickInRow(screen, row, 0);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TabCreateContractFragment);
     }
 }

@@ -7,10 +7,10 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchAccountFtthBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.edit_info_ftth.info.EditAccountInfoFragment;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,15 +38,15 @@ public class SearchAccountInNimsJobTest {
                 + " \"deviceCode\": \"OLT9\", \"onuId\": \"12\", \"serialGpon\": \"ZTEG0001\"}],"
                 + " \"match\": [\"account\", \"deviceCode\"], \"single\": true}");
         Activity screen = AppRun.open(main, "MENU_ACCOUNT_FTTH_IN_NIMS");
-        FragmentSearchAccountFtthBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentSearchAccountFtthBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().isdn.set("ftth_31");
         binding.getPresenter().doSearch();
-        FormScreen.waitShown(screen, screen.getString(R.string.create_requirement_label_contact_name2, "Chen"));
+        Screens.waitShown(screen, screen.getString(R.string.create_requirement_label_contact_name2, "Chen"));
 
-        FormScreen.clickId(screen, R.id.right);
-        AppRun.waitFor(() -> FormScreen.shown(screen) instanceof EditAccountInfoFragment);
-        assertEquals("ZTEG0001", FormScreen.shown(screen).getArguments().getString("ITEM_CURRENT1"));
+        Screens.clickId(screen, R.id.right);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof EditAccountInfoFragment);
+        assertEquals("ZTEG0001", Screens.shown(screen).getArguments().getString("ITEM_CURRENT1"));
     }
 
     @Test
@@ -56,7 +56,7 @@ public class SearchAccountInNimsJobTest {
                 + " \"isdn\": \"ftth_32\", \"customerName\": \"Dara\"}], \"match\": [\"isdn\"]}");
         AppRun.server().putData("WS_getDetailAccountFtth", "{\"into\": \"WS_detailsAsked\", \"data\": {}}");
         Activity screen = AppRun.open(main, "MENU_ACCOUNT_FTTH_IN_NIMS");
-        FragmentSearchAccountFtthBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentSearchAccountFtthBinding binding = Screens.binding(Screens.shown(screen));
 
         // neither document nor number: refused with the message under the document field
         binding.getPresenter().doSearch();
@@ -64,9 +64,9 @@ public class SearchAccountInNimsJobTest {
 
         binding.getPresenter().isdn.set("ftth_32");
         binding.getPresenter().doSearch();
-        FormScreen.waitShown(screen, screen.getString(R.string.create_requirement_label_contact_name2, "Dara"));
-        FormScreen.clickId(screen, R.id.right);
-        FormScreen.settle();
+        Screens.waitShown(screen, screen.getString(R.string.create_requirement_label_contact_name2, "Dara"));
+        Screens.clickId(screen, R.id.right);
+        Screens.settle();
         org.junit.Assert.assertNull(AppRun.server().getData("WS_detailsAsked"));
     }
 }

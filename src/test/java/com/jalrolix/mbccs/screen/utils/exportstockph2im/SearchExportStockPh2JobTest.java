@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchExportStockPh2Binding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,17 +21,16 @@ public class SearchExportStockPh2JobTest {
 
     @Test
     public void searchesExportNotes() {
-        MainActivity main = AppRun.signIn("menu.mbccs3.export.stock");
-        FormScreen.bccs3User();
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.export.stock");
         AppRun.server().putData("WS_searchStockBccs3", "{\"records\": [{\"data\": {\"records\": ["
                 + "{\"actionCode\": \"EXP-501\", \"fromOwnerName\": \"Head office\", \"projectCode\": \"PRJ1\"}]},"
                 + " \"transactionCode\": \"EXP-501\"}], \"match\": [\"transactionCode\"], \"single\": true}");
         Activity screen = AppRun.open(main, "menu.mbccs3.export.stock");
-        FragmentSearchExportStockPh2Binding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentSearchExportStockPh2Binding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().transactionCode.set(" EXP-501 ");
         binding.getPresenter().onSearch();
-        FormScreen.waitShown(screen, screen.getString(R.string.label_stock_export__sale_manager, "Head office"));
+        Screens.waitShown(screen, screen.getString(R.string.label_stock_export__sale_manager, "Head office"));
         AppRun.waitFor(() -> "1".equals(binding.getPresenter().totalChannel.get()));
     }
 }

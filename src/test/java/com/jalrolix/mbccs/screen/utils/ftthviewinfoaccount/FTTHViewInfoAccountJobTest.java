@@ -5,10 +5,10 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentFtthViewInfoAccountSearchBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.ftthviewinfoaccount.subinfodetail.SubInfoDetailFragment;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,17 +28,17 @@ public class FTTHViewInfoAccountJobTest {
                 + "{\"isdn\": \"ftth_32\", \"account\": \"ftth_32\", \"custName\": \"Dara\", \"serviceName\": \"FTTH\"}],"
                 + " \"match\": [\"isdn\"]}");
         Activity screen = AppRun.open(main, "MENU_SUBSCRIBER_INFORMATION");
-        FragmentFtthViewInfoAccountSearchBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentFtthViewInfoAccountSearchBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().isdn.set("ftth_31 ");
         binding.getPresenter().onSearch();
         String row = screen.getString(R.string.create_requirement_label_contact_name2, "Chen");
-        FormScreen.waitShown(screen, row);
-        if (FormScreen.shows(screen, screen.getString(R.string.create_requirement_label_contact_name2, "Dara"))) {
+        Screens.waitShown(screen, row);
+        if (Screens.shows(screen, screen.getString(R.string.create_requirement_label_contact_name2, "Dara"))) {
             throw new AssertionError("another subscriber is listed");
         }
 
-        FormScreen.clickInRow(screen, row, 0);
-        AppRun.waitFor(() -> FormScreen.shown(screen) instanceof SubInfoDetailFragment);
+        Screens.clickInRow(screen, row, 0);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof SubInfoDetailFragment);
     }
 }

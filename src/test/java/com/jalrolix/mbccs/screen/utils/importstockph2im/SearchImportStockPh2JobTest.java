@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchImportStockPh2Binding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,17 +21,16 @@ public class SearchImportStockPh2JobTest {
 
     @Test
     public void searchesImportNotes() {
-        MainActivity main = AppRun.signIn("menu.mbccs3.import.stock");
-        FormScreen.bccs3User();
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.import.stock");
         AppRun.server().putData("WS_seachImportStockTransBccs3", "{\"records\": [{\"data\": {\"records\": ["
                 + "{\"actionCode\": \"IMP-601\", \"fromOwnerName\": \"Head office\", \"projectCode\": \"PRJ1\"}]},"
                 + " \"transactionCode\": \"IMP-601\"}], \"match\": [\"transactionCode\"], \"single\": true}");
         Activity screen = AppRun.open(main, "menu.mbccs3.import.stock");
-        FragmentSearchImportStockPh2Binding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentSearchImportStockPh2Binding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().transactionCode.set(" IMP-601 ");
         binding.getPresenter().onSearch();
-        FormScreen.waitShown(screen, screen.getString(R.string.label_stock_export__sale_manager, "Head office"));
+        Screens.waitShown(screen, screen.getString(R.string.label_stock_export__sale_manager, "Head office"));
         AppRun.waitFor(() -> "1".equals(binding.getPresenter().totalChannel.get()));
     }
 }

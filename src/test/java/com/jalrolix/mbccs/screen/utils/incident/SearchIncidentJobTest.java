@@ -7,10 +7,10 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchIncidentBinding;
 import com.jalrolix.mbccs.databinding.FragmentTaskHasIncidentBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 import com.jalrolix.mbccs.screen.utils.incident.fragment.TaskHasIncidentFragment;
 import com.jalrolix.mbccs.screen.utils.incident.fragment.TaskHasIncidentPresenter;
 
@@ -36,28 +36,28 @@ public class SearchIncidentJobTest {
         AppRun.server().putData("WS_updateTaskTypeIncident",
                 "{\"into\": \"WS_searchLstTaskTypeIncident\", \"idField\": \"taskId\", \"data\": {}}");
         Activity screen = AppRun.open(main, "MENU_TASK_HAS_INCIDENT");
-        FragmentSearchIncidentBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentSearchIncidentBinding binding = Screens.binding(Screens.shown(screen));
         AppRun.waitFor(() -> "New".equals(binding.getPresenter().status.get()));
 
         // the status "1" the prepare call named is the default filter
         binding.getPresenter().onSearch();
         String row = String.format(screen.getString(R.string.label_common_item),
                 screen.getString(R.string.create_requirement_label_req_code), "REQ-9");
-        FormScreen.waitShown(screen, row);
-        if (FormScreen.shows(screen, row.replace("REQ-9", "REQ-10"))) {
+        Screens.waitShown(screen, row);
+        if (Screens.shows(screen, row.replace("REQ-9", "REQ-10"))) {
             throw new AssertionError("the task of another status is listed");
         }
 
-        FormScreen.click(screen, row);
-        AppRun.waitFor(() -> FormScreen.shown(screen) instanceof TaskHasIncidentFragment);
-        FragmentTaskHasIncidentBinding detail = FormScreen.binding(FormScreen.shown(screen));
+        Screens.click(screen, row);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TaskHasIncidentFragment);
+        FragmentTaskHasIncidentBinding detail = Screens.binding(Screens.shown(screen));
         TaskHasIncidentPresenter presenter = detail.getPresenter();
         presenter.onChooseStatus();
-        FormScreen.clickInDialog("Handled");
+        Screens.clickInDialog("Handled");
         presenter.onUpdate();
-        FormScreen.clickInDialog(screen.getString(R.string.confirm));
-        FormScreen.waitDialogShown(screen.getString(R.string.label_update_task_success));
+        Screens.clickInDialog(screen.getString(R.string.confirm));
+        Screens.waitDialogShown(screen.getString(R.string.label_update_task_success));
         // the task was sent with the status picked
-        assertEquals("2", FormScreen.record("WS_searchLstTaskTypeIncident", "taskId", "55").get("status").getAsString());
+        assertEquals("2", Screens.record("WS_searchLstTaskTypeIncident", "taskId", "55").get("status").getAsString());
     }
 }

@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchInternetManagementBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 import com.jalrolix.mbccs.screen.utils.internetmanagement.dialog.DialogConfirmOTP;
 
 import org.junit.Test;
@@ -33,17 +33,17 @@ public class SearchInternetJobTest {
                 + " \"match\": [\"input\"]}");
         AppRun.server().putData("WS_getOTPInternetManagement", "{\"data\": \"sent\"}");
         Activity screen = AppRun.open(main, "MENU_INTERNET_MANAGEMENT");
-        FragmentSearchInternetManagementBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentSearchInternetManagementBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().dataSearch.set("ftth_0031");
         binding.getPresenter().onSearch();
         String row = screen.getString(R.string.label_customer_name, "Chen");
-        FormScreen.waitShown(screen, row);
-        if (FormScreen.shows(screen, screen.getString(R.string.label_customer_name, "Mobile line"))) {
+        Screens.waitShown(screen, row);
+        if (Screens.shows(screen, screen.getString(R.string.label_customer_name, "Mobile line"))) {
             throw new AssertionError("a line of another service is listed");
         }
 
-        FormScreen.clickInRow(screen, row, 0);
+        Screens.clickInRow(screen, row, 0);
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogConfirmOTP
                 && ShadowDialog.getLatestDialog().isShowing());
     }
@@ -55,20 +55,20 @@ public class SearchInternetJobTest {
                 + " \"telMobile\": \"2055512345\", \"customerName\": \"Aon User\"}]}");
         AppRun.server().putData("WS_getOTPInternetManagement", "{\"into\": \"WS_codesSent\", \"data\": \"sent\"}");
         Activity screen = AppRun.open(main, "MENU_INTERNET_MANAGEMENT");
-        FragmentSearchInternetManagementBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentSearchInternetManagementBinding binding = Screens.binding(Screens.shown(screen));
 
         // fewer than 8 characters: refused before any request
         binding.getPresenter().dataSearch.set("8500112");
         binding.getPresenter().onSearch();
-        FormScreen.waitDialogShown("Please enter minimum 8 characters");
+        Screens.waitDialogShown("Please enter minimum 8 characters");
 
         binding.getPresenter().dataSearch.set("8500112233");
         binding.getPresenter().onSearch();
         String row = screen.getString(R.string.label_customer_name, "Aon User");
-        FormScreen.waitShown(screen, row);
-        FormScreen.clickInRow(screen, row, 0);
-        FormScreen.waitDialogShown("Account AON FTTH not supported");
-        FormScreen.settle();
+        Screens.waitShown(screen, row);
+        Screens.clickInRow(screen, row, 0);
+        Screens.waitDialogShown("Account AON FTTH not supported");
+        Screens.settle();
         org.junit.Assert.assertNull(AppRun.server().getData("WS_codesSent"));
     }
 }

@@ -7,9 +7,9 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentInvoiceBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,19 +34,19 @@ public class InvoiceJobTest {
                 + " \"match\": [\"bankReceiptCode\"]}");
         AppRun.server().putData("WS_deleteBankReceipt", "{\"into\": \"WS_deletedBankReceipts\", \"data\": {}}");
         Activity screen = AppRun.open(main, "MENU_CREATE_PAYMENT_NOTE_NEW");
-        FragmentInvoiceBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentInvoiceBinding binding = Screens.binding(Screens.shown(screen));
         AppRun.waitFor(() -> binding.getPresenter().isShowAdd.get());
 
         binding.getPresenter().bankReceiptCode.set("BR-81");
         binding.getPresenter().onSearch();
         String row = screen.getString(R.string.bank_receipt_code, "BR-81");
-        FormScreen.waitShown(screen, row);
-        assertTrue(!FormScreen.shows(screen, screen.getString(R.string.bank_receipt_code, "BR-82")));
+        Screens.waitShown(screen, row);
+        assertTrue(!Screens.shows(screen, screen.getString(R.string.bank_receipt_code, "BR-82")));
 
         // a receipt still open (status 1) shows its edit and delete buttons; the second deletes
-        FormScreen.clickInRow(screen, row, 1);
-        FormScreen.clickInDialog(screen.getString(R.string.confirm));
-        FormScreen.waitDialogShown(screen.getString(R.string.delete_payment_note_success));
+        Screens.clickInRow(screen, row, 1);
+        Screens.clickInDialog(screen.getString(R.string.confirm));
+        Screens.waitDialogShown(screen.getString(R.string.delete_payment_note_success));
         assertTrue(AppRun.server().getData("WS_deletedBankReceipts").contains("81"));
     }
 }

@@ -9,9 +9,9 @@ import com.google.gson.JsonObject;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchOderSalesOnlineBinding;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 import com.jalrolix.mbccs.utils.Common;
 
 import org.junit.Test;
@@ -38,18 +38,18 @@ public class SearchOderSalesOnlineJobTest {
         AppRun.server().putData("WS_searchOrderSalesOnline", "{\"into\": \"WS_searchesOfOrderSalesOnline\", \"data\": []}");
         FragmentActivity screen = Robolectric.buildActivity(FormUtilsActivity.class).setup().get();
         Common.replaceFragment(screen, R.id.frame_main, SearchOderSalesOnline.Companion.newInstance());
-        AppRun.waitFor(() -> FormScreen.shown(screen) instanceof SearchOderSalesOnline);
-        FragmentSearchOderSalesOnlineBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof SearchOderSalesOnline);
+        FragmentSearchOderSalesOnlineBinding binding = Screens.binding(Screens.shown(screen));
         OderSalesOnlinePresenter presenter = binding.getPresenter();
         AppRun.waitFor(() -> presenter.mListStatus.size() == 1);
 
         presenter.onChooseOrder();
-        FormScreen.clickInDialog("Change SIM");
+        Screens.clickInDialog("Change SIM");
         assertEquals("Change SIM", presenter.orderType.get());
         presenter.orderCode.set("ORD-1");
         presenter.doSearch();
         AppRun.waitFor(() -> AppRun.server().getData("WS_searchesOfOrderSalesOnline") != null);
-        JsonObject sent = FormScreen.record("WS_searchesOfOrderSalesOnline", "orderCode", "ORD-1");
+        JsonObject sent = Screens.record("WS_searchesOfOrderSalesOnline", "orderCode", "ORD-1");
         assertNotNull(sent);
         assertEquals("2", sent.get("orderType").getAsString());
     }

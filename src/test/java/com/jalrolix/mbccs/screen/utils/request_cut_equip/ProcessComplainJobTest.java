@@ -6,8 +6,8 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 import com.jalrolix.mbccs.screen.utils.request_cut_equip.tab.TabProgressFragment;
 
 import org.junit.Test;
@@ -38,8 +38,8 @@ public class ProcessComplainJobTest {
 
         AppRun.server().putData("WS_getDetailComplainTask", "{\"records\": [{\"account\": \"ftth_acc1\","
                 + " \"complaintId\": \"CP-77\", \"customerName\": \"Somchai\", \"evaluate\": {\"star\": 4, \"content\": [\"Quick fix\"]}}], \"match\": [\"account\"], \"single\": true}");
-        JobScreens.clickRow(screen.getWindow().getDecorView(), "CP-77");
-        AppRun.waitFor(() -> JobScreens.shown(screen) instanceof TabProgressFragment);
-        assertTrue(JobScreens.shown(screen).getArguments().getString("DATA_OBJECT1").contains("ftth_acc1"));
+        Screens.clickRow(screen.getWindow().getDecorView(), "CP-77");
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TabProgressFragment);
+        assertTrue(Screens.shown(screen).getArguments().getString("DATA_OBJECT1").contains("ftth_acc1"));
     }
 }

@@ -6,9 +6,9 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchSaleManagerBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 import com.jalrolix.mbccs.screen.utils.sale_manager.fragment.DetailSaleManagerFragment;
 
 import org.junit.Test;
@@ -26,29 +26,28 @@ public class SaleManagerJobTest {
 
     @Test
     public void searchesSalesOfChosenBusiness() {
-        MainActivity main = AppRun.signIn("menu.mbccs3.sale.manager");
-        JobScreens.bccs3Token();
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.sale.manager");
         AppRun.server().putData("WS_getBusinessCode", "{\"data\": [{\"value\": \"SALE_RETAIL\", \"name\": \"Retail\"},"
                 + " {\"value\": \"SALE_AGENT\", \"name\": \"Agent sale\"}]}");
         AppRun.server().putData("WS_searchSale", "{\"records\": [{\"businessCode\": \"SALE_AGENT\","
                 + " \"transactionCode\": \"TX-501\", \"custName\": \"Agent One\", \"transactionId\": 501}, {\"businessCode\": \"SALE_RETAIL\","
                 + " \"transactionCode\": \"TX-999\", \"custName\": \"Walk-in\"}], \"match\": [\"businessCode\"]}");
         Activity screen = AppRun.open(main, "menu.mbccs3.sale.manager");
-        FragmentSearchSaleManagerBinding binding = JobScreens.binding(JobScreens.shown(screen));
+        FragmentSearchSaleManagerBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().onChoseBusinessCode();
-        assertTrue(!JobScreens.pickerText(screen, "Agent sale").contains("Retail"));
-        JobScreens.pick(screen, "Agent sale");
+        assertTrue(!Screens.pickerText(screen, "Agent sale").contains("Retail"));
+        Screens.pick(screen, "Agent sale");
         binding.getPresenter().onSearch();
 
-        JobScreens.waitForText(screen, "TX-501");
-        assertTrue(JobScreens.text(screen).contains("Agent One"));
-        assertTrue(!JobScreens.text(screen).contains("TX-999"));
+        Screens.waitForText(screen, "TX-501");
+        assertTrue(Screens.text(screen).contains("Agent One"));
+        assertTrue(!Screens.text(screen).contains("TX-999"));
 
         AppRun.server().putData("WS_getInforSale", "{\"records\": [{\"transactionId\": \"501\", \"prodOfferName\": \"Router X1\","
                 + " \"amount\": 1500000}], \"match\": [\"transactionId\"]}");
-        JobScreens.clickRow(binding.getRoot(), "TX-501");
-        AppRun.waitFor(() -> JobScreens.shown(screen) instanceof DetailSaleManagerFragment);
-        JobScreens.waitForText(screen, "1,500,000");
+        Screens.clickRow(binding.getRoot(), "TX-501");
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof DetailSaleManagerFragment);
+        Screens.waitForText(screen, "1,500,000");
     }
 }

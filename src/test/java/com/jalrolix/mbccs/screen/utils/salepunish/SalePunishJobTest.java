@@ -7,9 +7,9 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSalePunishBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,21 +26,20 @@ public class SalePunishJobTest {
 
     @Test
     public void pricesTheSerialAndPaysAndExports() {
-        MainActivity main = AppRun.signIn("menu.mbccs.bccs3.sale.punish");
-        JobScreens.bccs3Token();
+        MainActivity main = AppRun.signInBccs3("menu.mbccs.bccs3.sale.punish");
         AppRun.server().putData("WS_productOfferSalesBySerial", "{\"data\": [{\"productOfferingCode\": \"SIM4G\","
                 + " \"productOfferingName\": \"SIM 4G\", \"quantity\": 1}]}");
         AppRun.server().putData("WS_getInforPriceDiscount", "{\"data\": [{\"productOfferingCode\": \"SIM4G\","
                 + " \"productOfferingName\": \"SIM 4G punish\", \"amount\": 125000, \"discountAmount\": 0,"
                 + " \"amountBeforeTax\": 113636, \"tax\": 11364, \"price\": 125000, \"totalQuantity\": 1}]}");
         Activity screen = AppRun.open(main, "menu.mbccs.bccs3.sale.punish");
-        FragmentSalePunishBinding binding = JobScreens.binding(JobScreens.shown(screen));
+        FragmentSalePunishBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().fromSerial.set("8856001000123");
         binding.getPresenter().onAdd();
 
-        JobScreens.waitForText(screen, "SIM 4G punish");
-        assertTrue(JobScreens.text(screen).contains("125,000"));
+        Screens.waitForText(screen, "SIM 4G punish");
+        assertTrue(Screens.text(screen).contains("125,000"));
 
         AppRun.server().putData("WS_saleChannel", "{\"into\": \"WS_punishSales\", \"data\": {}}");
         binding.getPresenter().onPayExport();
@@ -49,7 +48,7 @@ public class SalePunishJobTest {
         ((android.widget.EditText) pay.findViewById(R.id.money)).setText("125000");
         AppRun.waitFor(() -> true);
         pay.findViewById(R.id.btnPayMent).performClick();
-        JobScreens.confirm(screen);
+        Screens.confirm(screen);
         AppRun.waitFor(() -> AppRun.server().getData("WS_punishSales") != null);
         assertTrue(AppRun.server().getData("WS_punishSales").contains("SALE_PUNISH"));
         assertTrue(AppRun.server().getData("WS_punishSales").contains("125000"));

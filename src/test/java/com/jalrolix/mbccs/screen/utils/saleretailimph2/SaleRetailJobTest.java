@@ -6,9 +6,9 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchSaleRetailPh2Binding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,23 +22,22 @@ public class SaleRetailJobTest {
 
     @Test
     public void searchesRetailSales() {
-        MainActivity main = AppRun.signIn("menu.mbccs3.sale.retail");
-        JobScreens.bccs3Token();
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.sale.retail");
         AppRun.server().putData("WS_getBusinessCode", "{\"data\": [{\"value\": \"SALE_RETAIL\", \"name\": \"Retail\"},"
                 + " {\"value\": \"SALE_AGENT\", \"name\": \"Agent sale\"}]}");
         AppRun.server().putData("WS_searchSale", "{\"records\": [{\"businessCode\": \"SALE_RETAIL\","
                 + " \"transactionCode\": \"TX-R01\", \"custName\": \"Walk-in\"}, {\"businessCode\": \"SALE_AGENT\","
                 + " \"transactionCode\": \"TX-A99\", \"custName\": \"Agent One\"}], \"match\": [\"businessCode\"]}");
         Activity screen = AppRun.open(main, "menu.mbccs3.sale.retail");
-        FragmentSearchSaleRetailPh2Binding binding = JobScreens.binding(JobScreens.shown(screen));
+        FragmentSearchSaleRetailPh2Binding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().onChoseBusinessCode();
-        assertTrue(!JobScreens.pickerText(screen, "Retail").contains("Agent sale"));
-        JobScreens.pick(screen, "Retail");
+        assertTrue(!Screens.pickerText(screen, "Retail").contains("Agent sale"));
+        Screens.pick(screen, "Retail");
         binding.getPresenter().onSearch();
 
-        JobScreens.waitForText(screen, "TX-R01");
-        assertTrue(JobScreens.text(screen).contains("Walk-in"));
-        assertTrue(!JobScreens.text(screen).contains("TX-A99"));
+        Screens.waitForText(screen, "TX-R01");
+        assertTrue(Screens.text(screen).contains("Walk-in"));
+        assertTrue(!Screens.text(screen).contains("TX-A99"));
     }
 }

@@ -7,9 +7,9 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentFormSearchPhoneNumberBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +29,14 @@ public class SearchPhoneNumberJobTest {
         AppRun.server().putData("WS_bookIsdn", "{\"into\": \"WS_booked\", \"data\": {}}");
         Activity screen = AppRun.open(main, "MENU_SEARCH_ISDN");
         FragmentFormSearchPhoneNumberBinding binding =
-                JobScreens.binding(JobScreens.find(screen, FormSearchPhoneNumberFragment.class));
+                Screens.binding(Screens.find(screen, FormSearchPhoneNumberFragment.class));
 
         binding.getPresenter().phone.set("20555");
         binding.getPresenter().doSearch();
-        JobScreens.waitForText(screen, "2055566677");
+        Screens.waitForText(screen, "2055566677");
 
         binding.getRoot().findViewById(R.id.layout_flag).performClick();
-        JobScreens.confirm(screen);
+        Screens.confirm(screen);
         AppRun.waitFor(() -> AppRun.server().getData("WS_booked") != null
                 && AppRun.server().getData("WS_booked").contains("2055566677"));
         assertTrue(AppRun.server().getData("WS_booked").contains("STK1"));

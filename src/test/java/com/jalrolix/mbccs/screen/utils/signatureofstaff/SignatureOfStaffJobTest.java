@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.ActivityConfigBinding;
 import com.jalrolix.mbccs.databinding.ActivitySignatureOfStaffBinding;
 import com.jalrolix.mbccs.screen.config.ConfigActivity;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,11 +44,11 @@ public class SignatureOfStaffJobTest {
         ActivitySignatureOfStaffBinding binding = DataBindingUtil.getBinding(
                 ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
 
-        JobScreens.waitForText(screen, "Shop Vientiane");
-        assertTrue(JobScreens.text(screen).contains("Approved"));
+        Screens.waitForText(screen, "Shop Vientiane");
+        assertTrue(Screens.text(screen).contains("Approved"));
         binding.getPresenter().getContent().set("bmV3LXNpZ25hdHVyZQ");
         binding.getPresenter().showDialogConfirmUpdateAndAddSignatureOfStaff();
-        JobScreens.confirm(screen);
+        Screens.confirm(screen);
 
         AppRun.waitFor(() -> AppRun.server().getData("WS_getDetailStaffSignature").contains("bmV3LXNpZ25hdHVyZQ"));
     }

@@ -6,9 +6,9 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentStandardization4studentSearchBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 import com.jalrolix.mbccs.screen.utils.standardization4student.edit.Standardization4StudentEditFragment;
 
 import org.junit.Test;
@@ -31,13 +31,13 @@ public class Standardization4StudentJobTest {
                 + " \"custName\": \"Student Keo\", \"idNo\": \"ST-001\", \"productCode\": \"STUDENT30\", \"studentId\": 61},"
                 + " {\"isdn\": \"2059988776\", \"custName\": \"Other Person\"}], \"match\": [\"isdn\"]}");
         Activity screen = AppRun.open(main, "MENU_STANDARDIZATION_4STUDENT_PACKAGE");
-        FragmentStandardization4studentSearchBinding binding = JobScreens.binding(JobScreens.shown(screen));
+        FragmentStandardization4studentSearchBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().isdn.set("2054411122");
         binding.getPresenter().onSearch();
 
-        JobScreens.waitForText(screen, "Student Keo");
-        assertTrue(!JobScreens.text(screen).contains("Other Person"));
+        Screens.waitForText(screen, "Student Keo");
+        assertTrue(!Screens.text(screen).contains("Other Person"));
 
         AppRun.server().putData("WS_getStudentInforDetail", "{\"records\": [{\"studentId\": \"61\","
                 + " \"subscriberInfo\": {\"isdn\": \"2054411122\", \"productCode\": \"STUDENT30\"},"
@@ -46,8 +46,8 @@ public class Standardization4StudentJobTest {
                 + " \"lstSchoolType\": [{\"paramId\": 1, \"paramName\": \"University\", \"paramValue\": \"1\"}],"
                 + " \"lstSchool\": [{\"schoolId\": 5, \"schoolName\": \"National University\"}]}],"
                 + " \"match\": [\"studentId\"], \"single\": true}");
-        JobScreens.clickInRow(binding.getRoot(), 0, android.widget.ImageView.class);
-        AppRun.waitFor(() -> JobScreens.shown(screen) instanceof Standardization4StudentEditFragment);
-        assertTrue(JobScreens.shown(screen).getArguments().getString("data_object").contains("Student Keo"));
+        Screens.clickInRow(binding.getRoot(), 0, android.widget.ImageView.class);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof Standardization4StudentEditFragment);
+        assertTrue(Screens.shown(screen).getArguments().getString("data_object").contains("Student Keo"));
     }
 }

@@ -6,9 +6,9 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentTerminateSubcriberBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 import com.jalrolix.mbccs.screen.utils.subcriber_prepaid.product_infor.ProductInformationFragment;
 
 import org.junit.Test;
@@ -26,43 +26,41 @@ public class TerminateSubscriberJobTest {
 
     @Test
     public void searchesSubscriberAndOpensItsProductAfterChecks() {
-        MainActivity main = AppRun.signIn("menu.mbccs3.mobile.terminate_sub");
-        JobScreens.bccs3Token();
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.mobile.terminate_sub");
         AppRun.server().putData("WS_searchSimpleForChangeSim", "{\"data\": [{\"isdn\": \"2055123123\","
                 + " \"productId\": \"9001\", \"customerName\": \"Bounmy\", \"productCode\": \"PRE100\"}]}");
         AppRun.server().putData("WS_agreementBCCS3", "{\"data\": {\"status\": \"1\"}}");
         AppRun.server().putData("WS_getProductBasicMobileForChangeSim", "{\"data\": {\"status\": \"1\"}}");
         AppRun.server().putData("WS_validateProductPrepaidForTerminateSubs", "{\"data\": {\"productId\": \"9001\"}}");
         Activity screen = AppRun.open(main, "menu.mbccs3.mobile.terminate_sub");
-        FragmentTerminateSubcriberBinding binding = JobScreens.binding(JobScreens.shown(screen));
+        FragmentTerminateSubcriberBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().isdn.set("2055123123");
         binding.getPresenter().doSearch();
-        JobScreens.waitForText(screen, "Bounmy");
-        JobScreens.clickRow(binding.getRoot(), "Bounmy");
+        Screens.waitForText(screen, "Bounmy");
+        Screens.clickRow(binding.getRoot(), "Bounmy");
 
-        AppRun.waitFor(() -> JobScreens.shown(screen) instanceof ProductInformationFragment);
-        assertTrue(JobScreens.shown(screen).getArguments().getString("data_object").contains("9001"));
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof ProductInformationFragment);
+        assertTrue(Screens.shown(screen).getArguments().getString("data_object").contains("9001"));
     }
 
     @Test
     public void stopsWhenAgreementIsCancelled() {
-        MainActivity main = AppRun.signIn("menu.mbccs3.mobile.terminate_sub");
-        JobScreens.bccs3Token();
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.mobile.terminate_sub");
         AppRun.server().putData("WS_searchSimpleForChangeSim", "{\"data\": [{\"isdn\": \"2055123000\","
                 + " \"productId\": \"9002\", \"customerName\": \"Cancelled Agreement\"}]}");
         AppRun.server().putData("WS_agreementBCCS3", "{\"data\": {\"status\": \"0\"}}");
         AppRun.server().putData("WS_getProductBasicMobileForChangeSim", "{\"data\": {\"status\": \"1\"}}");
         AppRun.server().putData("WS_validateProductPrepaidForTerminateSubs", "{\"data\": {\"productId\": \"9002\"}}");
         Activity screen = AppRun.open(main, "menu.mbccs3.mobile.terminate_sub");
-        FragmentTerminateSubcriberBinding binding = JobScreens.binding(JobScreens.shown(screen));
+        FragmentTerminateSubcriberBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().isdn.set("2055123000");
         binding.getPresenter().doSearch();
-        JobScreens.waitForText(screen, "Cancelled Agreement");
-        JobScreens.clickRow(binding.getRoot(), "Cancelled Agreement");
+        Screens.waitForText(screen, "Cancelled Agreement");
+        Screens.clickRow(binding.getRoot(), "Cancelled Agreement");
 
-        JobScreens.waitForDialogText("Can't transfer agreement");
-        assertTrue(!(JobScreens.shown(screen) instanceof ProductInformationFragment));
+        Screens.waitForDialogText("Can't transfer agreement");
+        assertTrue(!(Screens.shown(screen) instanceof ProductInformationFragment));
     }
 }

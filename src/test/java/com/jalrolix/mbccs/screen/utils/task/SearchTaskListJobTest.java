@@ -6,9 +6,9 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchTaskListBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 import com.jalrolix.mbccs.screen.utils.task.sub.SubTaskFragment;
 
 import org.junit.Test;
@@ -29,13 +29,13 @@ public class SearchTaskListJobTest {
                 + " \"status\": 1}, {\"shopId\": \"99\", \"taskStaffMngtId\": 32, \"jobDescription\": \"Other shop job\","
                 + " \"status\": 1}], \"match\": [\"shopId\"], \"listField\": \"lstInfoTaskExtend\"}");
         Activity screen = AppRun.open(main, "DONGV");
-        FragmentSearchTaskListBinding binding = JobScreens.binding(JobScreens.shown(screen));
+        FragmentSearchTaskListBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().doSearch();
-        JobScreens.waitForText(screen, "Replace splitter at POP-7");
-        assertTrue(!JobScreens.text(screen).contains("Other shop job"));
+        Screens.waitForText(screen, "Replace splitter at POP-7");
+        assertTrue(!Screens.text(screen).contains("Other shop job"));
 
-        JobScreens.clickRow(binding.getRoot(), "Replace splitter at POP-7");
-        AppRun.waitFor(() -> JobScreens.shown(screen) instanceof SubTaskFragment);
+        Screens.clickRow(binding.getRoot(), "Replace splitter at POP-7");
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof SubTaskFragment);
     }
 }

@@ -7,9 +7,9 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchTeamBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 import com.jalrolix.mbccs.screen.utils.teammanager.taskinfo.TaskInfoFragment;
 
 import org.junit.Test;
@@ -29,16 +29,16 @@ public class SearchTeamJobTest {
     public void listsTeamTasksAndOpensClosedTaskInfo() {
         MainActivity main = AppRun.signIn("MENU_TEAM_MANAGER");
         Activity screen = AppRun.open(main, "MENU_TEAM_MANAGER");
-        FragmentSearchTeamBinding binding = JobScreens.binding(JobScreens.shown(screen));
+        FragmentSearchTeamBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().onSearch();
-        JobScreens.waitForText(screen, "List task: 3");
-        assertTrue(JobScreens.text(screen).contains("hiloman"));
+        Screens.waitForText(screen, "List task: 3");
+        assertTrue(Screens.text(screen).contains("hiloman"));
 
-        JobScreens.list(binding.getRoot()).scrollToPosition(1);
-        JobScreens.waitForText(screen, "Survey 2");
-        JobScreens.clickRow(binding.getRoot(), "Survey 2");
-        AppRun.waitFor(() -> JobScreens.shown(screen) instanceof TaskInfoFragment);
-        assertEquals(SearchTeamFragment.FormType.VIEW_CLOSE, JobScreens.shown(screen).getArguments().getInt("form_type"));
+        Screens.list(binding.getRoot()).scrollToPosition(1);
+        Screens.waitForText(screen, "Survey 2");
+        Screens.clickRow(binding.getRoot(), "Survey 2");
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TaskInfoFragment);
+        assertEquals(SearchTeamFragment.FormType.VIEW_CLOSE, Screens.shown(screen).getArguments().getInt("form_type"));
     }
 }

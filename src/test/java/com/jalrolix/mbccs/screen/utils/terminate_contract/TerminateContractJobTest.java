@@ -6,9 +6,9 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchTerminateContractPh3Binding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 import com.jalrolix.mbccs.screen.utils.terminate_contract.fragment_tab.TabTerminateSubcriberPh3;
 
 import org.junit.Test;
@@ -26,40 +26,38 @@ public class TerminateContractJobTest {
 
     @Test
     public void searchesProductAndOpensTerminateTabs() {
-        MainActivity main = AppRun.signIn("menu.mbccs3.mobile.terminate.contract");
-        JobScreens.bccs3Token();
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.mobile.terminate.contract");
         AppRun.server().putData("WS_queryProductBCCS3", "{\"data\": [{\"isdn\": \"2055777888\", \"productId\": \"7001\","
                 + " \"customerId\": \"501\", \"customerName\": \"Vilay\", \"productStatus\": \"Active\"}]}");
         AppRun.server().putData("WS_getProductBasicBCCS3", "{\"data\": {\"data\": {}}}");
         AppRun.server().putData("WS_queryProductDeployBCCS3", "{\"data\": {\"productId\": \"7001\"}}");
         AppRun.server().putData("WS_detailCustomerBCCS3", "{\"data\": {\"customers\": {\"identityInfo\": \"ID-501\"}}}");
         Activity screen = AppRun.open(main, "menu.mbccs3.mobile.terminate.contract");
-        FragmentSearchTerminateContractPh3Binding binding = JobScreens.binding(JobScreens.shown(screen));
+        FragmentSearchTerminateContractPh3Binding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().isdn.set("2055777888");
         binding.getPresenter().doSearch();
-        JobScreens.waitForText(screen, "Vilay");
-        JobScreens.clickRow(binding.getRoot(), "Vilay");
+        Screens.waitForText(screen, "Vilay");
+        Screens.clickRow(binding.getRoot(), "Vilay");
 
-        AppRun.waitFor(() -> JobScreens.shown(screen) instanceof TabTerminateSubcriberPh3);
-        assertTrue(JobScreens.shown(screen).getArguments().getString("DATA_OBJECT1").contains("ID-501"));
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TabTerminateSubcriberPh3);
+        assertTrue(Screens.shown(screen).getArguments().getString("DATA_OBJECT1").contains("ID-501"));
     }
 
     @Test
     public void refusesTerminatedSubscriber() {
-        MainActivity main = AppRun.signIn("menu.mbccs3.mobile.terminate.contract");
-        JobScreens.bccs3Token();
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.mobile.terminate.contract");
         AppRun.server().putData("WS_queryProductBCCS3", "{\"data\": [{\"isdn\": \"2055777000\", \"productId\": \"7002\","
                 + " \"customerName\": \"Gone Customer\", \"productStatus\": \"Terminate\"}]}");
         Activity screen = AppRun.open(main, "menu.mbccs3.mobile.terminate.contract");
-        FragmentSearchTerminateContractPh3Binding binding = JobScreens.binding(JobScreens.shown(screen));
+        FragmentSearchTerminateContractPh3Binding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().isdn.set("2055777000");
         binding.getPresenter().doSearch();
-        JobScreens.waitForText(screen, "Gone Customer");
-        JobScreens.clickRow(binding.getRoot(), "Gone Customer");
+        Screens.waitForText(screen, "Gone Customer");
+        Screens.clickRow(binding.getRoot(), "Gone Customer");
 
-        JobScreens.waitForDialogText("Subscriber had been canceled");
-        assertTrue(!(JobScreens.shown(screen) instanceof TabTerminateSubcriberPh3));
+        Screens.waitForDialogText("Subscriber had been canceled");
+        assertTrue(!(Screens.shown(screen) instanceof TabTerminateSubcriberPh3));
     }
 }

@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class TestForStudentJobTest {
         ((FragmentActivity) screen).getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frame_main, TestForStudentFragment.newInstance()).commit();
 
-        JobScreens.waitForText(screen, "Image 1");
-        org.junit.Assert.assertTrue(JobScreens.text(screen).contains("Course"));
+        Screens.waitForText(screen, "Image 1");
+        org.junit.Assert.assertTrue(Screens.text(screen).contains("Course"));
     }
 }

@@ -6,9 +6,9 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentTabTwoOldCustomerBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.SearchOldCustomerInfoFragment;
 
 import org.junit.Test;
@@ -29,9 +29,9 @@ public class CollectCustomerInfoJobTest {
                 + " {\"isdn\": \"2050000001\", \"customerName\": \"Someone Else\", \"status\": \"1\"}], \"match\": [\"isdn\"]}");
         Activity screen = AppRun.open(main, "COLLECT_CUST_INFOR");
         AppRun.click(screen.getWindow().getDecorView(), "Old customer");
-        AppRun.waitFor(() -> JobScreens.find(screen, SearchOldCustomerInfoFragment.class) != null);
+        AppRun.waitFor(() -> Screens.find(screen, SearchOldCustomerInfoFragment.class) != null);
         FragmentTabTwoOldCustomerBinding binding =
-                JobScreens.binding(JobScreens.find(screen, SearchOldCustomerInfoFragment.class));
+                Screens.binding(Screens.find(screen, SearchOldCustomerInfoFragment.class));
 
         binding.getPresenter().isdn.set("2056655443");
         // the search ignores taps within a second of the last one (from a clock that starts at 0
@@ -39,7 +39,7 @@ public class CollectCustomerInfoJobTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         binding.getPresenter().onSearch(0);
 
-        JobScreens.waitForText(screen, "Khamla Potential");
-        assertTrue(!JobScreens.text(screen).contains("Someone Else"));
+        Screens.waitForText(screen, "Khamla Potential");
+        assertTrue(!Screens.text(screen).contains("Someone Else"));
     }
 }

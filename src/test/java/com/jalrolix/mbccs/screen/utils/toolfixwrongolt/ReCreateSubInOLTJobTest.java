@@ -7,10 +7,10 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentReCreateSubInOltViewTaskBinding;
 import com.jalrolix.mbccs.databinding.FragmentReCreateSubInOltSearchBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 import com.jalrolix.mbccs.screen.utils.toolfixwrongolt.viewtask.ReCreateSubInOLTViewTaskFragment;
 
 import org.junit.Test;
@@ -36,23 +36,23 @@ public class ReCreateSubInOLTJobTest {
                 + " \"id\": 88, \"isdnAccount\": \"ftth_olt_77\", \"taskTypeName\": \"New connection\", \"newSerialGpon\": \"GPON-ABC\"},"
                 + " {\"actionCode\": \"05\", \"isdnAccount\": \"ftth_other\"}], \"match\": [\"actionCode\"]}");
         Activity screen = AppRun.open(main, "MENU_RE_CREATE_SUB_IN_OLT");
-        FragmentReCreateSubInOltSearchBinding binding = JobScreens.binding(JobScreens.shown(screen));
+        FragmentReCreateSubInOltSearchBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().onChoseTaskType();
-        assertTrue(!JobScreens.pickerText(screen, "New connection").contains("Not offered"));
-        JobScreens.pick(screen, "New connection");
+        assertTrue(!Screens.pickerText(screen, "New connection").contains("Not offered"));
+        Screens.pick(screen, "New connection");
         binding.getPresenter().isdn.set("ftth_olt_77");
         binding.getPresenter().onSearch();
 
-        JobScreens.waitForText(screen, "ftth_olt_77");
-        assertTrue(JobScreens.text(screen).contains("GPON-ABC"));
-        assertTrue(!JobScreens.text(screen).contains("ftth_other"));
+        Screens.waitForText(screen, "ftth_olt_77");
+        assertTrue(Screens.text(screen).contains("GPON-ABC"));
+        assertTrue(!Screens.text(screen).contains("ftth_other"));
 
-        JobScreens.clickRow(binding.getRoot(), "ftth_olt_77");
-        AppRun.waitFor(() -> JobScreens.shown(screen) instanceof ReCreateSubInOLTViewTaskFragment);
-        FragmentReCreateSubInOltViewTaskBinding task = JobScreens.binding(JobScreens.shown(screen));
+        Screens.clickRow(binding.getRoot(), "ftth_olt_77");
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof ReCreateSubInOLTViewTaskFragment);
+        FragmentReCreateSubInOltViewTaskBinding task = Screens.binding(Screens.shown(screen));
         task.getPresenter().reConnect();
-        JobScreens.clickInLastDialog(screen.getString(R.string.label_re_connect));
+        Screens.clickInDialog(screen.getString(R.string.label_re_connect));
         AppRun.waitFor(() -> AppRun.server().getData("WS_reConnectRequests") != null);
         assertTrue(AppRun.server().getData("WS_reConnectRequests").contains("GPON-ABC"));
         assertTrue(AppRun.server().getData("WS_reConnectRequests").contains("88"));

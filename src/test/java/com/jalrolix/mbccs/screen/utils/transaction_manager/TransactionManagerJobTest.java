@@ -7,9 +7,9 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchTransactionBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 import com.jalrolix.mbccs.screen.utils.transaction_manager.fragment.TransactionManagerFragment;
 
 import org.junit.Test;
@@ -27,23 +27,22 @@ public class TransactionManagerJobTest {
 
     @Test
     public void searchesSaleTransactionsAndOpensInvoice() {
-        MainActivity main = AppRun.signIn("menu.mbccs3.transaction.manager");
-        JobScreens.bccs3Token();
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.transaction.manager");
         AppRun.server().putData("WS_searchSaleTransIM", "{\"data\": {\"data\": [{\"shopName\": \"Shop Vientiane\","
                 + " \"invoiceNo\": \"INV-0815\", \"staffName\": \"Seller A\", \"totalRecord\": 1,"
                 + " \"saleTransId\": 4401, \"invoiceUsedId\": \"77\", \"transactionType\": 1}]}}");
         AppRun.server().putData("WS_getDetailInvoice", "{\"records\": [{\"transId\": \"4401\", \"invoiceNo\": \"INV-0815\"}],"
                 + " \"match\": [\"transId\"], \"single\": true}");
         Activity screen = AppRun.open(main, "menu.mbccs3.transaction.manager");
-        FragmentSearchTransactionBinding binding = JobScreens.binding(JobScreens.shown(screen));
+        FragmentSearchTransactionBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().onSearch();
 
-        JobScreens.waitForText(screen, "INV-0815");
-        assertTrue(JobScreens.text(screen).contains("Seller A"));
+        Screens.waitForText(screen, "INV-0815");
+        assertTrue(Screens.text(screen).contains("Seller A"));
 
         binding.getRoot().findViewById(R.id.imageView3).performClick();
-        AppRun.waitFor(() -> JobScreens.find(screen, TransactionManagerFragment.class) != null);
-        assertTrue(JobScreens.find(screen, TransactionManagerFragment.class).getArguments().getString("TRANS_ID").equals("4401"));
+        AppRun.waitFor(() -> Screens.find(screen, TransactionManagerFragment.class) != null);
+        assertTrue(Screens.find(screen, TransactionManagerFragment.class).getArguments().getString("TRANS_ID").equals("4401"));
     }
 }

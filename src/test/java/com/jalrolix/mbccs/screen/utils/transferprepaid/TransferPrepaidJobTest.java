@@ -6,9 +6,9 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentTransferPrepaidBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 import com.jalrolix.mbccs.screen.utils.transfer.TabContractTransferFragment;
 
 import org.junit.Test;
@@ -32,18 +32,18 @@ public class TransferPrepaidJobTest {
                 + " \"status\": \"2\", \"payType\": 2},"
                 + " {\"isdn\": \"2059999999\", \"custName\": \"Not This One\"}], \"match\": [\"isdn\"]}");
         Activity screen = AppRun.open(main, "MENU_TRANSFER_PREPAID");
-        FragmentTransferPrepaidBinding binding = JobScreens.binding(JobScreens.shown(screen));
+        FragmentTransferPrepaidBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().isdn.set("2052233445");
         binding.getPresenter().onSearch();
 
-        JobScreens.waitForText(screen, "Old Owner Sengdao");
-        assertTrue(!JobScreens.text(screen).contains("Not This One"));
+        Screens.waitForText(screen, "Old Owner Sengdao");
+        assertTrue(!Screens.text(screen).contains("Not This One"));
 
         AppRun.server().putData("WS_getLstGroupCustType", "{\"data\": [{\"value\": \"1\", \"name\": \"Individual\"}]}");
         AppRun.server().putData("WS_getListProductPrepaid", "{\"data\": {\"lstProductForTelService\": []}}");
-        JobScreens.clickRow(binding.getRoot(), "Old Owner Sengdao");
-        AppRun.waitFor(() -> JobScreens.shown(screen) instanceof TabContractTransferFragment);
-        assertTrue(JobScreens.shown(screen).getArguments().getString("data_object").contains("Individual"));
+        Screens.clickRow(binding.getRoot(), "Old Owner Sengdao");
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TabContractTransferFragment);
+        assertTrue(Screens.shown(screen).getArguments().getString("data_object").contains("Individual"));
     }
 }

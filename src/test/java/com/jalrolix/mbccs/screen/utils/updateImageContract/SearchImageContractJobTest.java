@@ -6,9 +6,9 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchImageContractBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +27,12 @@ public class SearchImageContractJobTest {
                 + " \"contract\": {\"contractNo\": \"CT-2026-0042\", \"custName\": \"Phonsavanh\", \"address\": \"Ban Sisattanak\"}}],"
                 + " \"match\": [\"isdn\"], \"single\": true}");
         Activity screen = AppRun.open(main, "MENU_SEARCH_IMAGE_CONTRACT");
-        FragmentSearchImageContractBinding binding = JobScreens.binding(JobScreens.shown(screen));
+        FragmentSearchImageContractBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().phone.set("2057788990");
         binding.getPresenter().doSearch();
 
-        JobScreens.waitForText(screen, "CT-2026-0042");
-        assertTrue(JobScreens.text(screen).contains("Phonsavanh"));
+        Screens.waitForText(screen, "CT-2026-0042");
+        assertTrue(Screens.text(screen).contains("Phonsavanh"));
     }
 }

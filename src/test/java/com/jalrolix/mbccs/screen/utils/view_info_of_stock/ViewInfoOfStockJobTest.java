@@ -6,9 +6,9 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchViewInfoOfStockBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 import com.jalrolix.mbccs.screen.utils.view_info_of_stock.fragment.ViewDetailStockFragment;
 
 import org.junit.Test;
@@ -27,26 +27,25 @@ public class ViewInfoOfStockJobTest {
 
     @Test
     public void countsShopStockAndShowsProductSerials() {
-        MainActivity main = AppRun.signIn("menu.mbccs3.view.info.of.stock");
-        JobScreens.bccs3Token();
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.view.info.of.stock");
         AppRun.server().putData("WS_searchProductIM", "{\"records\": [{\"ownerId\": \"10\", \"typeName\": \"HANDSET\","
                 + " \"currentQuantity\": 12, \"productName\": \"Phone A52\", \"prodOfferId\": \"321\", \"tableName\": \"STOCK_HANDSET\"}, {\"ownerId\": \"10\", \"typeName\": \"HANDSET\", \"currentQuantity\": 3},"
                 + " {\"ownerId\": \"10\", \"typeName\": \"KIT\", \"currentQuantity\": 40}, {\"ownerId\": \"99\","
                 + " \"typeName\": \"KIT\", \"currentQuantity\": 7}], \"match\": [\"ownerId\"]}");
         Activity screen = AppRun.open(main, "menu.mbccs3.view.info.of.stock");
-        FragmentSearchViewInfoOfStockBinding binding = JobScreens.binding(JobScreens.shown(screen));
+        FragmentSearchViewInfoOfStockBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().onSearch();
 
-        JobScreens.waitForText(screen, "Handset: 2 (15)");
-        assertTrue(JobScreens.text(screen).contains("Kit: 1 (40)"));
+        Screens.waitForText(screen, "Handset: 2 (15)");
+        assertTrue(Screens.text(screen).contains("Kit: 1 (40)"));
 
         AppRun.server().putData("WS_getSerialGroupInStock", "{\"records\": [{\"prodOfferId\": \"321\", \"fromSerial\": \"SN1000\","
                 + " \"toSerial\": \"SN1011\", \"quantity\": 12}], \"match\": [\"prodOfferId\"]}");
         binding.getPresenter().onShowHandset();
-        JobScreens.waitForText(screen, "Phone A52");
-        JobScreens.clickRow(binding.getRoot(), "Phone A52");
-        AppRun.waitFor(() -> JobScreens.shown(screen) instanceof ViewDetailStockFragment);
-        JobScreens.waitForText(screen, "SN1000");
+        Screens.waitForText(screen, "Phone A52");
+        Screens.clickRow(binding.getRoot(), "Phone A52");
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof ViewDetailStockFragment);
+        Screens.waitForText(screen, "SN1000");
     }
 }

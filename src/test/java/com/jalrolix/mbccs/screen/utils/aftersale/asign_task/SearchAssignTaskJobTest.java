@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 import com.jalrolix.mbccs.screen.utils.aftersale.asign_task.changedevice.ChangeDeviceFragment;
 
 import org.junit.Test;
@@ -33,16 +33,16 @@ public class SearchAssignTaskJobTest {
                 + " {\"contactName\": \"Other\", \"isdn\": \"0999999999\", \"lstTask\": [{\"taskId\": 42}]}],"
                 + " \"match\": [\"isdn\"]}");
         Activity screen = AppRun.open(main, "MENU_RE_ASSIGN_TASK");
-        SearchAssignTaskPresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        SearchAssignTaskPresenter presenter = Screens.presenter(Screens.shown(screen));
         AppRun.waitFor(() -> "Connect".equals(presenter.taskType.get()));
         presenter.phoneNumber.set("0912345678");
-        FormScreens.settle();
+        Screens.settle();
         presenter.doSearch();
 
-        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        View row = Screens.firstRow(Screens.shown(screen).getView());
         assertTrue(AppRun.texts(screen).toString().contains("0912345678"));
         assertTrue(!AppRun.texts(screen).toString().contains("0999999999"));
         row.performClick();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof ChangeDeviceFragment);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof ChangeDeviceFragment);
     }
 }

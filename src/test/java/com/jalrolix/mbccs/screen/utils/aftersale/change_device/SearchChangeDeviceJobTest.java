@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 import com.jalrolix.mbccs.screen.utils.aftersale.change_device.tab.TabChangeDeviceFragment;
 
 import org.junit.Test;
@@ -36,16 +36,16 @@ public class SearchChangeDeviceJobTest {
         AppRun.server().putData("WS_getListInforForTaskChangeDevice", "{\"data\": {\"taskMngtId\": 90}}");
         AppRun.server().putData("WS_getListSerialForActiveNewSub", "{\"data\": [\"SN0001\"]}");
         Activity screen = AppRun.open(main, "MENU_CHANGE_DEVICE_TASK");
-        SearchChangeDevicePresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        SearchChangeDevicePresenter presenter = Screens.presenter(Screens.shown(screen));
         AppRun.waitFor(() -> "FTTH".equals(presenter.service.get()));
         presenter.docNo.set("ftth_dev1");
-        FormScreens.settle();
+        Screens.settle();
         presenter.doSearch();
 
-        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        View row = Screens.firstRow(Screens.shown(screen).getView());
         assertTrue(AppRun.texts(screen).toString().contains("ftth_dev1"));
         assertTrue(!AppRun.texts(screen).toString().contains("ftth_other"));
         row.performClick();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof TabChangeDeviceFragment);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TabChangeDeviceFragment);
     }
 }

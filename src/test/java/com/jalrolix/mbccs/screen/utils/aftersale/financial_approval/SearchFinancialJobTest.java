@@ -9,8 +9,8 @@ import android.view.View;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 import com.jalrolix.mbccs.screen.utils.aftersale.financial_approval.sub.SubDepositFragment;
 import com.jalrolix.mbccs.screen.utils.aftersale.financial_approval.sub.SubDepositPresenter;
 
@@ -35,17 +35,17 @@ public class SearchFinancialJobTest {
                 + " {\"account\": \"ftth_other\", \"isdn\": \"ftth_other\", \"custName\": \"Other\", \"depositTypeId\": \"50\"}],"
                 + " \"match\": [\"account\", \"depositTypeId\"]}");
         Activity screen = AppRun.open(main, "MENU_APPROVE_FINANCIAL");
-        SearchFinancialPresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        SearchFinancialPresenter presenter = Screens.presenter(Screens.shown(screen));
         AppRun.waitFor(() -> "Shop deposit".equals(presenter.depositType.get()));
         presenter.account.set("ftth_dep1");
-        FormScreens.settle();
+        Screens.settle();
         presenter.doSearch();
 
-        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        View row = Screens.firstRow(Screens.shown(screen).getView());
         assertTrue(AppRun.texts(screen).toString().contains("Hoang E"));
         assertTrue(!AppRun.texts(screen).toString().contains("Other"));
         row.findViewById(R.id.right).performClick();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof SubDepositFragment);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof SubDepositFragment);
     }
 
     /** Approving a deposit with receipt, pay method and reason, confirmed, updates that deposit and reports the note made. */
@@ -62,28 +62,28 @@ public class SearchFinancialJobTest {
         AppRun.server().putData("WS_updateDepositShop", "{\"into\": \"WS_getLstDepositShop\", \"idField\": \"depositId\","
                 + " \"data\": {}}");
         Activity screen = AppRun.open(main, "MENU_APPROVE_FINANCIAL");
-        SearchFinancialPresenter search = FormScreens.presenter(FormScreens.shown(screen));
+        SearchFinancialPresenter search = Screens.presenter(Screens.shown(screen));
         AppRun.waitFor(() -> search.depositType.get() != null);
         search.doSearch();
-        FormScreens.firstRow(FormScreens.shown(screen).getView()).findViewById(R.id.right).performClick();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof SubDepositFragment);
-        FormScreens.settle();
-        SubDepositPresenter deposit = FormScreens.presenter(FormScreens.shown(screen));
+        Screens.firstRow(Screens.shown(screen).getView()).findViewById(R.id.right).performClick();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof SubDepositFragment);
+        Screens.settle();
+        SubDepositPresenter deposit = Screens.presenter(Screens.shown(screen));
         AppRun.waitFor(() -> "PT-0001".equals(deposit.noteCode.get()));
 
         deposit.onChoosePayment();
-        FormScreens.pick(screen, "Cash");
+        Screens.pick(screen, "Cash");
         deposit.onChooseReason();
-        FormScreens.pick(screen, "Deposit received");
+        Screens.pick(screen, "Deposit received");
         AppRun.waitFor(() -> deposit.reason.get() != null && deposit.payment.get() != null);
         deposit.createNote();
-        FormScreens.settle();
+        Screens.settle();
         Dialog confirm = ShadowDialog.getLatestDialog();
         AppRun.click(confirm.getWindow().getDecorView(), screen.getString(R.string.ok));
         AppRun.waitFor(() -> AppRun.server().getData("WS_getLstDepositShop").contains("\"receiptNo\":\"PT-0001\""));
         String stored = AppRun.server().getData("WS_getLstDepositShop");
         assertTrue(stored.contains("\"payMethod\":\"CASH\"") && stored.contains("\"reasonId\":12"));
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != confirm && FormScreens.textsOf(ShadowDialog.getLatestDialog()
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != confirm && AppRun.texts(ShadowDialog.getLatestDialog()
                 .getWindow().getDecorView()).contains(screen.getString(R.string.mgs_create_note_successfully)));
     }
 }

@@ -7,9 +7,9 @@ import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.base.activity.LandScreenActivity;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +32,12 @@ public class LockupTaskStatusJobTest {
                 + " \"tmListTaskName\": \"Survey\", \"businessName\": \"Connect\", \"status\": \"Done\"},"
                 + " {\"custOrderDetailId\": 72, \"tmListTaskName\": \"Other step\"}], \"match\": [\"custOrderDetailId\"]}");
         Activity screen = AppRun.open(main, "MENU_LOCKUP_TASK");
-        LockupTaskStatusPresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        LockupTaskStatusPresenter presenter = Screens.presenter(Screens.shown(screen));
         presenter.account.set("ftth_look1");
-        FormScreens.settle();
+        Screens.settle();
         presenter.doSearch();
 
-        View row = FormScreens.firstRow(FormScreens.shown(screen).getView());
+        View row = Screens.firstRow(Screens.shown(screen).getView());
         assertTrue(AppRun.texts(screen).toString().contains("ftth_look1"));
         assertTrue(!AppRun.texts(screen).toString().contains("ftth_other"));
         row.performClick();

@@ -8,9 +8,9 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.base.activity.LandScreenActivity;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +31,13 @@ public class MappingCableJobTest {
         AppRun.server().putData("WS_reSyncDataForConnector", "{\"records\": [{\"stt\": \"12\", \"connectorCode1\": \"CB-01\","
                 + " \"deptName\": \"Team South\"}], \"match\": [\"stt\"], \"single\": true}");
         Activity screen = AppRun.open(main, "MENU_MAP_CONNECTOR_CODE");
-        MappingCablePresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        MappingCablePresenter presenter = Screens.presenter(Screens.shown(screen));
 
         presenter.onChooseActionType();
-        FormScreens.pick(screen, screen.getString(R.string.map_conn_staff_update_data2));
+        Screens.pick(screen, screen.getString(R.string.map_conn_staff_update_data2));
         AppRun.waitFor(() -> presenter.isShowUpdateData.get());
         presenter.cableBox.set("CB-01");
-        FormScreens.settle();
+        Screens.settle();
         presenter.doSearch();
         AppRun.waitFor(() -> presenter.currentOldData.get() != null);
         assertTrue(AppRun.texts(screen).toString().contains("Team North"));
@@ -54,10 +54,10 @@ public class MappingCableJobTest {
         AppRun.server().putData("WS_syncNewDataForConnector", "{\"data\": [{\"connectorCode\": \"CB-07\","
                 + " \"staffCode\": \"ST7\", \"status\": \"1\", \"updatedAt\": \"1793491200000\"}]}");
         Activity screen = AppRun.open(main, "MENU_MAP_CONNECTOR_CODE");
-        MappingCablePresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        MappingCablePresenter presenter = Screens.presenter(Screens.shown(screen));
 
         presenter.onChooseActionType();
-        FormScreens.pick(screen, screen.getString(R.string.map_conn_staff_sync_data));
+        Screens.pick(screen, screen.getString(R.string.map_conn_staff_sync_data));
         AppRun.waitFor(() -> presenter.isShowSearch.get());
         presenter.doSearch();
         Activity table = AppRun.next(screen, LandScreenActivity.class);

@@ -6,8 +6,8 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,17 +29,17 @@ public class RemainTaskJobTest {
                 + "{\"staffId\": 301, \"requestCode\": \"REQ-301\", \"staffCodeAssign\": \"ST1\"},"
                 + "{\"staffId\": 302, \"requestCode\": \"REQ-302\", \"staffCodeAssign\": \"ST2\"}], \"match\": [\"staffId\"]}");
         Activity screen = AppRun.open(main, "REMAIN_TASK");
-        RemainTaskPresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
-        FormScreens.firstRow(FormScreens.shown(screen).getView());
+        RemainTaskPresenter presenter = Screens.presenter(Screens.shown(screen));
+        Screens.firstRow(Screens.shown(screen).getView());
         AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("REQ-302"));
         assertTrue(AppRun.texts(screen).toString().contains("REQ-301"));
 
         presenter.onChooseStaff();
-        FormScreens.pick(screen, "ST1 - Staff One");
+        Screens.pick(screen, "ST1 - Staff One");
         AppRun.waitFor(() -> presenter.staff.get() != null);
         presenter.doSearch();
         AppRun.waitFor(() -> !AppRun.texts(screen).toString().contains("REQ-302"));
-        FormScreens.firstRow(FormScreens.shown(screen).getView());
+        Screens.firstRow(Screens.shown(screen).getView());
         assertTrue(AppRun.texts(screen).toString().contains("REQ-301"));
     }
 }

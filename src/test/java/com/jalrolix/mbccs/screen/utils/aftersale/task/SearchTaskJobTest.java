@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.FormScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,14 +36,14 @@ public class SearchTaskJobTest {
         ((FragmentActivity) screen).getSupportFragmentManager().beginTransaction()
                 .add(R.id.frame_main, SearchTaskFragment.newInstance("MENU_RE_ASSIGN_TASK"))
                 .addToBackStack(null).commit();
-        AppRun.waitFor(() -> FormScreens.shown(screen) instanceof SearchTaskFragment);
-        SearchTaskPresenter presenter = FormScreens.presenter(FormScreens.shown(screen));
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof SearchTaskFragment);
+        SearchTaskPresenter presenter = Screens.presenter(Screens.shown(screen));
         assertEquals(screen.getString(R.string.label_re_assign_task), presenter.title.get());
         assertTrue(AppRun.texts(screen).contains(screen.getString(R.string.label_re_assign_task)));
 
         // the search form's drawer starts open over the list; its handle closes it
-        FormScreens.shown(screen).getView().findViewById(R.id.handle).performClick();
-        FormScreens.firstRow(FormScreens.shown(screen).getView());
-        assertEquals(4, FormScreens.list(FormScreens.shown(screen).getView()).getAdapter().getItemCount());
+        Screens.shown(screen).getView().findViewById(R.id.handle).performClick();
+        Screens.firstRow(Screens.shown(screen).getView());
+        assertEquals(4, Screens.list(Screens.shown(screen).getView()).getAdapter().getItemCount());
     }
 }

@@ -7,9 +7,9 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.common.dialog.DialogViewImageFullScreen;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +34,8 @@ public class PosGalleryJobTest {
                 + " \"match\": [\"channelCode\"], \"single\": true}");
         Activity screen = AppRun.open(main, "MENU_POS_GALLERY");
 
-        FormScreen.waitShown(screen, "CH001");
-        FormScreen.click(screen, screen.getString(R.string.picker_photo_view_photo));
+        Screens.waitShown(screen, "CH001");
+        Screens.click(screen, screen.getString(R.string.picker_photo_view_photo));
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogViewImageFullScreen);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
@@ -49,8 +49,8 @@ public class PosGalleryJobTest {
         AppRun.server().putData("WS_getDetailChannelForGallery", "{\"data\": {\"lstImageData\": []}}");
         Activity screen = AppRun.open(main, "MENU_POS_GALLERY");
 
-        FormScreen.waitShown(screen, "CH002");
-        FormScreen.click(screen, screen.getString(R.string.picker_photo_view_photo));
-        FormScreen.waitDialogShown(screen.getString(R.string.no_data));
+        Screens.waitShown(screen, "CH002");
+        Screens.click(screen, screen.getString(R.string.picker_photo_view_photo));
+        Screens.waitDialogShown(screen.getString(R.string.no_data));
     }
 }

@@ -5,10 +5,10 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchAppovalTransferBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.doi_dich_vu_tra_truoc_sang_tra_sau.detail.DetailTransferFragment;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,17 +31,17 @@ public class ApprovalTransferJobTest {
                 + " \"isdn\": \"2055512345\", \"name\": \"Anna\", \"lstContentContract\": [{\"content\": \"JVBERi0=\"}],"
                 + " \"lstContentCus\": []}], \"match\": [\"orderId\"], \"single\": true}");
         Activity screen = AppRun.open(main, "MENU_APPOVAL_TRANSFER");
-        FragmentSearchAppovalTransferBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentSearchAppovalTransferBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().isdn.set("2055512345");
         binding.getPresenter().doSearch();
         String name = screen.getString(R.string.label_customer_name, "Anna");
-        FormScreen.waitShown(screen, name);
-        if (FormScreen.shows(screen, screen.getString(R.string.label_customer_name, "Boris"))) {
+        Screens.waitShown(screen, name);
+        if (Screens.shows(screen, screen.getString(R.string.label_customer_name, "Boris"))) {
             throw new AssertionError("an order of another number is listed");
         }
 
-        FormScreen.click(screen, name);
-        AppRun.waitFor(() -> FormScreen.shown(screen) instanceof DetailTransferFragment);
+        Screens.click(screen, name);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof DetailTransferFragment);
     }
 }

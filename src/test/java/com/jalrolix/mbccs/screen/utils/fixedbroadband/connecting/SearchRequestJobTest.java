@@ -5,10 +5,10 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchRequestBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.fixedbroadband.connecting.detail.OrderDetailFragment;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,18 +35,18 @@ public class SearchRequestJobTest {
         AppRun.server().putData("WS_getOrderDetailById", "{\"records\": [{\"custOrderDetailId\": 4401,"
                 + " \"teamName\": \"Team A\", \"lineNo\": \"L1\"}], \"match\": [\"custOrderDetailId\"], \"single\": true}");
         Activity screen = AppRun.open(main, "DNCD");
-        FragmentSearchRequestBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentSearchRequestBinding binding = Screens.binding(Screens.shown(screen));
         AppRun.waitFor(() -> binding.getPresenter().isShowAdd.get());
 
         binding.getPresenter().doSearch();
         String row = String.format(screen.getString(R.string.label_common_item),
                 screen.getString(R.string.connect_fixed_sub_cust_name), "Chen");
-        FormScreen.waitShown(screen, row);
-        if (FormScreen.shows(screen, row.replace("Chen", "Dara"))) {
+        Screens.waitShown(screen, row);
+        if (Screens.shows(screen, row.replace("Chen", "Dara"))) {
             throw new AssertionError("a request of another service is listed");
         }
 
-        FormScreen.click(screen, row);
-        AppRun.waitFor(() -> FormScreen.shown(screen) instanceof OrderDetailFragment);
+        Screens.click(screen, row);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof OrderDetailFragment);
     }
 }

@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchInvoiceServiceBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,20 +33,20 @@ public class SearchInvoiceServiceJobTest {
                 + " \"stockModelCode\": \"MODEM-X\", \"name\": \"Modem\", \"price\": \"100000\", \"quantity\": \"1\","
                 + " \"amount\": 100000}], \"match\": [\"saleTransId\"]}");
         Activity screen = AppRun.open(main, "MENU_CREATE_INVOICE_MAKE_SERVICE");
-        FragmentSearchInvoiceServiceBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentSearchInvoiceServiceBinding binding = Screens.binding(Screens.shown(screen));
         AppRun.waitFor(() -> "Service".equals(binding.getPresenter().typeOfSale.get()));
 
         binding.getPresenter().account.set("2055512345");
         binding.getPresenter().doSearch();
         String code = screen.getString(R.string.label_common_add_string_item,
                 screen.getString(R.string.label_transaction_code), "ST-3001");
-        FormScreen.waitShown(screen, code);
-        if (FormScreen.shows(screen, code.replace("3001", "3002"))) {
+        Screens.waitShown(screen, code);
+        if (Screens.shows(screen, code.replace("3001", "3002"))) {
             throw new AssertionError("a transaction of another number is listed");
         }
 
-        FormScreen.click(screen, screen.getString(R.string.view_detail));
-        FormScreen.waitDialogShown(String.format(screen.getString(R.string.label_common_item),
+        Screens.click(screen, screen.getString(R.string.view_detail));
+        Screens.waitDialogShown(String.format(screen.getString(R.string.label_common_item),
                 screen.getString(R.string.label_good_code), "MODEM-X"));
     }
 }

@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchTaskSurveyBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.run.FormScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,15 +30,15 @@ public class SearchTaskSurveyJobTest {
                 + "{\"requestCode\": \"RQ-78\", \"contactName\": \"Dara\", \"lstTask\": [{\"tmTaskId\": 3, \"status\": \"1\"}]}],"
                 + " \"match\": [\"requestCode\"]}");
         Activity screen = AppRun.open(main, "MENU_SURVEY_REALITY");
-        FragmentSearchTaskSurveyBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        FragmentSearchTaskSurveyBinding binding = Screens.binding(Screens.shown(screen));
 
         binding.getPresenter().requestCode.set("RQ-77");
         binding.getPresenter().doSearch();
         String row = String.format(screen.getString(R.string.label_common_item),
                 screen.getString(R.string.create_requirement_label_req_code), "RQ-77");
-        FormScreen.waitShown(screen, row);
+        Screens.waitShown(screen, row);
         AppRun.waitFor(() -> binding.getPresenter().adapter.get().getItemCount() == 2);
-        if (FormScreen.shows(screen, row.replace("77", "78"))) {
+        if (Screens.shows(screen, row.replace("77", "78"))) {
             throw new AssertionError("a task of another request is listed");
         }
     }

@@ -6,9 +6,9 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchSaleConsultantBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 import com.jalrolix.mbccs.screen.utils.saleconsultant.SearchSaleConsultantFragment;
 
 import org.junit.Test;
@@ -31,13 +31,13 @@ public class SaleConsultantJobTest {
                 + " \"listField\": \"orders\", \"data\": {\"totalItem\": 1}}");
         Activity screen = AppRun.open(main, "MENU_SALE_CONSULTANT");
 
-        JobScreens.waitForText(screen, "37");
-        assertTrue(JobScreens.text(screen).contains("21"));
+        Screens.waitForText(screen, "37");
+        assertTrue(Screens.text(screen).contains("21"));
         FragmentSearchSaleConsultantBinding binding =
-                JobScreens.binding(JobScreens.find(screen, SearchSaleConsultantFragment.class));
+                Screens.binding(Screens.find(screen, SearchSaleConsultantFragment.class));
         binding.getPresenter().onClickPosSale(1);
 
-        JobScreens.waitForText(screen, "2055512345");
-        assertTrue(!JobScreens.text(screen).contains("2055599999"));
+        Screens.waitForText(screen, "2055512345");
+        assertTrue(!Screens.text(screen).contains("2055599999"));
     }
 }

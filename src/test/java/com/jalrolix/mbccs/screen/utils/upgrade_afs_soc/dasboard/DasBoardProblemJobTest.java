@@ -6,8 +6,8 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.screen.utils.JobScreens;
 import com.jalrolix.mbccs.screen.utils.upgrade_afs_soc.SearchUpgradeAfsSocFragment;
 
 import org.junit.Test;
@@ -32,16 +32,16 @@ public class DasBoardProblemJobTest {
                 + " \"match\": [\"staffId\"]}");
         Activity screen = AppRun.open(main, "menu.mbccs.resovle.problem");
 
-        JobScreens.waitForText(screen, "Problems open");
-        assertTrue(JobScreens.text(screen).contains("17"));
-        assertTrue(JobScreens.text(screen).contains("Problems closed"));
+        Screens.waitForText(screen, "Problems open");
+        assertTrue(Screens.text(screen).contains("17"));
+        assertTrue(Screens.text(screen).contains("Problems closed"));
 
         AppRun.server().putData("WS_findProblems", "{\"records\": [{\"dashBoardType\": \"1\", \"stationCode\": \"VTE-BTS-031\","
                 + " \"deviceCode\": \"OLT-9\", \"statusName\": \"Open\"}, {\"dashBoardType\": \"2\", \"stationCode\": \"LPB-BTS-002\"}],"
                 + " \"match\": [\"dashBoardType\"]}");
-        JobScreens.clickRow(screen.getWindow().getDecorView(), "Problems open");
-        AppRun.waitFor(() -> JobScreens.find(screen, SearchUpgradeAfsSocFragment.class) != null);
-        JobScreens.waitForText(screen, "VTE-BTS-031");
-        assertTrue(!JobScreens.text(screen).contains("LPB-BTS-002"));
+        Screens.clickRow(screen.getWindow().getDecorView(), "Problems open");
+        AppRun.waitFor(() -> Screens.find(screen, SearchUpgradeAfsSocFragment.class) != null);
+        Screens.waitForText(screen, "VTE-BTS-031");
+        assertTrue(!Screens.text(screen).contains("LPB-BTS-002"));
     }
 }

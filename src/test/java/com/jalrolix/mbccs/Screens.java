@@ -1,0 +1,338 @@
+package com.jalrolix.mbccs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The job tests' steps on the screen a function opens, beside AppRun's sign-in, menu, click and
+ * texts: the fragment FormUtilsActivity shows, its binding and presenter, texts and list rows
+ * shown (trimmed, as the item layouts pad them), pickers and dialogs, and the records the server
+ * stand-in holds.
+ */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** The fragment shown in the activity's frame_main. */
+    public static Fragment shown(Activity screen) {
+        return ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.frame_main);
+    }
+
+    /** The shown fragment of this type, wherever it sits (pager pages, child fragments). */
+    public static <T extends Fragment> T find(Activity screen, Class<T> type) {
+        return find(((FragmentActivity) screen).getSupportFragmentManager(), type);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return type.cast(fragment);
+            }
+            if (fragment.isAdded()) {
+                T inner = find(fragment.getChildFragmentManager(), type);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The data binding of a fragment's view. */
+    public static <B extends ViewDataBinding> B binding(Fragment fragment) {
+        return DataBindingUtil.getBinding(fragment.requireView());
+    }
+
+    /** The presenter of the fragment's binding (its getPresenter()). */
+    @SuppressWarnings("unchecked")
+    public static <P> P presenter(Fragment fragment) {
+        ViewDataBinding binding = binding(fragment);
+        try {
+            Method getter = binding.getClass().getMethod("getPresenter");
+            return (P) getter.invoke(binding);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Lets the screen and its requests run for about half a second (bindings written back, posted
+     * work run), as between two taps.
+     */
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** All the screen's texts in one string. */
+    public static String text(Activity screen) {
+        return String.join("|", AppRun.texts(screen));
+    }
+
+    /** Whether some shown text, trimmed, is this one. */
+    public static boolean shows(Activity screen, String text) {
+        return AppRun.texts(screen).stream().anyMatch(shown -> shown.trim().equals(text));
+    }
+
+    /** Waits until some shown text, trimmed, is this one. */
+    public static void waitShown(Activity screen, String text) {
+        try {
+            AppRun.waitFor(() -> shows(screen, text));
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" not shown; shown: " + AppRun.texts(screen), e);
+        }
+    }
+
+    /** Waits until the screen's texts hold this one (or part of one). */
+    public static void waitForText(Activity screen, String text) {
+        try {
+            AppRun.waitFor(() -> text(screen).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" not shown; the screen shows: " + text(screen), e);
+        }
+    }
+
+    /** Clicks the shown view whose trimmed text is this one, or its nearest clickable parent. */
+    public static void click(Activity screen, String text) {
+        View view = withText(screen.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + text + "\"; shown: " + AppRun.texts(screen));
+        }
+        clickUp(view);
+    }
+
+    /** Clicks the first shown view with this id (e.g. the first row's button). */
+    public static void clickId(Activity screen, int id) {
+        View view = view(screen.getWindow().getDecorView(), found -> found.getId() == id);
+        if (view == null) {
+            throw new AssertionError("no view with id " + screen.getResources().getResourceEntryName(id));
+        }
+        clickUp(view);
+    }
+
+    /** Clicks the shown text view whose text contains this part, or its nearest clickable parent (a list row). */
+    public static void clickRow(View root, String part) {
+        View view = view(root, found -> found instanceof TextView && ((TextView) found).getText().toString().contains(part));
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + part + "\"");
+        }
+        clickUp(view);
+    }
+
+    /**
+     * Clicks, in the list row that shows the text, the index-th shown view that takes clicks (in
+     * layout order; the row itself counts when it takes clicks).
+     */
+    public static void clickInRow(Activity screen, String rowText, int index) {
+        View view = withText(screen.getWindow().getDecorView(), rowText);
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + rowText + "\"; shown: " + AppRun.texts(screen));
+        }
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        clickUp(clickable(view, View.class, index));
+    }
+
+    /** Clicks the view of this type that takes clicks in the list row at this position. */
+    public static void clickInRow(View root, int position, Class<? extends View> type) {
+        View target = clickable(list(root).getLayoutManager().findViewByPosition(position), type, 0);
+        if (target == null) {
+            throw new AssertionError("row " + position + " has no clickable " + type.getSimpleName());
+        }
+        clickUp(target);
+    }
+
+    /** The n-th (from 0) shown view of that type under the view that takes clicks. */
+    public static View clickable(View root, Class<? extends View> type, int n) {
+        List<View> found = new ArrayList<>();
+        clickables(root, type, found);
+        return found.size() > n ? found.get(n) : null;
+    }
+
+    private static void clickables(View view, Class<? extends View> type, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(view) && view.hasOnClickListeners()) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                clickables(group.getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** The first shown list under the view that shows rows. */
+    public static RecyclerView list(View root) {
+        return (RecyclerView) view(root, found -> found instanceof RecyclerView && ((RecyclerView) found).getChildCount() > 0);
+    }
+
+    /** Waits until a list under the view shows rows and returns the first row's view. */
+    public static View firstRow(View root) {
+        AppRun.waitFor(() -> list(root) != null);
+        RecyclerView list = list(root);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        return list.getChildAt(0);
+    }
+
+    /** Clicks the entry with this text in the dialog fragment shown last (a picker). */
+    public static void pick(Activity screen, String text) {
+        AppRun.waitFor(() -> lastDialog(((FragmentActivity) screen).getSupportFragmentManager()) != null);
+        View picker = lastDialog(((FragmentActivity) screen).getSupportFragmentManager()).getDialog().getWindow()
+                .getDecorView();
+        AppRun.waitFor(() -> withText(picker, text) != null);
+        clickUp(withText(picker, text));
+    }
+
+    /** What the dialog fragment shown last (a picker) shows, once it shows this text. */
+    public static String pickerText(Activity screen, String text) {
+        String[] shown = {""};
+        try {
+            AppRun.waitFor(() -> {
+                DialogFragment picker = lastDialog(((FragmentActivity) screen).getSupportFragmentManager());
+                shown[0] = picker == null ? "" : String.join("|", AppRun.texts(picker.getDialog().getWindow().getDecorView()));
+                return shown[0].contains(text);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no picker shows \"" + text + "\"; the last one shows: " + shown[0], e);
+        }
+        return shown[0];
+    }
+
+    private static DialogFragment lastDialog(FragmentManager manager) {
+        DialogFragment found = null;
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                found = (DialogFragment) fragment;
+            }
+            if (fragment.isAdded()) {
+                DialogFragment inner = lastDialog(fragment.getChildFragmentManager());
+                if (inner != null) {
+                    found = inner;
+                }
+            }
+        }
+        return found;
+    }
+
+    /** Waits until the dialog shown last shows this text (trimmed). */
+    public static void waitDialogShown(String text) {
+        waitDialog(text, texts -> texts.stream().anyMatch(shown -> shown.trim().equals(text)));
+    }
+
+    /** Waits until the dialog shown last (a message) holds this text (or part of one). */
+    public static void waitForDialogText(String text) {
+        waitDialog(text, texts -> String.join("|", texts).contains(text));
+    }
+
+    private static void waitDialog(String text, Predicate<List<String>> shows) {
+        try {
+            AppRun.waitFor(() -> dialog() != null && shows.test(AppRun.texts(dialog())));
+        } catch (AssertionError e) {
+            Dialog last = ShadowDialog.getLatestDialog();
+            throw new AssertionError("no dialog shows \"" + text + "\"; the last one (" + last + ") shows: "
+                    + (last == null ? "" : AppRun.texts(last.getWindow().getDecorView())), e);
+        }
+    }
+
+    /** Clicks the view with this text (trimmed) in the dialog shown last. */
+    public static void clickInDialog(String text) {
+        waitDialogShown(text);
+        clickUp(withText(dialog(), text));
+    }
+
+    /** Presses the confirm button of the message dialog shown last (DialogMessage). */
+    public static void confirm(Activity screen) {
+        clickInDialog(screen.getString(R.string.confirm));
+    }
+
+    /** The window of the dialog shown last, while it shows (else null). */
+    private static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
+    /** The record the server stand-in holds for a wsCode whose field has this value (null if none). */
+    public static JsonObject record(String wsCode, String field, String value) {
+        JsonObject spec = JsonParser.parseString(AppRun.server().getData(wsCode)).getAsJsonObject();
+        for (JsonElement record : spec.getAsJsonArray("records")) {
+            JsonElement own = record.getAsJsonObject().get(field);
+            if (own != null && !own.isJsonNull() && value.equals(own.getAsString())) {
+                return record.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view or its nearest parent that takes clicks, and runs what the click posted. */
+    private static void clickUp(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    private static View withText(View root, String text) {
+        return view(root, found -> found instanceof TextView && ((TextView) found).getText().toString().trim().equals(text));
+    }
+
+    /** The first shown view under root (itself included) that passes the test. */
+    private static View view(View view, Predicate<View> test) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (test.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = view(group.getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
