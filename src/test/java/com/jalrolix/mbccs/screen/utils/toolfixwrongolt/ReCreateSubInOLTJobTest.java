@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J139: searches the orders whose OLT connection failed, of the chosen task type, by account, and
@@ -38,6 +39,8 @@ public class ReCreateSubInOLTJobTest {
         Activity screen = AppRun.open(main, "MENU_RE_CREATE_SUB_IN_OLT");
         FragmentReCreateSubInOltSearchBinding binding = Screens.binding(Screens.shown(screen));
 
+        // the task types come with the screen's loading, which its loading dialog shows
+        AppRun.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         binding.getPresenter().onChoseTaskType();
         assertTrue(!Screens.pickerText(screen, "New connection").contains("Not offered"));
         Screens.pick(screen, "New connection");
