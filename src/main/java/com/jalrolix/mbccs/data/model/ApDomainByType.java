@@ -19,4 +19,8 @@ public class ApDomainByType {
         return name;
     }
 
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -74,4 +74,8 @@ public class Area {
         this.fullName = fullName;
     }
 
+    @Override
+    public String toString() {
+        return name;
+    }
 }

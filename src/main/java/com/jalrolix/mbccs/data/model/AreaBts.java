@@ -19,4 +19,8 @@ public class AreaBts {
         return areaCode;
     }
 
+    @Override
+    public String toString() {
+        return name;
+    }
 }

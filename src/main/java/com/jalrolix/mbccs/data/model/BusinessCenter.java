@@ -40,4 +40,8 @@ public class BusinessCenter {
         return lng;
     }
 
+    @Override
+    public String toString() {
+        return shopName;
+    }
 }

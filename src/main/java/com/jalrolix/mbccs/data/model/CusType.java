@@ -45,4 +45,8 @@ public class CusType {
         this.foreign = foreign;
     }
 
+    @Override
+    public String toString() {
+        return name;
+    }
 }

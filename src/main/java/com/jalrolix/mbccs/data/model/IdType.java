@@ -76,4 +76,8 @@ public class IdType {
         this.requiredExpireDate = requiredExpireDate;
     }
 
+    @Override
+    public String toString() {
+        return name;
+    }
 }

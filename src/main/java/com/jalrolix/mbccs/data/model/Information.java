@@ -114,6 +114,10 @@ public class Information {
             return popRequired;
         }
 
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 
     public static class CustomerInfo {

@@ -12,4 +12,8 @@ public class LamModel {
         return name;
     }
 
+    @Override
+    public String toString() {
+        return name;
+    }
 }

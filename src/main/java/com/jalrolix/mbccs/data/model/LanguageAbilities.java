@@ -104,4 +104,8 @@ public class LanguageAbilities {
         this.languageAbilityId = languageAbilityId;
     }
 
+    @Override
+    public String toString() {
+        return languageName;
+    }
 }

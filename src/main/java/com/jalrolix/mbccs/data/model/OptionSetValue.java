@@ -26,4 +26,8 @@ public class OptionSetValue {
         return description;
     }
 
+    @Override
+    public String toString() {
+        return name;
+    }
 }

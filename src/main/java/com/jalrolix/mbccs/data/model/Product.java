@@ -133,4 +133,9 @@ public class Product implements Parcelable {
             return new Product[size];
         }
     };
+
+    @Override
+    public String toString() {
+        return offerName;
+    }
 }

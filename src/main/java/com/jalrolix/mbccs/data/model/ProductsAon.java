@@ -83,4 +83,8 @@ public class ProductsAon {
         this.quantity = quantity;
     }
 
+    @Override
+    public String toString() {
+        return offerName;
+    }
 }

@@ -19,4 +19,8 @@ public class StockType {
         return name;
     }
 
+    @Override
+    public String toString() {
+        return name;
+    }
 }

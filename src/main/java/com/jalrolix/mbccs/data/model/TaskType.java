@@ -33,4 +33,8 @@ public class TaskType {
         return taskTypeName;
     }
 
+    @Override
+    public String toString() {
+        return taskType;
+    }
 }

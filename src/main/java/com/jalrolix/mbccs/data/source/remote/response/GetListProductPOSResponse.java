@@ -44,5 +44,10 @@ public class GetListProductPOSResponse {
         public String getNodeName() {
             return nodeName;
         }
+
+        @Override
+        public String toString() {
+            return nodeName;
+        }
     }
 }

@@ -60,6 +60,11 @@ public class GetListProgressAndResultForTaskResponse {
         public String getClosed() {
             return closed;
         }
+
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 
     /**
@@ -81,6 +86,11 @@ public class GetListProgressAndResultForTaskResponse {
         public String getCode() {
             return code;
         }
+
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 
     /**
@@ -101,6 +111,11 @@ public class GetListProgressAndResultForTaskResponse {
 
         public String getTmReasonId() {
             return tmReasonId;
+        }
+
+        @Override
+        public String toString() {
+            return tmReasonName;
         }
     }
 }

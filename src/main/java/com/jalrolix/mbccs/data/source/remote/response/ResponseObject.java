@@ -1819,6 +1819,11 @@ public class ResponseObject {
         public String getIdType() {
             return idType;
         }
+
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 
     /**
@@ -1864,5 +1869,10 @@ public class ResponseObject {
 
     public String getTmStaffCode() {
         return tmStaffCode;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

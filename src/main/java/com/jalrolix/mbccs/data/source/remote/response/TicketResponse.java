@@ -65,6 +65,11 @@ public class TicketResponse {
         public String getName() {
             return name;
         }
+
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 
     /**
