@@ -228,7 +228,8 @@ public class SaleRetailPresenter implements SaleRetailContract.Presenter {
             }
             if (modelSale.getCheckSerial() != null && modelSale.getCheckSerial() == 1) {
                 long picked = 0;
-                for (SerialBO serialBO : modelSale.getLstSerial()) {
+                for (SerialBO serialBO : modelSale.getLstSerial() != null
+                        ? modelSale.getLstSerial() : Collections.<SerialBO>emptyList()) {
                     picked += Common.getSerialCountByListSerialBlock(Collections.singletonList(serialBO));
                 }
                 if (picked != modelSale.getChoiceCount()) {

@@ -181,7 +181,8 @@ public class OrderDetailFragmentPresenter implements OrderDetailFragmentContract
         for (ModelSale line : mLines) {
             if (line.getCheckSerial() != null && line.getCheckSerial() == 1) {
                 long picked = 0;
-                for (SerialBO serialBO : line.getLstSerial()) {
+                for (SerialBO serialBO : line.getLstSerial() != null
+                        ? line.getLstSerial() : Collections.<SerialBO>emptyList()) {
                     picked += Common.getSerialCountByListSerialBlock(Collections.singletonList(serialBO));
                 }
                 if (picked != line.getChoiceCount()) {
