@@ -36,14 +36,16 @@ import rx.subscriptions.CompositeSubscription;
 
 /**
  * Counts the POS orders (order type 5) of the signed-in staff for the last 30 days by state: new
- * orders awaiting delivery, sold orders being delivered, delivered orders and cancelled ones. A
- * state opens the order search on the orders of that state.
+ * orders awaiting delivery, sold orders being delivered, delivered orders and cancelled ones. Each
+ * order counts under its status code; the server names the codes (WS_prepareSearchOrderSaleOnline).
+ * A state opens the order search on the orders of that state.
  */
 public class TotalPosOderInformationPresenter extends BasePresenterForm<TotalPosOderInformationView> {
 
-    static final String STATUS_AWAITING = "New Order";
-    static final String STATUS_BEING = "Successful Order";
-    static final String STATUS_DELIVERED = "Delivered";
+    static final String STATUS_AWAITING = "1";
+    static final String STATUS_BEING = "2";
+    static final String STATUS_DELIVERED = "3";
+    static final String STATUS_CANCELLED = "4";
     private static final long ORDER_TYPE_POS = 5L;
     private static final int PAGE_SIZE = 1000;
 
@@ -80,7 +82,7 @@ public class TotalPosOderInformationPresenter extends BasePresenterForm<TotalPos
     }
 
     /**
-     * The status names of POS orders, so a state can be searched by its id.
+     * The status names of POS orders, the titles of the states' searches.
      */
     private void prepareSearchOrderPos() {
         BaseRequestV2 request = new BaseRequestV2();
@@ -146,14 +148,14 @@ public class TotalPosOderInformationPresenter extends BasePresenterForm<TotalPos
                         int cancelled = 0;
                         if (data != null && data.getOrders() != null) {
                             for (BasePosOrderResponse.BaseOrderV2 order : data.getOrders()) {
-                                String status = order.getOrderStatusName();
+                                String status = order.getStatusId();
                                 if (STATUS_AWAITING.equals(status)) {
                                     awaiting++;
                                 } else if (STATUS_BEING.equals(status)) {
                                     being++;
                                 } else if (STATUS_DELIVERED.equals(status)) {
                                     delivered++;
-                                } else if (isCancelled(status)) {
+                                } else if (STATUS_CANCELLED.equals(status)) {
                                     cancelled++;
                                 }
                             }
@@ -178,10 +180,6 @@ public class TotalPosOderInformationPresenter extends BasePresenterForm<TotalPos
         mSubscription.add(subscription);
     }
 
-    private static boolean isCancelled(String status) {
-        return status != null && status.toLowerCase(Locale.ROOT).contains("cancel");
-    }
-
     public void onCLickItemAwaiting() {
         openState(STATUS_AWAITING);
     }
@@ -195,30 +193,21 @@ public class TotalPosOderInformationPresenter extends BasePresenterForm<TotalPos
     }
 
     public void onClickItemCancel() {
-        String statusId = "";
-        String title = "Cancelled";
+        openState(STATUS_CANCELLED);
+    }
+
+    /**
+     * The orders of one state, titled with the server's name of it (its code when it names none).
+     */
+    private void openState(String statusId) {
+        String title = statusId;
         for (KeyValue status : listStatus) {
-            if (isCancelled(status.getValue())) {
-                statusId = status.getKey();
+            if (statusId.equals(status.getKey())) {
                 title = status.getValue();
                 break;
             }
         }
         openSearch(statusId, title);
-    }
-
-    /**
-     * The orders of one state; a state the server does not name is searched over all states.
-     */
-    private void openState(String statusName) {
-        String statusId = "";
-        for (KeyValue status : listStatus) {
-            if (statusName.equals(status.getValue())) {
-                statusId = status.getKey();
-                break;
-            }
-        }
-        openSearch(statusId, statusName);
     }
 
     private void openSearch(String statusId, String title) {

@@ -30,11 +30,11 @@ public class PosOrderJobTest {
     public void countsOrdersByStateAndListsNewOnes() {
         MainActivity main = AppRun.signIn("MENU_POS_ORDER");
         AppRun.server().putData("WS_prepareSearchOrderSaleOnline", "{\"data\": {\"lstOrderTypes\": [{\"code\": \"5\", "
-                + "\"lstStatus\": [{\"code\": \"1\", \"name\": \"New Order\"}, {\"code\": \"3\", \"name\": \"Delivered\"}]}]}}");
+                + "\"lstStatus\": [{\"code\": \"1\", \"name\": \"Awaiting delivery\"}, {\"code\": \"3\", \"name\": \"Handed over\"}]}]}}");
         AppRun.server().putData("WS_searchOrderStaffNewV2", "{\"records\": ["
-                + "{\"statusId\": \"1\", \"orderCode\": \"POS-1\", \"orderStatusName\": \"New Order\", \"cusName\": \"A\", \"orderDate\": 1765584000000}, "
-                + "{\"statusId\": \"1\", \"orderCode\": \"POS-2\", \"orderStatusName\": \"New Order\", \"cusName\": \"B\", \"orderDate\": 1765584000000}, "
-                + "{\"statusId\": \"3\", \"orderCode\": \"POS-3\", \"orderStatusName\": \"Delivered\", \"cusName\": \"C\", \"orderDate\": 1765584000000}], "
+                + "{\"statusId\": \"1\", \"orderCode\": \"POS-1\", \"orderStatusName\": \"Awaiting delivery\", \"cusName\": \"A\", \"orderDate\": 1765584000000}, "
+                + "{\"statusId\": \"1\", \"orderCode\": \"POS-2\", \"orderStatusName\": \"Awaiting delivery\", \"cusName\": \"B\", \"orderDate\": 1765584000000}, "
+                + "{\"statusId\": \"3\", \"orderCode\": \"POS-3\", \"orderStatusName\": \"Handed over\", \"cusName\": \"C\", \"orderDate\": 1765584000000}], "
                 + "\"match\": [\"statusId\"], \"listField\": \"orders\"}");
         FragmentActivity screen = (FragmentActivity) AppRun.open(main, "MENU_POS_ORDER");
         TotalPosOderInformationFragment fragment = (TotalPosOderInformationFragment)

@@ -206,6 +206,10 @@ public class BasePosOrderResponse {
         private String orderStatusName;
 
         @Expose
+        @SerializedName("statusId")
+        private String statusId;
+
+        @Expose
         @SerializedName("productName")
         private String productName;
 
@@ -275,6 +279,10 @@ public class BasePosOrderResponse {
 
         public String getOrderStatusName() {
             return orderStatusName;
+        }
+
+        public String getStatusId() {
+            return statusId;
         }
 
         public String getProductName() {
