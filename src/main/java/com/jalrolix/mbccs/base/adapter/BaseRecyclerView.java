@@ -10,6 +10,7 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import com.jalrolix.mbccs.BR;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.callback.OnListenerItemRecyclerView;
 import com.jalrolix.mbccs.callback.OnListenerRecyclerView;
+import com.jalrolix.mbccs.data.model.ModelSelect;
 import com.jalrolix.mbccs.databinding.ItemNoDataListBinding;
 import com.jalrolix.mbccs.utils.Logger;
 
@@ -171,6 +173,19 @@ public class BaseRecyclerView<T> extends RecyclerView.Adapter<RecyclerView.ViewH
     public class BaseViewHolder extends RecyclerView.ViewHolder {
         private ViewDataBinding mBinding;
         private T mItem;
+        /**
+         * Rows whose check box writes the tick straight into their ModelSelect (two-way on
+         * item.select) raise no check event of their own: a change of the item's select is
+         * passed on as one.
+         */
+        private final Observable.OnPropertyChangedCallback mSelectChanged = new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                if (propertyId == BR.select && sender == mItem) {
+                    onCheckedChanged(null, Boolean.TRUE.equals(((ModelSelect) sender).getSelect()));
+                }
+            }
+        };
 
         public BaseViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());
@@ -178,7 +193,13 @@ public class BaseRecyclerView<T> extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         public void bind(T item, int position) {
+            if (mItem instanceof ModelSelect) {
+                ((ModelSelect) mItem).removeOnPropertyChangedCallback(mSelectChanged);
+            }
             this.mItem = item;
+            if (item instanceof ModelSelect) {
+                ((ModelSelect) item).addOnPropertyChangedCallback(mSelectChanged);
+            }
             mBinding.setVariable(BR.item, item);
             mBinding.setVariable(BR.viewHolder, this);
             mBinding.setVariable(BR.index, position);
