@@ -29,7 +29,7 @@ public class PaymentDebtSearchJobTest {
     @Test
     public void searchesDebtAndOpensProduct() {
         MainActivity main = AppRun.signIn("menu.mbccs3.payment.debt");
-        AppRun.server().putData("WS_callAPIBccs3", "{\"records\": ["
+        AppRun.server().putData("WS_searchProductDebt", "{\"records\": ["
                 + "{\"wsCode\": \"WS_searchProductDebt\", \"input\": \"2055500001\", \"customerName\": \"Somchai\","
                 + " \"isdn\": \"2055500001\", \"productCode\": \"FTTH100\", \"telecomServiceName\": \"FTTH\"},"
                 + "{\"wsCode\": \"WS_searchProductDebt\", \"input\": \"2055500002\", \"customerName\": \"Other\","

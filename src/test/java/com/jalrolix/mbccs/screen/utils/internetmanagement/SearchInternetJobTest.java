@@ -27,7 +27,7 @@ public class SearchInternetJobTest {
     @Test
     public void listsInternetLinesAndAsksForCode() {
         MainActivity main = AppRun.signIn("MENU_INTERNET_MANAGEMENT");
-        AppRun.server().putData("WS_callAPIBccs3", "{\"records\": ["
+        AppRun.server().putData("WS_query_product", "{\"records\": ["
                 + "{\"input\": \"ftth_0031\", \"telecomServiceId\": \"28\", \"isdn\": \"ftth_0031\", \"telMobile\": \"2055512345\", \"customerName\": \"Chen\"},"
                 + "{\"input\": \"ftth_0031\", \"telecomServiceId\": \"2\", \"isdn\": \"2055512345\", \"telMobile\": \"2055512345\", \"customerName\": \"Mobile line\"}],"
                 + " \"match\": [\"input\"]}");
@@ -51,7 +51,7 @@ public class SearchInternetJobTest {
     @Test
     public void refusesAonAccountWithoutSendingCode() {
         MainActivity main = AppRun.signIn("MENU_INTERNET_MANAGEMENT");
-        AppRun.server().putData("WS_callAPIBccs3", "{\"data\": [{\"telecomServiceId\": \"28\", \"isdn\": \"8500112233\","
+        AppRun.server().putData("WS_query_product", "{\"data\": [{\"telecomServiceId\": \"28\", \"isdn\": \"8500112233\","
                 + " \"telMobile\": \"2055512345\", \"customerName\": \"Aon User\"}]}");
         AppRun.server().putData("WS_getOTPInternetManagement", "{\"into\": \"WS_codesSent\", \"data\": \"sent\"}");
         Activity screen = AppRun.open(main, "MENU_INTERNET_MANAGEMENT");

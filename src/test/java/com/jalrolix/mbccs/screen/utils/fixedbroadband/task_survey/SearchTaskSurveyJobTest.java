@@ -22,7 +22,7 @@ public class SearchTaskSurveyJobTest {
     @Test
     public void searchesSurveyTasksByRequestCode() {
         MainActivity main = AppRun.signIn("MENU_SURVEY_REALITY");
-        AppRun.server().putData("WS_getListTelecomService", "{\"data\": {\"lstService\": ["
+        AppRun.server().putData("WS_getListTelecomService", "{\"data\": {\"lstTelecomService\": ["
                 + "{\"telecomServiceId\": 15, \"telServiceName\": \"FTTH\"}]}}");
         AppRun.server().putData("WS_searchRequestForTaskTeam", "{\"records\": ["
                 + "{\"requestCode\": \"RQ-77\", \"contactName\": \"Chen\", \"lstTask\": [{\"tmTaskId\": 1, \"status\": \"1\"},"
@@ -31,6 +31,7 @@ public class SearchTaskSurveyJobTest {
                 + " \"match\": [\"requestCode\"]}");
         Activity screen = AppRun.open(main, "MENU_SURVEY_REALITY");
         FragmentSearchTaskSurveyBinding binding = FormScreen.binding(FormScreen.shown(screen));
+        AppRun.waitFor(() -> "FTTH".equals(binding.getPresenter().service.get()));
 
         binding.getPresenter().requestCode.set("RQ-77");
         binding.getPresenter().doSearch();
