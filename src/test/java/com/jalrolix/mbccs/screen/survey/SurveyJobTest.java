@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 
 import org.junit.Test;
@@ -37,6 +38,7 @@ public class SurveyJobTest {
         AppRun.click(list.getWindow().getDecorView(), "Do survey");
         FragmentActivity survey = (FragmentActivity) AppRun.next(list, SurveyActivity.class);
         AppRun.waitFor(() -> AppRun.texts(survey).contains("What did the customer ask for?"));
+        assertTrue(survey.findViewById(R.id.viewpagerQuestion).getHeight() > 0);
         SurveyFragmentInput input = null;
         for (Fragment fragment : survey.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof SurveyFragmentInput) {

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J045: complaint tickets are searched by code; a ticket found opens its detail tab, loaded from
@@ -33,7 +34,7 @@ public class SearchTicketJobTest {
     @Test
     public void searchesTicketAndOpensDetail() {
         MainActivity main = AppRun.signIn("menu.mbccs.closed.ticket");
-        AppRun.server().putData("WS_prepareTicketInfo", "{\"data\": {}}");
+        AppRun.server().putData("WS_prepareTicketInfo", "{\"data\": {\"lstTicketType\": [{\"value\": \"2\", \"name\": \"Slow internet\"}]}}");
         AppRun.server().putData("WS_searchTicket", "{\"records\": ["
                 + "{\"id\": \"301\", \"ticketCode\": \"TK301\", \"ticketStatusName\": \"New\", \"ticketStatusId\": \"1\","
                 + " \"ticketTypeName\": \"Slow internet\", \"isdn\": \"2055500001\"},"
@@ -63,6 +64,9 @@ public class SearchTicketJobTest {
             return detail != null && detail.ticketDTO.get() != null;
         });
         assertEquals("Internet drops every evening", detail(screen).ticketDTO.get().getTicketContent());
+        detail(screen).onChooseTicketType();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Slow internet");
     }
 
     /** The presenter of the ticket detail tab, once shown. */

@@ -1,6 +1,9 @@
 package com.jalrolix.mbccs.screen.utils.fixedbroadband.invoice;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
@@ -26,7 +29,7 @@ public class SearchInvoiceServiceJobTest {
                 + "\"saleInvoiceTypeList\": [{\"saleTransType\": 7, \"name\": \"Service\"}]}}");
         AppRun.server().putData("WS_getLstStaffByStaffOwner", "{\"data\": [{\"staffCode\": \"S1\", \"name\": \"Seller\"}]}");
         AppRun.server().putData("WS_searchSaleTrans", "{\"records\": ["
-                + "{\"saleTransId\": 3001, \"saleTransCode\": \"ST-3001\", \"isdn\": \"2055512345\", \"custName\": \"Anna\"},"
+                + "{\"saleTransId\": 3001, \"saleTransCode\": \"ST-3001\", \"status\": \"2\", \"isdn\": \"2055512345\", \"custName\": \"Anna\"},"
                 + "{\"saleTransId\": 3002, \"saleTransCode\": \"ST-3002\", \"isdn\": \"2055599999\", \"custName\": \"Boris\"}],"
                 + " \"match\": [\"isdn\"]}");
         AppRun.server().putData("WS_getDetailSaleTrans", "{\"records\": [{\"saleTransId\": \"3001\","
@@ -41,9 +44,12 @@ public class SearchInvoiceServiceJobTest {
         String code = screen.getString(R.string.label_common_add_string_item,
                 screen.getString(R.string.label_transaction_code), "ST-3001");
         FormScreen.waitShown(screen, code);
+        assertEquals("Transaction code: ST-3001", code);
         if (FormScreen.shows(screen, code.replace("3001", "3002"))) {
             throw new AssertionError("a transaction of another number is listed");
         }
+        binding.getPresenter().adapter.get().getmList().get(0).setSelect(true);
+        AppRun.waitFor(() -> binding.bottom.getVisibility() == View.VISIBLE);
 
         FormScreen.click(screen, screen.getString(R.string.view_detail));
         FormScreen.waitDialogShown(String.format(screen.getString(R.string.label_common_item),
