@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J100: the stock import transactions (BCCS3 IM) searched by transaction code and listed. */
+/** J100: the stock import transactions (BCCS3 IM) searched by transaction code and listed, a note opened from its row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
 public class SearchImportStockPh2JobTest {
@@ -32,5 +32,9 @@ public class SearchImportStockPh2JobTest {
         binding.getPresenter().onSearch();
         Screens.waitShown(screen, screen.getString(R.string.label_stock_export__sale_manager, "Head office"));
         AppRun.waitFor(() -> "1".equals(binding.getPresenter().totalChannel.get()));
+
+        // the import note opens from its row
+        Screens.clickRow(binding.getRoot(), "Head office");
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof CreateImportNoteFragment);
     }
 }
