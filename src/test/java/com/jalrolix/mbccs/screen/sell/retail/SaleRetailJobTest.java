@@ -1,7 +1,10 @@
 package com.jalrolix.mbccs.screen.sell.retail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -11,10 +14,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.ActivitySellRetailBinding;
 import com.jalrolix.mbccs.databinding.FragmentPaymentInforRetailBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.sell.retail.payment.PaymentInfoFragment;
+import com.jalrolix.mbccs.screen.sell.retail.sellprogrampicker.SaleProgramPickerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J051: a retail sale: the service is picked, the seller's goods for it listed, one taken, and
+ * J051: a retail sale: the service and a sale programme are picked, the seller's goods for it listed, one taken, and
  * the payment step asks the server for the amounts of the sale.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +38,8 @@ public class SaleRetailJobTest {
     public void sellsGoodsAndGetsAmounts() {
         MainActivity main = AppRun.signIn("BANLE");
         AppRun.server().putData("WS_getTelecomServiceAndSaleProgram", "{\"data\": {"
-                + "\"lstTelecomService\": [{\"telecomServiceId\": 1, \"telecomServiceName\": \"Mobile\"}], \"lstSaleProgram\": []}}");
+                + "\"lstTelecomService\": [{\"telecomServiceId\": 1, \"telecomServiceName\": \"Mobile\"}], \"lstSaleProgram\": ["
+                + "{\"saleProgramId\": 1, \"name\": \"Standard\"}, {\"saleProgramId\": 2, \"name\": \"Promo\"}]}}");
         AppRun.server().putData("WS_getListModelSale", "{\"records\": ["
                 + "{\"telecomServiceId\": 1, \"ownerId\": 1, \"stockModelId\": 7, \"stockModelName\": \"SIM 4G\", \"quantity\": 3, \"price\": 10000, \"checkSerial\": 0},"
                 + "{\"telecomServiceId\": 2, \"ownerId\": 1, \"stockModelId\": 8, \"stockModelName\": \"Fixed line modem\", \"quantity\": 3, \"price\": 90000, \"checkSerial\": 0}],"
@@ -53,6 +59,14 @@ public class SaleRetailJobTest {
         });
         AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("SIM 4G"));
         assertTrue(!AppRun.texts(screen).toString().contains("Fixed line modem"));
+
+        // a sale programme is tapped in its picker and taken
+        binding.getPresenter().chooseSellProgram();
+        Activity picker = AppRun.next(screen, SaleProgramPickerActivity.class);
+        Screens.clickRow(picker.getWindow().getDecorView(), "Promo");
+        shadowOf(screen).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("Promo", binding.getPresenter().sellProgram.get());
+        AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("SIM 4G"));
 
         screen.findViewById(R.id.btn_plus).performClick();
         AppRun.click(screen.getWindow().getDecorView(), "Continue");
