@@ -60,15 +60,17 @@ public class ListNhapKhoTuNhanVienJobTest {
         AppRun.waitFor(() -> AppRun.texts(note).toString().contains("SIM4G"));
 
         press(note.getWindow().getDecorView(), "Confirm");
-        Dialog confirm = ShadowDialog.getLatestDialog();
+        // the confirmation is the dialog shown last once it asks to confirm (a loading dialog may come first)
+        Dialog[] confirm = new Dialog[1];
         List<String> shown = new ArrayList<>();
         AppRun.waitFor(() -> {
+            confirm[0] = ShadowDialog.getLatestDialog();
             shown.clear();
-            collect(confirm.getWindow().getDecorView(), shown);
+            collect(confirm[0].getWindow().getDecorView(), shown);
             return shown.contains("Confirm");
         });
-        press(confirm.getWindow().getDecorView(), "Confirm");
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
+        press(confirm[0].getWindow().getDecorView(), "Confirm");
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != confirm[0]);
         AppRun.waitFor(() -> {
             shown.clear();
             collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown);

@@ -74,8 +74,8 @@ public class SearchApproveContractJobTest {
         confirm.findViewById(R.id.cb_approve).performClick();
         confirm.findViewById(R.id.btn_confirm).performClick();
         AppRun.waitFor(() -> AppRun.server().getData("WS_getLstContractChannelOrderApprove").contains("\"typeConfirm\":\"approve\""));
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog().isShowing());
-        View success = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(AppRun.texts(success).contains(screen.getString(R.string.label_success_approve)));
+        // a loading dialog may come between the confirmation and the success dialog
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != confirm && AppRun.texts(ShadowDialog.getLatestDialog()
+                .getWindow().getDecorView()).contains(screen.getString(R.string.label_success_approve)));
     }
 }
