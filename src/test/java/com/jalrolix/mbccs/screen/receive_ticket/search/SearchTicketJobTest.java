@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchTicketBinding;
 import com.jalrolix.mbccs.databinding.FragmentTicketDetailBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
@@ -21,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J045: complaint tickets are searched by code; a ticket found opens its detail tab, loaded from
@@ -65,8 +65,7 @@ public class SearchTicketJobTest {
         });
         assertEquals("Internet drops every evening", detail(screen).ticketDTO.get().getTicketContent());
         detail(screen).onChooseTicketType();
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        AppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Slow internet");
+        Screens.pick(screen, "Slow internet");
     }
 
     /** The presenter of the ticket detail tab, once shown. */
