@@ -1,19 +1,15 @@
 package com.jalrolix.mbccs.screen.branches.btspicker;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
-
 import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.base.BaseDataBindActivity;
 import com.jalrolix.mbccs.data.model.KeyValue;
 import com.jalrolix.mbccs.databinding.ActivityBtsPickerBinding;
+import com.jalrolix.mbccs.screen.common.picker.KeyValueResultActivity;
 
 /**
  * Picks one of the user's BTSs; it comes back with RESULT_OK as a serializable KeyValue under
  * "result" (key: BTS id, key2: code, value: name).
  */
-public class BTSPickerActivity extends BaseDataBindActivity<ActivityBtsPickerBinding, BTSPickerPresenter>
+public class BTSPickerActivity extends KeyValueResultActivity<ActivityBtsPickerBinding, BTSPickerPresenter>
         implements BTSPickerContract.ViewModel {
 
     @Override
@@ -30,28 +26,7 @@ public class BTSPickerActivity extends BaseDataBindActivity<ActivityBtsPickerBin
 
     @Override
     public void onPickBTS(KeyValue value) {
-        Intent intent = new Intent();
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("result", value);
-        intent.putExtras(bundle);
-        setResult(Activity.RESULT_OK, intent);
-        finish();
-    }
-
-    @Override
-    public void onCancel() {
-        setResult(Activity.RESULT_CANCELED);
-        finish();
-    }
-
-    @Override
-    public void showLoading() {
-        showLoadingDialog();
-    }
-
-    @Override
-    public void hideLoading() {
-        hideLoadingDialog();
+        returnPicked(value);
     }
 
     @Override

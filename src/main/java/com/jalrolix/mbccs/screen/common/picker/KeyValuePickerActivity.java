@@ -1,11 +1,8 @@
 package com.jalrolix.mbccs.screen.common.picker;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.base.BaseDataBindActivity;
 import com.jalrolix.mbccs.data.model.KeyValue;
 import com.jalrolix.mbccs.databinding.ActivityKeyValuePickerBinding;
 import com.jalrolix.mbccs.utils.GsonUtils;
@@ -18,7 +15,7 @@ import java.util.List;
  * "item_list" and the title under "form_type"; the item picked comes back with RESULT_OK as a
  * serializable KeyValue under "result".
  */
-public class KeyValuePickerActivity extends BaseDataBindActivity<ActivityKeyValuePickerBinding, KeyValuePickerPresenter>
+public class KeyValuePickerActivity extends KeyValueResultActivity<ActivityKeyValuePickerBinding, KeyValuePickerPresenter>
         implements KeyValuePickerContract.ViewModel {
 
     @Override
@@ -45,27 +42,6 @@ public class KeyValuePickerActivity extends BaseDataBindActivity<ActivityKeyValu
 
     @Override
     public void onItemPicked(KeyValue item) {
-        Intent intent = new Intent();
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("result", item);
-        intent.putExtras(bundle);
-        setResult(Activity.RESULT_OK, intent);
-        finish();
-    }
-
-    @Override
-    public void onCancel() {
-        setResult(Activity.RESULT_CANCELED);
-        finish();
-    }
-
-    @Override
-    public void showLoading() {
-        showLoadingDialog();
-    }
-
-    @Override
-    public void hideLoading() {
-        hideLoadingDialog();
+        returnPicked(item);
     }
 }
