@@ -47,8 +47,8 @@ public class ReCreateSubInOLTJobTest {
         binding.getPresenter().isdn.set("ftth_olt_77");
         binding.getPresenter().onSearch();
 
-        Screens.waitForText(screen, "ftth_olt_77");
-        assertTrue(Screens.text(screen).contains("GPON-ABC"));
+        // the account typed in the search field shows already: wait for the row's serial
+        Screens.waitForText(screen, "GPON-ABC");
         assertTrue(!Screens.text(screen).contains("ftth_other"));
 
         Screens.clickRow(binding.getRoot(), "ftth_olt_77");
