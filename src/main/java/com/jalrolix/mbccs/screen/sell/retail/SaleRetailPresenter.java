@@ -25,7 +25,6 @@ import com.jalrolix.mbccs.utils.Common;
 import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import rx.Subscription;
@@ -227,11 +226,8 @@ public class SaleRetailPresenter implements SaleRetailContract.Presenter {
                 continue;
             }
             if (modelSale.getCheckSerial() != null && modelSale.getCheckSerial() == 1) {
-                long picked = 0;
-                for (SerialBO serialBO : modelSale.getLstSerial() != null
-                        ? modelSale.getLstSerial() : Collections.<SerialBO>emptyList()) {
-                    picked += Common.getSerialCountByListSerialBlock(Collections.singletonList(serialBO));
-                }
+                // no serial picked yet (a null list) counts 0, so the choose-serial error shows
+                long picked = Common.getSerialCountByListSerialBlock(modelSale.getLstSerial());
                 if (picked != modelSale.getChoiceCount()) {
                     mViewModel.showError(mContext.getString(R.string.common_choose_invalidate_serial_good, modelSale.getStockModelName()));
                     return null;

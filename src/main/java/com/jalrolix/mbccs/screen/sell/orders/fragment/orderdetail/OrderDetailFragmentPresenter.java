@@ -27,7 +27,6 @@ import com.jalrolix.mbccs.utils.Common;
 import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import rx.Subscription;
@@ -180,11 +179,8 @@ public class OrderDetailFragmentPresenter implements OrderDetailFragmentContract
         }
         for (ModelSale line : mLines) {
             if (line.getCheckSerial() != null && line.getCheckSerial() == 1) {
-                long picked = 0;
-                for (SerialBO serialBO : line.getLstSerial() != null
-                        ? line.getLstSerial() : Collections.<SerialBO>emptyList()) {
-                    picked += Common.getSerialCountByListSerialBlock(Collections.singletonList(serialBO));
-                }
+                // no serial picked yet (a null list) counts 0, so the choose-serial error shows
+                long picked = Common.getSerialCountByListSerialBlock(line.getLstSerial());
                 if (picked != line.getChoiceCount()) {
                     mViewModel.showError(mContext.getString(R.string.common_choose_invalidate_serial_good, line.getStockModelName()));
                     return;
