@@ -31,6 +31,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
@@ -191,10 +192,15 @@ public final class AppRun {
      * what the click posted.
      */
     public static void click(View root, String text) {
-        View view = find(root, text);
+        View view = view(root, found -> found instanceof TextView && text.contentEquals(((TextView) found).getText()));
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\"");
         }
+        clickUp(view);
+    }
+
+    /** Clicks the view or its nearest parent that takes clicks, and runs what the click posted. */
+    static void clickUp(View view) {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -212,17 +218,18 @@ public final class AppRun {
         click(main.findViewById(R.id.frame_main), label);
     }
 
-    private static View find(View view, String text) {
+    /** The first shown view under root (itself included) that passes the test. */
+    static View view(View view, Predicate<View> test) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (test.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = view(group.getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }

@@ -132,25 +132,25 @@ public final class Screens {
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\"; shown: " + AppRun.texts(screen));
         }
-        clickUp(view);
+        AppRun.clickUp(view);
     }
 
     /** Clicks the first shown view with this id (e.g. the first row's button). */
     public static void clickId(Activity screen, int id) {
-        View view = view(screen.getWindow().getDecorView(), found -> found.getId() == id);
+        View view = AppRun.view(screen.getWindow().getDecorView(), found -> found.getId() == id);
         if (view == null) {
             throw new AssertionError("no view with id " + screen.getResources().getResourceEntryName(id));
         }
-        clickUp(view);
+        AppRun.clickUp(view);
     }
 
     /** Clicks the shown text view whose text contains this part, or its nearest clickable parent (a list row). */
     public static void clickRow(View root, String part) {
-        View view = view(root, found -> found instanceof TextView && ((TextView) found).getText().toString().contains(part));
+        View view = AppRun.view(root, found -> found instanceof TextView && ((TextView) found).getText().toString().contains(part));
         if (view == null) {
             throw new AssertionError("no view shows \"" + part + "\"");
         }
-        clickUp(view);
+        AppRun.clickUp(view);
     }
 
     /**
@@ -165,7 +165,7 @@ public final class Screens {
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
-        clickUp(clickable(view, View.class, index));
+        AppRun.clickUp(clickable(view, View.class, index));
     }
 
     /** Clicks the view of this type that takes clicks in the list row at this position. */
@@ -174,7 +174,7 @@ public final class Screens {
         if (target == null) {
             throw new AssertionError("row " + position + " has no clickable " + type.getSimpleName());
         }
-        clickUp(target);
+        AppRun.clickUp(target);
     }
 
     /** The n-th (from 0) shown view of that type under the view that takes clicks. */
@@ -201,7 +201,7 @@ public final class Screens {
 
     /** The first shown list under the view that shows rows. */
     public static RecyclerView list(View root) {
-        return (RecyclerView) view(root, found -> found instanceof RecyclerView && ((RecyclerView) found).getChildCount() > 0);
+        return (RecyclerView) AppRun.view(root, found -> found instanceof RecyclerView && ((RecyclerView) found).getChildCount() > 0);
     }
 
     /** Waits until a list under the view shows rows and returns the first row's view. */
@@ -219,7 +219,7 @@ public final class Screens {
         View picker = lastDialog(((FragmentActivity) screen).getSupportFragmentManager()).getDialog().getWindow()
                 .getDecorView();
         AppRun.waitFor(() -> withText(picker, text) != null);
-        clickUp(withText(picker, text));
+        AppRun.clickUp(withText(picker, text));
     }
 
     /** What the dialog fragment shown last (a picker) shows, once it shows this text. */
@@ -277,7 +277,7 @@ public final class Screens {
     /** Clicks the view with this text (trimmed) in the dialog shown last. */
     public static void clickInDialog(String text) {
         waitDialogShown(text);
-        clickUp(withText(dialog(), text));
+        AppRun.clickUp(withText(dialog(), text));
     }
 
     /** Presses the confirm button of the message dialog shown last (DialogMessage). */
@@ -303,36 +303,7 @@ public final class Screens {
         return null;
     }
 
-    /** Clicks the view or its nearest parent that takes clicks, and runs what the click posted. */
-    private static void clickUp(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-    }
-
     private static View withText(View root, String text) {
-        return view(root, found -> found instanceof TextView && ((TextView) found).getText().toString().trim().equals(text));
-    }
-
-    /** The first shown view under root (itself included) that passes the test. */
-    private static View view(View view, Predicate<View> test) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (test.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = view(group.getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppRun.view(root, found -> found instanceof TextView && ((TextView) found).getText().toString().trim().equals(text));
     }
 }
