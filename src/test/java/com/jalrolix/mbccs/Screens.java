@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -197,6 +198,31 @@ public final class Screens {
                 clickables(group.getChildAt(i), type, found);
             }
         }
+    }
+
+    /** The text of the list row that names this code. */
+    public static String row(Activity screen, String code) {
+        for (String text : AppRun.texts(screen)) {
+            if (text.contains(code)) {
+                return text;
+            }
+        }
+        throw new AssertionError(code);
+    }
+
+    /** Presses the shown button with this text (a dialog's title may show the same word). */
+    public static void press(View root, String text) {
+        View button = button(root, text);
+        if (button == null) {
+            throw new AssertionError("no button shows \"" + text + "\"");
+        }
+        button.performClick();
+        AppRun.waitFor(() -> true);
+    }
+
+    /** The shown button with this text, or null. */
+    public static View button(View root, String text) {
+        return AppRun.view(root, found -> found instanceof Button && text.contentEquals(((TextView) found).getText()));
     }
 
     /** The first shown list under the view that shows rows. */

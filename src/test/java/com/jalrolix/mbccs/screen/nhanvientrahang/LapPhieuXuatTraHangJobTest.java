@@ -8,18 +8,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.data.model.StockTotal;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.nhanvientrahang.createNote.LapPhieuXuatTraHangActivity;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,57 +57,11 @@ public class LapPhieuXuatTraHangJobTest {
         AppRun.waitFor(() -> AppRun.texts(screen).contains("SIM 4G"));
 
         ((LapPhieuXuatTraHangActivity) screen).onExport();
+        // the confirmation is the dialog shown last once it asks to confirm (a loading dialog may come first)
+        AppRun.waitFor(() -> AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Confirm"));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        List<String> shown = new ArrayList<>();
-        AppRun.waitFor(() -> {
-            shown.clear();
-            collect(confirm.getWindow().getDecorView(), shown);
-            return shown.contains("Confirm");
-        });
-        press(confirm.getWindow().getDecorView(), "Confirm");
+        Screens.press(confirm.getWindow().getDecorView(), "Confirm");
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
-        AppRun.waitFor(() -> {
-            shown.clear();
-            collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown);
-            return shown.contains("PX000900");
-        });
-    }
-
-    /** Presses the button that shows this text (a dialog's title may show the same word). */
-    private static void press(View view, String text) {
-        View button = button(view, text);
-        if (button == null) {
-            throw new AssertionError("no button shows \"" + text + "\"");
-        }
-        button.performClick();
-        AppRun.waitFor(() -> true);
-    }
-
-    private static View button(View view, String text) {
-        if (view instanceof android.widget.Button && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = button(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(android.view.View view, List<String> texts) {
-        if (view instanceof android.widget.TextView) {
-            texts.add(String.valueOf(((android.widget.TextView) view).getText()));
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
+        AppRun.waitFor(() -> AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("PX000900"));
     }
 }

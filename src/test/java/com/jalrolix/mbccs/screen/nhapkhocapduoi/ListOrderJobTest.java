@@ -4,19 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.base.listkho.BaseListOrderActivity;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.nhapkhocapduoi.createorder.CreateCmdFromStaffActivity;
 import com.jalrolix.mbccs.screen.nhapkhocapduoi.createorder.CreateImportStockFromStaffActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,25 +49,17 @@ public class ListOrderJobTest {
         ((BaseListOrderActivity) screen).doSearch(true);
         AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("PN71"));
         assertTrue(!AppRun.texts(screen).toString().contains("PN72"));
-        AppRun.click(screen.getWindow().getDecorView(), row(screen, "PN71"));
+        AppRun.click(screen.getWindow().getDecorView(), Screens.row(screen, "PN71"));
         Activity note = AppRun.next(screen, CreateImportStockFromStaffActivity.class);
         AppRun.waitFor(() -> AppRun.texts(note).toString().contains("SIM4G"));
 
-        press(note.getWindow().getDecorView(), "Confirm");
+        Screens.press(note.getWindow().getDecorView(), "Confirm");
+        // the confirmation is the dialog shown last once it asks to confirm (a loading dialog may come first)
+        AppRun.waitFor(() -> AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Confirm"));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        List<String> shown = new ArrayList<>();
-        AppRun.waitFor(() -> {
-            shown.clear();
-            collect(confirm.getWindow().getDecorView(), shown);
-            return shown.contains("Confirm");
-        });
-        press(confirm.getWindow().getDecorView(), "Confirm");
+        Screens.press(confirm.getWindow().getDecorView(), "Confirm");
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
-        AppRun.waitFor(() -> {
-            shown.clear();
-            collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown);
-            return shown.contains("PN71");
-        });
+        AppRun.waitFor(() -> AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("PN71"));
     }
 
     @Test
@@ -88,57 +75,9 @@ public class ListOrderJobTest {
 
         ((BaseListOrderActivity) screen).doSearch(true);
         AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("PN73"));
-        AppRun.click(screen.getWindow().getDecorView(), row(screen, "PN73"));
+        AppRun.click(screen.getWindow().getDecorView(), Screens.row(screen, "PN73"));
         Activity note = AppRun.next(screen, CreateCmdFromStaffActivity.class);
         AppRun.waitFor(() -> AppRun.texts(note).toString().contains("SIM4G"));
-        assertTrue(button(note.getWindow().getDecorView(), "Confirm") == null);
-    }
-
-    /** The text of the list row that names this code. */
-    private static String row(Activity screen, String code) {
-        for (String text : AppRun.texts(screen)) {
-            if (text.contains(code)) {
-                return text;
-            }
-        }
-        throw new AssertionError(code);
-    }
-
-    /** Presses the button that shows this text (a dialog's title may show the same word). */
-    private static void press(View view, String text) {
-        View button = button(view, text);
-        if (button == null) {
-            throw new AssertionError("no button shows \"" + text + "\"");
-        }
-        button.performClick();
-        AppRun.waitFor(() -> true);
-    }
-
-    private static View button(View view, String text) {
-        if (view instanceof android.widget.Button && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = button(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(String.valueOf(((TextView) view).getText()));
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
+        assertTrue(Screens.button(note.getWindow().getDecorView(), "Confirm") == null);
     }
 }
