@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchPaymentDebtBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.paymentdebt.expansion.PaymentDebtExpansionFragment;
@@ -46,8 +47,17 @@ public class PaymentDebtSearchJobTest {
         AppRun.waitFor(() -> AppRun.texts(screen).contains("Find customer name: Somchai"));
         assertTrue(!AppRun.texts(screen).contains("Find customer name: Other"));
 
+        AppRun.server().putData("WS_searchProductDeployDebt", "{\"data\": {\"technology\": \"GPON\","
+                + " \"goodsName\": \"Router X1\"}}");
         AppRun.click(screen.getWindow().getDecorView(), "Find customer name: Somchai");
         AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main)
                 instanceof PaymentDebtExpansionFragment);
+
+        // The deployment section starts closed; its header opens it.
+        AppRun.waitFor(() -> Screens.shows(screen, "Deployment information"));
+        assertTrue(!AppRun.texts(screen).contains("GPON"));
+        Screens.click(screen, "Deployment information");
+        Screens.waitShown(screen, "GPON");
+        assertTrue(AppRun.texts(screen).contains("Router X1"));
     }
 }
