@@ -263,6 +263,26 @@ public final class Screens {
         return shown[0];
     }
 
+    /**
+     * Opens a picker whose choices the screen loads as it starts, and returns what it shows once it
+     * lists this text: a picker opened before the choices arrived lists none, so it is closed and
+     * opened again.
+     */
+    public static String pickerText(Activity screen, Runnable open, String text) {
+        FragmentManager manager = ((FragmentActivity) screen).getSupportFragmentManager();
+        AppRun.waitFor(() -> {
+            DialogFragment before = lastDialog(manager);
+            if (before != null) {
+                before.dismissAllowingStateLoss();
+            }
+            open.run();
+            settle();
+            DialogFragment picker = lastDialog(manager);
+            return picker != null && AppRun.texts(picker.getDialog().getWindow().getDecorView()).contains(text);
+        });
+        return pickerText(screen, text);
+    }
+
     private static DialogFragment lastDialog(FragmentManager manager) {
         DialogFragment found = null;
         for (Fragment fragment : manager.getFragments()) {

@@ -11,6 +11,7 @@ import android.os.Bundle;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.data.model.StockTotal;
 import com.jalrolix.mbccs.screen.main.MainActivity;
@@ -57,11 +58,23 @@ public class LapPhieuXuatTraHangJobTest {
         AppRun.waitFor(() -> AppRun.texts(screen).contains("SIM 4G"));
 
         ((LapPhieuXuatTraHangActivity) screen).onExport();
-        // the confirmation is the dialog shown last once it asks to confirm (a loading dialog may come first)
-        AppRun.waitFor(() -> AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Confirm"));
-        Dialog confirm = ShadowDialog.getLatestDialog();
+        // the goods picker opened above loads its stock types meanwhile, so its own dialogs may come last
+        Dialog confirm = showing(screen.getString(R.string.are_you_sure_to_confirm));
         Screens.press(confirm.getWindow().getDecorView(), "Confirm");
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
-        AppRun.waitFor(() -> AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("PX000900"));
+        showing("PX000900");
+    }
+
+    /** The dialog shown last of those that show this text, once one does. */
+    private static Dialog showing(String text) {
+        Dialog[] found = new Dialog[1];
+        AppRun.waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && String.join("|", AppRun.texts(dialog.getWindow().getDecorView())).contains(text)) {
+                    found[0] = dialog;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 }

@@ -35,8 +35,7 @@ public class SaleManagerJobTest {
         Activity screen = AppRun.open(main, "menu.mbccs3.sale.manager");
         FragmentSearchSaleManagerBinding binding = Screens.binding(Screens.shown(screen));
 
-        binding.getPresenter().onChoseBusinessCode();
-        assertTrue(!Screens.pickerText(screen, "Agent sale").contains("Retail"));
+        assertTrue(!Screens.pickerText(screen, binding.getPresenter()::onChoseBusinessCode, "Agent sale").contains("Retail"));
         Screens.pick(screen, "Agent sale");
         binding.getPresenter().onSearch();
 

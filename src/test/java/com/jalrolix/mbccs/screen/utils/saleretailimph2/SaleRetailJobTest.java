@@ -31,8 +31,7 @@ public class SaleRetailJobTest {
         Activity screen = AppRun.open(main, "menu.mbccs3.sale.retail");
         FragmentSearchSaleRetailPh2Binding binding = Screens.binding(Screens.shown(screen));
 
-        binding.getPresenter().onChoseBusinessCode();
-        assertTrue(!Screens.pickerText(screen, "Retail").contains("Agent sale"));
+        assertTrue(!Screens.pickerText(screen, binding.getPresenter()::onChoseBusinessCode, "Retail").contains("Agent sale"));
         Screens.pick(screen, "Retail");
         binding.getPresenter().onSearch();
 
