@@ -1,6 +1,9 @@
 package com.jalrolix.mbccs.screen.sellanypay;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -23,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * J052: AnyPay e-money sold to a subscriber: an amount offered by the server is picked, the sale
- * is priced, confirmed and made.
+ * is priced, confirmed and made. Choosing the e-wallet shows the field for its number.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -62,5 +65,18 @@ public class SellAnyPayJobTest {
         AppRun.waitFor(() -> shown.getChildFragmentManager().findFragmentByTag("") instanceof DialogSoldAnyPaySuccessFragment);
         String stored = AppRun.server().getData("WS_anypaySales");
         assertTrue(stored.contains("\"isdn\":\"2055512345\"") && stored.contains("\"amount\":50000"));
+    }
+
+    @Test
+    public void eWalletShowsItsNumberField() {
+        MainActivity main = AppRun.signIn("BANAN");
+        AppRun.server().putData("WS_getAnypayAuthorize", "{\"data\": {\"sourceMsisdn\": \"2050000000\", \"lstAmount\": [10000]}}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "BANAN");
+        View root = screen.getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("10,000"));
+        assertFalse(root.findViewById(R.id.txtWalletValue).isShown());
+
+        AppRun.click(root, screen.getString(R.string.word_e_wallet));
+        AppRun.waitFor(() -> root.findViewById(R.id.txtWalletValue).isShown());
     }
 }

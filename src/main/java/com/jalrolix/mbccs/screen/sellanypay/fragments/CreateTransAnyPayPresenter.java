@@ -49,9 +49,9 @@ import rx.subscriptions.CompositeSubscription;
  * the sale's amounts, the next one confirms and sells.
  */
 public class CreateTransAnyPayPresenter implements CreateTransAnyPayContract.Presenter {
-    private static final String PAY_CASH = "CASH";
-    private static final String PAY_EWALLET = "EWALLET";
-    private static final String PAY_BANKPLUS = "BANKPLUS";
+    private static final String PAY_CASH = "1";
+    private static final String PAY_EWALLET = "10";
+    private static final String PAY_BANKPLUS = "2";
 
     private Context mContext;
     private CreateTransAnyPayContract.ViewModel mViewModel;
