@@ -1,6 +1,13 @@
 package com.jalrolix.mbccs.screen.utils.exportstockph2im;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
@@ -9,12 +16,18 @@ import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchExportStockPh2Binding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J095: the export notes of the stock (BCCS3 IM) searched by transaction code and listed. */
+/**
+ * J095: the export notes of the stock (BCCS3 IM) searched by transaction code and listed; the
+ * note opened from its row is exported, and the add-serial step shows its scan icons.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
 public class SearchExportStockPh2JobTest {
@@ -23,8 +36,11 @@ public class SearchExportStockPh2JobTest {
     public void searchesExportNotes() {
         MainActivity main = AppRun.signInBccs3("menu.mbccs3.export.stock");
         AppRun.server().putData("WS_searchStockBccs3", "{\"records\": [{\"data\": {\"records\": ["
-                + "{\"actionCode\": \"EXP-501\", \"fromOwnerName\": \"Head office\", \"projectCode\": \"PRJ1\"}]},"
+                + "{\"actionCode\": \"EXP-501\", \"fromOwnerName\": \"Head office\", \"projectCode\": \"PRJ1\","
+                + " \"stockTransId\": \"501\", \"stockTransStatus\": \"2\"}]},"
                 + " \"transactionCode\": \"EXP-501\"}], \"match\": [\"transactionCode\"], \"single\": true}");
+        AppRun.server().putData("WS_initDetailBccs3", "{\"data\": {\"data\": {\"vstockTransDetailDTO\": ["
+                + "{\"prodOfferId\": \"11\", \"prodOfferCode\": \"SIM4G\", \"prodOfferName\": \"SIM 4G\", \"quantity\": 2}]}}}");
         Activity screen = AppRun.open(main, "menu.mbccs3.export.stock");
         FragmentSearchExportStockPh2Binding binding = Screens.binding(Screens.shown(screen));
 
@@ -32,5 +48,55 @@ public class SearchExportStockPh2JobTest {
         binding.getPresenter().onSearch();
         Screens.waitShown(screen, screen.getString(R.string.label_stock_export__sale_manager, "Head office"));
         AppRun.waitFor(() -> "1".equals(binding.getPresenter().totalChannel.get()));
+
+        // the note opened from its row, its one goods line exported: the add-serial step opens
+        Screens.click(screen, screen.getString(R.string.view_detail));
+        AppRun.waitFor(() -> Screens.find(screen, CreateExportNoteFragment.class) != null);
+        CreateExportNoteFragment noteScreen = Screens.find(screen, CreateExportNoteFragment.class);
+        CreateExportNotePresenter notePresenter = Screens.presenter(noteScreen);
+        AppRun.waitFor(() -> notePresenter.infoGoodListAdapter.get().getItemCount() == 1);
+        View note = noteScreen.requireView();
+        AppRun.click(note, screen.getString(R.string.word_export));
+        AppRun.waitFor(() -> Screens.find(screen, AddSerialFragment.class) != null);
+        View form = Screens.find(screen, AddSerialFragment.class).requireView();
+        Screens.settle();
+
+        // one serial: its scan icon is seen beside the serial field
+        List<ImageView> icons = scanIcons(form);
+        assertEquals(1, icons.size());
+        assertSeen(icons.get(0));
+        // a range: the from and to serials' scan icons are seen
+        AppRun.click(form, screen.getString(R.string.word_range));
+        Screens.settle();
+        icons = scanIcons(form);
+        assertEquals(2, icons.size());
+        icons.forEach(SearchExportStockPh2JobTest::assertSeen);
+    }
+
+    private static void assertSeen(ImageView icon) {
+        assertNotNull(icon.getDrawable());
+        assertTrue(icon.isShown());
+        assertTrue(icon.getWidth() > 0 && icon.getHeight() > 0);
+    }
+
+    /** The shown image views of the form that take a tap, the toolbar's aside. */
+    private static List<ImageView> scanIcons(View form) {
+        List<ImageView> found = new ArrayList<>();
+        collect(form, found);
+        return found;
+    }
+
+    private static void collect(View view, List<ImageView> found) {
+        if (view.getVisibility() != View.VISIBLE || view.getId() == R.id.toolbar) {
+            return;
+        }
+        if (view instanceof ImageView && view.hasOnClickListeners()) {
+            found.add((ImageView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
     }
 }
