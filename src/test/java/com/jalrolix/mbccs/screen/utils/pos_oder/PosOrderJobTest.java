@@ -2,6 +2,10 @@ package com.jalrolix.mbccs.screen.utils.pos_oder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -19,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J117: the POS order overview counts the seller's orders of the last 30 days by state, and the
- * new orders open as a list of that state only.
+ * J117: the POS order overview counts the seller's orders of the last 30 days by state, each
+ * state a tile with its picture and name, and a tap on the new orders' tile opens the list of
+ * that state only.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -45,7 +50,16 @@ public class PosOrderJobTest {
         AppRun.waitFor(() -> "2".equals(presenter.textAwaiting.get()));
         assertEquals("1", presenter.textComplete.get());
 
-        presenter.onCLickItemAwaiting();
+        for (ImageView tile : new ImageView[] {binding.imgPosWaiting, binding.imgPosBeing, binding.imgPosDelevi,
+                binding.imgPosCancel}) {
+            assertNotNull(tile.getDrawable());
+            assertTrue(tile.isShown() && tile.getWidth() > 0 && tile.getHeight() > 0);
+        }
+        for (String state : new String[] {"Awaiting delivery", "Being delivered", "Delivered", "Cancelled"}) {
+            assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains(state));
+        }
+
+        binding.imgPosWaiting.performClick();
         AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main)
                 instanceof SearchPosOderInfoFragment);
         AppRun.waitFor(() -> AppRun.texts(screen).contains("POS-1"));
