@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchReportComplaintBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 
@@ -20,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J121: a staff member's complaint report lists the channels' feedback counts for him. */
+/**
+ * J121: a staff member's complaint report shows his shop and name in white on the blue panel and
+ * lists the channels' feedback counts for him.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
 public class ReportComplaintJobTest {
@@ -40,7 +49,19 @@ public class ReportComplaintJobTest {
         SearchComplaintReportPresenter presenter = binding.getPresenter();
         AppRun.waitFor(() -> "Tester".equals(presenter.staff.get()));
 
-        presenter.doSearch();
+        ViewGroup panel = (ViewGroup) binding.autoStaff.getParent();
+        assertTrue(panel.getBackground() instanceof ColorDrawable);
+        assertEquals(ContextCompat.getColor(screen, R.color.colorPrimary), ((ColorDrawable) panel.getBackground()).getColor());
+        TextView shop = (TextView) panel.getChildAt(0);
+        for (TextView input : new TextView[] {shop, binding.autoStaff}) {
+            assertTrue(input.isShown());
+            assertEquals(ContextCompat.getColor(screen, R.color.white), input.getCurrentTextColor());
+        }
+        assertFalse(shop.getText().toString().isEmpty());
+        assertEquals(presenter.shop.get(), shop.getText().toString());
+        assertEquals("Tester", binding.autoStaff.getText().toString());
+
+        Screens.press(fragment.getView(), "Search");
         AppRun.waitFor(() -> presenter.isShowTable.get());
         AppRun.waitFor(() -> AppRun.texts(screen).contains("Channel A"));
         List<String> texts = AppRun.texts(screen);
