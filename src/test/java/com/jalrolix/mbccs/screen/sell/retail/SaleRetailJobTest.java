@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -68,7 +69,18 @@ public class SaleRetailJobTest {
         assertEquals("Promo", binding.getPresenter().sellProgram.get());
         AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("SIM 4G"));
 
-        screen.findViewById(R.id.btn_plus).performClick();
+        // the goods row's + and - show their words and change the quantity it shows
+        TextView plus = screen.findViewById(R.id.btn_plus);
+        TextView minus = screen.findViewById(R.id.btn_subtracs);
+        assertEquals("+", plus.getText().toString());
+        assertEquals("\u2212", minus.getText().toString());
+        assertTrue(plus.getHeight() > 0 && minus.getHeight() > 0);
+        Screens.clickId(screen, R.id.btn_plus);
+        AppRun.waitFor(() -> "1".equals(quantity(screen)));
+        Screens.clickId(screen, R.id.btn_plus);
+        AppRun.waitFor(() -> "2".equals(quantity(screen)));
+        Screens.clickId(screen, R.id.btn_subtracs);
+        AppRun.waitFor(() -> "1".equals(quantity(screen)));
         AppRun.click(screen.getWindow().getDecorView(), "Continue");
         AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof PaymentInfoFragment);
         Fragment payment = screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
@@ -76,5 +88,9 @@ public class SaleRetailJobTest {
         paymentBinding.getPresenter().name.set("Walk-in buyer");
         AppRun.click(payment.getView(), "Get amount");
         AppRun.waitFor(() -> "10,000".equals(paymentBinding.getPresenter().amount.get()));
+    }
+
+    private static String quantity(Activity screen) {
+        return ((TextView) screen.findViewById(R.id.inputQuantityChoice)).getText().toString();
     }
 }
