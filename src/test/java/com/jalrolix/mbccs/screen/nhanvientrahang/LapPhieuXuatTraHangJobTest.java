@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
@@ -54,6 +55,14 @@ public class LapPhieuXuatTraHangJobTest {
         stock.get(0).setCountChoice(2);
         Bundle picked = new Bundle();
         picked.putParcelableArrayList("list_stock_total", stock);
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtras(picked));
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("SIM 4G"));
+
+        // the goods row's delete shows its picture and takes the goods off the note
+        ImageView delete = screen.findViewById(R.id.btn_delete);
+        assertTrue(delete.getDrawable() != null && delete.getWidth() > 0 && delete.getHeight() > 0);
+        Screens.clickId(screen, R.id.btn_delete);
+        AppRun.waitFor(() -> !AppRun.texts(screen).contains("SIM 4G"));
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtras(picked));
         AppRun.waitFor(() -> AppRun.texts(screen).contains("SIM 4G"));
 
