@@ -3,6 +3,7 @@ package com.jalrolix.mbccs.screen.utils.order;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -11,8 +12,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentUpdateStatusOrderBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.order.create.CreateOrderFragment;
 import com.jalrolix.mbccs.screen.utils.order.update.UpdateStatusOrderFragment;
 
 import org.junit.Test;
@@ -23,7 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J112: an agent's order history lists its own orders on opening; one is opened with its goods
- * and cancelled, and the cancellation reaches the server.
+ * and cancelled, and the cancellation reaches the server. A new order's goods are counted with
+ * the row's + and −.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -60,5 +64,35 @@ public class HistoryOrderJobTest {
             String cancelled = AppRun.server().getData("WS_cancelledSaleForAgent");
             return cancelled != null && cancelled.contains("800");
         });
+    }
+
+    /** On a phone's height, where the new order's goods list has room below its filters. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void countsNewOrderGoodsWithPlusAndMinus() {
+        MainActivity main = AppRun.signIn("SELLING_AGENT_ORDER");
+        AppRun.server().putData("WS_getListOptionSetValueByOptionSetCode",
+                "{\"data\": [{\"value\": \"1\", \"name\": \"New\"}]}");
+        AppRun.server().putData("WS_getListSaleOrderAgent", "{\"records\": []}");
+        AppRun.server().putData("WS_getListStockModelForSaleAgent", "{\"data\": [{\"stockModelId\": 31,"
+                + " \"stockModelCode\": \"SIM4G\", \"stockModelName\": \"SIM 4G\", \"price\": 20000}]}");
+        AppRun.server().putData("WS_getListStockType", "{\"data\": {\"lstStockType\": []}}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "SELLING_AGENT_ORDER");
+        HistoryOrderPresenter history = Screens.presenter(Screens.shown(screen));
+        history.onAddClick();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof CreateOrderFragment);
+        Screens.waitShown(screen, "SIM 4G");
+
+        // the row's + and − show their words and are pressed by them
+        Screens.click(screen, "+");
+        AppRun.waitFor(() -> "1".equals(quantity(screen)));
+        Screens.click(screen, "+");
+        AppRun.waitFor(() -> "2".equals(quantity(screen)));
+        Screens.click(screen, "\u2212");
+        AppRun.waitFor(() -> "1".equals(quantity(screen)));
+    }
+
+    private static String quantity(FragmentActivity screen) {
+        return ((TextView) Screens.shown(screen).requireView().findViewById(R.id.inputQuantityChoice)).getText().toString();
     }
 }
