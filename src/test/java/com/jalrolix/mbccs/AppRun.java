@@ -219,7 +219,7 @@ public final class AppRun {
     }
 
     /** The first shown view under root (itself included) that passes the test. */
-    static View view(View view, Predicate<View> test) {
+    public static View view(View view, Predicate<View> test) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

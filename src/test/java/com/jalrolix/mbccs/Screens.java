@@ -180,9 +180,15 @@ public final class Screens {
 
     /** The n-th (from 0) shown view of that type under the view that takes clicks. */
     public static View clickable(View root, Class<? extends View> type, int n) {
+        List<View> found = clickables(root, type);
+        return found.size() > n ? found.get(n) : null;
+    }
+
+    /** The shown views of that type under the view that take clicks, in layout order. */
+    public static List<View> clickables(View root, Class<? extends View> type) {
         List<View> found = new ArrayList<>();
         clickables(root, type, found);
-        return found.size() > n ? found.get(n) : null;
+        return found;
     }
 
     private static void clickables(View view, Class<? extends View> type, List<View> found) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 
@@ -84,7 +83,8 @@ public class ConnectFixServiceV3JobTest {
         Screens.clickInDialog("ID card");
 
         // the ID typed lists the customers found; the one tapped fills the tab
-        AutoCompleteTextView idNo = idField(customerTab.requireView());
+        AutoCompleteTextView idNo = (AutoCompleteTextView) AppRun.view(customerTab.requireView(),
+                view -> view instanceof CustomAutoCompleteIdTypeViewV2);
         showWindow(idNo);
         idNo.requestFocus();
         idNo.setText("0123");
@@ -116,22 +116,6 @@ public class ConnectFixServiceV3JobTest {
                 + " \"partyId\": \"501\", \"identities\": [{\"identityNo\": \"0123456\", \"identityType\": \"1\"}],"
                 + " \"addresses\": [{\"fullAddress\": \"Vientiane\"}]}]}}");
         AppRun.server().putData("WS_findByPartyV2", "{\"data\": {\"customerId\": \"900\"}}");
-    }
-
-    /** The customer-by-ID field under the view. */
-    private static CustomAutoCompleteIdTypeViewV2 idField(View view) {
-        if (view instanceof CustomAutoCompleteIdTypeViewV2) {
-            return (CustomAutoCompleteIdTypeViewV2) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CustomAutoCompleteIdTypeViewV2 found = idField(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.jalrolix.mbccs.AppRun;
@@ -16,7 +15,6 @@ import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchExportStockPh2Binding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -60,43 +58,24 @@ public class SearchExportStockPh2JobTest {
         AppRun.waitFor(() -> Screens.find(screen, AddSerialFragment.class) != null);
         View form = Screens.find(screen, AddSerialFragment.class).requireView();
         Screens.settle();
+        // the form below the toolbar: the Single/Range choice and the serial rows it shows
+        View serials = (View) form.findViewById(R.id.btn1).getParent();
 
         // one serial: its scan icon is seen beside the serial field
-        List<ImageView> icons = scanIcons(form);
+        List<View> icons = Screens.clickables(serials, ImageView.class);
         assertEquals(1, icons.size());
         assertSeen(icons.get(0));
         // a range: the from and to serials' scan icons are seen
         AppRun.click(form, screen.getString(R.string.word_range));
         Screens.settle();
-        icons = scanIcons(form);
+        icons = Screens.clickables(serials, ImageView.class);
         assertEquals(2, icons.size());
         icons.forEach(SearchExportStockPh2JobTest::assertSeen);
     }
 
-    private static void assertSeen(ImageView icon) {
-        assertNotNull(icon.getDrawable());
+    private static void assertSeen(View icon) {
+        assertNotNull(((ImageView) icon).getDrawable());
         assertTrue(icon.isShown());
         assertTrue(icon.getWidth() > 0 && icon.getHeight() > 0);
-    }
-
-    /** The shown image views of the form that take a tap, the toolbar's aside. */
-    private static List<ImageView> scanIcons(View form) {
-        List<ImageView> found = new ArrayList<>();
-        collect(form, found);
-        return found;
-    }
-
-    private static void collect(View view, List<ImageView> found) {
-        if (view.getVisibility() != View.VISIBLE || view.getId() == R.id.toolbar) {
-            return;
-        }
-        if (view instanceof ImageView && view.hasOnClickListeners()) {
-            found.add((ImageView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
     }
 }
