@@ -1,17 +1,28 @@
 package com.jalrolix.mbccs.screen.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.fragments.notify.NotifyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /**
  * The main screen's notifications: the bottom bar opens the list the server holds for the user.
@@ -29,5 +40,19 @@ public class NotifyJobTest {
         Activity list = AppRun.next(main, NotifyActivity.class);
         AppRun.waitFor(() -> AppRun.texts(list).contains("Stock count on Friday"));
         assertTrue(AppRun.texts(list).contains("01/12/2026"));
+    }
+
+    @Test
+    public void dateSearchDialogShowsItsWordsOnItsOwnWhiteBackground() {
+        MainActivity main = AppRun.signIn("QLDBA");
+        AppRun.click(main.getWindow().getDecorView(), "Notifications");
+        Activity list = AppRun.next(main, NotifyActivity.class);
+        List<View> icons = Screens.clickables(list.findViewById(R.id.toolbar), ImageView.class);
+        icons.get(icons.size() - 1).performClick();
+        Screens.waitDialogShown(list.getString(R.string.common_lable_search));
+        View root = (View) ShadowDialog.getLatestDialog().findViewById(R.id.datePicker).getParent().getParent();
+        Drawable background = root.getBackground();
+        assertTrue("the dialog's root has no colour behind its words: " + background, background instanceof ColorDrawable);
+        assertEquals(Color.WHITE, ((ColorDrawable) background).getColor());
     }
 }
