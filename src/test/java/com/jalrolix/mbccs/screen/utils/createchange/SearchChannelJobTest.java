@@ -1,7 +1,17 @@
 package com.jalrolix.mbccs.screen.utils.createchange;
 
-import android.app.Activity;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.google.gson.JsonObject;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
@@ -9,6 +19,10 @@ import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchChannel1Binding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.createchange.createupdate.CreateChannelFragment;
+import com.jalrolix.mbccs.screen.utils.createchange.createupdate.CreateChannelPresenter;
+import com.jalrolix.mbccs.utils.db.DatabaseAccess;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * J091: sales channels of the shop picked, filtered by the first channel type, and the one tapped
- * opened for updating.
+ * opened for updating; its update form, scrolled to its Update button, sends the update.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -25,7 +39,70 @@ public class SearchChannelJobTest {
 
     @Test
     public void searchesChannelsOfShopAndOpensOneForUpdate() {
+        Activity screen = searchChannels(AppRun.signIn("TAOKE"));
+        if (Screens.shows(screen, screen.getString(R.string.create_channel_channel_name, "Kiosk Nine"))) {
+            throw new AssertionError("a channel of another type is listed");
+        }
+
+        Screens.click(screen, screen.getString(R.string.create_channel_channel_name, "Agent Mira"));
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof CreateChannelFragment);
+    }
+
+    @Test
+    public void updatesTheChannelFromTheFormScrolledToItsUpdateButton() throws ReflectiveOperationException {
         MainActivity main = AppRun.signIn("TAOKE");
+        // DatabaseAccess keeps the first application's database for the process; each test has
+        // its own application, so the form reads the shipped areas once the earlier one is dropped
+        Field areas = DatabaseAccess.class.getDeclaredField("instance");
+        areas.setAccessible(true);
+        areas.set(null, null);
+        AppRun.server().putData("WS_validPermissionUpdateChannelInfo", "{\"data\": {\"haveUpdatePermit\": \"true\"}}");
+        AppRun.server().putData("WS_prepareCreateChannel", "{\"data\": {"
+                + "\"lstShop\": [{\"shopId\": 10, \"shopName\": \"Shop North\"}],"
+                + "\"lstStatus\": [{\"code\": \"1\", \"name\": \"Active\"}],"
+                + "\"lstIdType\": [{\"code\": \"1\", \"name\": \"ID card\"}],"
+                + "\"lstChannelType\": [{\"channelTypeId\": 3, \"name\": \"Agent\", \"type\": \"POS\"}]}}");
+        AppRun.server().putData("WS_getListImageInfoByFunctionId", "{\"data\": []}");
+        AppRun.server().putData("WS_getLstOptionSetByCode", "{\"data\": []}");
+        AppRun.server().putData("WS_getListChannelImage", "{\"data\": []}");
+        AppRun.server().putData("WS_getLstStaffManager", "{\"data\": [{\"staffId\": 800, \"name\": \"Owner\"}]}");
+        AppRun.server().putData("WS_getListBTSByShopId", "{\"data\": [{\"btsId\": 55, \"btsName\": \"BTS North\"}]}");
+        AppRun.server().putData("WS_updateChannelInfo", "{\"into\": \"WS_updatedChannels\", \"from\": \"staffIMDTO\", \"data\": {}}");
+        Activity screen = searchChannels(main);
+        Screens.click(screen, screen.getString(R.string.create_channel_channel_name, "Agent Mira"));
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof CreateChannelFragment);
+        CreateChannelPresenter form = Screens.presenter(Screens.shown(screen));
+        AppRun.waitFor(() -> "BTS North".equals(form.bts.get()) && "Owner".equals(form.managementStaff.get()));
+
+        // the Update button, below the screen's bottom, scrolled into sight and tapped
+        View update = Screens.button(Screens.shown(screen).requireView(), screen.getString(R.string.label_update_channel));
+        ViewParent scroll = update.getParent();
+        while (scroll != null && !(scroll instanceof NestedScrollView)) {
+            scroll = scroll.getParent();
+        }
+        assertNotNull("the form scrolls", scroll);
+        scroll.requestChildFocus(((NestedScrollView) scroll).getChildAt(0), update);
+        Screens.settle();
+        Rect seen = new Rect();
+        assertTrue(update.getGlobalVisibleRect(seen));
+        assertEquals(update.getHeight(), seen.height());
+        Rect window = new Rect();
+        screen.getWindow().getDecorView().getGlobalVisibleRect(window);
+        assertTrue(window.contains(seen));
+        update.performClick();
+        Screens.confirm(screen);
+
+        AppRun.waitFor(() -> Screens.record("WS_updatedChannels", "staffId", "700") != null);
+        JsonObject sent = Screens.record("WS_updatedChannels", "staffId", "700");
+        assertEquals("Agent Mira", sent.get("name").getAsString());
+        assertEquals("01", sent.get("province").getAsString());
+        assertEquals("01", sent.get("district").getAsString());
+        assertEquals(55, sent.get("btsId").getAsInt());
+        assertNotNull(sent.get("staffOwnerId"));
+    }
+
+    /** The channels of the shop picked, of the first type, searched on TAOKE's search screen. */
+    private static Activity searchChannels(MainActivity main) {
         AppRun.server().putData("WS_prepareSearchChannel", "{\"data\": {"
                 + "\"lstShop\": [{\"shopId\": 10, \"shopName\": \"Shop North\"}],"
                 + "\"lstChannelType\": [{\"channelTypeId\": 3, \"name\": \"Agent\"}, {\"channelTypeId\": 4, \"name\": \"Kiosk\"}],"
@@ -34,8 +111,12 @@ public class SearchChannelJobTest {
                 + "{\"shopId\": 10, \"channelTypeId\": 3, \"staffId\": 700, \"name\": \"Agent Mira\", \"channelTypeName\": \"Agent\"},"
                 + "{\"shopId\": 10, \"channelTypeId\": 4, \"staffId\": 701, \"name\": \"Kiosk Nine\", \"channelTypeName\": \"Kiosk\"}],"
                 + " \"match\": [\"shopId\", \"channelTypeId\"]}");
-        AppRun.server().putData("WS_getStaffById", "{\"records\": [{\"staffId\": 700, \"name\": \"Agent Mira\","
-                + " \"staffOwnerName\": \"Owner\", \"channelTypeName\": \"Agent\", \"status\": \"1\", \"statusName\": \"Active\"}], \"match\": [\"staffId\"], \"single\": true}");
+        AppRun.server().putData("WS_getStaffById", "{\"records\": [{\"staffId\": 700, \"staffCode\": \"AGT700\", \"name\": \"Agent Mira\","
+                + " \"shopId\": 10, \"staffOwnerId\": 800, \"staffOwnerName\": \"Owner\", \"channelTypeId\": 3, \"channelTypeName\": \"Agent\","
+                + " \"status\": \"1\", \"statusName\": \"Active\", \"tradeName\": \"Mira Shop\", \"contactName\": \"Mira\","
+                + " \"tel\": \"2055512345\", \"idType\": 1, \"idNo\": \"ID700\", \"idIssuePlace\": \"Vientiane\","
+                + " \"province\": \"01\", \"district\": \"01\", \"latitude\": \"17.97\", \"longitude\": \"102.61\", \"btsId\": 55}],"
+                + " \"match\": [\"staffId\"], \"single\": true}");
         Activity screen = AppRun.open(main, "TAOKE");
         FragmentSearchChannel1Binding binding = Screens.binding(Screens.shown(screen));
         AppRun.waitFor(() -> "Agent".equals(binding.getPresenter().typeOfChannel.get()));
@@ -43,13 +124,7 @@ public class SearchChannelJobTest {
         binding.getPresenter().onChoseShopCode();
         Screens.clickInDialog("Shop North");
         binding.getPresenter().onSearch();
-        String row = screen.getString(R.string.create_channel_channel_name, "Agent Mira");
-        Screens.waitShown(screen, row);
-        if (Screens.shows(screen, screen.getString(R.string.create_channel_channel_name, "Kiosk Nine"))) {
-            throw new AssertionError("a channel of another type is listed");
-        }
-
-        Screens.click(screen, row);
-        AppRun.waitFor(() -> Screens.shown(screen) instanceof CreateChannelFragment);
+        Screens.waitShown(screen, screen.getString(R.string.create_channel_channel_name, "Agent Mira"));
+        return screen;
     }
 }
