@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -357,5 +358,29 @@ public final class Screens {
 
     private static View withText(View root, String text) {
         return AppRun.view(root, found -> found instanceof TextView && ((TextView) found).getText().toString().trim().equals(text));
+    }
+
+    /**
+     * Presses the shown button with this text as a user does: brought into the screen as a swipe
+     * brings it (when something above it scrolls), it must show whole, at its own height, inside
+     * the screen before it is pressed.
+     */
+    public static void pressOnScreen(View root, String text) {
+        View button = button(root, text);
+        if (button == null) {
+            throw new AssertionError("no button shows \"" + text + "\"");
+        }
+        button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        int height = button.getHeight();
+        button.measure(View.MeasureSpec.makeMeasureSpec(button.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        Rect shown = new Rect();
+        if (!button.getGlobalVisibleRect(shown) || shown.height() < button.getMeasuredHeight()
+                || height < button.getMeasuredHeight()) {
+            throw new AssertionError("\"" + text + "\" is not whole on the screen: " + height + " px high of "
+                    + button.getMeasuredHeight() + ", shown " + shown);
+        }
+        press(root, text);
     }
 }

@@ -1,5 +1,7 @@
 package com.jalrolix.mbccs.screen.utils.connectfixv3.task;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
@@ -8,27 +10,38 @@ import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchTaskAonBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.connectfixv3.task.survey.SurveyAonFragment;
+import com.jalrolix.mbccs.screen.utils.connectfixv3.task.survey.SurveyAonPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J090: the AON survey tasks assigned to the team, searched by request code, each task a row. */
+/**
+ * J090: the AON survey tasks assigned to the team, searched by request code, each task a row; a
+ * task's survey form opens and its Survey button, scrolled to on the screen, sends the survey.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
 public class SearchTaskAONJobTest {
 
     @Test
-    public void searchesSurveyTasksByRequestCode() {
+    public void searchesSurveyTasksAndSendsSurvey() {
         MainActivity main = AppRun.signIn("MENU_TASK_AON");
         AppRun.server().putData("WS_getListTelecomService", "{\"data\": {\"lstService\": ["
                 + "{\"telecomServiceId\": 15, \"telServiceName\": \"FTTH\"}]}}");
         AppRun.server().putData("WS_searchRequestForTaskTeamAON", "{\"records\": ["
-                + "{\"requestCode\": \"RQ-77\", \"contactName\": \"Chen\", \"lstTask\": [{\"tmTaskId\": 1, \"status\": \"1\", \"infras\": {\"techName\": \"AON\"}},"
+                + "{\"requestCode\": \"RQ-77\", \"contactName\": \"Chen\", \"lstTask\": [{\"tmTaskId\": 1, \"status\": \"1\", \"isCanView\": 0,"
+                + " \"infras\": {\"techName\": \"AON\", \"connectorCode\": \"CN-77\"}},"
                 + " {\"tmTaskId\": 2, \"status\": \"1\", \"infras\": {\"techName\": \"AON\"}}]},"
                 + "{\"requestCode\": \"RQ-78\", \"contactName\": \"Dara\", \"lstTask\": [{\"tmTaskId\": 3, \"status\": \"1\", \"infras\": {\"techName\": \"AON\"}}]}],"
                 + " \"match\": [\"requestCode\"]}");
+        AppRun.server().putData("WS_getListProgressAndResultForTask", "{\"data\": {\"lstProgress\": "
+                + "[{\"tmTaskStatusesId\": 2, \"name\": \"Surveying\"}]}}");
+        AppRun.server().putData("WS_surveyByConnectorCodeV2", "{\"data\": {\"result\": \"OK\", "
+                + "\"infraType\": \"AON\", \"connectorCode\": \"CN-77\"}}");
+        AppRun.server().putData("WS_updateSurveyTaskAON", "{\"into\": \"WS_surveyedAonTasks\", \"data\": {}}");
         Activity screen = AppRun.open(main, "MENU_TASK_AON");
         FragmentSearchTaskAonBinding binding = Screens.binding(Screens.shown(screen));
 
@@ -41,5 +54,18 @@ public class SearchTaskAONJobTest {
         if (Screens.shows(screen, row.replace("77", "78"))) {
             throw new AssertionError("a task of another request is listed");
         }
+
+        Screens.clickRow(Screens.shown(screen).requireView(), row);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof SurveyAonFragment);
+        SurveyAonFragment survey = (SurveyAonFragment) Screens.shown(screen);
+        SurveyAonPresenter form = Screens.presenter(survey);
+        AppRun.waitFor(() -> "Surveying".equals(form.progress.get()) && form.isConnOK.get());
+        form.longitude.set("102.6000000");
+        form.latitude.set("17.9700000");
+        Screens.pressOnScreen(survey.requireView(), screen.getString(R.string.label_survey));
+        Screens.clickInDialog(screen.getString(R.string.ok));
+        AppRun.waitFor(() -> AppRun.server().getData("WS_surveyedAonTasks") != null);
+        String sent = AppRun.server().getData("WS_surveyedAonTasks");
+        assertTrue(sent, sent.contains("\"taskId\":1") && sent.contains("CN-77"));
     }
 }
