@@ -2,8 +2,11 @@ package com.jalrolix.mbccs.screen.changesim;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -20,13 +23,17 @@ import com.jalrolix.mbccs.screen.changesim.changeSim.UpdateSimFragment;
 import com.jalrolix.mbccs.screen.changesim.changeSim.UpdateSimPresenter;
 import com.jalrolix.mbccs.screen.changesim.search.SearchFormPresenter;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.utils.AnyOrientationCaptureActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J018: change SIM — find the subscriber by number and ID, check the new SIM, confirm the change. */
+/**
+ * J018: change SIM — find the subscriber by number and ID, check the new SIM (its scan beside the
+ * serial field opens the scanner), confirm the change.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
 public class ChangeSimJobTest {
@@ -66,6 +73,18 @@ public class ChangeSimJobTest {
         assertEquals("Customer A", form.customerName.get());
         assertEquals("8985601000000000011", form.oldSimSerial.get());
         assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains("2055512345"));
+        View serial = update.requireView().findViewById(R.id.edtSerial1);
+        View scan = update.requireView().findViewById(R.id.iconScanQR);
+        int[] serialAt = new int[2];
+        int[] scanAt = new int[2];
+        serial.getLocationInWindow(serialAt);
+        scan.getLocationInWindow(scanAt);
+        assertTrue("the scan is not beside the new serial", scanAt[1] < serialAt[1] + serial.getHeight()
+                && scanAt[1] + scan.getHeight() > serialAt[1] && scanAt[0] >= serialAt[0] + serial.getWidth());
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        scan.performClick();
+        assertEquals(AnyOrientationCaptureActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         // the new SIM: reason picked, serial entered, checked by the server, then confirmed
         form.chooseReason();
