@@ -2,8 +2,13 @@ package com.jalrolix.mbccs;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +26,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.jalrolix.mbccs.widget.CustomSelectImageNo;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -357,5 +366,30 @@ public final class Screens {
 
     private static View withText(View root, String text) {
         return AppRun.view(root, found -> found instanceof TextView && ((TextView) found).getText().toString().trim().equals(text));
+    }
+
+    /**
+     * Picks a picture into the photo slot at this position as a user does: taps the slot, chooses
+     * the library in the source dialog, and the gallery gives a picture back.
+     */
+    public static void pickPhoto(Activity screen, CustomSelectImageNo photos, int slot) {
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppRun.clickUp(clickable(photos, View.class, slot));
+        AlertDialog source = (AlertDialog) ShadowDialog.getLatestDialog();
+        String library = screen.getString(R.string.picker_photo_chooose_library);
+        for (int i = 0; i < source.getListView().getCount(); i++) {
+            if (library.contentEquals((CharSequence) source.getListView().getItemAtPosition(i))) {
+                shadowOf(source).clickOnItem(i);
+            }
+        }
+        AppRun.waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, picture);
+        Uri uri = Uri.parse("content://media/external/images/media/" + (slot + 1));
+        shadowOf(screen.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(picture.toByteArray()));
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        AppRun.waitFor(() -> photos.getImageSelects().get(slot).getContent() != null);
     }
 }

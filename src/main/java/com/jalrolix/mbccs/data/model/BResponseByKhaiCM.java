@@ -52,6 +52,34 @@ public class BResponseByKhaiCM {
     @SerializedName("telecomServiceId")
     @Expose
     private String telecomServiceId;
+    // What the product and paid-in-advance change details read from the row they open with.
+    @SerializedName("telecomServiceName")
+    @Expose
+    private String telecomServiceName;
+    @SerializedName("productOfferingId")
+    @Expose
+    private String productOfferingId;
+    @SerializedName("agreementId")
+    @Expose
+    private String agreementId;
+    @SerializedName("address_code")
+    @Expose
+    private String address_code;
+    @SerializedName("actStatus")
+    @Expose
+    private String actStatus;
+    @SerializedName("status")
+    @Expose
+    private String status;
+    @SerializedName("payType")
+    @Expose
+    private String payType;
+    @SerializedName("serial")
+    @Expose
+    private String serial;
+    @SerializedName("documentNumber")
+    @Expose
+    private String documentNumber;
 
     public String getCustomerName() {
         return customerName;

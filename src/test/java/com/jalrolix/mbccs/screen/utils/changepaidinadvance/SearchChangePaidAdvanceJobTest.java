@@ -1,15 +1,22 @@
 package com.jalrolix.mbccs.screen.utils.changepaidinadvance;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.changepaidinadvance.fragment.DetailChangePaidAdvanceFragment;
+import com.jalrolix.mbccs.widget.CustomSelectImageNo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +25,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J084: changing a paid-in-advance package: the subscriber's products are found; picking one loads
- * product, deployment and customer, then the package change opens.
+ * product, deployment and customer, then the package change opens, and a new package of the mobile
+ * subscriber goes out through its Next.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -27,10 +35,11 @@ public class SearchChangePaidAdvanceJobTest {
     private static final String FUNCTION = "menu.mbccs3.mobile.change.paid.advance";
 
     @Test
-    public void searchesSubscriberAndOpensThePackageChange() {
+    public void searchesSubscriberAndChangesThePackageThroughNext() {
         MainActivity main = AppRun.signInBccs3(FUNCTION);
         AppRun.server().putData("WS_queryProductBCCS3", "{\"records\": [{\"input\": \"0955000091\", \"isdn\": \"0955000091\","
-                + " \"productId\": \"9101\", \"customerId\": \"9901\", \"productStatus\": \"Active\", \"customerName\": \"Ha Van M\"},"
+                + " \"productId\": \"9101\", \"customerId\": \"9901\", \"productStatus\": \"Active\", \"customerName\": \"Ha Van M\","
+                + " \"productCode\": \"ADV12\", \"telecomServiceName\": \"Mobile\", \"telecomServiceId\": \"1\"},"
                 + " {\"input\": \"0955000092\", \"isdn\": \"0955000092\", \"productId\": \"9102\", \"customerName\": \"Other\"}],"
                 + " \"match\": [\"input\"]}");
         AppRun.server().putData("WS_getProductBasicBCCS3", "{\"records\": [{\"productId\": \"9101\", \"productCode\": \"ADV12\"}],"
@@ -40,6 +49,23 @@ public class SearchChangePaidAdvanceJobTest {
         AppRun.server().putData("WS_detailCustomerBCCS3", "{\"records\": [{\"customerId\": \"9901\", \"customers\": {\"groupType\":"
                 + " \"Individual\", \"name\": \"Ha Van M\", \"identityInfo\": \"ID|C9901|2020-01-01\"}}],"
                 + " \"match\": [\"customerId\"], \"single\": true}");
+        AppRun.server().putData("WS_getProfileTemplateForCM", "{\"data\": [{\"recordId\": \"7\", \"fileCode\": \"CONTRACT\","
+                + " \"fileName\": \"Contract\"}]}");
+        AppRun.server().putData("WS_CustomerLoyaltyBCCS3", "{\"data\": {}}");
+        AppRun.server().putData("WS_agreementBCCS3", "{\"data\": {}}");
+        AppRun.server().putData("WS_groupProductOfferingMobileForConnect", "{\"data\": [{\"id\": \"1\", \"name\": \"Prepaid\","
+                + " \"lstProduct\": [{\"productOfferingId\": \"924\", \"productOfferingCode\": \"ADV24\", \"titlePackage\": \"Advance 24\","
+                + " \"listingPrice\": 240000, \"reasonId\": \"33\"}]}]}");
+        AppRun.server().putData("WS_findPartyByCustomerId", "{\"data\": {\"customerId\": \"9901\"}}");
+        AppRun.server().putData("WS_getLstIPStatic", "{\"data\": []}");
+        AppRun.server().putData("WS_getLstReasonV2", "{\"data\": []}");
+        AppRun.server().putData("WS_ipStaticChangePackage", "{\"data\": {}}");
+        AppRun.server().putData("WS_checkPriceIP", "{\"data\": {}}");
+        AppRun.server().putData("WS_getSaleServicesAdvBOBySSCode", "{\"data\": {}}");
+        AppRun.server().putData("WS_generateOtpForChangeSim", "{\"data\": \"sent\"}");
+        AppRun.server().putData("WS_validateOtpForChangeSim", "{\"data\": \"true\"}");
+        AppRun.server().putData("WS_upFileProfileForCM", "{\"data\": {\"filename\": \"contract.jpg\"}}");
+        AppRun.server().putData("WS_changeProductOfferMobile", "{\"into\": \"WS_changedPackages\", \"data\": {}}");
         Activity screen = AppRun.open(main, FUNCTION);
         SearchChangePaidAdvancePresenter presenter = Screens.presenter(Screens.shown(screen));
         presenter.isdn.set("0955000091");
@@ -51,5 +77,26 @@ public class SearchChangePaidAdvanceJobTest {
         assertTrue(!AppRun.texts(screen).toString().contains("Other"));
         row.performClick();
         AppRun.waitFor(() -> Screens.shown(screen) instanceof DetailChangePaidAdvanceFragment);
+        View detail = Screens.shown(screen).requireView();
+
+        Screens.waitShown(screen, "Advance 24");
+        assertFalse(Screens.shows(screen, screen.getString(R.string.word_collect_hot_charge)));
+        Screens.click(screen, "Advance 24");
+        Screens.pickPhoto(screen, (CustomSelectImageNo) AppRun.view(detail, view -> view instanceof CustomSelectImageNo), 0);
+        AppRun.click(detail, screen.getString(R.string.fragment_create_update_information_create_get_otp));
+        ((EditText) AppRun.view(detail, view -> view instanceof EditText
+                && screen.getString(R.string.hint_otp).contentEquals(((EditText) view).getHint()))).setText("654321");
+        AppRun.click(detail, screen.getString(R.string.survey_label_next));
+        Screens.clickInDialog("CONTINUE");
+
+        AppRun.waitFor(() -> AppRun.server().getData("WS_changedPackages") != null);
+        JsonObject sent = JsonParser.parseString(AppRun.server().getData("WS_changedPackages")).getAsJsonObject()
+                .getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("ADV24", sent.getAsJsonObject("mobileProductInfoDTO").get("productOfferingCode").getAsString());
+        assertEquals("0955000091", sent.getAsJsonObject("mobileProductBasicDTO").get("isdn").getAsString());
+        JsonObject profile = sent.getAsJsonObject("profileInfoDTO").getAsJsonArray("profileInfos").get(0).getAsJsonObject();
+        assertEquals("CONTRACT", profile.getAsJsonObject("fileContent").get("fileCode").getAsString());
+        assertFalse(profile.getAsJsonObject("fileContent").get("base64").getAsString().isEmpty());
+        Screens.waitForDialogText(screen.getString(R.string.label_success_change_package_paid_advance));
     }
 }
