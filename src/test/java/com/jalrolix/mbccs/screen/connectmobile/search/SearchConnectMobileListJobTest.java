@@ -2,27 +2,43 @@ package com.jalrolix.mbccs.screen.connectmobile.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.ActivitySearchConnectMobileBinding;
+import com.jalrolix.mbccs.databinding.FragmentConnectMobilePrepaidSub1Binding;
+import com.jalrolix.mbccs.databinding.FragmentConnectMobilePrepaidSub2Binding;
+import com.jalrolix.mbccs.screen.common.picker.KeyValuePickerActivity;
 import com.jalrolix.mbccs.screen.connectmobile.connect.ConnectMobilePostpaidSubActivity;
 import com.jalrolix.mbccs.screen.connectmobile.connect.ConnectMobilePrepaidSubActivity;
+import com.jalrolix.mbccs.screen.connectmobile.connect.fragment.prepaid.ConnectMobilePrepaidSubFragment1;
+import com.jalrolix.mbccs.screen.connectmobile.connect.fragment.prepaid.ConnectMobilePrepaidSubFragment2;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.widget.FakeSpinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowListPopupWindow;
 
 /**
  * J020: connect a mobile subscriber — a document id already holding a subscriber needs an OTP sent
- * to it; with the code the customer's contracts are found and one opens the connection wizard.
+ * to it; with the code the customer's contracts are found and one opens the connection wizard. A
+ * new customer is connected through the wizard's tabs with the area picked from the shipped list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -63,6 +79,94 @@ public class SearchConnectMobileListJobTest {
         Activity wizard = AppRun.next(screen, binding.rbPrepaid.isChecked()
                 ? ConnectMobilePrepaidSubActivity.class : ConnectMobilePostpaidSubActivity.class);
         assertTrue(wizard.getIntent().getStringExtra("CONTRACT").contains("MB-0021"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)  // the window shows, so the suggestion lists can drop down
+    public void connectsNewCustomerInAreaPickedFromShippedList() {
+        MainActivity main = AppRun.signIn("DNDD");
+        AppRun.server().putData("WS_getListSubsByIdNo", "{\"data\": []}");
+        AppRun.server().putData("WS_getCustomerAndContractInfoByIdNo", "{\"data\": {}}");
+        AppRun.server().putData("WS_getApDomainByType", "{\"data\": {\"listApDomain\": []}}");
+        AppRun.server().putData("WS_getAllGroupBusTypeActive", "{\"data\": {\"lstGroupBusType\": []}}");
+        AppRun.server().putData("WS_getAllBusTypeActive", "{\"data\": {\"lstBusType\": "
+                + "[{\"busType\": \"IND\", \"name\": \"Individual\"}]}}");
+        AppRun.server().putData("WS_getListProductPrepaid", "{\"data\": {\"lstProductForTelService\": "
+                + "[{\"nodeId\": \"501\", \"nodeName\": \"Prepaid 50\", \"telecomServiceId\": 1}]}}");
+        AppRun.server().putData("WS_validPackageIsForStudent", "{\"data\": {\"isForStudentPackage\": 0}}");
+        AppRun.server().putData("WS_prepareActiveSubscriberPrepaidTab", "{\"data\": {\"regTypeList\": "
+                + "[{\"reasonId\": \"7\", \"name\": \"New SIM\"}]}}");
+        AppRun.server().putData("WS_doValidateConnectMobilePrepaid", "{\"data\": {\"lstFee\": [{\"amount\": 0}],"
+                + " \"totalFee\": 0}}");
+        AppRun.server().putData("WS_connectMobilePrepaid", "{\"into\": \"WS_connectedPrepaid\","
+                + " \"data\": {\"lstCustImageSuccess\": []}}");
+
+        Activity screen = AppRun.open(main, "DNDD");
+        ActivitySearchConnectMobileBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        binding.passPort.setText("ID777888");  // a document that holds no subscriber
+        Screens.click(screen, screen.getString(R.string.common_lable_search));
+        AppRun.waitFor(() -> Screens.shows(screen, screen.getString(R.string.create)));
+        Screens.click(screen, screen.getString(R.string.create));
+        FragmentActivity wizard = (FragmentActivity) AppRun.next(screen, ConnectMobilePrepaidSubActivity.class);
+
+        // the customer tab: a new customer's type, name, issue place and the area picked
+        ConnectMobilePrepaidSubFragment1 customer = Screens.find(wizard, ConnectMobilePrepaidSubFragment1.class);
+        FragmentConnectMobilePrepaidSub1Binding tab1 = Screens.binding(customer);
+        suggest(tab1.txtCustType, "Ind", "Individual");
+        tab1.txtCustName.setText("Customer N");
+        tab1.txtIssuePlace.getEditText().setText("Vientiane");
+        pickArea(wizard, tab1.cbProvince, "Vientiane Capital");
+        pickArea(wizard, tab1.cbDistrict, "Sikhottabong");
+        pickArea(wizard, tab1.cbPrecinct, "Khounta");
+        Screens.click(wizard, wizard.getString(R.string.survey_label_next));
+
+        // the subscriber tab, the area carried over
+        ConnectMobilePrepaidSubFragment2 subscriber = Screens.find(wizard, ConnectMobilePrepaidSubFragment2.class);
+        FragmentConnectMobilePrepaidSub2Binding tab2 = Screens.binding(subscriber);
+        AppRun.waitFor(() -> "Khounta".equals(tab2.getPresenter().precinct.get()));
+        suggest(field(subscriber, R.string.collect_title_package_dialog), "Prep", "Prepaid 50");
+        Screens.settle();
+        suggest(field(subscriber, R.string.hint_connection_method), "New", "New SIM");
+        tab2.txtIsdn.getEditText().setText("2055512345");
+        tab2.edtSerial1.setText("8985600123");
+        Screens.click(wizard, wizard.getString(R.string.confirm));
+        Screens.clickInDialog(wizard.getString(R.string.confirm));
+        Screens.waitForDialogText("Connecting mobile prepaid successfully");
+        String sent = AppRun.server().getData("WS_connectedPrepaid");
+        assertTrue(sent, sent.contains("\"province\":\"01\",\"district\":\"02\",\"precinct\":\"02\""));
+    }
+
+    /** The tab's suggestion field with this hint. */
+    private static AutoCompleteTextView field(Fragment tab, int hint) {
+        return (AutoCompleteTextView) AppRun.view(tab.requireView(), view -> view instanceof AutoCompleteTextView
+                && tab.getString(hint).contentEquals(((AutoCompleteTextView) view).getHint()));
+    }
+
+    /** Clicks an area picker and, in the list it opens, the row with this name. */
+    private static void pickArea(FragmentActivity wizard, FakeSpinner spinner, String name) {
+        spinner.getRoot().performClick();
+        Activity picker = AppRun.next(wizard, KeyValuePickerActivity.class);
+        Screens.clickRow(picker.getWindow().getDecorView(), name);
+        shadowOf(wizard).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(),
+                shadowOf(picker).getResultIntent());
+        Screens.settle();
+    }
+
+    /** Types into a suggestion field and taps the suggestion with this text. */
+    private static void suggest(AutoCompleteTextView field, String typed, String row) {
+        field.requestFocus();
+        field.setText(typed);
+        AppRun.waitFor(field::isPopupShowing);
+        ListView list = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
+        AppRun.waitFor(() -> list.getChildCount() > 0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppRun.texts(list.getChildAt(i)).contains(row)) {
+                list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
+                return;
+            }
+        }
+        throw new AssertionError(row + " not in " + AppRun.texts(list));
     }
 
     private static androidx.recyclerview.widget.RecyclerView findList(android.view.View view) {
