@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,14 +16,20 @@ import com.google.android.material.tabs.TabLayout;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.widget.FakeSpinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J016: change installation address — find the fixed subscriber, open its new-address/survey pages. */
+/**
+ * J016: change installation address — find the fixed subscriber, open its new-address/survey pages;
+ * the new address picked from the shipped areas loads the survey's lists.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
 public class InstallationAddressJobTest {
@@ -52,5 +61,31 @@ public class InstallationAddressJobTest {
         assertEquals(2, tabs.getTabCount());
         assertEquals(detail.getString(R.string.title_add_new), String.valueOf(tabs.getTabAt(0).getText()));
         assertEquals(detail.getString(R.string.title_survey), String.valueOf(tabs.getTabAt(1).getText()));
+
+        // the new address picked from the shipped areas goes to the survey's team, DSLAM and reason lists
+        AppRun.server().putData("WS_getListTeam", "{\"records\": [{\"provinceCode\": \"06\", \"districtCode\": \"02\","
+                + " \"precinctCode\": \"01\", \"listShop\": [{\"shopId\": 61, \"shopName\": \"Team Xiengngeun\"}]}],"
+                + " \"match\": [\"provinceCode\", \"districtCode\", \"precinctCode\"], \"single\": true}");
+        AppRun.server().putData("WS_getListDsLamByTeamId", "{\"data\": {\"listDSLam\": [{\"name\": \"DSLAM 6\"}]}}");
+        AppRun.server().putData("WS_getListReason", "{\"data\": {\"reasonList\": [{\"reasonName\": \"Moving house\"}]}}");
+        ViewGroup areas = (ViewGroup) ((ViewGroup) detail.findViewById(R.id.changeAddNewAddress)).getChildAt(0);
+        pickArea(detail, areas.getChildAt(0), "Luang Prabang");
+        pickArea(detail, areas.getChildAt(1), "Xiengngeun");
+        pickArea(detail, areas.getChildAt(2), "Houayhia");
+        areas.getChildAt(4).performClick();  // the address line, typed in its dialog
+        Screens.waitForDialogText(", Houayhia, Xiengngeun, Luang Prabang");
+        ((EditText) AppRun.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                view -> view instanceof EditText)).setText("House 12");
+        Screens.clickInDialog("House 12, Houayhia, Xiengngeun, Luang Prabang");
+        ((EditText) detail.findViewById(R.id.numberMaSoThue)).setText("2055500111");
+        Screens.click(detail, detail.getString(R.string.survey_label_next));
+        Screens.waitForText(detail, "Moving house");
+        assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains("Team Xiengngeun"));
+    }
+
+    /** Clicks an area picker of the address and, in the dialog it opens, the row with this name. */
+    private static void pickArea(Activity screen, View spinner, String name) {
+        ((FakeSpinner) spinner).getRoot().performClick();
+        Screens.pick(screen, name);
     }
 }
