@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,15 +15,11 @@ import androidx.fragment.app.Fragment;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.utils.db.DatabaseAccess;
 import com.jalrolix.mbccs.data.model.KeyValue;
 import com.jalrolix.mbccs.databinding.ActivityUpdateBtsInfoBinding;
 import com.jalrolix.mbccs.databinding.FragmentAreaDetailInfoBinding;
 import com.jalrolix.mbccs.screen.managearea.fragment.AreaDetailInfoFragment;
 import com.jalrolix.mbccs.screen.managearea.fragment.AreaDetailInfoPresenter;
-
-import java.io.File;
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,10 +39,9 @@ import org.robolectric.shadows.ShadowDialog;
 public class ManageAreaJobTest {
 
     @Test
-    public void provinceInListModeShowsAreaInfo() throws ReflectiveOperationException {
+    public void provinceInListModeShowsAreaInfo() {
         AppRun.signIn();
-        areaDatabase();
-        AppRun.server().putData("WS_getAreaInfo", "{\"records\": [{\"areaCode\": \"VTE\", \"name\": \"Vientiane\","
+        AppRun.server().putData("WS_getAreaInfo", "{\"records\": [{\"areaCode\": \"01\", \"name\": \"Vientiane\","
                 + " \"population\": 950000, \"climate\": \"Tropical\"}], \"match\": [\"areaCode\"], \"listField\": \"lstAreaInfo\"}");
         ManageAreaActivity screen = Robolectric.buildActivity(ManageAreaActivity.class).setup().get();
 
@@ -107,26 +100,5 @@ public class ManageAreaJobTest {
             }
         }
         return null;
-    }
-
-    /** The areas the app ships in its local database: one province with one district. */
-    private static void areaDatabase() throws ReflectiveOperationException {
-        // DatabaseAccess keeps the first application's database for the process; each test has
-        // its own application, so the one an earlier test opened is dropped
-        Field instance = DatabaseAccess.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        Context context = RuntimeEnvironment.getApplication();
-        File file = new File(context.getApplicationInfo().dataDir + "/databases/mbccs_db_v2");
-        file.getParentFile().mkdirs();
-        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
-        db.execSQL("CREATE TABLE IF NOT EXISTS AreaDataBase (area_code TEXT, province TEXT, district TEXT,"
-                + " precinct TEXT, name TEXT, full_name TEXT, parent_code TEXT)");
-        db.execSQL("INSERT INTO AreaDataBase VALUES (?, ?, NULL, NULL, ?, ?, NULL)",
-                new Object[]{"VTE", "01", "Vientiane", "Vientiane"});
-        db.execSQL("INSERT INTO AreaDataBase VALUES (?, ?, ?, NULL, ?, ?, ?)",
-                new Object[]{"VTE01", "01", "0101", "Chanthabuly", "Chanthabuly, Vientiane", "01"});
-        db.setVersion(1);
-        db.close();
     }
 }
