@@ -20,9 +20,6 @@ import com.jalrolix.mbccs.databinding.FragmentSearchChannel1Binding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.createchange.createupdate.CreateChannelFragment;
 import com.jalrolix.mbccs.screen.utils.createchange.createupdate.CreateChannelPresenter;
-import com.jalrolix.mbccs.utils.db.DatabaseAccess;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,13 +46,8 @@ public class SearchChannelJobTest {
     }
 
     @Test
-    public void updatesTheChannelFromTheFormScrolledToItsUpdateButton() throws ReflectiveOperationException {
+    public void updatesTheChannelFromTheFormScrolledToItsUpdateButton() {
         MainActivity main = AppRun.signIn("TAOKE");
-        // DatabaseAccess keeps the first application's database for the process; each test has
-        // its own application, so the form reads the shipped areas once the earlier one is dropped
-        Field areas = DatabaseAccess.class.getDeclaredField("instance");
-        areas.setAccessible(true);
-        areas.set(null, null);
         AppRun.server().putData("WS_validPermissionUpdateChannelInfo", "{\"data\": {\"haveUpdatePermit\": \"true\"}}");
         AppRun.server().putData("WS_prepareCreateChannel", "{\"data\": {"
                 + "\"lstShop\": [{\"shopId\": 10, \"shopName\": \"Shop North\"}],"
