@@ -118,8 +118,9 @@ public class ItemTextFilterBindingImpl extends ItemTextFilterBinding  {
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
             // 0xa means onClick changed or a full invalidate; a null listener clears the click
-            // handler.
+            // handler and leaves the bar unclickable, so the tap goes on to the handle around it.
             this.lyFilterCollapse.setOnClickListener(onClick);
+            this.lyFilterCollapse.setClickable(onClick != null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             BindingUtils.setTextScroll(this.textFiler, text);

@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.approvereturnmoney;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -26,12 +27,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J010: return-money tickets — search the shop's tickets into their status tabs, approve a pending one. */
+/**
+ * J010: return-money tickets — the search panel opened and shut by its handle, the shop's tickets
+ * searched into their status tabs, a pending one approved.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
 public class ApproveReturnMoneyJobTest {
 
+    /** On a phone's height, where the opened panel leaves its handle on the screen. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void searchesTicketsAndApprovesPendingOne() {
         MainActivity main = AppRun.signIn("PHENT");
         AppRun.server().putData("WS_getListReturnMoney", "{\"records\": ["
@@ -47,6 +53,12 @@ public class ApproveReturnMoneyJobTest {
         ActivityApproveReturnMoneyBinding binding = DataBindingUtil.getBinding(
                 ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         ApproveReturnMoneyPresenter presenter = binding.getPresenter();
+        // the search panel's handle, touched, opens the panel and, touched again, shuts it
+        assertFalse(binding.drawer.isOpened());
+        AppRun.touch(screen, binding.handle);
+        assertTrue(binding.drawer.isOpened());
+        AppRun.touch(screen, binding.handle);
+        assertFalse(binding.drawer.isOpened());
         presenter.clickSearch();
 
         AppRun.waitFor(() -> AppRun.texts(screen).stream().anyMatch(t -> t.contains("INV-0001")));

@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.kpp.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,8 +33,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J030: a channel's goods orders are listed; a new order is made from the shop's stock and its
- * summary shown.
+ * J030: a channel's goods orders are listed and their search panel opened and shut by its handle; a
+ * new order is made from the shop's stock and its summary shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -52,8 +53,15 @@ public class KPPOrderJobTest {
         Activity screen = AppRun.open(main, "KENHO");
         assertTrue(screen instanceof KPPOrderActivity);
         AppRun.waitFor(() -> AppRun.texts(screen).contains("Item orders ID: 501"));
+        // the search panel's handle, touched, opens the panel and, touched again, shuts it
+        ActivityKppOrderBinding orders = (ActivityKppOrderBinding) binding(screen);
+        assertFalse(orders.drawer.isOpened());
+        AppRun.touch(screen, orders.handle);
+        assertTrue(orders.drawer.isOpened());
+        AppRun.touch(screen, orders.handle);
+        assertFalse(orders.drawer.isOpened());
 
-        KPPOrderPresenter list = ((ActivityKppOrderBinding) binding(screen)).getPresenter();
+        KPPOrderPresenter list = orders.getPresenter();
         list.addNew();
         Activity addNew = AppRun.next(screen, AddNewOrderActivity.class);
         AddNewOrderPresenter order = ((ActivityAddNewOrderBinding) binding(addNew)).getPresenter();
