@@ -408,9 +408,6 @@ public class FragmentEventDetailInfoBindingImpl extends FragmentEventDetailInfoB
 
             this.listContainer.setVisibility(presenterShowListOnlyVisibleListContainerAndroidViewViewGONEAndroidViewViewVISIBLE);
             this.emptyContainer.setVisibility(presenterShowListOnlyVisibleEmptyContainerAndroidViewViewVISIBLEAndroidViewViewGONE);
-            // listCard follows the same visibility as listContainer; emptyContainer takes the
-            // opposite value.
-            this.listCard.setVisibility(presenterShowListOnlyVisibleListContainerAndroidViewViewGONEAndroidViewViewVISIBLE);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

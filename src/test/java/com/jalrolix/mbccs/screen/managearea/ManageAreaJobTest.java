@@ -3,29 +3,39 @@ package com.jalrolix.mbccs.screen.managearea;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.utils.db.DatabaseAccess;
 import com.jalrolix.mbccs.data.model.KeyValue;
 import com.jalrolix.mbccs.databinding.ActivityUpdateBtsInfoBinding;
 import com.jalrolix.mbccs.databinding.FragmentAreaDetailInfoBinding;
 import com.jalrolix.mbccs.screen.managearea.fragment.AreaDetailInfoFragment;
 import com.jalrolix.mbccs.screen.managearea.fragment.AreaDetailInfoPresenter;
+import com.jalrolix.mbccs.screen.managearea.fragment.EventDetailInfoFragment;
+import com.jalrolix.mbccs.screen.common.picker.KeyValuePickerActivity;
+import com.jalrolix.mbccs.widget.FakeSpinner;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +47,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J032: the area management screen (no menu entry opens it, so it is started directly after
- * sign-in); in list mode a province picked shows the area's figures from the server. The BTS
- * update screen (opened from a BTS's detail dialog with the BTS) sends the BTS's new figures.
+ * sign-in); in list mode a province picked shows the area's figures from the server; the Event
+ * tab, tapped straight from the Area tab, picks from the shipped provinces in list mode and goes
+ * back to its map. The BTS update screen (opened from a BTS's detail dialog with the BTS) sends
+ * the BTS's new figures.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -61,6 +73,35 @@ public class ManageAreaJobTest {
 
         AppRun.waitFor(() -> AppRun.texts(screen).contains("Climate: Tropical"));
         assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains("Vientiane"));
+    }
+
+    @Test
+    public void eventTabTappedFromAreaTabListsShippedProvincesAndGoesBackToMap() throws ReflectiveOperationException {
+        AppRun.signIn();
+        freshDatabaseAccess();
+        ManageAreaActivity screen = Robolectric.buildActivity(ManageAreaActivity.class).setup().get();
+
+        Fragment tabs = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        TabLayout tabLayout = tabs.getView().findViewById(R.id.tabLayout);
+        AppRun.touch(screen, tabLayout.getTabAt(2).view);
+        assertEquals("Event", tabLayout.getTabAt(tabLayout.getSelectedTabPosition()).getText());
+        // the pager slides to the page as a screen draws its frames, which none draws here
+        ViewPager pager = tabs.getView().findViewById(R.id.vpPager);
+        pager.computeScroll();
+        View page = page(tabs, EventDetailInfoFragment.class).getView();
+        View map = page.findViewById(R.id.fragment_map_channels);
+        assertTrue(map.isShown());
+
+        // list mode: the map gives way to the list and its pickers, the list button stays
+        AppRun.touch(screen, Screens.clickable(page, ImageButton.class, 0));
+        AppRun.waitFor(() -> !map.isShown());
+        AppRun.touch(screen, ((FakeSpinner) AppRun.view(page, found -> found instanceof FakeSpinner)).getRoot());
+        Activity picker = AppRun.next(screen, KeyValuePickerActivity.class);
+        assertTrue(AppRun.texts(picker).toString(), AppRun.texts(picker).containsAll(
+                Arrays.asList("Vientiane Capital", "Luang Prabang", "Champasak")));
+
+        AppRun.touch(screen, Screens.clickable(page, ImageButton.class, 0));
+        AppRun.waitFor(map::isShown);
     }
 
     @Test
@@ -100,22 +141,22 @@ public class ManageAreaJobTest {
         return false;
     }
 
-    private static AreaDetailInfoFragment area(Fragment tabs) {
+    private static <T extends Fragment> T page(Fragment tabs, Class<T> type) {
         for (Fragment fragment : tabs.getChildFragmentManager().getFragments()) {
-            if (fragment instanceof AreaDetailInfoFragment) {
-                return (AreaDetailInfoFragment) fragment;
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
             }
         }
         return null;
     }
 
+    private static AreaDetailInfoFragment area(Fragment tabs) {
+        return page(tabs, AreaDetailInfoFragment.class);
+    }
+
     /** The areas the app ships in its local database: one province with one district. */
     private static void areaDatabase() throws ReflectiveOperationException {
-        // DatabaseAccess keeps the first application's database for the process; each test has
-        // its own application, so the one an earlier test opened is dropped
-        Field instance = DatabaseAccess.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        freshDatabaseAccess();
         Context context = RuntimeEnvironment.getApplication();
         File file = new File(context.getApplicationInfo().dataDir + "/databases/mbccs_db_v2");
         file.getParentFile().mkdirs();
@@ -128,5 +169,15 @@ public class ManageAreaJobTest {
                 new Object[]{"VTE01", "01", "0101", "Chanthabuly", "Chanthabuly, Vientiane", "01"});
         db.setVersion(1);
         db.close();
+    }
+
+    /**
+     * DatabaseAccess keeps the first application's database for the process; each test has its own
+     * application, so the one an earlier test opened is dropped.
+     */
+    private static void freshDatabaseAccess() throws ReflectiveOperationException {
+        Field instance = DatabaseAccess.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 }

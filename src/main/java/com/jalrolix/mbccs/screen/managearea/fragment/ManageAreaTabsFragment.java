@@ -56,6 +56,7 @@ public class ManageAreaTabsFragment extends BaseDataBindFragment<FragmentManageA
 
         initListeners();
         fragmentAdapter = new ManageAreaTabsAdapter(getChildFragmentManager());
+        mBinding.vpPager.setOffscreenPageLimit(fragmentAdapter.getCount());
         mPresenter.setManageAreaTabsAdapter(fragmentAdapter);
         // The titles are set after the tab layout is linked to the pager, so the tabs are built
         // from the adapter's data.
