@@ -1,15 +1,20 @@
 package com.jalrolix.mbccs.screen.utils.change_customer_information;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
+import com.google.gson.JsonObject;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.change_customer_information.change_customer.ChangeCustomerInforFragment;
+import com.jalrolix.mbccs.screen.utils.change_customer_information.dialog.DialogChangeCustomerFee;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +23,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J078: changing customer information: the subscriber is found by number; picking it checks the
- * product is active and loads the customer, then the change screen opens.
+ * product is active and loads the customer, then the change screen opens; with the OTP its Next
+ * shows the fee, and Confirm sends the change.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -27,7 +33,7 @@ public class SearchCustomerInforJobTest {
     private static final String FUNCTION = "menu.mbccs3.mobile.change_customer_infor";
 
     @Test
-    public void searchesSubscriberChecksItAndOpensTheChange() {
+    public void searchesSubscriberAndSendsTheChange() {
         MainActivity main = AppRun.signInBccs3(FUNCTION);
         AppRun.server().putData("WS_searchSimpleForChangeSim", "{\"records\": [{\"input\": \"0988000071\", \"isdn\": \"0988000071\","
                 + " \"productId\": \"7001\", \"customerId\": \"9001\", \"customerName\": \"Dang Van G\"},"
@@ -40,6 +46,25 @@ public class SearchCustomerInforJobTest {
                 + " \"status\": \"2\"}], \"match\": [\"productId\"], \"single\": true}");
         AppRun.server().putData("WS_findPartyByCustomerId", "{\"records\": [{\"customerId\": \"9001\", \"standardStatus\": \"1\"}],"
                 + " \"match\": [\"customerId\"], \"single\": true}");
+        AppRun.server().putData("WS_getLanguageForCM", "{\"data\": {\"lstContent\": [{\"languageId\": \"1\", \"languageCode\": \"LO\", \"name\": \"Lao\"}]}}");
+        AppRun.server().putData("WS_getNationalityForCM", "{\"data\": {\"lstContent\": [{\"countryId\": \"1\", \"countryCode\": \"LA\", \"countryName\": \"Lao\"}]}}");
+        AppRun.server().putData("WS_getAllCustomerTypeForCM", "{\"data\": [{\"custType\": \"IND\", \"groupType\": \"Individual\", \"name\": \"Person\"}]}");
+        AppRun.server().putData("WS_getReasonMobileForChangeSim", "{\"data\": [{\"reasonId\": \"301\", \"reasonCode\": \"CCI\", \"payType\": \"1\", \"name\": \"Change info\"}]}");
+        AppRun.server().putData("WS_getByPartyIdForTerminateSubs", "{\"data\": {\"partyId\": \"5001\", \"partyTypeCode\": \"IND\", \"partyType\": \"Individual\","
+                + " \"name\": \"Dang Van G\", \"gender\": \"Male\", \"birthday\": \"1990-05-12\", \"nationality\": \"LA\","
+                + " \"languageAbilities\": [{\"languageCode\": \"LO\"}],"
+                + " \"identities\": [{\"identityType\": \"1\", \"identityNo\": \"123456789\", \"issuePlace\": \"Vientiane\", \"issueDate\": \"2020-01-01\", \"expireDate\": \"2030-01-01\"}],"
+                + " \"addresses\": [{\"fullAddress\": \"12 Lane, Chanthabouly, Vientiane\"}],"
+                + " \"addressOld\": {\"areaProvince\": {\"province\": \"VT\", \"name\": \"Vientiane\"}, \"areaDistrict\": {\"district\": \"01\", \"name\": \"Chanthabouly\"},"
+                + " \"areaPrecinct\": {\"precinct\": \"001\", \"name\": \"Anou\"}, \"address\": \"12 Lane, Chanthabouly, Vientiane\"}}}");
+        AppRun.server().putData("WS_getPartyOptionSetForChangeInfo", "{\"data\": []}");
+        AppRun.server().putData("WS_getOptionsetNetworkProductServiceForCM", "{\"data\": []}");
+        AppRun.server().putData("WS_getIdentityTypeForCM", "{\"data\": {\"lstContent\": [{\"identityType\": \"1\", \"valuePattern\": \"^[0-9]+$\","
+                + " \"minLength\": \"9\", \"maxLength\": \"12\", \"name\": \"ID card\"}]}}");
+        AppRun.server().putData("WS_getSaleServiceCodeForCM", "{\"data\": \"CCI_FEE\"}");
+        AppRun.server().putData("WS_getProductPackageByProductPackageCodeForCM", "{\"data\": [{\"name\": \"Change fee\", \"price\": 15000}]}");
+        AppRun.server().putData("WS_validateOtpForChangeSim", "{\"data\": \"true\"}");
+        AppRun.server().putData("WS_updateCustomerForChangeInfo", "{\"into\": \"WS_changedCustomerInfos\", \"data\": {\"success\": true}}");
         Activity screen = AppRun.open(main, FUNCTION);
         SearchCustomerInforPresenter presenter = Screens.presenter(Screens.shown(screen));
         presenter.isdn.set("0988000071");
@@ -51,5 +76,25 @@ public class SearchCustomerInforJobTest {
         assertTrue(!AppRun.texts(screen).toString().contains("Other"));
         row.performClick();
         AppRun.waitFor(() -> Screens.shown(screen) instanceof ChangeCustomerInforFragment);
+        Screens.waitForText(screen, "CCI - Change info");
+
+        ((EditText) AppRun.view(Screens.shown(screen).getView(), v -> v instanceof EditText
+                && "OTP".contentEquals(((EditText) v).getHint()))).setText("123456");
+        AppRun.click(Screens.shown(screen).getView(), "Next");
+        AppRun.waitFor(() -> Screens.find(screen, DialogChangeCustomerFee.class) != null);
+        Screens.press(Screens.find(screen, DialogChangeCustomerFee.class).getDialog().getWindow().getDecorView(), "Confirm");
+        Screens.clickInDialog("Continue");
+
+        // the fee dialog sends the change as the screen built it
+        JsonObject sent = Screens.record("WS_changedCustomerInfos", "isdn", "0988000071");
+        assertNotNull(sent);
+        assertEquals("301", sent.get("reasonId").getAsString());
+        JsonObject customer = sent.getAsJsonObject("customerInfoData").getAsJsonObject("customer");
+        assertEquals("Dang Van G", customer.get("name").getAsString());
+        assertEquals("123456789", customer.getAsJsonArray("identities").get(0).getAsJsonObject().get("identityNo").getAsString());
+        JsonObject fee = sent.getAsJsonObject("paymentInfo").getAsJsonArray("prices").get(0).getAsJsonObject()
+                .getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals("Change fee", fee.get("name").getAsString());
+        assertEquals("15000", fee.get("price").getAsString());
     }
 }

@@ -14,9 +14,9 @@ import java.util.List;
 /**
  * Request body shared by the V2 services: each call fills only the fields its wsCode reads, so
  * most fields stay null and are left out of the JSON. The nested classes are the parts of the
- * mobile connection, customer and contract requests.
+ * mobile connection, customer and contract requests. It is a BaseRequestV3, whose fields it shares.
  */
-public class BaseRequestV2 extends BaseRequest {
+public class BaseRequestV2 extends BaseRequestV3 {
     @Expose
     @SerializedName("tabIndex")
     private String tabIndex;
@@ -122,16 +122,8 @@ public class BaseRequestV2 extends BaseRequest {
     private String offerId;
 
     @Expose
-    @SerializedName("telecomServiceId")
-    private String telecomServiceId;
-
-    @Expose
     @SerializedName("reasonCode")
     private String reasonCode;
-
-    @Expose
-    @SerializedName("productId")
-    private String productId;
 
     @Expose
     @SerializedName("code")
@@ -168,10 +160,6 @@ public class BaseRequestV2 extends BaseRequest {
     @Expose
     @SerializedName("toOwnerId")
     private String toOwnerId;
-
-    @Expose
-    @SerializedName("actionCode")
-    private String actionCode;
 
     @Expose
     @SerializedName("currentPage")
@@ -258,10 +246,6 @@ public class BaseRequestV2 extends BaseRequest {
     private String approvalType;
 
     @Expose
-    @SerializedName("payMethod")
-    private String payMethod;
-
-    @Expose
     @SerializedName("fromAmount")
     private String fromAmount;
 
@@ -284,10 +268,6 @@ public class BaseRequestV2 extends BaseRequest {
     @Expose
     @SerializedName("serial")
     private String serial;
-
-    @Expose
-    @SerializedName("isdn")
-    private String isdn;
 
     @Expose
     @SerializedName("taxCode")
@@ -336,10 +316,6 @@ public class BaseRequestV2 extends BaseRequest {
     @Expose
     @SerializedName("print")
     private boolean print;
-
-    @Expose
-    @SerializedName("groupType")
-    private String groupType;
 
     @Expose
     @SerializedName("province")
@@ -579,10 +555,6 @@ public class BaseRequestV2 extends BaseRequest {
     private String receiverId;
 
     @Expose
-    @SerializedName("paymentInfo")
-    private SerialDTOsIM paymentInfo;
-
-    @Expose
     @SerializedName("producOfferSaleList")
     private List<BaseResponseV2.BaseObjectV2> producOfferSaleList;
 
@@ -779,14 +751,6 @@ public class BaseRequestV2 extends BaseRequest {
     private String telecomServiceType;
 
     @Expose
-    @SerializedName("reasonId")
-    private String reasonId;
-
-    @Expose
-    @SerializedName("payType")
-    private String payType;
-
-    @Expose
     @SerializedName("customerType")
     private String customerType;
 
@@ -797,10 +761,6 @@ public class BaseRequestV2 extends BaseRequest {
     @Expose
     @SerializedName("identityType")
     private String identityType;
-
-    @Expose
-    @SerializedName("productPackageCode")
-    private String productPackageCode;
 
     @Expose
     @SerializedName("connectionType")
@@ -1138,28 +1098,12 @@ public class BaseRequestV2 extends BaseRequest {
         this.offerId = offerId;
     }
 
-    public String getTelecomServiceId() {
-        return telecomServiceId;
-    }
-
-    public void setTelecomServiceId(String telecomServiceId) {
-        this.telecomServiceId = telecomServiceId;
-    }
-
     public String getReasonCode() {
         return reasonCode;
     }
 
     public void setReasonCode(String reasonCode) {
         this.reasonCode = reasonCode;
-    }
-
-    public String getProductId() {
-        return productId;
-    }
-
-    public void setProductId(String productId) {
-        this.productId = productId;
     }
 
     public String getCode() {
@@ -1200,14 +1144,6 @@ public class BaseRequestV2 extends BaseRequest {
 
     public void setToOwnerId(String toOwnerId) {
         this.toOwnerId = toOwnerId;
-    }
-
-    public String getActionCode() {
-        return actionCode;
-    }
-
-    public void setActionCode(String actionCode) {
-        this.actionCode = actionCode;
     }
 
     public String getCurrentPage() {
@@ -1330,10 +1266,6 @@ public class BaseRequestV2 extends BaseRequest {
         this.approvalType = approvalType;
     }
 
-    public void setPayMethod(String payMethod) {
-        this.payMethod = payMethod;
-    }
-
     public void setFromAmount(String fromAmount) {
         this.fromAmount = fromAmount;
     }
@@ -1360,14 +1292,6 @@ public class BaseRequestV2 extends BaseRequest {
 
     public void setSerial(String serial) {
         this.serial = serial;
-    }
-
-    public String getIsdn() {
-        return isdn;
-    }
-
-    public void setIsdn(String isdn) {
-        this.isdn = isdn;
     }
 
     public void setTaxCode(String taxCode) {
@@ -1420,10 +1344,6 @@ public class BaseRequestV2 extends BaseRequest {
 
     public void setPrint(boolean print) {
         this.print = print;
-    }
-
-    public void setGroupType(String groupType) {
-        this.groupType = groupType;
     }
 
     public String getProvince() {
@@ -1695,10 +1615,6 @@ public class BaseRequestV2 extends BaseRequest {
         this.receiverId = receiverId;
     }
 
-    public void setPaymentInfo(SerialDTOsIM paymentInfo) {
-        this.paymentInfo = paymentInfo;
-    }
-
     public void setProducOfferSaleList(List<BaseResponseV2.BaseObjectV2> producOfferSaleList) {
         this.producOfferSaleList = producOfferSaleList;
     }
@@ -1939,22 +1855,6 @@ public class BaseRequestV2 extends BaseRequest {
         this.telecomServiceType = telecomServiceType;
     }
 
-    public String getReasonId() {
-        return reasonId;
-    }
-
-    public void setReasonId(String reasonId) {
-        this.reasonId = reasonId;
-    }
-
-    public String getPayType() {
-        return payType;
-    }
-
-    public void setPayType(String payType) {
-        this.payType = payType;
-    }
-
     public String getCustomerType() {
         return customerType;
     }
@@ -1977,14 +1877,6 @@ public class BaseRequestV2 extends BaseRequest {
 
     public void setIdentityType(String identityType) {
         this.identityType = identityType;
-    }
-
-    public String getProductPackageCode() {
-        return productPackageCode;
-    }
-
-    public void setProductPackageCode(String productPackageCode) {
-        this.productPackageCode = productPackageCode;
     }
 
     public String getConnectionType() {

@@ -50,9 +50,12 @@ public class BaseRequestV3 extends BaseRequest {
     @SerializedName("customerInfoData")
     private CustomerInfoData customerInfoData;
 
+    /**
+     * A Long code in this class's own payment part; the V2 searches send a String key.
+     */
     @Expose
     @SerializedName("payMethod")
-    private Long payMethod;
+    private Object payMethod;
 
     @Expose
     @SerializedName("totalAmount")
@@ -78,9 +81,12 @@ public class BaseRequestV3 extends BaseRequest {
     @SerializedName("checkCreateInvoice")
     private Boolean checkCreateInvoice;
 
+    /**
+     * A BaseRequestV3 here; the V2 sale requests send a SerialDTOsIM.
+     */
     @Expose
     @SerializedName("paymentInfo")
-    private BaseRequestV3 paymentInfo;
+    private Object paymentInfo;
 
     @Expose
     @SerializedName("profileInfoDTO")
@@ -166,11 +172,11 @@ public class BaseRequestV3 extends BaseRequest {
         this.customerInfoData = customerInfoData;
     }
 
-    public Long getPayMethod() {
+    public Object getPayMethod() {
         return payMethod;
     }
 
-    public void setPayMethod(Long payMethod) {
+    public void setPayMethod(Object payMethod) {
         this.payMethod = payMethod;
     }
 
@@ -222,11 +228,11 @@ public class BaseRequestV3 extends BaseRequest {
         this.checkCreateInvoice = checkCreateInvoice;
     }
 
-    public BaseRequestV3 getPaymentInfo() {
+    public Object getPaymentInfo() {
         return paymentInfo;
     }
 
-    public void setPaymentInfo(BaseRequestV3 paymentInfo) {
+    public void setPaymentInfo(Object paymentInfo) {
         this.paymentInfo = paymentInfo;
     }
 
