@@ -29,7 +29,8 @@ import java.util.List;
 
 /**
  * Prepaid wizard opened from the fixed-service search: the same customer and subscriber pages as
- * the mobile wizard, with the service preset from the search request. It is opened with the
+ * the mobile wizard, with the service preset from the search request; its Connect sends a fixed
+ * connection. It is opened with the
  * chosen contract ("CONTRACT", may be null), the customer as JSON ("CUSTOMER") and the search
  * request ("CHECK_ID_NO_REQUEST").
  */
@@ -54,6 +55,7 @@ public class ConnectFixedPrepaidViewPagerActivity
         CheckIdNoRequest checkIdNoRequest = getIntent().getParcelableExtra("CHECK_ID_NO_REQUEST");
         prepaidPresenter = new CreateNewConnectorInformationPrepaidFragmentPresenter(this, this, customer, contract,
                 checkIdNoRequest);
+        prepaidPresenter.setConnectFixed(true);
 
         List<Fragment> fragments = new ArrayList<>();
         List<String> titles = new ArrayList<>();

@@ -4,15 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.ActivityConnectFixedServiceBinding;
 import com.jalrolix.mbccs.screen.connectfixed.pager.ConnectFixedPostpaidViewPagerActivity;
 import com.jalrolix.mbccs.screen.connectfixed.pager.ConnectFixedPrepaidViewPagerActivity;
+import com.jalrolix.mbccs.screen.connector.fragment.confirm.ConfirmConnectSubscriberFragment;
+import com.jalrolix.mbccs.widget.FakeSpinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,20 +30,26 @@ import org.robolectric.annotation.Config;
 
 /**
  * J019: fixed-service connection (older screen) — the customer's contracts found by ID number, one
- * opened in the connection pager. Nothing in the program starts this screen; it is started
- * directly after sign-in.
+ * opened in the connection pager, whose customer and subscriber pages lead to Connect, which sends
+ * a fixed connection. Nothing in the program starts this screen; it is started directly after
+ * sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
 public class ConnectFixedServiceJobTest {
 
     @Test
-    public void findsContractsByIdAndOpensConnection() {
+    public void findsContractsByIdAndConnectsOneFixed() {
         AppRun.signIn();
         AppRun.server().putData("WS_checkIdNo", "{\"records\": ["
                 + "{\"idNo\":\"ID300400\",\"customer\":{\"custId\":950,\"name\":\"Customer X\",\"idNo\":\"ID300400\"},"
                 + "\"listContract\":[{\"contractId\":11,\"contractNo\":\"FX-0011\",\"custId\":950}]}],"
                 + "\"match\": [\"idNo\"], \"single\": true}");
+        AppRun.server().putData("WS_getAllBusTypeActive", "{\"data\": {\"lstBusType\": [{\"busType\": \"IND\", \"name\": \"Individual\", \"idRequired\": \"1\"}]}}");
+        AppRun.server().putData("WS_getApDomainByType", "{\"data\": {\"listApDomain\": [{\"code\": \"1\", \"name\": \"ID card\"}]}}");
+        AppRun.server().putData("WS_getListProductPrepaid", "{\"data\": {\"lstProductForTelService\": [{\"nodeId\": \"610\", \"telecomServiceId\": 4, \"nodeName\": \"FTTH Home 50\"}]}}");
+        AppRun.server().putData("WS_prepareActiveSubscriberPrepaidTab", "{\"data\": {\"regTypeList\": [{\"reasonId\": \"77\", \"name\": \"New connection\"}]}}");
+        AppRun.server().putData("WS_connectFixed", "{\"into\": \"WS_connectedFixed\", \"data\": {}}");
 
         Activity screen = Robolectric.buildActivity(ConnectFixedServiceActivity.class).setup().get();
         ActivityConnectFixedServiceBinding binding = DataBindingUtil.getBinding(
@@ -53,6 +67,45 @@ public class ConnectFixedServiceJobTest {
                 ? ConnectFixedPrepaidViewPagerActivity.class : ConnectFixedPostpaidViewPagerActivity.class);
         assertNotNull(pager.getIntent().getParcelableExtra("CONTRACT"));
         assertEquals("ID300400", pager.getIntent().<com.jalrolix.mbccs.data.source.remote.request.CheckIdNoRequest>getParcelableExtra("CHECK_ID_NO_REQUEST").getIdNo());
+
+        // the customer page, then the subscriber page, then Connect on the confirmation; the pickers
+        // in page order: customer type, document type, the address's three; service, package, the
+        // address's three, subscriber type, activation type
+        View page = pager.getWindow().getDecorView();
+        openSpinner(page, 0);
+        Screens.pick(pager, "Individual");
+        openSpinner(page, 1);
+        Screens.pick(pager, "ID card");
+        ((EditText) pager.findViewById(R.id.editPlaceCreatePassport)).setText("Vientiane");
+        AppRun.click(page, "Next");
+        openSpinner(page, 6);
+        Screens.pick(pager, "FTTH Home 50");
+        openSpinner(page, 11);
+        Screens.pick(pager, "New connection");
+        type(page, "ISDN", "850300400");
+        type(page, "Serial", "SN300400");
+        AppRun.click(page, "Connect");
+        AppRun.waitFor(() -> Screens.find(pager, ConfirmConnectSubscriberFragment.class) != null);
+        AppRun.click(Screens.find(pager, ConfirmConnectSubscriberFragment.class).getView(), "Connect");
+
+        Screens.waitDialogShown("Connected successfully");
+        JsonObject sent = Screens.record("WS_connectedFixed", "offerId", "610");
+        assertNotNull(sent);
+        assertEquals("FX-0011", sent.getAsJsonObject("contract").get("contractNo").getAsString());
+        assertEquals("850300400", sent.getAsJsonObject("subscriber").get("account").getAsString());
+    }
+
+    /** Types the text into the field with this hint. */
+    private static void type(View root, String hint, String text) {
+        ((TextInputLayout) AppRun.view(root, found -> found instanceof TextInputLayout
+                && hint.contentEquals(String.valueOf(((TextInputLayout) found).getHint())))).getEditText().setText(text);
+    }
+
+    /** Taps the n-th picker (from 0) under the view. */
+    private static void openSpinner(View root, int n) {
+        int[] seen = {0};
+        Screens.clickable(AppRun.view(root, found -> found instanceof FakeSpinner && seen[0]++ == n), View.class, 0).performClick();
+        AppRun.waitFor(() -> true);
     }
 
     private static androidx.recyclerview.widget.RecyclerView findList(android.view.View view) {

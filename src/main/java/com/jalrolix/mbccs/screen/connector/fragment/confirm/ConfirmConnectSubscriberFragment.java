@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.google.gson.reflect.TypeToken;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.base.BaseDataBindFragment;
+import com.jalrolix.mbccs.data.source.remote.request.ConnectFixedRequest;
 import com.jalrolix.mbccs.data.source.remote.request.ConnectMobilePostpaidRequest;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
 import com.jalrolix.mbccs.data.source.remote.response.BaseException;
@@ -24,6 +25,7 @@ public class ConfirmConnectSubscriberFragment
         implements ConfirmConnectSubscriberContract.View {
 
     private static final String ARG_REQUEST = "ARG_REQUEST";
+    private static final String ARG_FIXED_REQUEST = "ARG_FIXED_REQUEST";
     private static final String ARG_NAME_CUSTOMER = "ARG_NAME_CUSTOMER";
     private static final String ARG_PHONE_CUSTOMER = "ARG_PHONE_CUSTOMER";
     private static final String ARG_SERVICE = "ARG_SERVICE";
@@ -47,6 +49,16 @@ public class ConfirmConnectSubscriberFragment
         return fragment;
     }
 
+    /**
+     * As newInstance, for a fixed connection: Connect sends the fixed request.
+     */
+    public static ConfirmConnectSubscriberFragment newFixedInstance(DataRequest<ConnectFixedRequest> request,
+            String nameCustomer, String phoneCustomer, String service, String sumMoney) {
+        ConfirmConnectSubscriberFragment fragment = newInstance(null, nameCustomer, phoneCustomer, service, sumMoney);
+        fragment.getArguments().putString(ARG_FIXED_REQUEST, GsonUtils.Object2String(request));
+        return fragment;
+    }
+
     @Override
     protected int getIdLayoutRes() {
         return R.layout.fragment_confirm_connect_subscriber;
@@ -58,7 +70,10 @@ public class ConfirmConnectSubscriberFragment
         DataRequest<ConnectMobilePostpaidRequest> request = GsonUtils.String2Object(bundle.getString(ARG_REQUEST),
                 new TypeToken<DataRequest<ConnectMobilePostpaidRequest>>() {
                 });
-        mPresenter = new ConfirmConnectSubscriberPresenter(this, request, bundle.getString(ARG_NAME_CUSTOMER),
+        DataRequest<ConnectFixedRequest> fixedRequest = GsonUtils.String2Object(bundle.getString(ARG_FIXED_REQUEST),
+                new TypeToken<DataRequest<ConnectFixedRequest>>() {
+                });
+        mPresenter = new ConfirmConnectSubscriberPresenter(this, request, fixedRequest, bundle.getString(ARG_NAME_CUSTOMER),
                 bundle.getString(ARG_PHONE_CUSTOMER), bundle.getString(ARG_SERVICE), bundle.getString(ARG_SUM_MONEY));
         mBinding.setPresenter(mPresenter);
     }

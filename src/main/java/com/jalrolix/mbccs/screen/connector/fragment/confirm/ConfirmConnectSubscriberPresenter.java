@@ -6,14 +6,16 @@ import androidx.databinding.Bindable;
 import com.jalrolix.mbccs.data.model.StaffInfo;
 import com.jalrolix.mbccs.data.source.QLKhachHangRepository;
 import com.jalrolix.mbccs.data.source.UserRepository;
+import com.jalrolix.mbccs.data.source.UtilsRepository;
+import com.jalrolix.mbccs.data.source.remote.request.ConnectFixedRequest;
 import com.jalrolix.mbccs.data.source.remote.request.ConnectMobilePostpaidRequest;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
 import com.jalrolix.mbccs.data.source.remote.response.BaseException;
-import com.jalrolix.mbccs.data.source.remote.response.ConnectMobilePostpaidResponse;
 import com.jalrolix.mbccs.utils.Logger;
 import com.jalrolix.mbccs.utils.StringUtils;
 import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 
+import rx.Observable;
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
@@ -28,6 +30,7 @@ public class ConfirmConnectSubscriberPresenter extends BaseObservable
     private QLKhachHangRepository mQlKhachHangRepository;
     private CompositeSubscription mSubscriptions;
     private DataRequest<ConnectMobilePostpaidRequest> mRequest;
+    private DataRequest<ConnectFixedRequest> mFixedRequest;
 
     private String nameCustomer;
     private String phoneNumberCustomer;
@@ -37,10 +40,11 @@ public class ConfirmConnectSubscriberPresenter extends BaseObservable
     private String phoneNumberStaff;
 
     public ConfirmConnectSubscriberPresenter(ConfirmConnectSubscriberContract.View view,
-            DataRequest<ConnectMobilePostpaidRequest> request, String nameCustomer,
-            String phoneNumberCustomer, String dichVu, String sumMoney) {
+            DataRequest<ConnectMobilePostpaidRequest> request, DataRequest<ConnectFixedRequest> fixedRequest,
+            String nameCustomer, String phoneNumberCustomer, String dichVu, String sumMoney) {
         mView = view;
         mRequest = request;
+        mFixedRequest = fixedRequest;
         mQlKhachHangRepository = QLKhachHangRepository.getInstance();
         mSubscriptions = new CompositeSubscription();
         this.nameCustomer = nameCustomer;
@@ -68,18 +72,21 @@ public class ConfirmConnectSubscriberPresenter extends BaseObservable
     }
 
     /**
-     * Sends the connect request once; the view hears of the result. A null request (nothing to
-     * confirm) sends nothing.
+     * Sends the connect request once, the fixed one through connectFixed; the view hears of the
+     * result. No request (nothing to confirm) sends nothing.
      */
     public void onConnectSubscriber() {
-        if (mRequest == null) {
+        if (mRequest == null && mFixedRequest == null) {
             return;
         }
         mView.showLoading();
-        Subscription subscription = mQlKhachHangRepository.connectMobilePostpaid(mRequest)
-                .subscribe(new MBCCSSubscribe<ConnectMobilePostpaidResponse>() {
+        Observable<?> connect = mFixedRequest != null
+                ? UtilsRepository.newInstance().connectFixed(mFixedRequest)
+                : mQlKhachHangRepository.connectMobilePostpaid(mRequest);
+        Subscription subscription = connect
+                .subscribe(new MBCCSSubscribe<Object>() {
                     @Override
-                    public void onSuccess(ConnectMobilePostpaidResponse data) {
+                    public void onSuccess(Object data) {
                         mView.connectSubscriberSuccess();
                     }
 

@@ -15,18 +15,22 @@ import com.jalrolix.mbccs.data.model.ApDomainByType;
 import com.jalrolix.mbccs.data.model.BusType;
 import com.jalrolix.mbccs.data.model.Contract;
 import com.jalrolix.mbccs.data.model.ContractDTO;
+import com.jalrolix.mbccs.data.model.ContractOB;
 import com.jalrolix.mbccs.data.model.CustDTO;
 import com.jalrolix.mbccs.data.model.Customer;
+import com.jalrolix.mbccs.data.model.CustomerOB;
 import com.jalrolix.mbccs.data.model.ImageSelect;
 import com.jalrolix.mbccs.data.model.KeyValue;
 import com.jalrolix.mbccs.data.model.Role;
 import com.jalrolix.mbccs.data.model.StockModel_1;
 import com.jalrolix.mbccs.data.model.SubDTO;
+import com.jalrolix.mbccs.data.model.SubscriberOB;
 import com.jalrolix.mbccs.data.model.SubType;
 import com.jalrolix.mbccs.data.source.ApDomainRepository;
 import com.jalrolix.mbccs.data.source.QLKhachHangRepository;
 import com.jalrolix.mbccs.data.source.UserRepository;
 import com.jalrolix.mbccs.data.source.remote.request.CheckIdNoRequest;
+import com.jalrolix.mbccs.data.source.remote.request.ConnectFixedRequest;
 import com.jalrolix.mbccs.data.source.remote.request.ConnectMobilePostpaidRequest;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetAllBusTypeActiveRequest;
@@ -69,6 +73,7 @@ public class CreateNewConnectorInformationPrepaidFragmentPresenter extends BaseO
      */
     private static final String PAY_TYPE_PREPAID = "1";
     private static final String WS_CONNECT_PREPAID = "WS_connectMobilePrepaid";
+    private static final String WS_CONNECT_FIXED = "WS_connectFixed";
     private static final String DATE_FORMAT = "dd/MM/yyyy";
     private static final String SERVER_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ssZ";
 
@@ -82,6 +87,10 @@ public class CreateNewConnectorInformationPrepaidFragmentPresenter extends BaseO
     private Customer mCustomer;
     private Contract mContract;
     private CheckIdNoRequest mCheckIdNoRequest;
+    /**
+     * Set by the fixed wizard: its Connect sends a fixed connection instead of a mobile one.
+     */
+    private boolean connectFixed;
 
     // page 1: customer
     private String customerType;
@@ -215,6 +224,10 @@ public class CreateNewConnectorInformationPrepaidFragmentPresenter extends BaseO
     @Override
     public void unSubscribe() {
         mSubscriptions.clear();
+    }
+
+    public void setConnectFixed(boolean connectFixed) {
+        this.connectFixed = connectFixed;
     }
 
     // region requests
@@ -687,6 +700,14 @@ public class CreateNewConnectorInformationPrepaidFragmentPresenter extends BaseO
         if (!valid) {
             return;
         }
+        if (connectFixed) {
+            DataRequest<ConnectFixedRequest> request = new DataRequest<>();
+            request.setWsCode(WS_CONNECT_FIXED);
+            request.setWsRequest(buildConnectFixedRequest());
+            mViewModel.showConfirm(ConfirmConnectSubscriberFragment.newFixedInstance(request, nameCustomer,
+                    isdn.trim(), txt2DichVu + " - " + txt2GoiCuoc, "0"));
+            return;
+        }
 
         ConnectMobilePostpaidRequest connectRequest = new ConnectMobilePostpaidRequest();
         connectRequest.setStaffId(mUserRepository.getUserInfo().getStaffInfo().getStaffId());
@@ -767,6 +788,61 @@ public class CreateNewConnectorInformationPrepaidFragmentPresenter extends BaseO
             contractDTO.setFullAddress(address.getAddress());
         }
         return contractDTO;
+    }
+
+    /**
+     * The fixed connection, in the parts the fixed-broadband wizard sends: the customer, the
+     * contract (the chosen one or a new one) and the subscriber, whose account is the number typed
+     * on the subscriber page and whose product and offer are the chosen package.
+     */
+    private ConnectFixedRequest buildConnectFixedRequest() {
+        CustomerOB customer = new CustomerOB();
+        customer.setCustId(mCustomer != null ? mCustomer.getCustId() : null);
+        customer.setName(nameCustomer.trim());
+        customer.setBusType(selectedCustomerType.getKey());
+        customer.setIdType(selectedPassportType.getKey());
+        customer.setIdNo(txtNumberPassport.trim());
+        customer.setIdIssuePlace(placeCreatePassport);
+        customer.setIdIssueDate(toServerDate(dateCreatePassport));
+        customer.setBirthDate(toServerDate(dateBirthday));
+        customer.setSex(checkFemale ? "F" : "M");
+        if (area1 != null) {
+            customer.setProvince(area1.getAreaProvince() != null ? area1.getAreaProvince().getProvince() : area1.getIdProvince());
+            customer.setDistrict(area1.getAreaDistrict() != null ? area1.getAreaDistrict().getDistrict() : area1.getIdDistrict());
+            customer.setPrecinct(area1.getAreaPrecinct() != null ? area1.getAreaPrecinct().getPrecinct() : area1.getIdPrecinct());
+            customer.setAddress(area1.getAddress());
+        }
+        ContractOB contract = new ContractOB();
+        if (mContract != null && StringUtils.isNumberic(mContract.getContractId())) {
+            contract.setContractId(Long.parseLong(mContract.getContractId()));
+            contract.setContractNo(mContract.getContractNo());
+        }
+        SubscriberOB subscriber = new SubscriberOB();
+        subscriber.setProductCode(selectedPackage.getKey());
+        subscriber.setAccount(isdn.trim());
+        subscriber.setSubType(selectedSubType.getKey());
+        subscriber.setRegType(selectedRegType.getKey());
+        AddressApp address = area2 != null ? area2 : area1;
+        if (address != null) {
+            contract.setProvince(address.getAreaProvince() != null ? address.getAreaProvince().getProvince() : address.getIdProvince());
+            contract.setDistrict(address.getAreaDistrict() != null ? address.getAreaDistrict().getDistrict() : address.getIdDistrict());
+            contract.setPrecinct(address.getAreaPrecinct() != null ? address.getAreaPrecinct().getPrecinct() : address.getIdPrecinct());
+            contract.setAddress(address.getAddress());
+            subscriber.setProvince(contract.getProvince());
+            subscriber.setDistrict(contract.getDistrict());
+            subscriber.setPrecinct(contract.getPrecinct());
+            subscriber.setDeployAddress(contract.getAddress());
+        }
+        ConnectFixedRequest request = new ConnectFixedRequest();
+        request.setCustomer(customer);
+        request.setContract(contract);
+        request.setSubscriber(subscriber);
+        request.setOfferId(selectedPackage.getKey());
+        request.setRoles(getRoles());
+        request.setRegTypeId(selectedRegType.getKey());
+        GetListProductPOSResponse.Product product = getSelectedProduct();
+        request.setTelServiceId(product != null ? product.getTelecomServiceId() : null);
+        return request;
     }
 
     private GetListProductPOSResponse.Product getSelectedProduct() {
