@@ -27,8 +27,9 @@ import java.util.List;
 
 /**
  * Adapter that shows a list with one data-binding row layout. Each row gets the variables item
- * (the list element), viewHolder (its holder, which forwards the row's clicks to the listeners)
- * and index (its position). The list is kept by reference, so callers change it in place and then
+ * (the list element), viewHolder (its holder, which forwards the row's clicks to the listeners),
+ * index (its position) and onChangeSelect (the holder's onCheckedChanged, for the row's check
+ * box or radio button). The list is kept by reference, so callers change it in place and then
  * notify.
  */
 public class BaseRecyclerView<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -203,6 +204,7 @@ public class BaseRecyclerView<T> extends RecyclerView.Adapter<RecyclerView.ViewH
             mBinding.setVariable(BR.item, item);
             mBinding.setVariable(BR.viewHolder, this);
             mBinding.setVariable(BR.index, position);
+            mBinding.setVariable(BR.onChangeSelect, (CompoundButton.OnCheckedChangeListener) this::onCheckedChanged);
             mBinding.executePendingBindings();
         }
 
