@@ -7,10 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.JsonObject;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
@@ -20,6 +25,10 @@ import com.jalrolix.mbccs.databinding.FragmentSearchChannel1Binding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.createchange.createupdate.CreateChannelFragment;
 import com.jalrolix.mbccs.screen.utils.createchange.createupdate.CreateChannelPresenter;
+import com.jalrolix.mbccs.widget.FakeSpinner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +37,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J091: sales channels of the shop picked, filtered by the first channel type, and the one tapped
- * opened for updating; its update form, scrolled to its Update button, sends the update.
+ * opened for updating; its update form, scrolled to its Update button, sends the update; a new
+ * channel created from the search's add button.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -93,6 +103,57 @@ public class SearchChannelJobTest {
         assertNotNull(sent.get("staffOwnerId"));
     }
 
+    @Test
+    public void createsChannelWithPostTypeTickedAndProvincePicked() {
+        MainActivity main = AppRun.signIn("TAOKE");
+        AppRun.server().putData("WS_prepareSearchChannel", "{\"data\": {"
+                + "\"lstShop\": [{\"shopId\": 10, \"shopName\": \"Shop North\"}],"
+                + "\"lstChannelType\": [{\"channelTypeId\": 3, \"name\": \"Agent\"}],"
+                + "\"lstStatus\": [{\"code\": \"1\", \"name\": \"Active\"}]}}");
+        AppRun.server().putData("WS_prepareCreateChannel", "{\"data\": {"
+                + "\"lstShop\": [{\"shopId\": 10, \"shopName\": \"Shop North\"}],"
+                + "\"lstStatus\": [{\"code\": \"1\", \"name\": \"Active\"}],"
+                + "\"lstIdType\": [{\"code\": \"1\", \"name\": \"ID card\"}],"
+                + "\"lstChannelType\": [{\"channelTypeId\": 3, \"name\": \"Agent\", \"type\": \"POS\"}],"
+                + "\"lstPostType\": [{\"code\": \"1\", \"value\": \"Retail point\"}, {\"code\": \"2\", \"value\": \"Kiosk point\"}]}}");
+        AppRun.server().putData("WS_getListImageInfoByFunctionId", "{\"data\": []}");
+        AppRun.server().putData("WS_getLstOptionSetByCode", "{\"data\": []}");
+        AppRun.server().putData("WS_getLstStaffManager", "{\"data\": [{\"staffId\": 1, \"name\": \"Tester\"}]}");
+        AppRun.server().putData("WS_getListBTSByShopId", "{\"data\": [{\"btsId\": 55, \"btsName\": \"BTS Riverside\"}]}");
+        AppRun.server().putData("WS_createChannelInfo", "{\"into\": \"WS_createdChannels\", \"from\": \"staffIMDTO\", \"data\": {}}");
+        Activity screen = AppRun.open(main, "TAOKE");
+        FragmentSearchChannel1Binding search = Screens.binding(Screens.shown(screen));
+        AppRun.waitFor(() -> "Agent".equals(search.getPresenter().typeOfChannel.get()));
+
+        Screens.clickables(search.getRoot(), FloatingActionButton.class).get(0).performClick();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof CreateChannelFragment);
+        View form = Screens.shown(screen).requireView();
+        AppRun.waitFor(() -> checkBox(form, "Kiosk point") != null);
+        type(form, R.string.create_channel_lable_channel_name, "Kiosk Lan");
+        type(form, R.string.create_channel_lable_transaction_name, "Lan Trading");
+        type(form, R.string.create_channel_lable_contact, "Lan");
+        ((EditText) form.findViewById(R.id.phone)).setText("2055501234");
+        type(form, R.string.hint_id_number, "ID778");
+        ((EditText) form.findViewById(R.id.editTextPlace)).setText("Vientiane");
+        type(form, R.string.create_channel_lable_lat, "19.88");
+        type(form, R.string.create_channel_lable_lon, "102.13");
+        pick(screen, form, R.string.status, "Active");
+        pick(screen, form, R.string.label_id_type, "ID card");
+        // the province picker has no word of its own: it stands under the place of issue
+        pick(screen, form, R.string.label_issue_place, "Luang Prabang");
+        pick(screen, form, R.string.label_district, "Xiengngeun");
+        pick(screen, form, R.string.title_tab_bts, "BTS Riverside");
+        checkBox(form, "Kiosk point").performClick();
+
+        Screens.press(form, screen.getString(R.string.cskpp_update));
+        Screens.confirm(screen);
+        AppRun.waitFor(() -> AppRun.server().getData("WS_createdChannels") != null);
+        JsonObject sent = Screens.record("WS_createdChannels", "name", "Kiosk Lan");
+        assertEquals("2", sent.get("type").getAsString());
+        assertEquals("06", sent.get("province").getAsString());
+        assertEquals("02", sent.get("district").getAsString());
+    }
+
     /** The channels of the shop picked, of the first type, searched on TAOKE's search screen. */
     private static Activity searchChannels(MainActivity main) {
         AppRun.server().putData("WS_prepareSearchChannel", "{\"data\": {"
@@ -118,5 +179,46 @@ public class SearchChannelJobTest {
         binding.getPresenter().onSearch();
         Screens.waitShown(screen, screen.getString(R.string.create_channel_channel_name, "Agent Mira"));
         return screen;
+    }
+
+    /** Types into the form's field with this hint. */
+    private static void type(View form, int hint, String text) {
+        String word = form.getContext().getString(hint);
+        ((EditText) AppRun.view(form, view -> view instanceof EditText && word.contentEquals(((EditText) view).getHint())))
+                .setText(text);
+    }
+
+    /** The check box of the form's list row with this text. */
+    private static CheckBox checkBox(View form, String text) {
+        return (CheckBox) AppRun.view(form, view -> view instanceof CheckBox && text.contentEquals(((CheckBox) view).getText()));
+    }
+
+    /** Taps the picker that follows the word (its label) on the form, and the entry with this text. */
+    private static void pick(Activity screen, View form, int label, String text) {
+        String word = screen.getString(label);
+        List<View> order = new ArrayList<>();
+        inOrder(form, order);
+        boolean after = false;
+        for (View view : order) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(word)) {
+                after = true;
+            } else if (after && view instanceof FakeSpinner) {
+                ((FakeSpinner) view).getRoot().performClick();
+                Screens.clickInDialog(text);
+                Screens.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no picker under \"" + word + "\"");
+    }
+
+    /** The views under this one in layout order (a picker counts as one). */
+    private static void inOrder(View view, List<View> order) {
+        order.add(view);
+        if (view instanceof ViewGroup && !(view instanceof FakeSpinner)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                inOrder(((ViewGroup) view).getChildAt(i), order);
+            }
+        }
     }
 }
