@@ -1,6 +1,16 @@
 package com.jalrolix.mbccs.screen.utils.createcontract;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import com.google.gson.JsonObject;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
@@ -9,15 +19,24 @@ import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchCreateContractBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.createcontract.fragment.TabCreateContractFragment;
+import com.jalrolix.mbccs.screen.utils.createcontract.fragment.tab.TabOneCreateContractFragment;
+import com.jalrolix.mbccs.screen.utils.createcontract.fragment.tab.TabTwoCreateContractFragment;
+import com.jalrolix.mbccs.widget.FakeSpinner;
+import com.jalrolix.mbccs.widget.SignaturePad;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J092: channel contract orders of the default status (2) listed for the user's branch, and one
- * order's contract tabs opened.
+ * order's contract tabs opened; a channel without a contract (status 1) given its contract: its
+ * business address picked from the shipped area database, signed and submitted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -47,5 +66,88 @@ public class SearchCreateContractJobTest {
 
         Screens.clickInRow(screen, row, 0);
         AppRun.waitFor(() -> Screens.shown(screen) instanceof TabCreateContractFragment);
+    }
+
+    @Test
+    public void createsContractWithProvincePickedAndSigned() {
+        MainActivity main = AppRun.signIn("MENU_CREATE_CONTRACT");
+        AppRun.server().putData("WS_prepareSearchChannelContractOrder", "{\"data\": {"
+                + "\"lstBranch\": [{\"shopId\": \"20\", \"shopCode\": \"BR20\", \"shopName\": \"Branch North\"}]}}");
+        AppRun.server().putData("WS_getLstStatusContract", "{\"data\": {\"lstStatusContract\": ["
+                + "{\"value\": \"2\", \"name\": \"Waiting\"}, {\"value\": \"1\", \"name\": \"No contract\"}]}}");
+        AppRun.server().putData("WS_getLstContractChannelOrder", "{\"records\": ["
+                + "{\"channelId\": \"701\", \"status\": \"1\", \"channelName\": \"Kiosk Lan\", \"channelTypeName\": \"Agent\","
+                + " \"statusName\": \"No contract\"},"
+                + "{\"contractChannelOrderId\": 901, \"status\": \"2\", \"channelName\": \"Agent Mira\", \"statusName\": \"Waiting\"}],"
+                + " \"match\": [\"status\"], \"listField\": \"lstContractChannelOrder\"}");
+        AppRun.server().putData("WS_getDetailContractChannelOrder", "{\"records\": [{\"channelId\": \"701\","
+                + " \"channelName\": \"Kiosk Lan\", \"channelTypeName\": \"Agent\", \"orderNo\": \"HD701\"}],"
+                + " \"match\": [\"channelId\"], \"single\": true}");
+        AppRun.server().putData("WS_createChannelContract", "{\"into\": \"WS_createdContracts\", \"data\": {}}");
+        Activity screen = AppRun.open(main, "MENU_CREATE_CONTRACT");
+        View search = Screens.shown(screen).requireView();
+        Screens.waitShown(screen, "Waiting");
+
+        // the status picker shows the first status; the channels without a contract are picked
+        ((FakeSpinner) AppRun.view(search, view -> view instanceof FakeSpinner
+                && "Waiting".contentEquals(((FakeSpinner) view).getEdittext().getText()))).getRoot().performClick();
+        Screens.clickInDialog("No contract");
+        Screens.press(search, screen.getString(R.string.common_lable_search));
+        String row = screen.getString(R.string.create_channel_channel_name, "Kiosk Lan");
+        Screens.waitShown(screen, row);
+        // the row's arrow (after its approval tracking button)
+        Screens.clickInRow(screen, row, 1);
+        AppRun.waitFor(() -> Screens.find(screen, TabOneCreateContractFragment.class) != null);
+        Screens.press(Screens.find(screen, TabOneCreateContractFragment.class).requireView(),
+                screen.getString(R.string.survey_label_next));
+
+        // the contract tab: the business address's province, district and precinct, in this order
+        View contract = Screens.find(screen, TabTwoCreateContractFragment.class).requireView();
+        List<View> pickers = Screens.clickables(contract, RelativeLayout.class).stream()
+                .filter(view -> view.getParent() instanceof FakeSpinner).collect(Collectors.toList());
+        pick(pickers.get(0), R.string.label_province, "Champasak");
+        pick(pickers.get(1), R.string.label_district, "Pakse");
+        pick(pickers.get(2), R.string.label_precincts, "Wat Luang");
+        String address = screen.getString(R.string.address);
+        ((EditText) AppRun.view(contract, view -> view instanceof EditText
+                && address.contentEquals(((EditText) view).getHint()))).setText("12 Road 13");
+        contract.findViewById(R.id.llSignature).performClick();
+        sign();
+        Screens.press(contract, screen.getString(R.string.label_btn_submit));
+
+        AppRun.waitFor(() -> AppRun.server().getData("WS_createdContracts") != null);
+        JsonObject sent = Screens.record("WS_createdContracts", "channelId", "701");
+        assertEquals("Champasak", sent.get("businessNoProvince").getAsString());
+        assertEquals("Pakse", sent.get("businessNoDistrict").getAsString());
+        assertEquals("Wat Luang", sent.get("businessNoPercinct").getAsString());
+        assertEquals("12 Road 13", sent.get("businessNoAddress").getAsString());
+    }
+
+    /** Taps the picker, which must show that title, and its entry with this text. */
+    private static void pick(View picker, int title, String text) {
+        picker.performClick();
+        Screens.waitDialogShown(picker.getContext().getString(title));
+        Screens.clickInDialog(text);
+        Screens.settle();
+    }
+
+    /** Draws a stroke with a finger across the signature pad shown and confirms it. */
+    private static void sign() {
+        AppRun.waitFor(() -> pad() != null && pad().getWidth() > 0);
+        SignaturePad pad = pad();
+        long down = SystemClock.uptimeMillis();
+        float y = pad.getHeight() / 2f;
+        pad.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 20, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16, MotionEvent.ACTION_MOVE, 20 + i * 30, y + (i % 2) * 20, 0));
+        }
+        pad.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, 320, y, 0));
+        Screens.settle();
+        Screens.press(pad.getRootView(), pad.getContext().getString(R.string.confirm));
+    }
+
+    private static SignaturePad pad() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? null : (SignaturePad) AppRun.view(dialog.getWindow().getDecorView(), view -> view instanceof SignaturePad);
     }
 }
