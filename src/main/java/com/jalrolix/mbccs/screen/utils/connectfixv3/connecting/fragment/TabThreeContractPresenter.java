@@ -219,6 +219,7 @@ public class TabThreeContractPresenter extends BasePresenterConnectService<TabTh
                 new DialogFilterV3<>(mContext, lstBillCycle);
         dialog.setTitle(mContext.getString(R.string.label_bill_cycle));
         dialog.setCallBackItem((position, item) -> onChangeBillCycle(item));
+        dialog.show();
     }
 
     public void onChooseNoticeCharge() {
