@@ -1,12 +1,14 @@
 package com.jalrolix.mbccs.screen.utils.exportstockph2im;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
@@ -24,7 +26,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J095: the export notes of the stock (BCCS3 IM) searched by transaction code and listed; the
- * note opened from its row is exported, and the add-serial step shows its scan icons.
+ * note opened from its row is exported, and the add-serial step shows its scan icons and its one
+ * Single/Range choice.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -59,15 +62,21 @@ public class SearchExportStockPh2JobTest {
         View form = Screens.find(screen, AddSerialFragment.class).requireView();
         Screens.settle();
         // the form below the toolbar: the Single/Range choice and the serial rows it shows
-        View serials = (View) form.findViewById(R.id.btn1).getParent();
+        View serials = (View) form.findViewById(R.id.btn1).getParent().getParent();
+        RadioButton single = form.findViewById(R.id.btn1);
+        RadioButton range = form.findViewById(R.id.btn2);
+        AppRun.click(form, screen.getString(R.string.word_single));
+        assertTrue(single.isChecked());
 
         // one serial: its scan icon is seen beside the serial field
         List<View> icons = Screens.clickables(serials, ImageView.class);
         assertEquals(1, icons.size());
         assertSeen(icons.get(0));
-        // a range: the from and to serials' scan icons are seen
+        // a range, the one choice with Single: the from and to serials' scan icons are seen
         AppRun.click(form, screen.getString(R.string.word_range));
         Screens.settle();
+        assertTrue(range.isChecked());
+        assertFalse(single.isChecked());
         icons = Screens.clickables(serials, ImageView.class);
         assertEquals(2, icons.size());
         icons.forEach(SearchExportStockPh2JobTest::assertSeen);
