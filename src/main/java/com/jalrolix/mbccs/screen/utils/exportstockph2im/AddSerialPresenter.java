@@ -873,7 +873,7 @@ public class AddSerialPresenter extends BasePresenterForm<AddSerialView> {
         onCancel();
     }
     //CreateExportStock
-    private void createExportStock() {
+    void createExportStock() {
         mView.showLoading();
         BaseRequestImPh2 request = new BaseRequestImPh2();
         request.setStatus("");

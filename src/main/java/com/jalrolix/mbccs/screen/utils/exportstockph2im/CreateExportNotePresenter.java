@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
@@ -36,6 +37,7 @@ import com.jalrolix.mbccs.data.source.remote.response.BaseException;
 import com.jalrolix.mbccs.data.source.remote.response.BaseResponseSearchExportImDataofDataPh2;
 import com.jalrolix.mbccs.data.source.remote.response.BaseResponseSearchExportImPh2;
 import com.jalrolix.mbccs.databinding.DialogViewSerialListExportPh2Binding;
+import com.jalrolix.mbccs.databinding.FragmentAddSerialBinding;
 import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.utils.CommonActivity;
 import com.jalrolix.mbccs.utils.DialogUtils;
@@ -399,7 +401,8 @@ public class CreateExportNotePresenter extends BasePresenterForm<CreateExportNot
 
     /**
      * Opens the serial screen for one goods line with the action detail and the note, as it reads
-     * them: data_object, DATA_OBJECT1 and DATA_OBJECT2.
+     * them: data_object, DATA_OBJECT1 and DATA_OBJECT2. Its Export hands the serials back, and the
+     * serial screen then sends the note's export.
      */
     private void changeFragmentAddSerial(BaseResponseSearchExportImPh2.BaseObjectV2 line) {
         try {
@@ -415,7 +418,10 @@ public class CreateExportNotePresenter extends BasePresenterForm<CreateExportNot
             FragmentTransaction transaction = mActivity.getSupportFragmentManager().beginTransaction();
             transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right,
                     android.R.anim.slide_in_left, android.R.anim.slide_out_right);
-            transaction.add(R.id.frame_main, AddSerialFragment.newInstance(bundle));
+            AddSerialFragment addSerialFragment = AddSerialFragment.newInstance(bundle);
+            addSerialFragment.setCallBackChooseSerial(data -> ((FragmentAddSerialBinding) DataBindingUtil
+                    .getBinding(addSerialFragment.requireView())).getPresenter().createExportStock());
+            transaction.add(R.id.frame_main, addSerialFragment);
             transaction.addToBackStack(null);
             transaction.commit();
         } catch (Exception e) {

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 
+import com.google.gson.JsonObject;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
@@ -26,11 +28,11 @@ import org.robolectric.annotation.Config;
 
 /**
  * J095: the export notes of the stock (BCCS3 IM) searched by transaction code and listed; the
- * note opened from its row is exported, and the add-serial step shows its scan icons and its one
- * Single/Range choice.
+ * note opened from its row is exported: the add-serial step shows its scan icons and its one
+ * Single/Range choice, takes a serial, and its Export sends the note's export.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MBCCSApplication.class)
+@Config(application = MBCCSApplication.class, qualifiers = "w411dp-h891dp")
 public class SearchExportStockPh2JobTest {
 
     @Test
@@ -80,6 +82,23 @@ public class SearchExportStockPh2JobTest {
         icons = Screens.clickables(serials, ImageView.class);
         assertEquals(2, icons.size());
         icons.forEach(SearchExportStockPh2JobTest::assertSeen);
+
+        // one serial added, then the note's Export sends the export of its line with that serial
+        AppRun.server().putData("WS_validateSerialBccs3", "{\"data\": {\"data\": [{\"serialDTOS\": ["
+                + "{\"fromSerial\": \"8900001\", \"toSerial\": \"8900002\", \"quantity\": 2}]}]}}");
+        AppRun.server().putData("WS_excuteStockTransBccs3", "{\"into\": \"WS_exportedNotes\", \"data\": {}}");
+        AppRun.click(form, screen.getString(R.string.word_single));
+        ((EditText) AppRun.view(serials, view -> view instanceof EditText)).setText("8900001");
+        AppRun.click(form, screen.getString(R.string.word_add));
+        AppRun.waitFor(() -> Screens.list(form) != null);
+        AppRun.click(form, screen.getString(R.string.word_export));
+        AppRun.waitFor(() -> AppRun.server().getData("WS_exportedNotes") != null);
+        JsonObject export = Screens.record("WS_exportedNotes", "type", "EXP_STOCK_UNDERLYING");
+        assertEquals("501", export.getAsJsonObject("stockTransDTO").get("stockTransId").getAsString());
+        JsonObject line = export.getAsJsonArray("stockTransDetailDTOs").get(0).getAsJsonObject();
+        assertEquals("11", line.get("prodOfferId").getAsString());
+        assertEquals("8900001", line.getAsJsonArray("stockTransSerialDTO").get(0).getAsJsonObject()
+                .get("fromSerial").getAsString());
     }
 
     private static void assertSeen(View icon) {
