@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 /**
  * The customer's fields are bound both ways to the presenter's fields, with their errors. The
  * document type and reason open the presenter's choosers; the OTP row shows when the presenter
- * asks for it. The register button (register forms) and the update button (update form) send
- * the form.
+ * asks for it. The photo grid shows the presenter's document photo slots. The register button
+ * (register forms) and the update button (update form) send the form.
  */
 public class FragmentControllerInformationBindingImpl extends FragmentControllerInformationBinding implements com.jalrolix.mbccs.generated.callback.OnClickListener.Listener {
 
@@ -24,7 +24,6 @@ public class FragmentControllerInformationBindingImpl extends FragmentController
             new int[] {28},
             new int[] {com.jalrolix.mbccs.R.layout.toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalrolix.mbccs.R.id.image_select, 21);
         sViewsWithIds.put(com.jalrolix.mbccs.R.id.bottom, 25);
     }
     // views
@@ -485,7 +484,7 @@ public class FragmentControllerInformationBindingImpl extends FragmentController
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private FragmentControllerInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 44
+        super(bindingComponent, root, 45
             , (android.widget.LinearLayout) bindings[25]
             , (com.jalrolix.mbccs.widget.CustomSelectAddress) bindings[14]
             , (com.jalrolix.mbccs.widget.CustomDatePicker) bindings[7]
@@ -499,6 +498,7 @@ public class FragmentControllerInformationBindingImpl extends FragmentController
         this.customSelectAddressCreateInformation.setTag(null);
         this.dateBirthday.setTag(null);
         this.idIssueDate.setTag(null);
+        this.imageSelect.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.jalrolix.mbccs.widget.CustomEditTextInput) bindings[1];
@@ -701,6 +701,8 @@ public class FragmentControllerInformationBindingImpl extends FragmentController
                 return onChangePresenterIsUpdate((androidx.databinding.ObservableBoolean) object, fieldId);
             case 43 :
                 return onChangeToolbarUpdateInformation((com.jalrolix.mbccs.databinding.ToolbarBinding) object, fieldId);
+            case 44 :
+                return onChangePresenterImageSelects((androidx.databinding.ObservableField<java.util.List<com.jalrolix.mbccs.data.model.ImageSelect>>) object, fieldId);
         }
         return false;
     }
@@ -1100,6 +1102,15 @@ public class FragmentControllerInformationBindingImpl extends FragmentController
         }
         return false;
     }
+    private boolean onChangePresenterImageSelects(androidx.databinding.ObservableField<java.util.List<com.jalrolix.mbccs.data.model.ImageSelect>> PresenterImageSelects, int fieldId) {
+        if (fieldId == com.jalrolix.mbccs.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -1195,13 +1206,15 @@ public class FragmentControllerInformationBindingImpl extends FragmentController
         boolean presenterIsRegisterGet = false;
         androidx.databinding.ObservableBoolean presenterIsUpdate = null;
         boolean presenterIsUpdateGet = false;
+        androidx.databinding.ObservableField<java.util.List<com.jalrolix.mbccs.data.model.ImageSelect>> presenterImageSelects = null;
+        java.util.List<com.jalrolix.mbccs.data.model.ImageSelect> presenterImageSelectsGet = null;
         int presenterIsEnterpriseViewVISIBLEViewGONE = 0;
         int presenterShowStudentInfoViewVISIBLEViewGONE = 0;
         int presenterIsShowOtpInformationViewVISIBLEViewGONE = 0;
         int presenterIsRegisterViewVISIBLEViewGONE = 0;
         int presenterIsUpdateViewVISIBLEViewGONE = 0;
 
-        if ((dirtyFlags & 0x67ffffffffffL) != 0) {
+        if ((dirtyFlags & 0xe7ffffffffffL) != 0) {
 
 
             if ((dirtyFlags & 0x600000000001L) != 0) {
@@ -1826,6 +1839,20 @@ public class FragmentControllerInformationBindingImpl extends FragmentController
                     // read ((presenterIsUpdateGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE))
                     presenterIsUpdateViewVISIBLEViewGONE = ((presenterIsUpdateGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
+            if ((dirtyFlags & 0xe00000000000L) != 0) {
+
+                    if (presenter != null) {
+                        // read presenter.imageSelects
+                        presenterImageSelects = presenter.imageSelects;
+                    }
+                    updateRegistration(44, presenterImageSelects);
+
+
+                    if (presenterImageSelects != null) {
+                        // read presenter.imageSelects.get()
+                        presenterImageSelectsGet = presenterImageSelects.get();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x600000000001L) != 0) {
@@ -2043,6 +2070,11 @@ public class FragmentControllerInformationBindingImpl extends FragmentController
 
             this.mboundView27.setVisibility(presenterIsUpdateViewVISIBLEViewGONE);
         }
+        if ((dirtyFlags & 0xe00000000000L) != 0) {
+            // api target 1
+
+            this.imageSelect.setDataImage(presenterImageSelectsGet);
+        }
         if ((dirtyFlags & 0x400000000000L) != 0) {
             // api target 1
 
@@ -2230,6 +2262,7 @@ public class FragmentControllerInformationBindingImpl extends FragmentController
         flag 44 (0x100000000000L): formType
         flag 45 (0x200000000000L): presenter
         flag 46 (0x400000000000L): null
+        flag 47 (0x800000000000L): presenter.imageSelects
     flag mapping end*/
     //end
 }

@@ -1,30 +1,61 @@
 package com.jalrolix.mbccs.screen.customer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchInformationBinding;
+import com.jalrolix.mbccs.permission.PermissionsUtil;
 import com.jalrolix.mbccs.screen.customer.fragments.SearchInformationFragment;
 import com.jalrolix.mbccs.screen.customer.fragments.SearchInformationPresenter;
+import com.jalrolix.mbccs.screen.customer.fragments.form.ControllerInformationFragment;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.service.service.UploadMobileImageService;
+import com.jalrolix.mbccs.widget.FakeSpinner;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J025: register subscriber information — a document id with no subscriptions needs no OTP, and
- * the search lists the active customers holding it.
+ * the search lists the active customers holding it; a new customer is registered with a photo
+ * picked for each document slot of the form, and the photos go up after the registration.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -54,5 +85,78 @@ public class FormInformationJobTest {
         assertFalse(presenter.isShowOTP.get());
         assertTrue(presenter.searchFound.get());
         AppRun.waitFor(() -> AppRun.texts(screen).stream().anyMatch(t -> t.contains("Customer R2")));
+    }
+
+    @Test
+    public void registersANewCustomerWithTwoDocumentPhotos() throws IOException {
+        MainActivity main = AppRun.signIn("DANGK");
+        AppRun.server().putData("WS_findInfoMobileCus", "{\"data\": {\"customerInfo\": {\"name\": \"Customer N\","
+                + " \"busType\": \"NOR\", \"lstCusProfile\": [{\"recordId\": 1, \"objectId\": 70, \"imageLabel\": \"ID front\"},"
+                + " {\"recordId\": 2, \"objectId\": 70, \"imageLabel\": \"ID back\"}]},"
+                + " \"subscriberInfo\": {\"productName\": \"Prepaid 4G\"},"
+                + " \"lstCustType\": [{\"busType\": \"NOR\", \"name\": \"Individual\"}],"
+                + " \"lstReason\": [{\"reasonId\": 5, \"code\": \"REG\", \"name\": \"New registration\"}],"
+                + " \"apDomain\": {\"code\": \"1\", \"name\": \"ID card\"}}}");
+        AppRun.server().putData("WS_getLstIdTypeByBusType", "{\"data\": {\"lstApDomain\": []}}");
+        AppRun.server().putData("WS_validInfoRegisterMobileCus", "{\"data\": {\"isdn\": \"2055500011\"}}");
+        AppRun.server().putData("WS_registerMobileCus", "{\"into\": \"WS_registeredCustomers\", \"data\":"
+                + " {\"lstCustImageSuccess\": [{\"recordId\": 1, \"objectId\": 70}, {\"recordId\": 2, \"objectId\": 70}]}}");
+        AppRun.server().putData("WS_uploadImageV2", "{\"into\": \"WS_uploadedImages\", \"data\":"
+                + " {\"lstImage\": [{\"recordId\": 1, \"objectId\": 70}]}}");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PermissionsUtil.permissionsImage());
+
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "DANGK");
+        ((EditText) screen.findViewById(R.id.edtPhoneNumber)).setText("2055500011");
+        ((EditText) screen.findViewById(R.id.txtDocumentId)).setText("P7654321");
+        AppRun.click(screen.findViewById(R.id.frame_information), screen.getString(R.string.information_confirm_register_title));
+        AppRun.waitFor(() -> Screens.find(screen, ControllerInformationFragment.class) != null);
+        Screens.waitShown(screen, "ID back");
+        View form = Screens.find(screen, ControllerInformationFragment.class).requireView();
+
+        // a photo picked from the library for each document slot, as the gallery answers
+        File photo = File.createTempFile("document", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        for (String slot : new String[] {"ID front", "ID back"}) {
+            Screens.clickInRow(screen, slot, 0);
+            ListView sources = ShadowAlertDialog.getLatestAlertDialog().getListView();
+            AppRun.waitFor(() -> sources.getChildCount() > 1);
+            sources.performItemClick(sources.getChildAt(1), 1, 1);
+            AppRun.waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+            Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_PICK, pick.getAction());
+            shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        }
+
+        ((EditText) AppRun.view(form, view -> view instanceof EditText && "Serial".equals(String.valueOf(((EditText) view).getHint()))))
+                .setText("8985600012345678");
+        List<View> spinners = Screens.clickables(form, View.class);
+        spinners.removeIf(view -> !(view.getParent() instanceof FakeSpinner));
+        spinners.get(spinners.size() - 1).performClick();
+        Screens.pick(screen, "New registration");
+        AppRun.click(form, screen.getString(R.string.fragment_create_update_information_create_title));
+        Screens.waitDialogShown(screen.getString(R.string.cancel));
+        Screens.press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.confirm));
+        AppRun.waitFor(() -> AppRun.server().getData("WS_registeredCustomers") != null);
+        assertEquals("Customer N", Screens.record("WS_registeredCustomers", "reqStandardCust", "0")
+                .getAsJsonObject("customerInfo").get("name").getAsString());
+
+        // the registration's photos go up once its success is shown: the upload the app started
+        AppRun.waitFor(() -> shadowOf(app).peekNextStartedService() != null);
+        Intent upload = shadowOf(app).getNextStartedService();
+        assertEquals(UploadMobileImageService.class.getName(), upload.getComponent().getClassName());
+        Robolectric.buildIntentService(UploadMobileImageService.class, upload).create().handleIntent();
+        AppRun.waitFor(() -> AppRun.server().getData("WS_uploadedImages") != null
+                && JsonParser.parseString(AppRun.server().getData("WS_uploadedImages")).getAsJsonObject()
+                .getAsJsonArray("records").size() == 2);
+        List<String> sent = new ArrayList<>();
+        for (JsonElement record : JsonParser.parseString(AppRun.server().getData("WS_uploadedImages")).getAsJsonObject()
+                .getAsJsonArray("records")) {
+            JsonObject image = record.getAsJsonObject().getAsJsonArray("lstImage").get(0).getAsJsonObject();
+            assertFalse(image.get("content").getAsString().isEmpty());
+            sent.add(image.get("recordId").getAsString());
+        }
+        Collections.sort(sent);
+        assertEquals(Arrays.asList("1", "2"), sent);
     }
 }
