@@ -1,13 +1,21 @@
 package com.jalrolix.mbccs.screen.utils.connectfixv3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
@@ -17,38 +25,57 @@ import com.jalrolix.mbccs.databinding.FragmentSearchOrderServiceBinding;
 import com.jalrolix.mbccs.databinding.FragmentTabTwoCustomerV3Binding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.connectfixv3.connecting.TabConnectFragment;
+import com.jalrolix.mbccs.screen.utils.connectfixv3.connecting.fragment.TabFourProfileFragment;
+import com.jalrolix.mbccs.screen.utils.connectfixv3.connecting.fragment.TabOneProductFragment;
+import com.jalrolix.mbccs.screen.utils.connectfixv3.connecting.fragment.TabThreeContractFragment;
 import com.jalrolix.mbccs.screen.utils.connectfixv3.connecting.fragment.TabTwoCustomerFragment;
 import com.jalrolix.mbccs.screen.utils.connectfixv3.connecting.fragment.TabTwoCustomerPresenter;
 import com.jalrolix.mbccs.screen.utils.connectfixv3.detail.OrderServiceDetailFragment;
 import com.jalrolix.mbccs.screen.utils.connectfixv3.searchorder.SearchOrderServiceFragment;
 import com.jalrolix.mbccs.widget.CustomAutoCompleteIdTypeViewV2;
+import com.jalrolix.mbccs.widget.FakeSpinner;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowViewRootImpl;
 
 /**
  * J089: the fixed-service connection (v3) screen opens on its order search; orders of a number are
  * listed and one order's detail opened; its connection's customer tab finds a customer by the ID
- * typed and takes the one tapped in the list.
+ * typed and takes the one tapped in the list; the bill cycle picked on the contract tab goes out
+ * with the connection once its profile and fees are confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
+// drawn as on a device: with the legacy drawing stand-ins the frames after the profile tab's Next grow
+// slower each time (their matrices pile up), and its fees never come up
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConnectFixServiceV3JobTest {
 
     @Test
-    public void searchesOrdersAndOpensDetail() {
+    public void searchesOrdersAndOpensDetail() throws IOException {
         MainActivity main = AppRun.signInBccs3("MENU_DAU_NOI_CO_DINH_V3");
         AppRun.server().putData("WS_doSearchBCCS3", "{\"records\": ["
-                + "{\"isdn\": \"ftth_31\", \"orderId\": \"77\", \"orderItemId\": \"9001\", \"telecomServiceName\": \"FTTH\"},"
+                + "{\"isdn\": \"ftth_31\", \"orderId\": \"77\", \"orderItemId\": \"9001\", \"telecomServiceName\": \"FTTH\","
+                + " \"actionCode\": \"00\", \"fullAddress\": \"Street 1, Precinct A, District B, Province C\"},"
                 + "{\"isdn\": \"ftth_32\", \"orderId\": \"78\", \"orderItemId\": \"9002\", \"telecomServiceName\": \"FTTH\"}],"
                 + " \"match\": {\"searchInput.isdn\": \"isdn\"}, \"listField\": \"data\"}");
         AppRun.server().putData("WS_searchOrderDetailByOrderItemId", "{\"records\": [{\"orderItemId\": \"9001\","
-                + " \"customerName\": \"Chen\", \"isdnAccount\": \"ftth_31\"}], \"match\": [\"orderItemId\"], \"single\": true}");
+                + " \"customerName\": \"Chen\", \"isdnAccount\": \"ftth_31\", \"lstTask\": []}], \"match\": [\"orderItemId\"], \"single\": true}");
         Activity screen = AppRun.open(main, "MENU_DAU_NOI_CO_DINH_V3");
         assertTrue(screen instanceof ConnectFixServiceV3Activity);
         AppRun.waitFor(() -> Screens.shown(screen) instanceof SearchOrderServiceFragment);
@@ -63,16 +90,25 @@ public class ConnectFixServiceV3JobTest {
             throw new AssertionError("an order of another number is listed");
         }
 
+        putConnectionLists();
         Screens.click(screen, row);
         AppRun.waitFor(() -> Screens.shown(screen) instanceof OrderServiceDetailFragment);
 
-        putConnectionLists();
         FragmentOrderServiceDetailBinding detail = Screens.binding(Screens.shown(screen));
         Screens.settle();
         detail.getPresenter().onSignContract();
         AppRun.waitFor(() -> Screens.shown(screen) instanceof TabConnectFragment);
         Screens.settle();
-        ((TabConnectFragment) Screens.shown(screen)).onNext();
+        // the product tab: the product and its payment method picked, then Next
+        View product = Screens.find(screen, TabOneProductFragment.class).requireView();
+        tapSpinner(product, 0);
+        Screens.clickInDialog("FTTH 30M");
+        AppRun.waitFor(() -> spinners(product).size() == 2);
+        Screens.settle();
+        tapSpinner(product, 1);
+        Screens.clickInDialog("Prepaid 6 months");
+        Screens.settle();
+        AppRun.click(product, screen.getString(R.string.survey_label_next));
         TabTwoCustomerFragment customerTab = Screens.find(screen, TabTwoCustomerFragment.class);
         FragmentTabTwoCustomerV3Binding customer = Screens.binding(customerTab);
         TabTwoCustomerPresenter presenter = customer.getPresenter();
@@ -94,27 +130,114 @@ public class ConnectFixServiceV3JobTest {
         Screens.clickRow(list, "Chen Wei");
         assertFalse("the row tapped closes the list", idNo.isPopupShowing());
         AppRun.waitFor(() -> "Chen Wei".equals(presenter.cusName.get()) && presenter.isCustomerOld.get());
+
+        // the contract tab shows the first bill cycle; tapped, its picker lists the cycles and the
+        // second one is picked
+        AppRun.click(customerTab.requireView(), screen.getString(R.string.survey_label_next));
+        View contract = Screens.find(screen, TabThreeContractFragment.class).requireView();
+        AppRun.waitFor(() -> shows(contract, "Cycle 1"));
+        AppRun.click(contract, "Cycle 1");
+        Screens.clickInDialog("Cycle 16");
+        AppRun.waitFor(() -> shows(contract, "Cycle 16"));
+        tapSpinner(contract, 1);
+        Screens.pick(screen, "Cash");
+        tapSpinner(contract, 2);
+        Screens.pick(screen, "Email");
+        tapSpinner(contract, 3);
+        Screens.pick(screen, "Paper");
+        type(contract, screen.getString(R.string.change_sim_hint_customer_number), "20555123");
+        type(contract, screen.getString(R.string.connect_fixed_sub_email), "chen@mail.la");
+        AppRun.click(contract, screen.getString(R.string.survey_label_next));
+
+        // the profile tab: the contract paper's photo picked from the library, then Next shows the
+        // fees, and their Confirm sends the connection with its contract
+        TabFourProfileFragment profileTab = Screens.find(screen, TabFourProfileFragment.class);
+        Screens.waitShown(screen, "Contract paper");
+        Screens.clickInRow(screen, "Contract paper", 0);
+        ListView sources = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        AppRun.waitFor(() -> sources.getChildCount() > 1);
+        sources.performItemClick(sources.getChildAt(1), 1, 1);
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("contract", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        AppRun.click(profileTab.requireView(), screen.getString(R.string.survey_label_next));
+        Screens.waitDialogShown(screen.getString(R.string.label_customer_signature));
+        Screens.press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.confirm));
+        Screens.press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.confirm));
+        AppRun.waitFor(() -> AppRun.server().getData("WS_connectedOrders") != null);
+        JsonObject agreement = Screens.record("WS_connectedOrders", "systemType", "BCCS3").getAsJsonObject("agreement");
+        for (JsonElement characteristic : agreement.getAsJsonArray("characteristics")) {
+            if ("BillCycleId".equals(characteristic.getAsJsonObject().get("name").getAsString())) {
+                assertEquals("16", characteristic.getAsJsonObject().get("value").getAsString());
+                return;
+            }
+        }
+        throw new AssertionError("the contract carries no bill cycle: " + agreement);
+    }
+
+    /** The n-th (from 0) shown picker field under the view, tapped. */
+    private static void tapSpinner(View root, int n) {
+        spinners(root).get(n).performClick();
+    }
+
+    /** The shown picker fields under the view, in layout order: what each one's tap goes to. */
+    private static List<View> spinners(View root) {
+        List<View> found = Screens.clickables(root, View.class);
+        found.removeIf(view -> !(view.getParent() instanceof FakeSpinner));
+        return found;
+    }
+
+    /** Whether a shown text under the view is this one. */
+    private static boolean shows(View root, String text) {
+        return AppRun.view(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText())) != null;
+    }
+
+    /** Types the text into the shown field with this hint. */
+    private static void type(View root, String hint, String text) {
+        ((EditText) AppRun.view(root, view -> view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))))
+                .setText(text);
     }
 
     /** What the order's connection asks the server for, and the customer it finds by ID. */
     private static void putConnectionLists() {
         AppRun.server().putData("WS_OrderRequestId", "{\"data\": {\"orderItems\": [{\"orderId\": \"77\","
                 + " \"orderItemId\": \"9001\", \"orderStatus\": \"15\", \"deployAddress\": {\"addressCode\": \"A1\","
-                + " \"selectedAddress\": \"A1|B1|C1\"}}]}}");
-        AppRun.server().putData("WS_getLstProductFtthV2", "{\"data\": [{\"name\": \"FTTH 30M\"}]}");
+                + " \"selectedAddress\": \"A1|B1|C1\", \"fullAddress\": \"Street 1, Precinct A, District B, Province C\"},"
+                + " \"subInfrastructure\": {\"cableBoxCode\": \"CB1\", \"technology\": \"4\"}}]}}");
+        AppRun.server().putData("WS_getLstProductFtthV2", "{\"data\": [{\"name\": \"FTTH 30M\", \"code\": \"FTTH30\","
+                + " \"productOfferingId\": \"301\"}]}");
         AppRun.server().putData("WS_getLstCustTypeFtthV2", "{\"data\": [{\"name\": \"Individual\","
                 + " \"custType\": \"IND\", \"groupType\": \"Individual\"}]}");
-        AppRun.server().putData("WS_getLstLanguageV2", "{\"data\": {\"content\": []}}");
-        AppRun.server().putData("WS_getLstNationalityV2", "{\"data\": {\"content\": []}}");
-        for (String ws : new String[] {"WS_noticeCharge", "WS_billCycleBCCS3", "WS_paymethodBCCS3",
-                "WS_printMethodBCCS3", "WS_chargesMethodBCCS3"}) {
-            AppRun.server().putData(ws, "{\"data\": []}");
-        }
+        AppRun.server().putData("WS_getLstLanguageV2", "{\"data\": {\"content\": [{\"languageId\": \"94\","
+                + " \"languageName\": \"Lao\"}]}}");
+        AppRun.server().putData("WS_getLstNationalityV2", "{\"data\": {\"content\": [{\"countryCode\": \"LA\","
+                + " \"countryName\": \"Laos\"}]}}");
+        AppRun.server().putData("WS_noticeCharge", "{\"data\": [{\"value\": \"1\", \"name\": \"Email\"}]}");
+        AppRun.server().putData("WS_billCycleBCCS3", "{\"data\": [{\"billCycleId\": \"1\", \"name\": \"Cycle 1\"},"
+                + " {\"billCycleId\": \"16\", \"name\": \"Cycle 16\"}]}");
+        AppRun.server().putData("WS_paymethodBCCS3", "{\"data\": [{\"value\": \"1\", \"name\": \"Cash\"}]}");
+        AppRun.server().putData("WS_printMethodBCCS3", "{\"data\": [{\"value\": \"1\", \"name\": \"Paper\"}]}");
+        AppRun.server().putData("WS_chargesMethodBCCS3", "{\"data\": []}");
+        // the product's payment methods and fees, the contract number, the profile's paper and the
+        // requests that send the connection
+        AppRun.server().putData("WS_checkProductOfferIP", "{\"data\": \"false\"}");
+        AppRun.server().putData("WS_getPaymentMethodByProductV2", "{\"data\": [{\"prepaidNameView\": \"Prepaid 6 months\","
+                + " \"numMonthPrePaid\": \"6\", \"feeValue\": \"50000\"}]}");
+        AppRun.server().putData("WS_totalSecrityFeeChargePackage", "{\"data\": {\"totalSecurityFee\": 0}}");
+        AppRun.server().putData("WS_createDocumentNumberV2", "{\"data\": {\"data\": \"CT-0001\"}}");
+        AppRun.server().putData("WS_getProfileTemplateV2", "{\"data\": [{\"recordId\": \"1\", \"fileCode\": \"HD\","
+                + " \"fileName\": \"Contract paper\"}]}");
+        AppRun.server().putData("WS_generateAccV2", "{\"data\": {\"account\": \"ftth_acc1\"}}");
+        AppRun.server().putData("WS_upFileProfileForCM", "{\"data\": {\"fileUrl\": \"files/1.jpg\", \"filename\": \"1.jpg\"}}");
+        AppRun.server().putData("WS_checkTransDebit", "{\"data\": {}}");
+        AppRun.server().putData("WS_createConnectNetworkProductOrderV2", "{\"into\": \"WS_connectedOrders\", \"data\": {}}");
         AppRun.server().putData("WS_identityType", "{\"data\": {\"content\": [{\"identityType\": \"1\","
                 + " \"name\": \"ID card\"}]}}");
         AppRun.server().putData("WS_autoBusinessLicenseV2", "{\"data\": {\"content\": [{\"name\": \"Chen Wei\","
-                + " \"partyId\": \"501\", \"identities\": [{\"identityNo\": \"0123456\", \"identityType\": \"1\"}],"
-                + " \"addresses\": [{\"fullAddress\": \"Vientiane\"}]}]}}");
+                + " \"partyId\": \"501\", \"identities\": [{\"identityNo\": \"0123456\", \"identityType\": \"1\","
+                + " \"issuePlace\": \"Vientiane\"}], \"addresses\": [{\"fullAddress\": \"Vientiane\","
+                + " \"selectedAddress\": \"01|0105|010503\"}]}]}}");
         AppRun.server().putData("WS_findByPartyV2", "{\"data\": {\"customerId\": \"900\"}}");
     }
 
