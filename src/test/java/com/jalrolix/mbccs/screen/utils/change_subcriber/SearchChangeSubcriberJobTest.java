@@ -4,32 +4,47 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.change_subcriber.detail.DetailPrepaidFragment;
 import com.jalrolix.mbccs.screen.utils.change_subcriber.view.TabChangeSubcriber;
+import com.jalrolix.mbccs.screen.utils.change_subcriber.view.tab.ContractSubcriberFragment;
+import com.jalrolix.mbccs.screen.utils.change_subcriber.view.tab.ProfileSubcriberFragment;
+import com.jalrolix.mbccs.utils.db.DatabaseAccess;
+import com.jalrolix.mbccs.widget.CustomSelectImageNo;
+import com.jalrolix.mbccs.widget.FakeSpinner;
+import com.jalrolix.mbccs.widget.address.DialogFilterV3;
+import com.jalrolix.mbccs.widget.address.SelectAddressDialogV2;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J080: prepaid to postpaid: the prepaid subscriber is found; picking it checks the product and
  * loads product, deployment and customer, then the prepaid detail opens; its Next leads through
  * the product and customer tabs (a postpaid product with its limit, the customer saved) to the
- * contract tab.
+ * contract tab, where the new contract's bill notice address is picked from the shipped areas, and
+ * through the profile tab (the contract's photo) to the fee, whose Confirm sends the change.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -82,6 +97,22 @@ public class SearchChangeSubcriberJobTest {
         AppRun.server().putData("WS_checkNumberOfProductByIdentityNoForCM", "{\"data\": {\"numberSubs\": \"1\"}}");
         AppRun.server().putData("WS_saveMobileCustomerDataForCM", "{\"into\": \"WS_savedMobileCustomers\", \"data\": {\"success\": true}}");
         AppRun.server().putData("WS_createContractCodeForConnect", "{\"data\": \"HD-NEW-0081\"}");
+        AppRun.server().putData("WS_autocompletePartyForCM", "{\"data\": {\"lstContent\": []}}");
+        AppRun.server().putData("WS_searchAgreementForConnect", "{\"data\": {\"lstContent\": []}}");
+        AppRun.server().putData("WS_getBillCycleTypeForConnect", "{\"data\": [{\"id\": \"1\", \"billCycleId\": \"1\", \"name\": \"Cycle 1\"}]}");
+        AppRun.server().putData("WS_getNoticeChargeForConnect", "{\"data\": [{\"id\": \"1\", \"displayOrder\": \"1\", \"value\": \"2\", \"name\": \"By email\"}]}");
+        AppRun.server().putData("WS_getPayMethodForConnect", "{\"data\": [{\"id\": \"1\", \"displayOrder\": \"1\", \"value\": \"CASH\", \"name\": \"Cash\"}]}");
+        AppRun.server().putData("WS_getPrintMethodForConnect", "{\"data\": [{\"id\": \"1\", \"displayOrder\": \"1\", \"value\": \"0\", \"name\": \"No detail\"}]}");
+        AppRun.server().putData("WS_getChargesMethodForConnect", "{\"data\": []}");
+        AppRun.server().putData("WS_agreementConfigOptionSetForConnect", "{\"data\": []}");
+        AppRun.server().putData("WS_saveMobileContractForConnect", "{\"data\": {\"success\": true}}");
+        AppRun.server().putData("WS_getProfileTemplateForCM", "{\"data\": [{\"recordId\": \"31\", \"fileCode\": \"CONTRACT\", \"fileName\": \"Contract\"}]}");
+        AppRun.server().putData("WS_getProductPackageByProductPackageCodeForCM", "{\"data\": []}");
+        AppRun.server().putData("WS_upFileProfileForCM", "{\"data\": {\"filename\": \"81.pdf\", \"path\": \"/profiles\", \"size\": \"2048\", \"createDate\": \"2026-12-14\"}}");
+        AppRun.server().putData("WS_continueProfileInfoForCM", "{\"data\": {\"success\": true}}");
+        AppRun.server().putData("WS_getSaleOptionSetForConnect", "{\"data\": []}");
+        AppRun.server().putData("WS_checkTransDebitForCM", "{\"data\": {}}");
+        AppRun.server().putData("WS_changePrepaidToPost", "{\"into\": \"WS_changedToPostpaid\", \"data\": {}}");
         Activity screen = AppRun.open(main, FUNCTION);
         SearchChangeSubcriberPresenter presenter = Screens.presenter(Screens.shown(screen));
         presenter.isdn.set("0966000081");
@@ -114,11 +145,100 @@ public class SearchChangeSubcriberJobTest {
         RadioButton newContract = (RadioButton) AppRun.view(tabs, v -> v instanceof RadioButton && "New contract".contentEquals(((RadioButton) v).getText()));
         assertTrue(newContract.isChecked());
 
+        // the bill notice address (the first of the two address pickers under the phone number; the
+        // billing address takes it too) is picked in the dialog it opens from the shipped areas,
+        // which the server stand-in answers a level at a time, as the app asks for them
+        View contract = Screens.find(screen, ContractSubcriberFragment.class).requireView();
+        DatabaseAccess areas = DatabaseAccess.getInstance(screen);
+        AppRun.server().putData("WS_getAareaForCM", "{\"data\": " + new Gson().toJson(areas.getListAreaProvince()) + "}");
+        spinners(contract).get(5).getRoot().performClick();
+        Screens.settle();
+        View address = shown(SelectAddressDialogV2.class);
+        AppRun.server().putData("WS_getSubAareaForCM", "{\"data\": " + new Gson().toJson(areas.getListAreaById("01")) + "}");
+        pickArea(address, 0, "Vientiane Capital");
+        AppRun.server().putData("WS_getSubAareaForCM", "{\"data\": " + new Gson().toJson(areas.getListAreaById("0102")) + "}");
+        pickArea(address, 1, "Sikhottabong");
+        pickArea(address, 2, "Khounta");
+        field(address, "Address").setText("12 Lane");
+        AppRun.click(address, "Confirm");
+        Screens.waitForText(screen, "12 Lane, Khounta,Sikhottabong,Vientiane Capital");
+        field(contract, "Email").setText("bui.h@mail.example");
+        field(contract, "Phone number").setText("02055581081");
+        clickNext(tabs, 2);
+
+        // the profile tab: the contract's photo; its Next uploads it and shows the fee, whose Confirm
+        // and Continue send the change
+        AppRun.waitFor(() -> tab(tabs) == 3);
+        CustomSelectImageNo photos = Screens.find(screen, ProfileSubcriberFragment.class).requireView().findViewById(R.id.image_select);
+        AppRun.waitFor(() -> !photos.getImageSelects().isEmpty());
+        Screens.pickPhoto(screen, photos, 0);
+        clickNext(tabs, 3);
+        Screens.pickerText(screen, "Total");
+        Screens.press(shown(Dialog.class), "Confirm");
+        Screens.clickInDialog("Continue");
+        Screens.waitForDialogText("Connection Success");
+
+        JsonObject change = Screens.record("WS_changedToPostpaid", "productId", "8001");
+        assertEquals("220", change.get("actionCode").getAsString());
+        JsonObject agreement = change.getAsJsonObject("connectMobileData").getAsJsonObject("contractInfoData").getAsJsonObject("agreementDTO");
+        assertEquals("HD-NEW-0081", agreement.get("documentNumber").getAsString());
+        JsonObject billNotice = agreement.getAsJsonArray("addressList").get(0).getAsJsonObject();
+        assertEquals("BILL_ADD", billNotice.get("addressType").getAsString());
+        assertEquals("01|0102|010202", billNotice.get("selectedAddress").getAsString());
+        assertEquals("12 Lane, Khounta,Sikhottabong,Vientiane Capital", billNotice.get("fullAddress").getAsString());
+        JsonArray contacts = agreement.getAsJsonArray("contactMediumList");
+        assertEquals("bui.h@mail.example", contacts.get(0).getAsJsonObject().get("contactValue").getAsString());
+        assertEquals("02055581081", contacts.get(1).getAsJsonObject().get("contactValue").getAsString());
+        JsonObject changed = change.getAsJsonObject("connectMobileData").getAsJsonObject("productMobileDTO")
+                .getAsJsonArray("mobileProductInfoList").get(0).getAsJsonObject();
+        assertEquals("POST99", changed.get("productOfferingCode").getAsString());
+        assertEquals("100000", changed.get("usageLimit").getAsString());
+        assertEquals("CONTRACT", change.getAsJsonObject("connectMobileData").getAsJsonObject("documentInfoData")
+                .getAsJsonArray("profileInfos").get(0).getAsJsonObject().getAsJsonObject("profileType").get("fileCode").getAsString());
+
         JsonObject saved = Screens.record("WS_savedMobileCustomers", "productId", "8001").getAsJsonObject("connectMobileData");
         assertEquals("Bui Thi H", saved.getAsJsonObject("customerInfoData").getAsJsonObject("customer").get("name").getAsString());
         JsonObject product = saved.getAsJsonObject("productMobileDTO").getAsJsonArray("mobileProductInfoList").get(0).getAsJsonObject();
         assertEquals("POST99", product.get("productOfferingCode").getAsString());
         assertEquals("100000", product.get("usageLimit").getAsString());
+    }
+
+    /** The shown pickers under the view, in layout order. */
+    private static List<FakeSpinner> spinners(View root) {
+        List<FakeSpinner> found = new ArrayList<>();
+        AppRun.view(root, v -> v instanceof FakeSpinner && found.add((FakeSpinner) v) && false);
+        return found;
+    }
+
+    /** Clicks the n-th picker of the address dialog and, in the list it opens, the area with this name. */
+    private static void pickArea(View address, int n, String name) {
+        List<FakeSpinner> pickers = spinners(address);
+        if (pickers.size() <= n) {
+            throw new AssertionError("the address dialog shows " + pickers.size() + " pickers and " + AppRun.texts(address));
+        }
+        pickers.get(n).getRoot().performClick();
+        Screens.settle();
+        Screens.clickRow(shown(DialogFilterV3.class), name);
+        Screens.settle();
+    }
+
+    /** The shown input field under the view with this hint. */
+    private static EditText field(View root, String hint) {
+        return (EditText) AppRun.view(root, v -> v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint())));
+    }
+
+    /** The window of the dialog of this type shown last. */
+    private static View shown(Class<? extends Dialog> type) {
+        Dialog found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(dialog) && dialog.isShowing()) {
+                found = dialog;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("no " + type.getSimpleName() + " shows");
+        }
+        return found.getWindow().getDecorView();
     }
 
     /** Clicks the n-th Next (from 0) under the view: each tab's page has one. */
