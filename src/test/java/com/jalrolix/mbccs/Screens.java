@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -28,6 +29,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalrolix.mbccs.widget.CustomSelectImageNo;
+import com.jalrolix.mbccs.widget.FakeSpinner;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -416,5 +418,18 @@ public final class Screens {
         shadowOf(screen.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(picture.toByteArray()));
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
         AppRun.waitFor(() -> photos.getImageSelects().get(slot).getContent() != null);
+    }
+
+    /** Types the text into the shown field under the view with this hint. */
+    public static void type(View root, String hint, String text) {
+        ((EditText) AppRun.view(root, view -> view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))))
+                .setText(text);
+    }
+
+    /** The shown picker fields under the view that take taps, in layout order: what each one's tap goes to. */
+    public static List<View> spinners(View root) {
+        List<View> found = clickables(root, View.class);
+        found.removeIf(view -> !(view.getParent() instanceof FakeSpinner));
+        return found;
     }
 }

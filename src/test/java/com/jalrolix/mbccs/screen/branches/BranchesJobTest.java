@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -85,7 +83,7 @@ public class BranchesJobTest {
         pick(screen, "Identity card");
         formBinding.spBts.getRoot().performClick();
         Activity picker = AppRun.next(screen, BTSPickerActivity.class);
-        RecyclerView rows = findList(picker.findViewById(android.R.id.content));
+        RecyclerView rows = (RecyclerView) AppRun.view(picker.findViewById(android.R.id.content), v -> v instanceof RecyclerView);
         AppRun.waitFor(() -> rows.getChildCount() == 1);
         rows.getChildAt(0).performClick();
         assertTrue(picker.isFinishing());
@@ -114,18 +112,5 @@ public class BranchesJobTest {
         DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("");
         AppRun.click(dialog.getView(), text);
         AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("") == null);
-    }
-
-    private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -62,7 +62,7 @@ public class ChangeSimJobTest {
         presenter.idNo.set("ID778899");
         presenter.searchChangeSim();
 
-        RecyclerView list = findList(search.getView());
+        RecyclerView list = (RecyclerView) AppRun.view(search.getView(), v -> v instanceof RecyclerView);
         AppRun.waitFor(() -> list != null && list.getChildCount() == 1);
         list.getChildAt(0).performClick();
         AppRun.waitFor(() -> ((FragmentActivity) screen).getSupportFragmentManager()
@@ -99,21 +99,5 @@ public class ChangeSimJobTest {
         AppRun.waitFor(() -> AppRun.server().getData("WS_changedSims") != null);
         String changed = AppRun.server().getData("WS_changedSims");
         assertTrue(changed, changed.contains("8985601000000000099") && changed.contains("\"reasonId\":\"11\""));
-    }
-
-    private static RecyclerView findList(android.view.View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RecyclerView found = findList(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

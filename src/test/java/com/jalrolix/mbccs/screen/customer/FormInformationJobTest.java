@@ -31,7 +31,6 @@ import com.jalrolix.mbccs.screen.customer.fragments.SearchInformationPresenter;
 import com.jalrolix.mbccs.screen.customer.fragments.form.ControllerInformationFragment;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.service.service.UploadMobileImageService;
-import com.jalrolix.mbccs.widget.FakeSpinner;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -128,10 +127,8 @@ public class FormInformationJobTest {
             shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         }
 
-        ((EditText) AppRun.view(form, view -> view instanceof EditText && "Serial".equals(String.valueOf(((EditText) view).getHint()))))
-                .setText("8985600012345678");
-        List<View> spinners = Screens.clickables(form, View.class);
-        spinners.removeIf(view -> !(view.getParent() instanceof FakeSpinner));
+        Screens.type(form, "Serial", "8985600012345678");
+        List<View> spinners = Screens.spinners(form);
         spinners.get(spinners.size() - 1).performClick();
         Screens.pick(screen, "New registration");
         AppRun.click(form, screen.getString(R.string.fragment_create_update_information_create_title));

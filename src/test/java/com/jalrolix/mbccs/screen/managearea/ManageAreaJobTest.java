@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -112,26 +111,12 @@ public class ManageAreaJobTest {
         presenter.population.set("1500");
         presenter.update();
         Dialog confirm = ShadowDialog.getLatestDialog();
-        AppRun.waitFor(() -> AppRun.texts(screen) != null && hasText(confirm.getWindow().getDecorView(), "Yes"));
+        AppRun.waitFor(() -> AppRun.texts(screen) != null && AppRun.texts(confirm.getWindow().getDecorView()).contains("Yes"));
         AppRun.click(confirm.getWindow().getDecorView(), "Yes");
         AppRun.waitFor(() -> AppRun.server().getData("WS_getListBTSByAreaCode") != null
                 && AppRun.server().getData("WS_getListBTSByAreaCode").contains("1500"));
         assertTrue(AppRun.server().getData("WS_getListBTSByAreaCode"),
                 AppRun.server().getData("WS_getListBTSByAreaCode").contains("\"btsId\":\"42\""));
-    }
-
-    private static boolean hasText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static <T extends Fragment> T page(Fragment tabs, Class<T> type) {

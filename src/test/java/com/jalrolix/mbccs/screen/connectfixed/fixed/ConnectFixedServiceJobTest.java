@@ -10,7 +10,6 @@ import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
@@ -20,7 +19,6 @@ import com.jalrolix.mbccs.databinding.ActivityConnectFixedServiceBinding;
 import com.jalrolix.mbccs.screen.connectfixed.pager.ConnectFixedPostpaidViewPagerActivity;
 import com.jalrolix.mbccs.screen.connectfixed.pager.ConnectFixedPrepaidViewPagerActivity;
 import com.jalrolix.mbccs.screen.connector.fragment.confirm.ConfirmConnectSubscriberFragment;
-import com.jalrolix.mbccs.widget.FakeSpinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +58,7 @@ public class ConnectFixedServiceJobTest {
 
         AppRun.waitFor(() -> presenter.getCountResult() == 1);
         AppRun.waitFor(() -> AppRun.texts(screen).stream().anyMatch(t -> t.contains("FX-0011")));
-        ViewGroup row = (ViewGroup) findList(binding.getRoot()).getChildAt(0);
+        ViewGroup row = (ViewGroup) Screens.list(binding.getRoot()).getChildAt(0);
         row.getChildAt(row.getChildCount() - 1).performClick();  // the row's open arrow
 
         Activity pager = AppRun.next(screen, presenter.isSelectPrepaid()
@@ -72,18 +70,18 @@ public class ConnectFixedServiceJobTest {
         // in page order: customer type, document type, the address's three; service, package, the
         // address's three, subscriber type, activation type
         View page = pager.getWindow().getDecorView();
-        openSpinner(page, 0);
+        Screens.spinners(page).get(0).performClick();
         Screens.pick(pager, "Individual");
-        openSpinner(page, 1);
+        Screens.spinners(page).get(1).performClick();
         Screens.pick(pager, "ID card");
         ((EditText) pager.findViewById(R.id.editPlaceCreatePassport)).setText("Vientiane");
         AppRun.click(page, "Next");
-        openSpinner(page, 6);
+        Screens.spinners(page).get(6).performClick();
         Screens.pick(pager, "FTTH Home 50");
-        openSpinner(page, 11);
+        Screens.spinners(page).get(11).performClick();
         Screens.pick(pager, "New connection");
-        type(page, "ISDN", "850300400");
-        type(page, "Serial", "SN300400");
+        Screens.type(page, "ISDN", "850300400");
+        Screens.type(page, "Serial", "SN300400");
         AppRun.click(page, "Connect");
         AppRun.waitFor(() -> Screens.find(pager, ConfirmConnectSubscriberFragment.class) != null);
         AppRun.click(Screens.find(pager, ConfirmConnectSubscriberFragment.class).getView(), "Connect");
@@ -93,33 +91,5 @@ public class ConnectFixedServiceJobTest {
         assertNotNull(sent);
         assertEquals("FX-0011", sent.getAsJsonObject("contract").get("contractNo").getAsString());
         assertEquals("850300400", sent.getAsJsonObject("subscriber").get("account").getAsString());
-    }
-
-    /** Types the text into the field with this hint. */
-    private static void type(View root, String hint, String text) {
-        ((TextInputLayout) AppRun.view(root, found -> found instanceof TextInputLayout
-                && hint.contentEquals(String.valueOf(((TextInputLayout) found).getHint())))).getEditText().setText(text);
-    }
-
-    /** Taps the n-th picker (from 0) under the view. */
-    private static void openSpinner(View root, int n) {
-        int[] seen = {0};
-        Screens.clickable(AppRun.view(root, found -> found instanceof FakeSpinner && seen[0]++ == n), View.class, 0).performClick();
-        AppRun.waitFor(() -> true);
-    }
-
-    private static androidx.recyclerview.widget.RecyclerView findList(android.view.View view) {
-        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
-            return (androidx.recyclerview.widget.RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                androidx.recyclerview.widget.RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

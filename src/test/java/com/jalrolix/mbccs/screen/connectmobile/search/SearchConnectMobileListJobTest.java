@@ -74,7 +74,7 @@ public class SearchConnectMobileListJobTest {
         assertEquals(1, presenter.connectMobileListAdapter.get().getItemCount());
 
         AppRun.waitFor(() -> AppRun.texts(screen).stream().anyMatch(t -> t.contains("MB-0021")));
-        ViewGroup row = (ViewGroup) findList(screen.getWindow().getDecorView()).getChildAt(0);
+        ViewGroup row = (ViewGroup) Screens.list(screen.getWindow().getDecorView()).getChildAt(0);
         row.getChildAt(row.getChildCount() - 1).performClick();  // the row's open arrow
         Activity wizard = AppRun.next(screen, binding.rbPrepaid.isChecked()
                 ? ConnectMobilePrepaidSubActivity.class : ConnectMobilePostpaidSubActivity.class);
@@ -167,20 +167,5 @@ public class SearchConnectMobileListJobTest {
             }
         }
         throw new AssertionError(row + " not in " + AppRun.texts(list));
-    }
-
-    private static androidx.recyclerview.widget.RecyclerView findList(android.view.View view) {
-        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
-            return (androidx.recyclerview.widget.RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                androidx.recyclerview.widget.RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

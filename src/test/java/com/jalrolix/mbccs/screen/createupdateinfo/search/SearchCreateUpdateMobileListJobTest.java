@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -51,23 +50,8 @@ public class SearchCreateUpdateMobileListJobTest {
 
         AppRun.waitFor(() -> presenter.countResult.get() == 2);
         assertFalse(presenter.isNotFound.get());
-        RecyclerView list = findList(binding.getRoot());
+        RecyclerView list = (RecyclerView) AppRun.view(binding.getRoot(), v -> v instanceof RecyclerView);
         AppRun.waitFor(() -> list.getChildCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
-    }
-
-    private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

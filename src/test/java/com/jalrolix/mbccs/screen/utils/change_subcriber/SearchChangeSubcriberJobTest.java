@@ -25,11 +25,9 @@ import com.jalrolix.mbccs.screen.utils.change_subcriber.view.tab.ContractSubcrib
 import com.jalrolix.mbccs.screen.utils.change_subcriber.view.tab.ProfileSubcriberFragment;
 import com.jalrolix.mbccs.utils.db.DatabaseAccess;
 import com.jalrolix.mbccs.widget.CustomSelectImageNo;
-import com.jalrolix.mbccs.widget.FakeSpinner;
 import com.jalrolix.mbccs.widget.address.DialogFilterV3;
 import com.jalrolix.mbccs.widget.address.SelectAddressDialogV2;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -151,7 +149,7 @@ public class SearchChangeSubcriberJobTest {
         View contract = Screens.find(screen, ContractSubcriberFragment.class).requireView();
         DatabaseAccess areas = DatabaseAccess.getInstance(screen);
         AppRun.server().putData("WS_getAareaForCM", "{\"data\": " + new Gson().toJson(areas.getListAreaProvince()) + "}");
-        spinners(contract).get(5).getRoot().performClick();
+        Screens.spinners(contract).get(5).performClick();
         Screens.settle();
         View address = shown(SelectAddressDialogV2.class);
         AppRun.server().putData("WS_getSubAareaForCM", "{\"data\": " + new Gson().toJson(areas.getListAreaById("01")) + "}");
@@ -159,11 +157,11 @@ public class SearchChangeSubcriberJobTest {
         AppRun.server().putData("WS_getSubAareaForCM", "{\"data\": " + new Gson().toJson(areas.getListAreaById("0102")) + "}");
         pickArea(address, 1, "Sikhottabong");
         pickArea(address, 2, "Khounta");
-        field(address, "Address").setText("12 Lane");
+        Screens.type(address, "Address", "12 Lane");
         AppRun.click(address, "Confirm");
         Screens.waitForText(screen, "12 Lane, Khounta,Sikhottabong,Vientiane Capital");
-        field(contract, "Email").setText("bui.h@mail.example");
-        field(contract, "Phone number").setText("02055581081");
+        Screens.type(contract, "Email", "bui.h@mail.example");
+        Screens.type(contract, "Phone number", "02055581081");
         clickNext(tabs, 2);
 
         // the profile tab: the contract's photo; its Next uploads it and shows the fee, whose Confirm
@@ -203,28 +201,16 @@ public class SearchChangeSubcriberJobTest {
         assertEquals("100000", product.get("usageLimit").getAsString());
     }
 
-    /** The shown pickers under the view, in layout order. */
-    private static List<FakeSpinner> spinners(View root) {
-        List<FakeSpinner> found = new ArrayList<>();
-        AppRun.view(root, v -> v instanceof FakeSpinner && found.add((FakeSpinner) v) && false);
-        return found;
-    }
-
     /** Clicks the n-th picker of the address dialog and, in the list it opens, the area with this name. */
     private static void pickArea(View address, int n, String name) {
-        List<FakeSpinner> pickers = spinners(address);
+        List<View> pickers = Screens.spinners(address);
         if (pickers.size() <= n) {
             throw new AssertionError("the address dialog shows " + pickers.size() + " pickers and " + AppRun.texts(address));
         }
-        pickers.get(n).getRoot().performClick();
+        pickers.get(n).performClick();
         Screens.settle();
         Screens.clickRow(shown(DialogFilterV3.class), name);
         Screens.settle();
-    }
-
-    /** The shown input field under the view with this hint. */
-    private static EditText field(View root, String hint) {
-        return (EditText) AppRun.view(root, v -> v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint())));
     }
 
     /** The window of the dialog of this type shown last. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -84,8 +83,7 @@ public class SearchChangePaidAdvanceJobTest {
         Screens.click(screen, "Advance 24");
         Screens.pickPhoto(screen, (CustomSelectImageNo) AppRun.view(detail, view -> view instanceof CustomSelectImageNo), 0);
         AppRun.click(detail, screen.getString(R.string.fragment_create_update_information_create_get_otp));
-        ((EditText) AppRun.view(detail, view -> view instanceof EditText
-                && screen.getString(R.string.hint_otp).contentEquals(((EditText) view).getHint()))).setText("654321");
+        Screens.type(detail, screen.getString(R.string.hint_otp), "654321");
         AppRun.click(detail, screen.getString(R.string.survey_label_next));
         Screens.clickInDialog("CONTINUE");
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
@@ -99,8 +98,7 @@ public class SearchChangeProductJobTest {
         Screens.click(screen, "Plan B");
         Screens.pickPhoto(screen, (CustomSelectImageNo) AppRun.view(detail, view -> view instanceof CustomSelectImageNo), 0);
         AppRun.click(detail, screen.getString(R.string.fragment_create_update_information_create_get_otp));
-        ((EditText) AppRun.view(detail, view -> view instanceof EditText
-                && screen.getString(R.string.hint_otp).contentEquals(((EditText) view).getHint()))).setText("123456");
+        Screens.type(detail, screen.getString(R.string.hint_otp), "123456");
         AppRun.click(detail, screen.getString(R.string.survey_label_next));
         Screens.clickInDialog("CONTINUE");
 

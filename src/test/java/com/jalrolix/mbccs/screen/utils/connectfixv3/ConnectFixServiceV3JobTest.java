@@ -3,16 +3,11 @@ package com.jalrolix.mbccs.screen.utils.connectfixv3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -33,14 +28,6 @@ import com.jalrolix.mbccs.screen.utils.connectfixv3.connecting.fragment.TabTwoCu
 import com.jalrolix.mbccs.screen.utils.connectfixv3.detail.OrderServiceDetailFragment;
 import com.jalrolix.mbccs.screen.utils.connectfixv3.searchorder.SearchOrderServiceFragment;
 import com.jalrolix.mbccs.widget.CustomAutoCompleteIdTypeViewV2;
-import com.jalrolix.mbccs.widget.FakeSpinner;
-
-import java.awt.image.BufferedImage;
-import java.io.File;
-import java.io.IOException;
-import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowViewRootImpl;
@@ -67,7 +53,7 @@ import org.robolectric.shadows.ShadowViewRootImpl;
 public class ConnectFixServiceV3JobTest {
 
     @Test
-    public void searchesOrdersAndOpensDetail() throws IOException {
+    public void searchesOrdersAndOpensDetail() {
         MainActivity main = AppRun.signInBccs3("MENU_DAU_NOI_CO_DINH_V3");
         AppRun.server().putData("WS_doSearchBCCS3", "{\"records\": ["
                 + "{\"isdn\": \"ftth_31\", \"orderId\": \"77\", \"orderItemId\": \"9001\", \"telecomServiceName\": \"FTTH\","
@@ -101,11 +87,11 @@ public class ConnectFixServiceV3JobTest {
         Screens.settle();
         // the product tab: the product and its payment method picked, then Next
         View product = Screens.find(screen, TabOneProductFragment.class).requireView();
-        tapSpinner(product, 0);
+        Screens.spinners(product).get(0).performClick();
         Screens.clickInDialog("FTTH 30M");
-        AppRun.waitFor(() -> spinners(product).size() == 2);
+        AppRun.waitFor(() -> Screens.spinners(product).size() == 2);
         Screens.settle();
-        tapSpinner(product, 1);
+        Screens.spinners(product).get(1).performClick();
         Screens.clickInDialog("Prepaid 6 months");
         Screens.settle();
         AppRun.click(product, screen.getString(R.string.survey_label_next));
@@ -135,32 +121,25 @@ public class ConnectFixServiceV3JobTest {
         // second one is picked
         AppRun.click(customerTab.requireView(), screen.getString(R.string.survey_label_next));
         View contract = Screens.find(screen, TabThreeContractFragment.class).requireView();
-        AppRun.waitFor(() -> shows(contract, "Cycle 1"));
+        AppRun.waitFor(() -> AppRun.texts(contract).contains("Cycle 1"));
         AppRun.click(contract, "Cycle 1");
         Screens.clickInDialog("Cycle 16");
-        AppRun.waitFor(() -> shows(contract, "Cycle 16"));
-        tapSpinner(contract, 1);
+        AppRun.waitFor(() -> AppRun.texts(contract).contains("Cycle 16"));
+        Screens.spinners(contract).get(1).performClick();
         Screens.pick(screen, "Cash");
-        tapSpinner(contract, 2);
+        Screens.spinners(contract).get(2).performClick();
         Screens.pick(screen, "Email");
-        tapSpinner(contract, 3);
+        Screens.spinners(contract).get(3).performClick();
         Screens.pick(screen, "Paper");
-        type(contract, screen.getString(R.string.change_sim_hint_customer_number), "20555123");
-        type(contract, screen.getString(R.string.connect_fixed_sub_email), "chen@mail.la");
+        Screens.type(contract, screen.getString(R.string.change_sim_hint_customer_number), "20555123");
+        Screens.type(contract, screen.getString(R.string.connect_fixed_sub_email), "chen@mail.la");
         AppRun.click(contract, screen.getString(R.string.survey_label_next));
 
         // the profile tab: the contract paper's photo picked from the library, then Next shows the
         // fees, and their Confirm sends the connection with its contract
         TabFourProfileFragment profileTab = Screens.find(screen, TabFourProfileFragment.class);
         Screens.waitShown(screen, "Contract paper");
-        Screens.clickInRow(screen, "Contract paper", 0);
-        ListView sources = ShadowAlertDialog.getLatestAlertDialog().getListView();
-        AppRun.waitFor(() -> sources.getChildCount() > 1);
-        sources.performItemClick(sources.getChildAt(1), 1, 1);
-        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
-        File photo = File.createTempFile("contract", ".png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Screens.pickPhoto(screen, profileTab.requireView().findViewById(R.id.image_select), 0);
         AppRun.click(profileTab.requireView(), screen.getString(R.string.survey_label_next));
         Screens.waitDialogShown(screen.getString(R.string.label_customer_signature));
         Screens.press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.confirm));
@@ -174,29 +153,6 @@ public class ConnectFixServiceV3JobTest {
             }
         }
         throw new AssertionError("the contract carries no bill cycle: " + agreement);
-    }
-
-    /** The n-th (from 0) shown picker field under the view, tapped. */
-    private static void tapSpinner(View root, int n) {
-        spinners(root).get(n).performClick();
-    }
-
-    /** The shown picker fields under the view, in layout order: what each one's tap goes to. */
-    private static List<View> spinners(View root) {
-        List<View> found = Screens.clickables(root, View.class);
-        found.removeIf(view -> !(view.getParent() instanceof FakeSpinner));
-        return found;
-    }
-
-    /** Whether a shown text under the view is this one. */
-    private static boolean shows(View root, String text) {
-        return AppRun.view(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText())) != null;
-    }
-
-    /** Types the text into the shown field with this hint. */
-    private static void type(View root, String hint, String text) {
-        ((EditText) AppRun.view(root, view -> view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))))
-                .setText(text);
     }
 
     /** What the order's connection asks the server for, and the customer it finds by ID. */

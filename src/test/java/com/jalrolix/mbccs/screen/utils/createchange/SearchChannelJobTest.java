@@ -129,14 +129,14 @@ public class SearchChannelJobTest {
         AppRun.waitFor(() -> Screens.shown(screen) instanceof CreateChannelFragment);
         View form = Screens.shown(screen).requireView();
         AppRun.waitFor(() -> checkBox(form, "Kiosk point") != null);
-        type(form, R.string.create_channel_lable_channel_name, "Kiosk Lan");
-        type(form, R.string.create_channel_lable_transaction_name, "Lan Trading");
-        type(form, R.string.create_channel_lable_contact, "Lan");
+        Screens.type(form, screen.getString(R.string.create_channel_lable_channel_name), "Kiosk Lan");
+        Screens.type(form, screen.getString(R.string.create_channel_lable_transaction_name), "Lan Trading");
+        Screens.type(form, screen.getString(R.string.create_channel_lable_contact), "Lan");
         ((EditText) form.findViewById(R.id.phone)).setText("2055501234");
-        type(form, R.string.hint_id_number, "ID778");
+        Screens.type(form, screen.getString(R.string.hint_id_number), "ID778");
         ((EditText) form.findViewById(R.id.editTextPlace)).setText("Vientiane");
-        type(form, R.string.create_channel_lable_lat, "19.88");
-        type(form, R.string.create_channel_lable_lon, "102.13");
+        Screens.type(form, screen.getString(R.string.create_channel_lable_lat), "19.88");
+        Screens.type(form, screen.getString(R.string.create_channel_lable_lon), "102.13");
         pick(screen, form, R.string.status, "Active");
         pick(screen, form, R.string.label_id_type, "ID card");
         // the province picker has no word of its own: it stands under the place of issue
@@ -179,13 +179,6 @@ public class SearchChannelJobTest {
         binding.getPresenter().onSearch();
         Screens.waitShown(screen, screen.getString(R.string.create_channel_channel_name, "Agent Mira"));
         return screen;
-    }
-
-    /** Types into the form's field with this hint. */
-    private static void type(View form, int hint, String text) {
-        String word = form.getContext().getString(hint);
-        ((EditText) AppRun.view(form, view -> view instanceof EditText && word.contentEquals(((EditText) view).getHint())))
-                .setText(text);
     }
 
     /** The check box of the form's list row with this text. */

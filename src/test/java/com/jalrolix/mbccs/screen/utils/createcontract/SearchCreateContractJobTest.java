@@ -7,8 +7,6 @@ import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.RelativeLayout;
 
 import com.google.gson.JsonObject;
 
@@ -25,7 +23,6 @@ import com.jalrolix.mbccs.widget.FakeSpinner;
 import com.jalrolix.mbccs.widget.SignaturePad;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,14 +100,11 @@ public class SearchCreateContractJobTest {
 
         // the contract tab: the business address's province, district and precinct, in this order
         View contract = Screens.find(screen, TabTwoCreateContractFragment.class).requireView();
-        List<View> pickers = Screens.clickables(contract, RelativeLayout.class).stream()
-                .filter(view -> view.getParent() instanceof FakeSpinner).collect(Collectors.toList());
+        List<View> pickers = Screens.spinners(contract);
         pick(pickers.get(0), R.string.label_province, "Champasak");
         pick(pickers.get(1), R.string.label_district, "Pakse");
         pick(pickers.get(2), R.string.label_precincts, "Wat Luang");
-        String address = screen.getString(R.string.address);
-        ((EditText) AppRun.view(contract, view -> view instanceof EditText
-                && address.contentEquals(((EditText) view).getHint()))).setText("12 Road 13");
+        Screens.type(contract, screen.getString(R.string.address), "12 Road 13");
         contract.findViewById(R.id.llSignature).performClick();
         sign();
         Screens.press(contract, screen.getString(R.string.label_btn_submit));

@@ -3,13 +3,13 @@ package com.jalrolix.mbccs.screen.utils.managearea;
 import static org.junit.Assert.assertEquals;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchAreaBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.managearea.fragment.TabTaskFragment;
@@ -48,53 +48,16 @@ public class ManageAreaJobTest {
         SearchPresenter presenter = binding.getPresenter();
         AppRun.waitFor(() -> "Branch Hanoi".equals(presenter.branch.get()));
 
-        AppRun.waitFor(() -> {
-            presenter.onChooseBusinessCenter();
-            AppRun.waitFor(() -> lastDialog(screen) != null);
-            boolean shown = viewTexts(lastDialog(screen)).contains("Center North");
-            if (!shown) {
-                lastDialog(screen).dismiss();
-            }
-            return shown;
-        });
-        AppRun.click(lastDialog(screen).getDialog().getWindow().getDecorView(), "Center North");
+        Screens.pickerText(screen, presenter::onChooseBusinessCenter, "Center North");
+        Screens.pick(screen, "Center North");
         assertEquals("Center North", presenter.businessCenter.get());
 
         presenter.onChooseObject();
-        AppRun.waitFor(() -> lastDialog(screen) != null && viewTexts(lastDialog(screen)).contains("Market"));
-        AppRun.click(lastDialog(screen).getDialog().getWindow().getDecorView(), "Market");
+        Screens.pick(screen, "Market");
         AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main)
                 instanceof TabTaskFragment);
         Fragment tabs = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
         assertEquals(0, tabs.getArguments().getInt("form_type"));
         assertEquals(201L, tabs.getArguments().getLong("item_list"));
-    }
-
-    private static DialogFragment lastDialog(FragmentActivity screen) {
-        DialogFragment found = null;
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
-                    && ((DialogFragment) f).getDialog().isShowing()) {
-                found = (DialogFragment) f;
-            }
-        }
-        return found;
-    }
-
-    private static java.util.List<String> viewTexts(DialogFragment dialog) {
-        java.util.List<String> texts = new java.util.ArrayList<>();
-        collect(dialog.getDialog().getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(android.view.View view, java.util.List<String> texts) {
-        if (view instanceof android.widget.TextView) {
-            texts.add(String.valueOf(((android.widget.TextView) view).getText()));
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

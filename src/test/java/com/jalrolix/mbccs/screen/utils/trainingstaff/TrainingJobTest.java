@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -15,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentListTrainingTestBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.trainingstaff.fragment.ListOfTestFragment;
@@ -46,7 +45,8 @@ public class TrainingJobTest {
         assertTrue(shown instanceof TrainingStaffFragment);
         TrainingStaffPresenter presenter =
                 ((FragmentListTrainingTestBinding) DataBindingUtil.getBinding(shown.getView())).getPresenter();
-        RecyclerView list = findList(shown.getView());
+        AppRun.waitFor(() -> Screens.list(shown.getView()) != null);  // the list shows once the exams come
+        RecyclerView list = Screens.list(shown.getView());
         AppRun.waitFor(() -> list.getChildCount() == 2);
         assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains("Sales rules"));
 
@@ -57,20 +57,5 @@ public class TrainingJobTest {
                 .findFragmentById(R.id.training_main) instanceof ListOfTestFragment);
         assertEquals("P2", presenter.examIdPolicy.get());
         assertEquals("<p>Time: 30 min</p>", presenter.policyQD.get());
-    }
-
-    private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
