@@ -81,6 +81,14 @@ final class DataStore {
         return store;
     }
 
+    /** Takes the other store's specs and users in place of its own. */
+    synchronized void replaceWith(DataStore other) {
+        specs.clear();
+        specs.putAll(other.specs);
+        users.clear();
+        users.addAll(other.users);
+    }
+
     synchronized void putSpec(String wsCode, JsonObject spec) {
         specs.put(wsCode, spec.deepCopy());
     }

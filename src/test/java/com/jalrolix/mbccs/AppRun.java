@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -36,6 +37,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import stub.server.StubServer;
@@ -59,15 +61,22 @@ public final class AppRun {
     private AppRun() {
     }
 
+    /** The application of the test that the server's data is for. */
+    private static Application serverTest;
+
     /**
      * One server for the whole run (the app keeps its API client for the address it first
-     * read), with the data folder of stubs/server; its settings point the app at it.
+     * read), with the data folder of stubs/server; its settings point the app at it. Each test
+     * starts from the data folder alone: what an earlier test put is forgotten at its first call.
      */
     public static StubServer server() {
         try {
             if (StubServer.get() == null) {
                 StubServer.start(0, new File(DATA_DIR));
+            } else if (serverTest != RuntimeEnvironment.getApplication()) {
+                StubServer.get().reset(new File(DATA_DIR));
             }
+            serverTest = RuntimeEnvironment.getApplication();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

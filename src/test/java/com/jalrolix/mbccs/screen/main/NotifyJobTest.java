@@ -44,6 +44,8 @@ public class NotifyJobTest {
 
     @Test
     public void dateSearchDialogShowsItsWordsOnItsOwnWhiteBackground() {
+        // the list opens empty, so no message about it covers the search dialog
+        AppRun.server().putData("WS_searchNotification", "{\"data\": {\"lstNoti\": []}}");
         MainActivity main = AppRun.signIn("QLDBA");
         AppRun.click(main.getWindow().getDecorView(), "Notifications");
         Activity list = AppRun.next(main, NotifyActivity.class);

@@ -61,10 +61,6 @@ public class SearchCustomerInforJobTest {
         AppRun.server().putData("WS_getOptionsetNetworkProductServiceForCM", "{\"data\": []}");
         AppRun.server().putData("WS_getIdentityTypeForCM", "{\"data\": {\"lstContent\": [{\"identityType\": \"1\", \"valuePattern\": \"^[0-9]+$\","
                 + " \"minLength\": \"9\", \"maxLength\": \"12\", \"name\": \"ID card\"}]}}");
-        // no document is asked for this change, and its paper belongs to no other party (the
-        // shared server may hold templates and parties that another job put)
-        AppRun.server().putData("WS_getProfileTemplateForCM", "{\"data\": []}");
-        AppRun.server().putData("WS_autocompletePartyForCM", "{\"error\": {\"code\": \"NO_DATA\", \"message\": \"No party\"}}");
         AppRun.server().putData("WS_getSaleServiceCodeForCM", "{\"data\": \"CCI_FEE\"}");
         AppRun.server().putData("WS_getProductPackageByProductPackageCodeForCM", "{\"data\": [{\"name\": \"Change fee\", \"price\": 15000}]}");
         AppRun.server().putData("WS_validateOtpForChangeSim", "{\"data\": \"true\"}");
