@@ -67,6 +67,8 @@ public class SaleRetailJobTest {
         Screens.clickRow(picker.getWindow().getDecorView(), "Promo");
         shadowOf(screen).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("Promo", binding.getPresenter().sellProgram.get());
+        // the goods come again for the programme: the rows are tapped once they are the new ones
+        AppRun.waitFor(() -> String.valueOf(binding.getPresenter().filterText.get()).endsWith("Promo"));
         AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("SIM 4G"));
 
         // the goods row's + and - show their words and change the quantity it shows
