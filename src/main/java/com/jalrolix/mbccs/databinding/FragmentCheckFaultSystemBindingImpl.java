@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 /**
  * The account typed in editTextIsdn goes to presenter.isdnAccount. buttonCheck looks the account
  * up, buttonGetBras runs the BRAS check; the OLT and BRAS messages, the switch ports of an AON
- * account and the continue button (child tabs only) follow the presenter.
+ * account and the continue button (child tabs only) follow the presenter, and so do the account,
+ * the BRAS answer (checkOnline), the OLT answer, the technical staff and the step titles.
  */
 public class FragmentCheckFaultSystemBindingImpl extends FragmentCheckFaultSystemBinding implements com.jalrolix.mbccs.generated.callback.OnClickListener.Listener {
 
@@ -20,7 +21,6 @@ public class FragmentCheckFaultSystemBindingImpl extends FragmentCheckFaultSyste
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalrolix.mbccs.R.id.nes, 10);
-        sViewsWithIds.put(com.jalrolix.mbccs.R.id.ipAddrees, 13);
         sViewsWithIds.put(com.jalrolix.mbccs.R.id.status1, 14);
         sViewsWithIds.put(com.jalrolix.mbccs.R.id.status2, 15);
         sViewsWithIds.put(com.jalrolix.mbccs.R.id.status4, 16);
@@ -35,16 +35,6 @@ public class FragmentCheckFaultSystemBindingImpl extends FragmentCheckFaultSyste
         sViewsWithIds.put(com.jalrolix.mbccs.R.id.status15, 25);
         sViewsWithIds.put(com.jalrolix.mbccs.R.id.status16, 26);
         sViewsWithIds.put(com.jalrolix.mbccs.R.id.status17, 27);
-        sViewsWithIds.put(com.jalrolix.mbccs.R.id.textAccount, 28);
-        sViewsWithIds.put(com.jalrolix.mbccs.R.id.textBrasIP, 29);
-        sViewsWithIds.put(com.jalrolix.mbccs.R.id.textCableLength, 30);
-        sViewsWithIds.put(com.jalrolix.mbccs.R.id.textCurrentSpeedDownload, 31);
-        sViewsWithIds.put(com.jalrolix.mbccs.R.id.textCurrentSpeedUpload, 32);
-        sViewsWithIds.put(com.jalrolix.mbccs.R.id.textDateLogin, 33);
-        sViewsWithIds.put(com.jalrolix.mbccs.R.id.textDomain, 34);
-        sViewsWithIds.put(com.jalrolix.mbccs.R.id.textOnlineInfo, 35);
-        sViewsWithIds.put(com.jalrolix.mbccs.R.id.textOnlineTime, 36);
-        sViewsWithIds.put(com.jalrolix.mbccs.R.id.textStaticInfo, 37);
         sViewsWithIds.put(com.jalrolix.mbccs.R.id.top, 38);
         sViewsWithIds.put(com.jalrolix.mbccs.R.id.top1, 39);
     }
@@ -63,6 +53,16 @@ public class FragmentCheckFaultSystemBindingImpl extends FragmentCheckFaultSyste
     private final com.jalrolix.mbccs.widget.CustomTextView mboundView9;
     @NonNull
     private final com.jalrolix.mbccs.widget.CustomButton mboundView12;
+    @NonNull
+    private final com.jalrolix.mbccs.widget.CustomTextView mboundView40;
+    @NonNull
+    private final com.jalrolix.mbccs.widget.CustomTextView mboundView41;
+    @NonNull
+    private final com.jalrolix.mbccs.widget.CustomTextView mboundView42;
+    @NonNull
+    private final com.jalrolix.mbccs.widget.CustomTextView mboundView43;
+    @NonNull
+    private final com.jalrolix.mbccs.widget.CustomTextView mboundView44;
     // variables
     // values
     // listeners
@@ -112,10 +112,10 @@ public class FragmentCheckFaultSystemBindingImpl extends FragmentCheckFaultSyste
     };
 
     public FragmentCheckFaultSystemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
     private FragmentCheckFaultSystemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 10
+        super(bindingComponent, root, 18
             , (android.widget.LinearLayout) bindings[11]
             , (com.jalrolix.mbccs.widget.CustomButton) bindings[2]
             , (com.jalrolix.mbccs.widget.CustomButton) bindings[3]
@@ -155,6 +155,7 @@ public class FragmentCheckFaultSystemBindingImpl extends FragmentCheckFaultSyste
         this.buttonGetBras.setTag(null);
         this.editTextIsdn.setTag(null);
         this.gui.setTag(null);
+        this.ipAddrees.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView12 = (com.jalrolix.mbccs.widget.CustomButton) bindings[12];
@@ -169,6 +170,26 @@ public class FragmentCheckFaultSystemBindingImpl extends FragmentCheckFaultSyste
         this.mboundView8.setTag(null);
         this.mboundView9 = (com.jalrolix.mbccs.widget.CustomTextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView40 = (com.jalrolix.mbccs.widget.CustomTextView) bindings[40];
+        this.mboundView40.setTag(null);
+        this.mboundView41 = (com.jalrolix.mbccs.widget.CustomTextView) bindings[41];
+        this.mboundView41.setTag(null);
+        this.mboundView42 = (com.jalrolix.mbccs.widget.CustomTextView) bindings[42];
+        this.mboundView42.setTag(null);
+        this.mboundView43 = (com.jalrolix.mbccs.widget.CustomTextView) bindings[43];
+        this.mboundView43.setTag(null);
+        this.mboundView44 = (com.jalrolix.mbccs.widget.CustomTextView) bindings[44];
+        this.mboundView44.setTag(null);
+        this.textAccount.setTag(null);
+        this.textBrasIP.setTag(null);
+        this.textCableLength.setTag(null);
+        this.textCurrentSpeedDownload.setTag(null);
+        this.textCurrentSpeedUpload.setTag(null);
+        this.textDateLogin.setTag(null);
+        this.textDomain.setTag(null);
+        this.textOnlineInfo.setTag(null);
+        this.textOnlineTime.setTag(null);
+        this.textStaticInfo.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.jalrolix.mbccs.generated.callback.OnClickListener(this, 1);
@@ -241,6 +262,22 @@ public class FragmentCheckFaultSystemBindingImpl extends FragmentCheckFaultSyste
                 return onChangePresenterIsSearch((androidx.databinding.ObservableBoolean) object, fieldId);
             case 9 :
                 return onChangePresenterIsShowButton((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 10 :
+                return onChangePresenterAccountInfo((androidx.databinding.ObservableField<com.jalrolix.mbccs.data.model.BaseObjectByLy>) object, fieldId);
+            case 11 :
+                return onChangePresenterCheckOnline((androidx.databinding.ObservableField<com.jalrolix.mbccs.data.model.BaseObjectByLy>) object, fieldId);
+            case 12 :
+                return onChangePresenterOltInfo((androidx.databinding.ObservableField<com.jalrolix.mbccs.data.model.BaseObjectByLy>) object, fieldId);
+            case 13 :
+                return onChangePresenterTechnicalStaff((androidx.databinding.ObservableField<com.jalrolix.mbccs.data.model.BaseObjectByLy>) object, fieldId);
+            case 14 :
+                return onChangePresenterTitleStep1((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 15 :
+                return onChangePresenterTitleStep2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 16 :
+                return onChangePresenterTitleStep3((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 17 :
+                return onChangePresenterTitleStep4((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -334,6 +371,78 @@ public class FragmentCheckFaultSystemBindingImpl extends FragmentCheckFaultSyste
         }
         return false;
     }
+    private boolean onChangePresenterAccountInfo(androidx.databinding.ObservableField<com.jalrolix.mbccs.data.model.BaseObjectByLy> PresenterAccountInfo, int fieldId) {
+        if (fieldId == com.jalrolix.mbccs.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePresenterCheckOnline(androidx.databinding.ObservableField<com.jalrolix.mbccs.data.model.BaseObjectByLy> PresenterCheckOnline, int fieldId) {
+        if (fieldId == com.jalrolix.mbccs.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePresenterOltInfo(androidx.databinding.ObservableField<com.jalrolix.mbccs.data.model.BaseObjectByLy> PresenterOltInfo, int fieldId) {
+        if (fieldId == com.jalrolix.mbccs.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePresenterTechnicalStaff(androidx.databinding.ObservableField<com.jalrolix.mbccs.data.model.BaseObjectByLy> PresenterTechnicalStaff, int fieldId) {
+        if (fieldId == com.jalrolix.mbccs.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePresenterTitleStep1(androidx.databinding.ObservableField<java.lang.String> PresenterTitleStep1, int fieldId) {
+        if (fieldId == com.jalrolix.mbccs.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePresenterTitleStep2(androidx.databinding.ObservableField<java.lang.String> PresenterTitleStep2, int fieldId) {
+        if (fieldId == com.jalrolix.mbccs.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePresenterTitleStep3(androidx.databinding.ObservableField<java.lang.String> PresenterTitleStep3, int fieldId) {
+        if (fieldId == com.jalrolix.mbccs.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePresenterTitleStep4(androidx.databinding.ObservableField<java.lang.String> PresenterTitleStep4, int fieldId) {
+        if (fieldId == com.jalrolix.mbccs.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -367,8 +476,36 @@ public class FragmentCheckFaultSystemBindingImpl extends FragmentCheckFaultSyste
         int presenterIsAccountAonViewVISIBLEViewGONE = 0;
         int presenterIsSearchViewVISIBLEViewGONE = 0;
         int presenterIsShowButtonViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableField<com.jalrolix.mbccs.data.model.BaseObjectByLy> presenterAccountInfo = null;
+        com.jalrolix.mbccs.data.model.BaseObjectByLy presenterAccountInfoGet = null;
+        java.lang.String presenterAccountInfoAccount = null;
+        androidx.databinding.ObservableField<com.jalrolix.mbccs.data.model.BaseObjectByLy> presenterCheckOnline = null;
+        com.jalrolix.mbccs.data.model.BaseObjectByLy presenterCheckOnlineGet = null;
+        java.lang.String presenterCheckOnlineBrasIP = null;
+        java.lang.String presenterCheckOnlineIpAddress = null;
+        java.lang.String presenterCheckOnlineDomain = null;
+        java.lang.String presenterCheckOnlineDateLogin = null;
+        java.lang.String presenterCheckOnlineOnlineTime = null;
+        java.lang.String presenterCheckOnlineOnlineInfo = null;
+        java.lang.String presenterCheckOnlineStaticInfo = null;
+        java.lang.String presenterCheckOnlineCurrentSpeedDownload = null;
+        java.lang.String presenterCheckOnlineCurrentSpeedUpload = null;
+        androidx.databinding.ObservableField<com.jalrolix.mbccs.data.model.BaseObjectByLy> presenterOltInfo = null;
+        com.jalrolix.mbccs.data.model.BaseObjectByLy presenterOltInfoGet = null;
+        java.lang.String presenterOltInfoCableLength = null;
+        androidx.databinding.ObservableField<com.jalrolix.mbccs.data.model.BaseObjectByLy> presenterTechnicalStaff = null;
+        com.jalrolix.mbccs.data.model.BaseObjectByLy presenterTechnicalStaffGet = null;
+        java.lang.String presenterTechnicalStaffStaffName = null;
+        androidx.databinding.ObservableField<java.lang.String> presenterTitleStep1 = null;
+        java.lang.String presenterTitleStep1Get = null;
+        androidx.databinding.ObservableField<java.lang.String> presenterTitleStep2 = null;
+        java.lang.String presenterTitleStep2Get = null;
+        androidx.databinding.ObservableField<java.lang.String> presenterTitleStep3 = null;
+        java.lang.String presenterTitleStep3Get = null;
+        androidx.databinding.ObservableField<java.lang.String> presenterTitleStep4 = null;
+        java.lang.String presenterTitleStep4Get = null;
 
-        if ((dirtyFlags & 0xfffL) != 0) {
+        if ((dirtyFlags & 0xfffffL) != 0) {
 
 
             if ((dirtyFlags & 0xc01L) != 0) {
@@ -527,6 +664,158 @@ public class FragmentCheckFaultSystemBindingImpl extends FragmentCheckFaultSyste
                     // read ((presenterIsShowButtonGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE))
                     presenterIsShowButtonViewVISIBLEViewGONE = ((presenterIsShowButtonGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
+            if ((dirtyFlags & 0x1c00L) != 0) {
+
+                    if (presenter != null) {
+                        // read presenter.getAccountInfo()
+                        presenterAccountInfo = presenter.getAccountInfo();
+                    }
+                    updateRegistration(10, presenterAccountInfo);
+
+
+                    if (presenterAccountInfo != null) {
+                        // read presenter.getAccountInfo().get()
+                        presenterAccountInfoGet = presenterAccountInfo.get();
+                    }
+
+
+                    if (presenterAccountInfoGet != null) {
+                        // read presenter.getAccountInfo().get().getAccount()
+                        presenterAccountInfoAccount = presenterAccountInfoGet.getAccount();
+                    }
+            }
+            if ((dirtyFlags & 0x2c00L) != 0) {
+
+                    if (presenter != null) {
+                        // read presenter.getCheckOnline()
+                        presenterCheckOnline = presenter.getCheckOnline();
+                    }
+                    updateRegistration(11, presenterCheckOnline);
+
+
+                    if (presenterCheckOnline != null) {
+                        // read presenter.getCheckOnline().get()
+                        presenterCheckOnlineGet = presenterCheckOnline.get();
+                    }
+
+
+                    if (presenterCheckOnlineGet != null) {
+                        // read presenter.getCheckOnline().get().getBrasIP()
+                        presenterCheckOnlineBrasIP = presenterCheckOnlineGet.getBrasIP();
+                        // read presenter.getCheckOnline().get().getIpAddress()
+                        presenterCheckOnlineIpAddress = presenterCheckOnlineGet.getIpAddress();
+                        // read presenter.getCheckOnline().get().getDomain()
+                        presenterCheckOnlineDomain = presenterCheckOnlineGet.getDomain();
+                        // read presenter.getCheckOnline().get().getDateLogin()
+                        presenterCheckOnlineDateLogin = presenterCheckOnlineGet.getDateLogin();
+                        // read presenter.getCheckOnline().get().getOnlineTime()
+                        presenterCheckOnlineOnlineTime = presenterCheckOnlineGet.getOnlineTime();
+                        // read presenter.getCheckOnline().get().getOnlineInfo()
+                        presenterCheckOnlineOnlineInfo = presenterCheckOnlineGet.getOnlineInfo();
+                        // read presenter.getCheckOnline().get().getStaticInfo()
+                        presenterCheckOnlineStaticInfo = presenterCheckOnlineGet.getStaticInfo();
+                        // read presenter.getCheckOnline().get().getCurrentSpeedDownload()
+                        presenterCheckOnlineCurrentSpeedDownload = presenterCheckOnlineGet.getCurrentSpeedDownload();
+                        // read presenter.getCheckOnline().get().getCurrentSpeedUpload()
+                        presenterCheckOnlineCurrentSpeedUpload = presenterCheckOnlineGet.getCurrentSpeedUpload();
+                    }
+            }
+            if ((dirtyFlags & 0x4c00L) != 0) {
+
+                    if (presenter != null) {
+                        // read presenter.getOltInfo()
+                        presenterOltInfo = presenter.getOltInfo();
+                    }
+                    updateRegistration(12, presenterOltInfo);
+
+
+                    if (presenterOltInfo != null) {
+                        // read presenter.getOltInfo().get()
+                        presenterOltInfoGet = presenterOltInfo.get();
+                    }
+
+
+                    if (presenterOltInfoGet != null) {
+                        // read presenter.getOltInfo().get().getCableLength()
+                        presenterOltInfoCableLength = presenterOltInfoGet.getCableLength();
+                    }
+            }
+            if ((dirtyFlags & 0x8c00L) != 0) {
+
+                    if (presenter != null) {
+                        // read presenter.getTechnicalStaff()
+                        presenterTechnicalStaff = presenter.getTechnicalStaff();
+                    }
+                    updateRegistration(13, presenterTechnicalStaff);
+
+
+                    if (presenterTechnicalStaff != null) {
+                        // read presenter.getTechnicalStaff().get()
+                        presenterTechnicalStaffGet = presenterTechnicalStaff.get();
+                    }
+
+
+                    if (presenterTechnicalStaffGet != null) {
+                        // read presenter.getTechnicalStaff().get().getStaffName()
+                        presenterTechnicalStaffStaffName = presenterTechnicalStaffGet.getStaffName();
+                    }
+            }
+            if ((dirtyFlags & 0x10c00L) != 0) {
+
+                    if (presenter != null) {
+                        // read presenter.getTitleStep1()
+                        presenterTitleStep1 = presenter.getTitleStep1();
+                    }
+                    updateRegistration(14, presenterTitleStep1);
+
+
+                    if (presenterTitleStep1 != null) {
+                        // read presenter.getTitleStep1().get()
+                        presenterTitleStep1Get = presenterTitleStep1.get();
+                    }
+            }
+            if ((dirtyFlags & 0x20c00L) != 0) {
+
+                    if (presenter != null) {
+                        // read presenter.getTitleStep2()
+                        presenterTitleStep2 = presenter.getTitleStep2();
+                    }
+                    updateRegistration(15, presenterTitleStep2);
+
+
+                    if (presenterTitleStep2 != null) {
+                        // read presenter.getTitleStep2().get()
+                        presenterTitleStep2Get = presenterTitleStep2.get();
+                    }
+            }
+            if ((dirtyFlags & 0x40c00L) != 0) {
+
+                    if (presenter != null) {
+                        // read presenter.getTitleStep3()
+                        presenterTitleStep3 = presenter.getTitleStep3();
+                    }
+                    updateRegistration(16, presenterTitleStep3);
+
+
+                    if (presenterTitleStep3 != null) {
+                        // read presenter.getTitleStep3().get()
+                        presenterTitleStep3Get = presenterTitleStep3.get();
+                    }
+            }
+            if ((dirtyFlags & 0x80c00L) != 0) {
+
+                    if (presenter != null) {
+                        // read presenter.getTitleStep4()
+                        presenterTitleStep4 = presenter.getTitleStep4();
+                    }
+                    updateRegistration(17, presenterTitleStep4);
+
+
+                    if (presenterTitleStep4 != null) {
+                        // read presenter.getTitleStep4().get()
+                        presenterTitleStep4Get = presenterTitleStep4.get();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0xc01L) != 0) {
@@ -578,6 +867,54 @@ public class FragmentCheckFaultSystemBindingImpl extends FragmentCheckFaultSyste
             // api target 1
 
             this.bottom.setVisibility(presenterIsShowButtonViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x1c00L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAccount, presenterAccountInfoAccount);
+        }
+        if ((dirtyFlags & 0x2c00L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ipAddrees, presenterCheckOnlineIpAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBrasIP, presenterCheckOnlineBrasIP);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCurrentSpeedDownload, presenterCheckOnlineCurrentSpeedDownload);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCurrentSpeedUpload, presenterCheckOnlineCurrentSpeedUpload);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDateLogin, presenterCheckOnlineDateLogin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDomain, presenterCheckOnlineDomain);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textOnlineInfo, presenterCheckOnlineOnlineInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textOnlineTime, presenterCheckOnlineOnlineTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStaticInfo, presenterCheckOnlineStaticInfo);
+        }
+        if ((dirtyFlags & 0x4c00L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCableLength, presenterOltInfoCableLength);
+        }
+        if ((dirtyFlags & 0x8c00L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView44, presenterTechnicalStaffStaffName);
+        }
+        if ((dirtyFlags & 0x10c00L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView40, presenterTitleStep1Get);
+        }
+        if ((dirtyFlags & 0x20c00L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView43, presenterTitleStep2Get);
+        }
+        if ((dirtyFlags & 0x40c00L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView41, presenterTitleStep3Get);
+        }
+        if ((dirtyFlags & 0x80c00L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView42, presenterTitleStep4Get);
         }
         if ((dirtyFlags & 0x800L) != 0) {
             // api target 1
@@ -695,6 +1032,14 @@ public class FragmentCheckFaultSystemBindingImpl extends FragmentCheckFaultSyste
         flag 9 (0x200L): presenter.isShowButton()
         flag 10 (0x400L): presenter
         flag 11 (0x800L): null
+        flag 12 (0x1000L): presenter.getAccountInfo()
+        flag 13 (0x2000L): presenter.getCheckOnline()
+        flag 14 (0x4000L): presenter.getOltInfo()
+        flag 15 (0x8000L): presenter.getTechnicalStaff()
+        flag 16 (0x10000L): presenter.getTitleStep1()
+        flag 17 (0x20000L): presenter.getTitleStep2()
+        flag 18 (0x40000L): presenter.getTitleStep3()
+        flag 19 (0x80000L): presenter.getTitleStep4()
     flag mapping end*/
     //end
 }

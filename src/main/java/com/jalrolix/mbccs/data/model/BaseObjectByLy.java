@@ -84,6 +84,39 @@ public class BaseObjectByLy {
     @SerializedName("contentImage")
     @Expose
     private String contentImage;
+    @SerializedName("account")
+    @Expose
+    private String account;
+    @SerializedName("brasIP")
+    @Expose
+    private String brasIP;
+    @SerializedName("ipAddress")
+    @Expose
+    private String ipAddress;
+    @SerializedName("domain")
+    @Expose
+    private String domain;
+    @SerializedName("dateLogin")
+    @Expose
+    private String dateLogin;
+    @SerializedName("onlineTime")
+    @Expose
+    private String onlineTime;
+    @SerializedName("onlineInfo")
+    @Expose
+    private String onlineInfo;
+    @SerializedName("staticInfo")
+    @Expose
+    private String staticInfo;
+    @SerializedName("currentSpeedDownload")
+    @Expose
+    private String currentSpeedDownload;
+    @SerializedName("currentSpeedUpload")
+    @Expose
+    private String currentSpeedUpload;
+    @SerializedName("cableLength")
+    @Expose
+    private String cableLength;
 
     public Boolean get_isCheckBTS() {
         return _isCheckBTS;
@@ -183,6 +216,50 @@ public class BaseObjectByLy {
 
     public String getContentImage() {
         return contentImage;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public String getBrasIP() {
+        return brasIP;
+    }
+
+    public String getIpAddress() {
+        return ipAddress;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public String getDateLogin() {
+        return dateLogin;
+    }
+
+    public String getOnlineTime() {
+        return onlineTime;
+    }
+
+    public String getOnlineInfo() {
+        return onlineInfo;
+    }
+
+    public String getStaticInfo() {
+        return staticInfo;
+    }
+
+    public String getCurrentSpeedDownload() {
+        return currentSpeedDownload;
+    }
+
+    public String getCurrentSpeedUpload() {
+        return currentSpeedUpload;
+    }
+
+    public String getCableLength() {
+        return cableLength;
     }
 
 }

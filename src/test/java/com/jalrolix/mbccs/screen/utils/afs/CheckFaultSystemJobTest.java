@@ -1,22 +1,17 @@
 package com.jalrolix.mbccs.screen.utils.afs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.widget.EditText;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
-import com.jalrolix.mbccs.databinding.FragmentCheckFaultSystemBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,31 +24,30 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @Config(application = MBCCSApplication.class)
 public class CheckFaultSystemJobTest {
 
+    /** The account, BRAS, OLT and staff answers show beside their labels. */
     @Test
     public void checksAccountAndShowsBrasOltAndStaff() {
         MainActivity main = AppRun.signIn("MENU_CHECK_FAULT_SYSTEM");
         AppRun.server().putData("WS_getInfoAFSByAccount", "{\"records\": [{\"account\": \"ftth_acc1\","
                 + " \"isCheckBTS\": true, \"oltType\": \"GPON\"}], \"match\": [\"account\"], \"single\": true}");
-        AppRun.server().putData("WS_getDetailInfoOnBras", "{\"data\": {\"isOnline\": true}}");
-        AppRun.server().putData("WS_getOLTInfo", "{\"data\": {\"rxPower\": \"-21\"}}");
+        AppRun.server().putData("WS_getDetailInfoOnBras", "{\"data\": {\"isOnline\": true, \"brasIP\": \"10.8.0.1\","
+                + " \"ipAddress\": \"100.64.3.7\", \"domain\": \"ftth.vte\", \"dateLogin\": \"01/03/2024 08:15\","
+                + " \"onlineTime\": \"2h 05m\", \"currentSpeedDownload\": \"95 Mbps\", \"currentSpeedUpload\": \"40 Mbps\"}}");
+        AppRun.server().putData("WS_getOLTInfo", "{\"data\": {\"rxPower\": \"-21 dBm\", \"cableLength\": \"1250 m\"}}");
         AppRun.server().putData("WS_getTechnicalStaffByAccount", "{\"data\": {\"staffName\": \"Staff B\"}}");
         Activity screen = AppRun.open(main, "MENU_CHECK_FAULT_SYSTEM");
+        Screens.type(screen.getWindow().getDecorView(), "Account", "ftth_acc1");
+        AppRun.touch(screen, screen.findViewById(R.id.buttonCheck));
+        Screens.waitShown(screen, "Staff B");
 
-        Fragment shown = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.frame_main);
-        assertTrue(shown instanceof CheckFaultSystemFragment);
-        CheckFaultSystemPresenter presenter =
-                DataBindingUtil.<FragmentCheckFaultSystemBinding>getBinding(shown.getView()).getPresenter();
-        ((EditText) screen.findViewById(R.id.editTextIsdn)).setText("ftth_acc1");
-        AppRun.click(screen.getWindow().getDecorView(), "Check");
-        AppRun.waitFor(() -> presenter.isGetOltuccess.get() && presenter.isGetBrasSuccess.get()
-                && presenter.technicalStaff.get() != null);
-
-        assertTrue(presenter.isSearch.get());
-        assertTrue(presenter.isOnline.get());
-        assertTrue(presenter.isCheckOLT.get());
-        assertEquals("-21", presenter.oltInfo.get().getRxPower());
-        assertEquals("Staff B", presenter.technicalStaff.get().getStaffName());
-        assertTrue(presenter.isAccountGpon.get());
+        List<String> texts = AppRun.texts(screen);
+        String[][] shown = {{"Account", "ftth_acc1"}, {"BRAS IP", "10.8.0.1"}, {"IP address", "100.64.3.7"},
+                {"Domain", "ftth.vte"}, {"Login date", "01/03/2024 08:15"}, {"Online time", "2h 05m"},
+                {"Download speed", "95 Mbps"}, {"Upload speed", "40 Mbps"}, {"Cable length", "1250 m"},
+                {"Technical staff", "Staff B"}};
+        for (String[] row : shown) {
+            assertEquals(String.valueOf(texts), row[1], texts.get(texts.indexOf(row[0]) + 1));
+        }
     }
 
     /** An account the fault system does not know: the server's message is shown and OK leaves the screen. */
@@ -63,17 +57,11 @@ public class CheckFaultSystemJobTest {
         AppRun.server().putData("WS_getInfoAFSByAccount", "{\"records\": [{\"account\": \"ftth_acc1\"}],"
                 + " \"match\": [\"account\"], \"single\": true}");
         Activity screen = AppRun.open(main, "MENU_CHECK_FAULT_SYSTEM");
-        CheckFaultSystemPresenter presenter = Screens.presenter(Screens.shown(screen));
-        ((EditText) screen.findViewById(R.id.editTextIsdn)).setText("ftth_nobody");
-        AppRun.click(screen.getWindow().getDecorView(), "Check");
-        // the loading dialog shows first; the error comes in an AlertDialog
-        AppRun.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        Screens.type(screen.getWindow().getDecorView(), "Account", "ftth_nobody");
+        AppRun.touch(screen, screen.findViewById(R.id.buttonCheck));
+        Screens.waitForDialogText("No record of WS_getInfoAFSByAccount");
 
-        assertTrue(!presenter.isSearch.get());
-        android.app.AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(AppRun.texts(error.getWindow().getDecorView()).toString().contains("No record of WS_getInfoAFSByAccount"));
-        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.waitFor(screen::isFinishing);
     }
 }
