@@ -148,6 +148,15 @@ public final class Screens {
         AppRun.clickUp(view);
     }
 
+    /** Touches the shown view whose trimmed text is this one as a finger does (AppRun.touch). */
+    public static void touch(Activity screen, String text) {
+        View view = withText(screen.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + text + "\"; shown: " + AppRun.texts(screen));
+        }
+        AppRun.touch(screen, view);
+    }
+
     /** Clicks the first shown view with this id (e.g. the first row's button). */
     public static void clickId(Activity screen, int id) {
         View view = AppRun.view(screen.getWindow().getDecorView(), found -> found.getId() == id);

@@ -43,6 +43,20 @@ public class NotifyJobTest {
     }
 
     @Test
+    public void touchingANotificationRowOpensItsDetail() {
+        AppRun.server().putData("WS_searchNotification", "{\"data\": {\"lstNoti\": ["
+                + "{\"idNoti\": \"7\", \"date\": \"01/12/2026\", \"message\": \"Stock count on Friday\"}]}}");
+        AppRun.server().putData("WS_getDetailNoti", "{\"data\": {\"idNoti\": \"7\", \"date\": \"01/12/2026\","
+                + " \"message\": \"Stock count on Friday, shop 10 first\"}}");
+        MainActivity main = AppRun.signIn("QLDBA");
+        AppRun.click(main.getWindow().getDecorView(), "Notifications");
+        Activity list = AppRun.next(main, NotifyActivity.class);
+        AppRun.waitFor(() -> AppRun.texts(list).contains("Stock count on Friday"));
+        Screens.touch(list, "Stock count on Friday");
+        Screens.waitForDialogText("Stock count on Friday, shop 10 first");
+    }
+
+    @Test
     public void dateSearchDialogShowsItsWordsOnItsOwnWhiteBackground() {
         // the list opens empty, so no message about it covers the search dialog
         AppRun.server().putData("WS_searchNotification", "{\"data\": {\"lstNoti\": []}}");

@@ -49,7 +49,8 @@ public class PaymentDebtSearchJobTest {
 
         AppRun.server().putData("WS_searchProductDeployDebt", "{\"data\": {\"technology\": \"GPON\","
                 + " \"goodsName\": \"Router X1\"}}");
-        AppRun.click(screen.getWindow().getDecorView(), "Find customer name: Somchai");
+        // a finger on the row's first line, its body rather than its Detail button, opens it
+        Screens.touch(screen, "Subscriber item: 2055500001");
         AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main)
                 instanceof PaymentDebtExpansionFragment);
 

@@ -71,10 +71,9 @@ public class SearchChangePaidAdvanceJobTest {
         Screens.settle();
         presenter.doSearch();
 
-        View row = Screens.firstRow(Screens.shown(screen).getView());
-        assertTrue(AppRun.texts(screen).toString().contains("Ha Van M"));
+        Screens.waitShown(screen, "Customer name: Ha Van M");
         assertTrue(!AppRun.texts(screen).toString().contains("Other"));
-        row.performClick();
+        Screens.touch(screen, "Customer name: Ha Van M");
         AppRun.waitFor(() -> Screens.shown(screen) instanceof DetailChangePaidAdvanceFragment);
         View detail = Screens.shown(screen).requireView();
 

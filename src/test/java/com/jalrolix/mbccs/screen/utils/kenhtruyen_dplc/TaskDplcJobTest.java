@@ -63,7 +63,7 @@ public class TaskDplcJobTest {
         AppRun.waitFor(() -> AppRun.texts(screen).contains(khamla));
         assertFalse(AppRun.texts(screen).toString().contains("Other"));
 
-        AppRun.click(screen.getWindow().getDecorView(), khamla);
+        Screens.touch(screen, khamla);
         AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main)
                 instanceof SurveyDPLCFragment);
 

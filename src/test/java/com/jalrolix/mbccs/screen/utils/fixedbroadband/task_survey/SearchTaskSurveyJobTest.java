@@ -8,13 +8,17 @@ import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchTaskSurveyBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.fixedbroadband.task_survey.control.ControlSurveyOnlineFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J098: the survey tasks assigned to the team, searched by request code, each task a row. */
+/**
+ * J098: the survey tasks assigned to the team, searched by request code, each task a row; a touch
+ * on a task's row opens its survey.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
 public class SearchTaskSurveyJobTest {
@@ -42,5 +46,10 @@ public class SearchTaskSurveyJobTest {
         if (Screens.shows(screen, row.replace("77", "78"))) {
             throw new AssertionError("a task of another request is listed");
         }
+
+        // a finger on the task's row opens its survey
+        AppRun.server().putData("WS_checkFinishTaskNotComplete", "{\"data\": {\"nextStep\": true}}");
+        Screens.touch(screen, row);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof ControlSurveyOnlineFragment);
     }
 }
