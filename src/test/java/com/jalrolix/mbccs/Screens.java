@@ -396,6 +396,27 @@ public final class Screens {
     }
 
     /**
+     * Touches the shown button with this text as a finger does (AppRun.touch), once it shows whole,
+     * at its own height, within the screen's window where it stands (nothing scrolled).
+     */
+    public static void touchOnScreen(Activity screen, View root, String text) {
+        View button = button(root, text);
+        if (button == null) {
+            throw new AssertionError("no button shows \"" + text + "\"");
+        }
+        int height = button.getHeight();
+        button.measure(View.MeasureSpec.makeMeasureSpec(button.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        Rect shown = new Rect();
+        if (!button.getGlobalVisibleRect(shown) || shown.height() < button.getMeasuredHeight()
+                || height < button.getMeasuredHeight()) {
+            throw new AssertionError("\"" + text + "\" is not whole on the screen: " + height + " px high of "
+                    + button.getMeasuredHeight() + ", shown " + shown);
+        }
+        AppRun.touch(screen, button);
+    }
+
+    /**
      * Picks a picture into the photo slot at this position as a user does: taps the slot, chooses
      * the library in the source dialog, and the gallery gives a picture back.
      */

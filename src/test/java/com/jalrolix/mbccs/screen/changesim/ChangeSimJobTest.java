@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.changesim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +58,14 @@ public class ChangeSimJobTest {
         androidx.fragment.app.FragmentManager fragments = ((FragmentActivity) screen).getSupportFragmentManager();
         assertTrue(screen instanceof ChangeSimActivity);
         Fragment search = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.frame_main);
-        SearchFormPresenter presenter = ((FragmentSearchChangeSimBinding) DataBindingUtil.getBinding(search.getView())).getPresenter();
+        FragmentSearchChangeSimBinding searchForm = DataBindingUtil.getBinding(search.getView());
+        SearchFormPresenter presenter = searchForm.getPresenter();
+        // the search form lies in the panel: the handle, touched, shuts it away and opens it again
+        assertTrue(searchForm.editIsdn.isShown());
+        AppRun.touch(screen, searchForm.handle);
+        assertFalse(searchForm.editIsdn.isShown() || searchForm.editIdNo.isShown());
+        AppRun.touch(screen, searchForm.handle);
+        assertTrue(searchForm.editIsdn.isShown() && searchForm.editIdNo.isShown());
         presenter.isDn.set("2055512345");
         presenter.idNo.set("ID778899");
         presenter.searchChangeSim();

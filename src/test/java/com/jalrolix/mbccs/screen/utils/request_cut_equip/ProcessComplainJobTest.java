@@ -6,7 +6,9 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
+import com.jalrolix.mbccs.databinding.FragmentProgressComplainBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.request_cut_equip.tab.TabProgressFragment;
 
@@ -41,5 +43,26 @@ public class ProcessComplainJobTest {
         Screens.clickRow(screen.getWindow().getDecorView(), "CP-77");
         AppRun.waitFor(() -> Screens.shown(screen) instanceof TabProgressFragment);
         assertTrue(Screens.shown(screen).getArguments().getString("DATA_OBJECT1").contains("ftth_acc1"));
+    }
+
+    /** On a phone's height, the panel opened over the tasks found keeps Search on the screen, and its touch searches. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void searchesByTouchFromThePanelOverTheList() {
+        MainActivity main = AppRun.signIn("MENU_REQUEST_CUT_EQUIP");
+        AppRun.server().putData("WS_checkRoleStaffAndGetProvince", "{\"data\": {\"NOCStaff\": false,"
+                + " \"managerProvincial\": false, \"lstProvinces\": [{\"code\": \"VTE\", \"name\": \"Vientiane\", \"value\": \"1\"}]}}");
+        AppRun.server().putData("WS_searchComplainTask", "{\"records\": [{\"complaintId\": \"CP-71\"},"
+                + " {\"complaintId\": \"CP-72\"}, {\"complaintId\": \"CP-73\"}, {\"complaintId\": \"CP-74\"}]}");
+        Activity screen = AppRun.open(main, "MENU_REQUEST_CUT_EQUIP");
+        Screens.waitForText(screen, "CP-71");
+        FragmentProgressComplainBinding binding = Screens.binding(Screens.shown(screen));
+
+        // the list filled, the handle opens the panel again; its Search lies within the window and searches
+        AppRun.touch(screen, binding.handleAd);
+        assertTrue(binding.drawerAd.isOpened());
+        AppRun.server().putData("WS_searchComplainTask", "{\"records\": [{\"complaintId\": \"CP-75\"}]}");
+        Screens.touchOnScreen(screen, binding.contentAd, screen.getString(R.string.common_lable_search));
+        Screens.waitForText(screen, "CP-75");
     }
 }
