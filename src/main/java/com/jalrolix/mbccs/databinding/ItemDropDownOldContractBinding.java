@@ -10,11 +10,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for item_drop_down_old_contract. One old-contract suggestion; the subclass fills it from the item.
+ * Base binding for item_drop_down_old_contract. One old-contract suggestion; the subclass fills it from the item
+ * and sends the row's clicks to the view holder.
  */
 public abstract class ItemDropDownOldContractBinding extends ViewDataBinding {
     @Bindable
     protected com.jalrolix.mbccs.data.source.remote.response.BResponseCM.Content mItem;
+    @Bindable
+    protected com.jalrolix.mbccs.base.adapter.BaseRecyclerView.BaseViewHolder mViewHolder;
 
     protected ItemDropDownOldContractBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
@@ -24,6 +27,11 @@ public abstract class ItemDropDownOldContractBinding extends ViewDataBinding {
     @Nullable
     public com.jalrolix.mbccs.data.source.remote.response.BResponseCM.Content getItem() {
         return mItem;
+    }
+    public abstract void setViewHolder(@Nullable com.jalrolix.mbccs.base.adapter.BaseRecyclerView.BaseViewHolder viewHolder);
+    @Nullable
+    public com.jalrolix.mbccs.base.adapter.BaseRecyclerView.BaseViewHolder getViewHolder() {
+        return mViewHolder;
     }
 
     @NonNull

@@ -7,9 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Shows the item's name, identity number and addresses.
+ * Shows the item's name, identity number and addresses, and sends row clicks to the view holder
+ * through callback id 1.
  */
-public class ItemDropDownOldContractBindingImpl extends ItemDropDownOldContractBinding {
+public class ItemDropDownOldContractBindingImpl extends ItemDropDownOldContractBinding implements com.jalrolix.mbccs.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,6 +32,8 @@ public class ItemDropDownOldContractBindingImpl extends ItemDropDownOldContractB
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public ItemDropDownOldContractBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -49,13 +52,14 @@ public class ItemDropDownOldContractBindingImpl extends ItemDropDownOldContractB
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.jalrolix.mbccs.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -76,6 +80,9 @@ public class ItemDropDownOldContractBindingImpl extends ItemDropDownOldContractB
         if (130 == variableId) {
             setItem((com.jalrolix.mbccs.data.source.remote.response.BResponseCM.Content) variable);
         }
+        else if (297 == variableId) {
+            setViewHolder((com.jalrolix.mbccs.base.adapter.BaseRecyclerView.BaseViewHolder) variable);
+        }
         else {
             variableSet = false;
         }
@@ -88,6 +95,14 @@ public class ItemDropDownOldContractBindingImpl extends ItemDropDownOldContractB
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(130);
+        super.requestRebind();
+    }
+    public void setViewHolder(@Nullable com.jalrolix.mbccs.base.adapter.BaseRecyclerView.BaseViewHolder ViewHolder) {
+        this.mViewHolder = ViewHolder;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(297);
         super.requestRebind();
     }
 
@@ -110,7 +125,7 @@ public class ItemDropDownOldContractBindingImpl extends ItemDropDownOldContractB
         java.lang.String itemNameIdentityNo = null;
         java.lang.String itemNameAddresses = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
 
 
 
@@ -124,7 +139,12 @@ public class ItemDropDownOldContractBindingImpl extends ItemDropDownOldContractB
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
@@ -132,11 +152,29 @@ public class ItemDropDownOldContractBindingImpl extends ItemDropDownOldContractB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemNameAddresses);
         }
     }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewHolder
+        com.jalrolix.mbccs.base.adapter.BaseRecyclerView.BaseViewHolder viewHolder = mViewHolder;
+        // viewHolder != null
+        boolean viewHolderJavaLangObjectNull = false;
+
+
+
+        viewHolderJavaLangObjectNull = (viewHolder) != (null);
+        if (viewHolderJavaLangObjectNull) {
+
+
+
+            viewHolder.onClickItem();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 1 (0x2L): viewHolder
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -23,8 +25,10 @@ import com.jalrolix.mbccs.screen.utils.change_subcriber.detail.DetailPrepaidFrag
 import com.jalrolix.mbccs.screen.utils.change_subcriber.view.TabChangeSubcriber;
 import com.jalrolix.mbccs.screen.utils.change_subcriber.view.tab.ContractSubcriberFragment;
 import com.jalrolix.mbccs.screen.utils.change_subcriber.view.tab.ProfileSubcriberFragment;
+import com.jalrolix.mbccs.screen.utils.register_mobile_prepaid.dialog.DialogContractNumberFragment;
 import com.jalrolix.mbccs.utils.db.DatabaseAccess;
 import com.jalrolix.mbccs.widget.CustomSelectImageNo;
+import com.jalrolix.mbccs.widget.FakeSpinner;
 import com.jalrolix.mbccs.widget.address.DialogFilterV3;
 import com.jalrolix.mbccs.widget.address.SelectAddressDialogV2;
 
@@ -41,8 +45,9 @@ import org.robolectric.shadows.ShadowDialog;
  * J080: prepaid to postpaid: the prepaid subscriber is found; picking it checks the product and
  * loads product, deployment and customer, then the prepaid detail opens; its Next leads through
  * the product and customer tabs (a postpaid product with its limit, the customer saved) to the
- * contract tab, where the new contract's bill notice address is picked from the shipped areas, and
- * through the profile tab (the contract's photo) to the fee, whose Confirm sends the change.
+ * contract tab, where the customer's old contract is picked from its list instead of the new one and
+ * the bill notice address from the shipped areas, and through the profile tab (the contract's photo)
+ * to the fee, whose Confirm sends the change.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -96,7 +101,9 @@ public class SearchChangeSubcriberJobTest {
         AppRun.server().putData("WS_saveMobileCustomerDataForCM", "{\"into\": \"WS_savedMobileCustomers\", \"data\": {\"success\": true}}");
         AppRun.server().putData("WS_createContractCodeForConnect", "{\"data\": \"HD-NEW-0081\"}");
         AppRun.server().putData("WS_autocompletePartyForCM", "{\"data\": {\"lstContent\": []}}");
-        AppRun.server().putData("WS_searchAgreementForConnect", "{\"data\": {\"lstContent\": []}}");
+        AppRun.server().putData("WS_searchAgreementForConnect", "{\"data\": {\"lstContent\": [{\"agreementId\": \"4242\","
+                + " \"documentNumber\": \"HD-OLD-0042\", \"name\": \"Bui Thi H\", \"identities\": [{\"identityNo\": \"223456789\"}],"
+                + " \"addresses\": [{\"fullAddress\": \"8 Road, Sisattanak, Vientiane\"}]}]}}");
         AppRun.server().putData("WS_getBillCycleTypeForConnect", "{\"data\": [{\"id\": \"1\", \"billCycleId\": \"1\", \"name\": \"Cycle 1\"}]}");
         AppRun.server().putData("WS_getNoticeChargeForConnect", "{\"data\": [{\"id\": \"1\", \"displayOrder\": \"1\", \"value\": \"2\", \"name\": \"By email\"}]}");
         AppRun.server().putData("WS_getPayMethodForConnect", "{\"data\": [{\"id\": \"1\", \"displayOrder\": \"1\", \"value\": \"CASH\", \"name\": \"Cash\"}]}");
@@ -142,11 +149,22 @@ public class SearchChangeSubcriberJobTest {
         // the contract tab starts on a new contract, as its presenter does
         RadioButton newContract = (RadioButton) AppRun.view(tabs, v -> v instanceof RadioButton && "New contract".contentEquals(((RadioButton) v).getText()));
         assertTrue(newContract.isChecked());
+        // the customer's old contract is picked instead: Old contract, then the contract number's
+        // list of the customer's contracts, where a finger on the row takes it
+        View contract = Screens.find(screen, ContractSubcriberFragment.class).requireView();
+        // the pager slides to the tab as a screen draws its frames, which none draws here
+        ((ViewPager) tabs.findViewById(R.id.vpPager)).computeScroll();
+        AppRun.touch(screen, AppRun.view(tabs, v -> v instanceof RadioButton && "Old contract".contentEquals(((RadioButton) v).getText())));
+        AppRun.touch(screen, ((FakeSpinner) AppRun.view(contract, v -> v instanceof FakeSpinner)).getRoot());
+        AppRun.waitFor(() -> Screens.find(screen, DialogContractNumberFragment.class) != null);
+        DialogContractNumberFragment contracts = Screens.find(screen, DialogContractNumberFragment.class);
+        AppRun.waitFor(() -> Screens.list(contracts.requireView()) != null);
+        AppRun.touch(contracts.requireDialog(), Screens.list(contracts.requireView()).getChildAt(0));
+        Screens.waitShown(screen, "HD-OLD-0042");
 
         // the bill notice address (the first of the two address pickers under the phone number; the
         // billing address takes it too) is picked in the dialog it opens from the shipped areas,
         // which the server stand-in answers a level at a time, as the app asks for them
-        View contract = Screens.find(screen, ContractSubcriberFragment.class).requireView();
         DatabaseAccess areas = DatabaseAccess.getInstance(screen);
         AppRun.server().putData("WS_getAareaForCM", "{\"data\": " + new Gson().toJson(areas.getListAreaProvince()) + "}");
         Screens.spinners(contract).get(5).performClick();
@@ -179,7 +197,8 @@ public class SearchChangeSubcriberJobTest {
         JsonObject change = Screens.record("WS_changedToPostpaid", "productId", "8001");
         assertEquals("220", change.get("actionCode").getAsString());
         JsonObject agreement = change.getAsJsonObject("connectMobileData").getAsJsonObject("contractInfoData").getAsJsonObject("agreementDTO");
-        assertEquals("HD-NEW-0081", agreement.get("documentNumber").getAsString());
+        assertEquals("HD-OLD-0042", agreement.get("documentNumber").getAsString());
+        assertEquals("4242", agreement.get("agreementId").getAsString());
         JsonObject billNotice = agreement.getAsJsonArray("addressList").get(0).getAsJsonObject();
         assertEquals("BILL_ADD", billNotice.get("addressType").getAsString());
         assertEquals("01|0102|010202", billNotice.get("selectedAddress").getAsString());

@@ -3,23 +3,43 @@ package com.jalrolix.mbccs.screen.utils.thuthapthongtinkh;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentTabTwoOldCustomerBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.SearchOldCustomerInfoFragment;
+import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.update.FormCustomerInfoFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J138: collect customer info: the old-customer tab searches the potential customers collected. */
+/**
+ * J138: collect customer info: the new-customer form's pickers open their list on a finger's first
+ * touch; the old-customer tab searches the potential customers collected.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
 public class CollectCustomerInfoJobTest {
+
+    @Test
+    public void opensProvinceListOnFirstTouch() {
+        MainActivity main = AppRun.signIn("COLLECT_CUST_INFOR");
+        Activity screen = AppRun.open(main, "COLLECT_CUST_INFOR");
+        AppRun.waitFor(() -> Screens.find(screen, FormCustomerInfoFragment.class) != null);
+        View province = Screens.find(screen, FormCustomerInfoFragment.class).requireView().findViewById(R.id.fakeSpinner2);
+
+        // the form scrolls it up into the screen as a swipe does; one touch opens its list
+        province.requestRectangleOnScreen(new Rect(0, 0, province.getWidth(), province.getHeight()), true);
+        AppRun.touch(screen, province);
+        Screens.pickerText(screen, "Vientiane Capital");
+    }
 
     @Test
     public void searchesCollectedPotentialCustomers() {
