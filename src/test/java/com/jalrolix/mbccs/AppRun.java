@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -281,9 +282,10 @@ public final class AppRun {
 
     /**
      * Touches the view at its centre as a finger does, a down and an up dispatched to the screen's
-     * window, so the touch goes to whatever view lies there; then lets what it started run out.
+     * window (an activity's or a dialog's), so the touch goes to whatever view lies there; then lets
+     * what it started run out.
      */
-    public static void touch(Activity screen, View view) {
+    public static void touch(Window.Callback screen, View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;

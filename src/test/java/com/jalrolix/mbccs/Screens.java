@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -266,6 +267,14 @@ public final class Screens {
         AppRun.clickUp(withText(picker, text));
     }
 
+    /** Touches, as a finger does, the entry with this text in the dialog fragment shown last (a picker). */
+    public static void touchPick(Activity screen, String text) {
+        AppRun.waitFor(() -> lastDialog(((FragmentActivity) screen).getSupportFragmentManager()) != null);
+        Dialog picker = lastDialog(((FragmentActivity) screen).getSupportFragmentManager()).getDialog();
+        AppRun.waitFor(() -> withText(picker.getWindow().getDecorView(), text) != null);
+        AppRun.touch(picker, withText(picker.getWindow().getDecorView(), text));
+    }
+
     /** What the dialog fragment shown last (a picker) shows, once it shows this text. */
     public static String pickerText(Activity screen, String text) {
         String[] shown = {""};
@@ -393,6 +402,16 @@ public final class Screens {
                     + button.getMeasuredHeight() + ", shown " + shown);
         }
         press(root, text);
+    }
+
+    /**
+     * Brings the view into the screen (an activity's or a dialog's window) as a swipe does, when
+     * something above it scrolls, and touches it there.
+     */
+    public static void touchOnScreen(Window.Callback screen, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        settle();
+        AppRun.touch(screen, view);
     }
 
     /**

@@ -29,8 +29,8 @@ import org.robolectric.annotation.Config;
 /**
  * J019: fixed-service connection (older screen) — the customer's contracts found by ID number, one
  * opened in the connection pager, whose customer and subscriber pages lead to Connect, which sends
- * a fixed connection. Nothing in the program starts this screen; it is started directly after
- * sign-in.
+ * a fixed connection in the area newly picked on the customer page. Nothing in the program starts
+ * this screen; it is started directly after sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -40,7 +40,8 @@ public class ConnectFixedServiceJobTest {
     public void findsContractsByIdAndConnectsOneFixed() {
         AppRun.signIn();
         AppRun.server().putData("WS_checkIdNo", "{\"records\": ["
-                + "{\"idNo\":\"ID300400\",\"customer\":{\"custId\":950,\"name\":\"Customer X\",\"idNo\":\"ID300400\"},"
+                + "{\"idNo\":\"ID300400\",\"customer\":{\"custId\":950,\"name\":\"Customer X\",\"idNo\":\"ID300400\","
+                + "\"province\":\"06\",\"district\":\"01\",\"precinct\":\"02\",\"address\":\"Old street\"},"
                 + "\"listContract\":[{\"contractId\":11,\"contractNo\":\"FX-0011\",\"custId\":950}]}],"
                 + "\"match\": [\"idNo\"], \"single\": true}");
         AppRun.server().putData("WS_getAllBusTypeActive", "{\"data\": {\"lstBusType\": [{\"busType\": \"IND\", \"name\": \"Individual\", \"idRequired\": \"1\"}]}}");
@@ -75,6 +76,13 @@ public class ConnectFixedServiceJobTest {
         Screens.spinners(page).get(1).performClick();
         Screens.pick(pager, "ID card");
         ((EditText) pager.findViewById(R.id.editPlaceCreatePassport)).setText("Vientiane");
+        // a new area in place of the customer's old one (Luang Prabang, Luang Prabang Town, Pakham)
+        Screens.touchOnScreen(pager, Screens.spinners(page).get(2));
+        Screens.touchPick(pager, "Champasak");
+        Screens.touchOnScreen(pager, Screens.spinners(page).get(3));
+        Screens.touchPick(pager, "Sanasomboun");
+        Screens.touchOnScreen(pager, Screens.spinners(page).get(4));
+        Screens.touchPick(pager, "Phonthong");
         AppRun.click(page, "Next");
         Screens.spinners(page).get(6).performClick();
         Screens.pick(pager, "FTTH Home 50");
@@ -91,5 +99,8 @@ public class ConnectFixedServiceJobTest {
         assertNotNull(sent);
         assertEquals("FX-0011", sent.getAsJsonObject("contract").get("contractNo").getAsString());
         assertEquals("850300400", sent.getAsJsonObject("subscriber").get("account").getAsString());
+        JsonObject customer = sent.getAsJsonObject("customer");
+        assertEquals("16/02/01", customer.get("province").getAsString() + "/" + customer.get("district").getAsString()
+                + "/" + customer.get("precinct").getAsString());
     }
 }

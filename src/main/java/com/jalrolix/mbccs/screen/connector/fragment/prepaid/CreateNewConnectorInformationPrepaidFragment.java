@@ -82,11 +82,11 @@ public class CreateNewConnectorInformationPrepaidFragment
     }
 
     /**
-     * The address line changes whenever an area or the typed line changes, so it is the one field
-     * to watch.
+     * The address line changes only with the typed line; a pick of the areas ends with a new
+     * precinct (a new province or district clears it), so the precinct is watched too.
      */
     private void watchAddress(final CustomSelectAddress selectAddress, final boolean customerAddress) {
-        selectAddress.txtAddressDetail.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (customerAddress) {
@@ -95,7 +95,9 @@ public class CreateNewConnectorInformationPrepaidFragment
                     mPresenter.updateArea2(selectAddress.getAddress());
                 }
             }
-        });
+        };
+        selectAddress.txtAddressDetail.addOnPropertyChangedCallback(callback);
+        selectAddress.txtPrecinct.addOnPropertyChangedCallback(callback);
     }
 
     @Override
