@@ -1,17 +1,22 @@
 package com.jalrolix.mbccs.screen.connectmobile.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
@@ -26,19 +31,24 @@ import com.jalrolix.mbccs.screen.connectmobile.connect.ConnectMobilePrepaidSubAc
 import com.jalrolix.mbccs.screen.connectmobile.connect.fragment.prepaid.ConnectMobilePrepaidSubFragment1;
 import com.jalrolix.mbccs.screen.connectmobile.connect.fragment.prepaid.ConnectMobilePrepaidSubFragment2;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.utils.StringUtils;
 import com.jalrolix.mbccs.widget.FakeSpinner;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
 
 /**
  * J020: connect a mobile subscriber — a document id already holding a subscriber needs an OTP sent
  * to it; with the code the customer's contracts are found and one opens the connection wizard. A
- * new customer is connected through the wizard's tabs with the area picked from the shipped list.
+ * new customer is connected through the wizard's tabs with the area picked from the shipped list,
+ * its fee step showing each fee beside its label and the total the server sent once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -96,8 +106,8 @@ public class SearchConnectMobileListJobTest {
         AppRun.server().putData("WS_validPackageIsForStudent", "{\"data\": {\"isForStudentPackage\": 0}}");
         AppRun.server().putData("WS_prepareActiveSubscriberPrepaidTab", "{\"data\": {\"regTypeList\": "
                 + "[{\"reasonId\": \"7\", \"name\": \"New SIM\"}]}}");
-        AppRun.server().putData("WS_doValidateConnectMobilePrepaid", "{\"data\": {\"lstFee\": [{\"amount\": 0}],"
-                + " \"totalFee\": 0}}");
+        AppRun.server().putData("WS_doValidateConnectMobilePrepaid", "{\"data\": {\"lstFee\": [{\"amount\": 20000},"
+                + " {\"amount\": 5000}], \"totalFee\": 25000}}");
         AppRun.server().putData("WS_connectMobilePrepaid", "{\"into\": \"WS_connectedPrepaid\","
                 + " \"data\": {\"lstCustImageSuccess\": []}}");
 
@@ -130,11 +140,42 @@ public class SearchConnectMobileListJobTest {
         suggest(field(subscriber, R.string.hint_connection_method), "New", "New SIM");
         tab2.txtIsdn.getEditText().setText("2055512345");
         tab2.edtSerial1.setText("8985600123");
-        Screens.click(wizard, wizard.getString(R.string.confirm));
-        Screens.clickInDialog(wizard.getString(R.string.confirm));
+        // the pager slides to the tab as a screen draws its frames, which none draws here
+        ((ViewPager) wizard.findViewById(R.id.vpPager)).computeScroll();
+        Screens.touchOnScreen(wizard, Screens.button(wizard.getWindow().getDecorView(), wizard.getString(R.string.confirm)));
+
+        // the fee step: the prepaid charge and the service fee, each beside its label, and the total once
+        Screens.waitDialogShown("- Total");
+        Dialog feeStep = ShadowDialog.getLatestDialog();
+        View fees = feeStep.getWindow().getDecorView();
+        for (String label : AppRun.texts(fees)) {
+            if (label.startsWith("- ") && !label.contains(":")) {
+                assertNotNull(label + " stands beside no amount: " + AppRun.texts(fees), beside(fees, label));
+            }
+        }
+        assertEquals(StringUtils.formatPrice(20000d), beside(fees, "- Prepaid charge"));
+        assertEquals(StringUtils.formatPrice(5000d), beside(fees, "- Service fee"));
+        assertEquals(StringUtils.formatPrice(25000d), beside(fees, "- Total"));
+        assertEquals(1, Collections.frequency(AppRun.texts(fees), "- Total"));
+        Screens.touchOnScreen(feeStep, Screens.button(fees, wizard.getString(R.string.confirm)));
         Screens.waitForDialogText("Connecting mobile prepaid successfully");
         String sent = AppRun.server().getData("WS_connectedPrepaid");
         assertTrue(sent, sent.contains("\"province\":\"01\",\"district\":\"02\",\"precinct\":\"02\""));
+    }
+
+    /** The text shown on the label's line, to its right (null when none is). */
+    private static String beside(View root, String label) {
+        View shown = AppRun.view(root, view -> view instanceof TextView && label.contentEquals(((TextView) view).getText()));
+        int[] at = new int[2];
+        shown.getLocationOnScreen(at);
+        View value = AppRun.view(root, view -> {
+            int[] to = new int[2];
+            view.getLocationOnScreen(to);
+            int middle = to[1] + view.getHeight() / 2;
+            return view instanceof TextView && ((TextView) view).length() > 0 && to[0] >= at[0] + shown.getWidth()
+                    && middle > at[1] && middle < at[1] + shown.getHeight();
+        });
+        return value == null ? null : ((TextView) value).getText().toString();
     }
 
     /** The tab's suggestion field with this hint. */
