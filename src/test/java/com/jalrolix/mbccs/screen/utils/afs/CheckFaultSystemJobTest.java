@@ -39,6 +39,7 @@ public class CheckFaultSystemJobTest {
         Screens.type(screen.getWindow().getDecorView(), "Account", "ftth_acc1");
         AppRun.touch(screen, screen.findViewById(R.id.buttonCheck));
         Screens.waitShown(screen, "Staff B");
+        Screens.waitShown(screen, "1250 m");
 
         List<String> texts = AppRun.texts(screen);
         String[][] shown = {{"Account", "ftth_acc1"}, {"BRAS IP", "10.8.0.1"}, {"IP address", "100.64.3.7"},
