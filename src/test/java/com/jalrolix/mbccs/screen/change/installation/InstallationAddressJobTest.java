@@ -20,6 +20,8 @@ import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.widget.FakeSpinner;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,10 +71,13 @@ public class InstallationAddressJobTest {
         AppRun.server().putData("WS_getListDsLamByTeamId", "{\"data\": {\"listDSLam\": [{\"name\": \"DSLAM 6\"}]}}");
         AppRun.server().putData("WS_getListReason", "{\"data\": {\"reasonList\": [{\"reasonName\": \"Moving house\"}]}}");
         ViewGroup areas = (ViewGroup) ((ViewGroup) detail.findViewById(R.id.changeAddNewAddress)).getChildAt(0);
-        pickArea(detail, areas.getChildAt(0), "Luang Prabang");
-        pickArea(detail, areas.getChildAt(1), "Xiengngeun");
-        pickArea(detail, areas.getChildAt(2), "Houayhia");
-        areas.getChildAt(4).performClick();  // the address line, typed in its dialog
+        pickArea(detail, areas.getChildAt(1), "Luang Prabang");
+        pickArea(detail, areas.getChildAt(3), "Xiengngeun");
+        pickArea(detail, areas.getChildAt(5), "Houayhia");
+        // each picker under its word
+        assertEquals(List.of("Province", "Luang Prabang", "District", "Xiengngeun", "Precinct", "Houayhia"),
+                AppRun.texts(areas).subList(0, 6));
+        areas.getChildAt(7).performClick();  // the address line, typed in its dialog
         Screens.waitForDialogText(", Houayhia, Xiengngeun, Luang Prabang");
         ((EditText) AppRun.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 view -> view instanceof EditText)).setText("House 12");

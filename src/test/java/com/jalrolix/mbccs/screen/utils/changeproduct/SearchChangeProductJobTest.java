@@ -2,8 +2,13 @@ package com.jalrolix.mbccs.screen.utils.changeproduct;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
@@ -22,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /**
  * J085: the products of a number searched for a product change; a terminated one is refused
@@ -111,5 +119,12 @@ public class SearchChangeProductJobTest {
         assertEquals("CONTRACT", profile.getAsJsonObject("fileContent").get("fileCode").getAsString());
         assertFalse(profile.getAsJsonObject("fileContent").get("base64").getAsString().isEmpty());
         Screens.waitForDialogText(screen.getString(R.string.label_create_change_package));
+        // the success dialog: no title above, its one text says what succeeded, on its own white
+        Dialog success = ShadowDialog.getLatestDialog();
+        assertEquals(List.of("Product change succeeded: Create change package"),
+                AppRun.texts(success.getWindow().getDecorView()));
+        Drawable background = ((View) success.findViewById(R.id.content).getParent()).getBackground();
+        assertTrue("nothing behind the words: " + background, background instanceof ColorDrawable);
+        assertEquals(Color.WHITE, ((ColorDrawable) background).getColor());
     }
 }

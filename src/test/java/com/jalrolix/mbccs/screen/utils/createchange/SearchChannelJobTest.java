@@ -139,8 +139,7 @@ public class SearchChannelJobTest {
         Screens.type(form, screen.getString(R.string.create_channel_lable_lon), "102.13");
         pick(screen, form, R.string.status, "Active");
         pick(screen, form, R.string.label_id_type, "ID card");
-        // the province picker has no word of its own: it stands under the place of issue
-        pick(screen, form, R.string.label_issue_place, "Luang Prabang");
+        pick(screen, form, R.string.label_province, "Luang Prabang");
         pick(screen, form, R.string.label_district, "Xiengngeun");
         pick(screen, form, R.string.title_tab_bts, "BTS Riverside");
         checkBox(form, "Kiosk point").performClick();

@@ -104,6 +104,10 @@ public class SearchCreateContractJobTest {
         pick(pickers.get(0), R.string.label_province, "Champasak");
         pick(pickers.get(1), R.string.label_district, "Pakse");
         pick(pickers.get(2), R.string.label_precincts, "Wat Luang");
+        List<String> shown = AppRun.texts(contract);
+        int province = shown.indexOf("Champasak") - 1;
+        assertEquals(List.of("Province", "Champasak", "District", "Pakse", "Precincts", "Wat Luang"),
+                shown.subList(province, province + 6));
         Screens.type(contract, screen.getString(R.string.address), "12 Road 13");
         contract.findViewById(R.id.llSignature).performClick();
         sign();

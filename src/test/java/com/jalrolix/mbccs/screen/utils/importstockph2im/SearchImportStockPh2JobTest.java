@@ -1,6 +1,9 @@
 package com.jalrolix.mbccs.screen.utils.importstockph2im;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
@@ -9,10 +12,13 @@ import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchImportStockPh2Binding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J100: the stock import transactions (BCCS3 IM) searched by transaction code and listed, a note opened from its row. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +31,8 @@ public class SearchImportStockPh2JobTest {
         AppRun.server().putData("WS_seachImportStockTransBccs3", "{\"records\": [{\"data\": {\"records\": ["
                 + "{\"actionCode\": \"IMP-601\", \"fromOwnerName\": \"Head office\", \"projectCode\": \"PRJ1\"}]},"
                 + " \"transactionCode\": \"IMP-601\"}], \"match\": [\"transactionCode\"], \"single\": true}");
+        AppRun.server().putData("WS_getImportReasonBccs3", "{\"data\": {\"data\": [{\"reasonId\": \"5\", \"reasonCode\": \"DMG\","
+                + " \"reasonName\": \"Damaged goods\"}]}}");
         Activity screen = AppRun.open(main, "menu.mbccs3.import.stock");
         FragmentSearchImportStockPh2Binding binding = Screens.binding(Screens.shown(screen));
 
@@ -36,5 +44,15 @@ public class SearchImportStockPh2JobTest {
         // the import note opens from its row
         Screens.clickRow(binding.getRoot(), "Head office");
         AppRun.waitFor(() -> Screens.shown(screen) instanceof CreateImportNoteFragment);
+
+        // its reject dialog shows the reason picker under its word
+        Screens.click(screen, "Reject");
+        Screens.waitDialogShown(screen.getString(R.string.label_reason));
+        View reject = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.spinners(reject).get(0).performClick();
+        Screens.pick(screen, "Damaged goods");
+        AppRun.waitFor(() -> AppRun.texts(reject).contains("Damaged goods"));
+        List<String> shown = AppRun.texts(reject);
+        assertEquals(screen.getString(R.string.label_reason), shown.get(shown.indexOf("Damaged goods") - 1));
     }
 }
