@@ -401,6 +401,12 @@ public final class Screens {
         }
         button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        assertWhole(button, text);
+        press(root, text);
+    }
+
+    /** Fails unless the button shows whole, at its own height, inside the screen. */
+    private static void assertWhole(View button, String text) {
         int height = button.getHeight();
         button.measure(View.MeasureSpec.makeMeasureSpec(button.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
@@ -410,7 +416,6 @@ public final class Screens {
             throw new AssertionError("\"" + text + "\" is not whole on the screen: " + height + " px high of "
                     + button.getMeasuredHeight() + ", shown " + shown);
         }
-        press(root, text);
     }
 
     /**
@@ -422,15 +427,7 @@ public final class Screens {
         if (button == null) {
             throw new AssertionError("no button shows \"" + text + "\"");
         }
-        int height = button.getHeight();
-        button.measure(View.MeasureSpec.makeMeasureSpec(button.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        Rect shown = new Rect();
-        if (!button.getGlobalVisibleRect(shown) || shown.height() < button.getMeasuredHeight()
-                || height < button.getMeasuredHeight()) {
-            throw new AssertionError("\"" + text + "\" is not whole on the screen: " + height + " px high of "
-                    + button.getMeasuredHeight() + ", shown " + shown);
-        }
+        assertWhole(button, text);
         AppRun.touch(screen, button);
     }
 
