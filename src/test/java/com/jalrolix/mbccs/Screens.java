@@ -269,19 +269,22 @@ public final class Screens {
 
     /** Clicks the entry with this text in the dialog fragment shown last (a picker). */
     public static void pick(Activity screen, String text) {
-        AppRun.waitFor(() -> lastDialog(((FragmentActivity) screen).getSupportFragmentManager()) != null);
-        View picker = lastDialog(((FragmentActivity) screen).getSupportFragmentManager()).getDialog().getWindow()
-                .getDecorView();
-        AppRun.waitFor(() -> withText(picker, text) != null);
-        AppRun.clickUp(withText(picker, text));
+        Dialog picker = pickerShowing(screen, text);
+        AppRun.clickUp(withText(picker.getWindow().getDecorView(), text));
     }
 
     /** Touches, as a finger does, the entry with this text in the dialog fragment shown last (a picker). */
     public static void touchPick(Activity screen, String text) {
+        Dialog picker = pickerShowing(screen, text);
+        AppRun.touch(picker, withText(picker.getWindow().getDecorView(), text));
+    }
+
+    /** The dialog of the dialog fragment shown last (a picker), once it shows this text. */
+    private static Dialog pickerShowing(Activity screen, String text) {
         AppRun.waitFor(() -> lastDialog(((FragmentActivity) screen).getSupportFragmentManager()) != null);
         Dialog picker = lastDialog(((FragmentActivity) screen).getSupportFragmentManager()).getDialog();
         AppRun.waitFor(() -> withText(picker.getWindow().getDecorView(), text) != null);
-        AppRun.touch(picker, withText(picker.getWindow().getDecorView(), text));
+        return picker;
     }
 
     /** What the dialog fragment shown last (a picker) shows, once it shows this text. */
