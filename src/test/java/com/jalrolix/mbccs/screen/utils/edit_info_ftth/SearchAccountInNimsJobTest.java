@@ -11,6 +11,7 @@ import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchAccountFtthBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.edit_info_ftth.info.EditAccountInfoFragment;
+import com.jalrolix.mbccs.screen.utils.edit_info_ftth.info.EditAccountInfoPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,7 @@ public class SearchAccountInNimsJobTest {
         AppRun.server().putData("WS_getInfoPortLoginAndSerialGpon", "{\"records\": [{\"account\": \"ftth_31\","
                 + " \"deviceCode\": \"OLT9\", \"onuId\": \"12\", \"serialGpon\": \"ZTEG0001\"}],"
                 + " \"match\": [\"account\", \"deviceCode\"], \"single\": true}");
+        AppRun.server().putData("WS_surveyOnlineByConnectorCodeV2", "{\"data\": {}}");
         Activity screen = AppRun.open(main, "MENU_ACCOUNT_FTTH_IN_NIMS");
         FragmentSearchAccountFtthBinding binding = Screens.binding(Screens.shown(screen));
 
@@ -47,6 +49,10 @@ public class SearchAccountInNimsJobTest {
         Screens.clickId(screen, R.id.right);
         AppRun.waitFor(() -> Screens.shown(screen) instanceof EditAccountInfoFragment);
         assertEquals("ZTEG0001", Screens.shown(screen).getArguments().getString("ITEM_CURRENT1"));
+        // the edit screen's own load (the splitter's survey) ends before the test does, so its answer
+        // doesn't come into the next test
+        EditAccountInfoPresenter edit = Screens.presenter(Screens.shown(screen));
+        AppRun.waitFor(() -> edit.isShowStatusConnectCode.get());
     }
 
     @Test
