@@ -38,14 +38,15 @@ public class CheckFaultSystemJobTest {
         Activity screen = AppRun.open(main, "MENU_CHECK_FAULT_SYSTEM");
         Screens.type(screen.getWindow().getDecorView(), "Account", "ftth_acc1");
         AppRun.touch(screen, screen.findViewById(R.id.buttonCheck));
-        Screens.waitShown(screen, "Staff B");
-        Screens.waitShown(screen, "1250 m");
-
-        List<String> texts = AppRun.texts(screen);
         String[][] shown = {{"Account", "ftth_acc1"}, {"BRAS IP", "10.8.0.1"}, {"IP address", "100.64.3.7"},
                 {"Domain", "ftth.vte"}, {"Login date", "01/03/2024 08:15"}, {"Online time", "2h 05m"},
                 {"Download speed", "95 Mbps"}, {"Upload speed", "40 Mbps"}, {"Cable length", "1250 m"},
                 {"Technical staff", "Staff B"}};
+        // the BRAS, OLT and staff answers come in any order
+        for (String[] row : shown) {
+            Screens.waitShown(screen, row[1]);
+        }
+        List<String> texts = AppRun.texts(screen);
         for (String[] row : shown) {
             assertEquals(String.valueOf(texts), row[1], texts.get(texts.indexOf(row[0]) + 1));
         }
