@@ -378,7 +378,11 @@ public final class Screens {
 
     /** The record the server stand-in holds for a wsCode whose field has this value (null if none). */
     public static JsonObject record(String wsCode, String field, String value) {
-        JsonObject spec = JsonParser.parseString(AppRun.server().getData(wsCode)).getAsJsonObject();
+        String data = AppRun.server().getData(wsCode);
+        if (data == null) {
+            return null;
+        }
+        JsonObject spec = JsonParser.parseString(data).getAsJsonObject();
         for (JsonElement record : spec.getAsJsonArray("records")) {
             JsonElement own = record.getAsJsonObject().get(field);
             if (own != null && !own.isJsonNull() && value.equals(own.getAsString())) {
