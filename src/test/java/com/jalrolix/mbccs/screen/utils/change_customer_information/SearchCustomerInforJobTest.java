@@ -77,6 +77,8 @@ public class SearchCustomerInforJobTest {
         row.performClick();
         AppRun.waitFor(() -> Screens.shown(screen) instanceof ChangeCustomerInforFragment);
         Screens.waitForText(screen, "CCI - Change info");
+        // the form is whole once the customer's document, which comes after the identity types, shows
+        Screens.waitForText(screen, "123456789");
 
         ((EditText) AppRun.view(Screens.shown(screen).getView(), v -> v instanceof EditText
                 && "OTP".contentEquals(((EditText) v).getHint()))).setText("123456");
