@@ -14,6 +14,7 @@ import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.change_customer_information.change_customer.ChangeCustomerInforFragment;
+import com.jalrolix.mbccs.screen.utils.change_customer_information.change_customer.ChangeCustomerInforPresenter;
 import com.jalrolix.mbccs.screen.utils.change_customer_information.dialog.DialogChangeCustomerFee;
 
 import org.junit.Test;
@@ -79,6 +80,9 @@ public class SearchCustomerInforJobTest {
         Screens.waitForText(screen, "CCI - Change info");
         // the form is whole once the customer's document, which comes after the identity types, shows
         Screens.waitForText(screen, "123456789");
+        // the fee's price comes after the reason's sale service, in any order with the document
+        ChangeCustomerInforPresenter form = Screens.presenter(Screens.shown(screen));
+        AppRun.waitFor(() -> !form.getMListPrice().isEmpty());
 
         ((EditText) AppRun.view(Screens.shown(screen).getView(), v -> v instanceof EditText
                 && "OTP".contentEquals(((EditText) v).getHint()))).setText("123456");
