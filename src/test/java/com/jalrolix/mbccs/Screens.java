@@ -142,20 +142,21 @@ public final class Screens {
 
     /** Clicks the shown view whose trimmed text is this one, or its nearest clickable parent. */
     public static void click(Activity screen, String text) {
-        View view = withText(screen.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no view shows \"" + text + "\"; shown: " + AppRun.texts(screen));
-        }
-        AppRun.clickUp(view);
+        AppRun.clickUp(shownWithText(screen, text));
     }
 
     /** Touches the shown view whose trimmed text is this one as a finger does (AppRun.touch). */
     public static void touch(Activity screen, String text) {
+        AppRun.touch(screen, shownWithText(screen, text));
+    }
+
+    /** The shown view whose trimmed text is this one; fails, listing what shows, when there is none. */
+    private static View shownWithText(Activity screen, String text) {
         View view = withText(screen.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\"; shown: " + AppRun.texts(screen));
         }
-        AppRun.touch(screen, view);
+        return view;
     }
 
     /** Clicks the first shown view with this id (e.g. the first row's button). */
@@ -240,10 +241,7 @@ public final class Screens {
 
     /** Presses the shown button with this text (a dialog's title may show the same word). */
     public static void press(View root, String text) {
-        View button = button(root, text);
-        if (button == null) {
-            throw new AssertionError("no button shows \"" + text + "\"");
-        }
+        View button = shownButton(root, text);
         button.performClick();
         AppRun.waitFor(() -> true);
     }
@@ -251,6 +249,15 @@ public final class Screens {
     /** The shown button with this text, or null. */
     public static View button(View root, String text) {
         return AppRun.view(root, found -> found instanceof Button && text.contentEquals(((TextView) found).getText()));
+    }
+
+    /** The shown button with this text; fails when there is none. */
+    private static View shownButton(View root, String text) {
+        View button = button(root, text);
+        if (button == null) {
+            throw new AssertionError("no button shows \"" + text + "\"");
+        }
+        return button;
     }
 
     /** The first shown list under the view that shows rows. */
@@ -402,10 +409,7 @@ public final class Screens {
      * the screen before it is pressed.
      */
     public static void pressOnScreen(View root, String text) {
-        View button = button(root, text);
-        if (button == null) {
-            throw new AssertionError("no button shows \"" + text + "\"");
-        }
+        View button = shownButton(root, text);
         button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         assertWhole(button, text);
@@ -430,10 +434,7 @@ public final class Screens {
      * at its own height, within the screen's window where it stands (nothing scrolled).
      */
     public static void touchOnScreen(Activity screen, View root, String text) {
-        View button = button(root, text);
-        if (button == null) {
-            throw new AssertionError("no button shows \"" + text + "\"");
-        }
+        View button = shownButton(root, text);
         assertWhole(button, text);
         AppRun.touch(screen, button);
     }
