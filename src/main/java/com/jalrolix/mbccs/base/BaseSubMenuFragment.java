@@ -116,8 +116,7 @@ public class BaseSubMenuFragment extends BaseDataBindFragment<FragmentSubMenuBin
             // Codes from lists "2" and "1" are never marked locked; every other child may be.
             List<String> list = UserRepository.getInstance().getListLockFunctions("2");
             List<String> listUnlock = UserRepository.getInstance().getListLockFunctions("1");
-            // With a code filter, locking also needs isLockFunctions() to be true; without one,
-            // locking ignores that flag.
+            // With or without a code filter, locking also needs isLockFunctions() to be true.
             if (functionCodeList != null) {
                 for (Function function : loginInfo.getFunction()) {
                     if (function.getParentCode().equals(mFunction.getFunctionCode()) && functionCodeList.contains(function.getFunctionCode())) {
@@ -137,7 +136,9 @@ public class BaseSubMenuFragment extends BaseDataBindFragment<FragmentSubMenuBin
                 for (Function function : loginInfo.getFunction()) {
                     if (function.getParentCode().equals(mFunction.getFunctionCode())) {
                         if (!mFunctionList.contains(function)) {
-                            if (!list.contains(function.getFunctionCode()) && !listUnlock.contains(function.getFunctionCode())) {
+                            if (UserRepository.getInstance().isLockFunctions()
+                                    && !list.contains(function.getFunctionCode())
+                                    && !listUnlock.contains(function.getFunctionCode())) {
                                 function.setLocked(true);
                             }
                             mFunctionList.add(function);
