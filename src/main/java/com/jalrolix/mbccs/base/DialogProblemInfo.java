@@ -3,6 +3,7 @@ package com.jalrolix.mbccs.base;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -134,8 +135,11 @@ public class DialogProblemInfo extends DialogBase {
                     @Override
                     public void onClick(View view) {
 
-                        // getContext must be an AppCompatActivity or this cast throws.
-                        Common.addFragmentMain((AppCompatActivity) getContext(), SubInfoMapViewFragment.newInstance(nimInfo.getLat(), nimInfo.getLng()), "SubInfoMapViewFragment");
+                        // The activity is looked up behind the dialog's context wrappers.
+                        AppCompatActivity activity = findActivity(getContext());
+                        if (activity != null) {
+                            Common.addFragmentMain(activity, SubInfoMapViewFragment.newInstance(nimInfo.getLat(), nimInfo.getLng()), "SubInfoMapViewFragment");
+                        }
                     }
                 });
             }
@@ -179,6 +183,13 @@ public class DialogProblemInfo extends DialogBase {
         } catch (Exception ex) {
             Logger.log(getClass(), ex);
         }
+    }
+
+    private static AppCompatActivity findActivity(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof AppCompatActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
     }
 
     /**
