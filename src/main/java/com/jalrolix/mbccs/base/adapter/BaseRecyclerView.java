@@ -97,6 +97,14 @@ public class BaseRecyclerView<T> extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder instanceof BaseRecyclerView.BaseViewHolder) {
+            ((BaseViewHolder) holder).unbindSelect();
+        }
+    }
+
+    @Override
     public int getItemCount() {
         return isNoData() ? 1 : mList.size();
     }
@@ -206,6 +214,12 @@ public class BaseRecyclerView<T> extends RecyclerView.Adapter<RecyclerView.ViewH
             mBinding.setVariable(BR.index, position);
             mBinding.setVariable(BR.onChangeSelect, (CompoundButton.OnCheckedChangeListener) this::onCheckedChanged);
             mBinding.executePendingBindings();
+        }
+
+        private void unbindSelect() {
+            if (mItem instanceof ModelSelect) {
+                ((ModelSelect) mItem).removeOnPropertyChangedCallback(mSelectChanged);
+            }
         }
 
         public String type() {
