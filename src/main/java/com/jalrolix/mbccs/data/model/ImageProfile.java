@@ -232,6 +232,13 @@ public class ImageProfile implements Parcelable, Serializable {
         dest.writeString(this.content);
         dest.writeString(this.isRequired);
         dest.writeValue(this.isChanged);
+        dest.writeValue(this.uploadTransId);
+        dest.writeString(this.imageLabelNA);
+        dest.writeString(this.imageLabelEN);
+        dest.writeString(this.imagePath);
+        dest.writeString(this.funcType);
+        dest.writeValue(this.status);
+        dest.writeValue(this.fptServerId);
     }
 
     public ImageProfile() {
@@ -255,6 +262,13 @@ public class ImageProfile implements Parcelable, Serializable {
         // readValue gives back a null Boolean when null was written, so isChanged can be null
         // after unparcelling.
         this.isChanged = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        this.uploadTransId = (Long) in.readValue(Long.class.getClassLoader());
+        this.imageLabelNA = in.readString();
+        this.imageLabelEN = in.readString();
+        this.imagePath = in.readString();
+        this.funcType = in.readString();
+        this.status = (Long) in.readValue(Long.class.getClassLoader());
+        this.fptServerId = (Long) in.readValue(Long.class.getClassLoader());
     }
 
     /**
