@@ -352,6 +352,7 @@ public class ImeiInfor implements Parcelable {
         dest.writeString(this.warrantyExpriedStatus);
         dest.writeString(this.idNo);
         dest.writeString(this.statusReceive);
+        dest.writeString(this.checkReceive);
     }
 
     /**
@@ -382,6 +383,7 @@ public class ImeiInfor implements Parcelable {
         this.warrantyExpriedStatus = in.readString();
         this.idNo = in.readString();
         this.statusReceive = in.readString();
+        this.checkReceive = in.readString();
     }
 
     public static final Parcelable.Creator<ImeiInfor> CREATOR = new Parcelable.Creator<ImeiInfor>() {
