@@ -512,6 +512,22 @@ public class Infra implements Parcelable {
         dest.writeString(this.oltCode);
         dest.writeValue(this.stationId);
         dest.writeValue(this.connectorId);
+        dest.writeString(this.deviceCode);
+        dest.writeString(this.portDeviceCode);
+        dest.writeString(this.odfIndoorCode);
+        dest.writeString(this.odfOutdoorCode);
+        dest.writeString(this.coupleOutdoor2);
+        dest.writeString(this.coupleOutdoor1);
+        dest.writeString(this.coupleIndoor1);
+        dest.writeString(this.coupleIndoor2);
+        dest.writeString(this.network);
+        dest.writeString(this.techName);
+        dest.writeString(this.portSplitterId);
+        dest.writeString(this.gponSn);
+        dest.writeString(this.oltDeviceCode);
+        dest.writeString(this.portLogic);
+        dest.writeString(this.oltId);
+        dest.writeString(this.statusNameUpLink);
     }
 
     /**
@@ -544,5 +560,21 @@ public class Infra implements Parcelable {
         this.oltCode = in.readString();
         this.stationId = (Long) in.readValue(Long.class.getClassLoader());
         this.connectorId = (Long) in.readValue(Long.class.getClassLoader());
+        this.deviceCode = in.readString();
+        this.portDeviceCode = in.readString();
+        this.odfIndoorCode = in.readString();
+        this.odfOutdoorCode = in.readString();
+        this.coupleOutdoor2 = in.readString();
+        this.coupleOutdoor1 = in.readString();
+        this.coupleIndoor1 = in.readString();
+        this.coupleIndoor2 = in.readString();
+        this.network = in.readString();
+        this.techName = in.readString();
+        this.portSplitterId = in.readString();
+        this.gponSn = in.readString();
+        this.oltDeviceCode = in.readString();
+        this.portLogic = in.readString();
+        this.oltId = in.readString();
+        this.statusNameUpLink = in.readString();
     }
 }
