@@ -415,6 +415,16 @@ public class Order implements Parcelable {
         dest.writeDouble(this.discount);
         dest.writeString(this.statusName);
         dest.writeString(this.statusColor);
+        dest.writeByte(this.enableExportStock ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.enableConfirm ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.enableSale ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.enableUpload ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.enableCancel ? (byte) 1 : (byte) 0);
+        dest.writeString(this.exportNoteCode);
+        dest.writeValue(this.stockTransId);
+        dest.writeString(this.businessCenterName);
+        dest.writeValue(this.isSaleToAgent);
+        dest.writeByte(this.enableViewExport ? (byte) 1 : (byte) 0);
     }
 
     /**
@@ -444,5 +454,15 @@ public class Order implements Parcelable {
         this.discount = in.readDouble();
         this.statusName = in.readString();
         this.statusColor = in.readString();
+        this.enableExportStock = in.readByte() != 0;
+        this.enableConfirm = in.readByte() != 0;
+        this.enableSale = in.readByte() != 0;
+        this.enableUpload = in.readByte() != 0;
+        this.enableCancel = in.readByte() != 0;
+        this.exportNoteCode = in.readString();
+        this.stockTransId = (Long) in.readValue(Long.class.getClassLoader());
+        this.businessCenterName = in.readString();
+        this.isSaleToAgent = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        this.enableViewExport = in.readByte() != 0;
     }
 }
