@@ -31,10 +31,10 @@ public class PaymentInfoNew {
     private String groupType;
 
     /**
-     * Unboxes the Boolean, so this throws NullPointerException while the field is still null.
+     * Returns false while the field is still null.
      */
     public boolean isCheckCreateInvoice() {
-        return this.checkCreateInvoice;
+        return Boolean.TRUE.equals(this.checkCreateInvoice);
     }
 
     public List<TransferInfos> getBankTransferInfos() {
@@ -54,7 +54,7 @@ public class PaymentInfoNew {
     }
 
     /**
-     * Same unboxing as isCheckCreateInvoice; it also throws while the field is null.
+     * Unboxes the Boolean directly; it throws while the field is null.
      */
     public boolean getCheckCreateInvoice() {
         return this.checkCreateInvoice;
