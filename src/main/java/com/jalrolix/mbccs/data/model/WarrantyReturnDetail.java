@@ -521,6 +521,12 @@ public class WarrantyReturnDetail implements Parcelable {
         parcel.writeString(this.totalFee);
         parcel.writeString(this.staffIdFinished);
         parcel.writeString(this.receiptNoFinish);
+        parcel.writeString(this.receiptNo);
+        parcel.writeString(this.fromShopAddress);
+        parcel.writeString(this.feeRepair);
+        parcel.writeString(this.processResults);
+        parcel.writeString(this.fromStaffCode);
+        parcel.writeString(this.fromShopName);
     }
 
     /**
@@ -563,6 +569,12 @@ public class WarrantyReturnDetail implements Parcelable {
         this.totalFee = in.readString();
         this.staffIdFinished = in.readString();
         this.receiptNoFinish = in.readString();
+        this.receiptNo = in.readString();
+        this.fromShopAddress = in.readString();
+        this.feeRepair = in.readString();
+        this.processResults = in.readString();
+        this.fromStaffCode = in.readString();
+        this.fromShopName = in.readString();
     }
 
     /**
