@@ -16,7 +16,7 @@ public class GetPaymentAccountDTORequest extends BaseRequest {
     private String isdn;
 
     /**
-     * Sent in JSON but not written to the Parcel, so it is null after parceling.
+     * Sent in JSON and written to the Parcel after isdn.
      */
     @Expose
     private String contractNo;
@@ -52,21 +52,25 @@ public class GetPaymentAccountDTORequest extends BaseRequest {
     }
 
     /**
-     * Writes only the BaseRequest state and then isdn; the constructor below must read the same
+     * Writes the BaseRequest state and then isdn, contractNo and docNo; the constructor below must read the same
      * fields in the same order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeString(this.isdn);
+        dest.writeString(this.contractNo);
+        dest.writeString(this.docNo);
     }
 
     /**
-     * Reads fields in the order writeToParcel wrote them; contractNo and docNo are left null.
+     * Reads fields in the order writeToParcel wrote them.
      */
     protected GetPaymentAccountDTORequest(Parcel in) {
         super(in);
         this.isdn = in.readString();
+        this.contractNo = in.readString();
+        this.docNo = in.readString();
     }
 
     @Override
