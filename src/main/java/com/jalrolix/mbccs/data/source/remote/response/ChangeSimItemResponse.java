@@ -172,9 +172,10 @@ public class ChangeSimItemResponse implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    // amountBasic and amountPromotion are not written, so after a parcel round trip they come back
-    // null.
+    // amountBasic and amountPromotion are written as strings right after subscriberInfo.
     dest.writeParcelable(this.subscriberInfo, flags);
+    dest.writeString(this.amountBasic);
+    dest.writeString(this.amountPromotion);
     // Reason must itself be Parcelable with a CREATOR for writeTypedList and createTypedArrayList
     // to work.
     dest.writeTypedList(this.lstReason);
@@ -193,6 +194,8 @@ public class ChangeSimItemResponse implements Parcelable {
    */
   protected ChangeSimItemResponse(Parcel in) {
     this.subscriberInfo = in.readParcelable(Subscriber.class.getClassLoader());
+    this.amountBasic = in.readString();
+    this.amountPromotion = in.readString();
     this.lstReason = in.createTypedArrayList(Reason.CREATOR);
     this.customerInfo = in.readParcelable(Customer.class.getClassLoader());
     this.totalFee = in.readString();
