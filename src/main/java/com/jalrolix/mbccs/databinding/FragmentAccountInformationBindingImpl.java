@@ -504,9 +504,9 @@ public class FragmentAccountInformationBindingImpl extends FragmentAccountInform
 
 
                     // read presenter.accountInfoDTO.get().getCustomerInfo().getAddresses().get(0)
-                    customerInfoAddressesGet0 = ((customerInfoAddresses) != (null)) ? (customerInfoAddresses.get(0)) : null;
+                    customerInfoAddressesGet0 = ((customerInfoAddresses) != (null) && !customerInfoAddresses.isEmpty()) ? (customerInfoAddresses.get(0)) : null;
                     // read presenter.accountInfoDTO.get().getCustomerInfo().getIdentities().get(0)
-                    customerInfoIdentitiesGet0 = ((customerInfoIdentities) != (null)) ? (customerInfoIdentities.get(0)) : null;
+                    customerInfoIdentitiesGet0 = ((customerInfoIdentities) != (null) && !customerInfoIdentities.isEmpty()) ? (customerInfoIdentities.get(0)) : null;
 
                     // String concatenation turns a null id into the text "null", so these four
                     // fields show "null" rather than an empty view when the DTO or its part is
