@@ -607,7 +607,7 @@ public class FragmentListSubFtthBindingImpl extends FragmentListSubFtthBinding i
                             dirtyFlags |= 0x400000000L;
                     }
                 }
-                if ((dirtyFlags & 0x100000000000L) != 0) {
+                if ((dirtyFlags & 0xe22L) != 0) {
                     if (presenterAccountGetEmpty) {
                             dirtyFlags |= 0x2000000000L;
                     }
