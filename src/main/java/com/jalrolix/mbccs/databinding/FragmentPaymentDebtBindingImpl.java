@@ -325,7 +325,7 @@ public class FragmentPaymentDebtBindingImpl extends FragmentPaymentDebtBinding i
 
 
                 // read presenter.cashback.get() == "0"
-                presenterCashbackGetEquals0 = (presenterCashbackGet) == ("0");
+                presenterCashbackGetEquals0 = ("0").equals(presenterCashbackGet);
                 if(presenterCashbackGetEquals0) {
                         // Bits 0x100 and 0x80 record which colour branch was taken. Nothing below
                         // reads them.
