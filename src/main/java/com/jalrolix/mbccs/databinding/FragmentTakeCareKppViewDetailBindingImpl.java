@@ -242,13 +242,14 @@ public class FragmentTakeCareKppViewDetailBindingImpl extends FragmentTakeCareKp
                 }
                     // read Presenter.mGetDetailTaskDone.get() ? View.VISIBLE : View.GONE
                     PresenterMGetDetailTaskDoneAndroidViewViewVISIBLEAndroidViewViewGONE = ((PresenterMGetDetailTaskDone) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read Presenter.mGetDetailTaskDone.get() ? View.VISIBLE : View.GONE
-                    mboundView5AndroidViewViewGONEAndroidViewViewVISIBLE = PresenterMGetDetailTaskDoneAndroidViewViewVISIBLEAndroidViewViewGONE;
+                    // read Presenter.mGetDetailTaskDone.get() ? View.GONE : View.VISIBLE
+                    mboundView5AndroidViewViewGONEAndroidViewViewVISIBLE = ((PresenterMGetDetailTaskDone) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            this.btnClose.setVisibility(mboundView5AndroidViewViewGONEAndroidViewViewVISIBLE);
-            this.llTotal.setVisibility(mboundView5AndroidViewViewGONEAndroidViewViewVISIBLE);
+            this.btnClose.setVisibility(PresenterMGetDetailTaskDoneAndroidViewViewVISIBLEAndroidViewViewGONE);
+            this.llTotal.setVisibility(PresenterMGetDetailTaskDoneAndroidViewViewVISIBLEAndroidViewViewGONE);
+            this.mboundView5.setVisibility(mboundView5AndroidViewViewGONEAndroidViewViewVISIBLE);
         }
         // Click listeners are attached only with bit 4. They are not re-attached when the
         // presenter changes, because the callbacks read mPresenter at click time.
