@@ -516,9 +516,9 @@ public class FragmentTransferPrepaidBindingImpl extends FragmentTransferPrepaidB
                         }
 
 
-                        // read presenter.payType.get() == "1" and presenter.payType.get() == "2"
-                        presenterPayTypeEqualsStringVal = presenterPayTypeGet == "1";
-                        presenterPayTypeEqualsStringVal2 = presenterPayTypeGet == "2";
+                        // read "1".equals(presenter.payType.get()) and "2".equals(presenter.payType.get())
+                        presenterPayTypeEqualsStringVal = "1".equals(presenterPayTypeGet);
+                        presenterPayTypeEqualsStringVal2 = "2".equals(presenterPayTypeGet);
                 }
                 if ((dirtyFlags & 0x1820L) != 0) {
 
