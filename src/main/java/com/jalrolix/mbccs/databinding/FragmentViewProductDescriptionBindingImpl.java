@@ -219,11 +219,11 @@ public class FragmentViewProductDescriptionBindingImpl extends FragmentViewProdu
 
 
                         // read ("1") == (presenter.tabIndex.get())
-                        presenterTabIndexEqualsStringOne = ("1") == (presenterTabIndexGetValue);
+                        presenterTabIndexEqualsStringOne = ("1").equals(presenterTabIndexGetValue);
                         // read ("2") == (presenter.tabIndex.get())
-                        presenterTabIndexEqualsStringTwo = ("2") == (presenterTabIndexGetValue);
+                        presenterTabIndexEqualsStringTwo = ("2").equals(presenterTabIndexGetValue);
                         // read ("3") == (presenter.tabIndex.get())
-                        presenterTabIndexEqualsStringThree = ("3") == (presenterTabIndexGetValue);
+                        presenterTabIndexEqualsStringThree = ("3").equals(presenterTabIndexGetValue);
                     // Bits 0x40 to 0x800 are only written into the local copy here. Nothing later
                     // in this method reads them.
                     if((dirtyFlags & 0x31L) != 0) {
