@@ -1121,11 +1121,10 @@ public class FrangmentViewConsultingBindingImpl extends FrangmentViewConsultingB
                                 if (presenterViewDetailSubConsul != null) {
                                     presenterViewDetailSubConsulObjectType = presenterViewDetailSubConsul.getObjectType();
                                 }
-                                // The object type counts as "4" only when bit 0x8000000000 was
-                                // set. The status-"1" branches set that bit only when bit
-                                // 0x4000000 is already present. If that chain is missing, the
-                                // value stays false no matter what the object type is.
-                                objectTypeIsFour = (dirtyFlags & 0x8000000000L) != 0 && presenterViewDetailSubConsulObjectType != null && presenterViewDetailSubConsulObjectType.equals("4");
+                                // The object type "4" test is taken here. The status-"1" and
+                                // bit 0x4000000 conditions are applied to it further below,
+                                // once that branch bit is known.
+                                objectTypeIsFour = presenterViewDetailSubConsulObjectType != null && presenterViewDetailSubConsulObjectType.equals("4");
                                 if ((dirtyFlags & 0x200100000L) != 0) {
                                     if (presenterViewDetailSubConsulObjectType != null) {
                                         objectTypeIsFive = presenterViewDetailSubConsulObjectType.equals("5");
