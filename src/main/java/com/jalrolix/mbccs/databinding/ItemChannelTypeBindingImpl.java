@@ -112,7 +112,9 @@ public class ItemChannelTypeBindingImpl extends ItemChannelTypeBinding {
 
 
                 // read Color.parseColor(item.color)
-                colorParseColorItemColor = android.graphics.Color.parseColor(itemColor);
+                if (itemColor != null) {
+                    colorParseColorItemColor = android.graphics.Color.parseColor(itemColor);
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
