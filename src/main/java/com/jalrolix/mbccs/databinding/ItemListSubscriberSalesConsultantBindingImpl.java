@@ -323,10 +323,10 @@ public class ItemListSubscriberSalesConsultantBindingImpl extends ItemListSubscr
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemAccount);
-            // connectionDay is shown twice, in mboundView10 and in mboundView12.
+            // connectionDay is shown in mboundView10 and inactiveTime in mboundView12.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, itemConnectionDay);
             this.mboundView11.setVisibility(itemInactiveTimeIsEmptyGoneVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, itemConnectionDay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, itemInactiveTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, itemAssignDate);
             this.mboundView14.setVisibility(itemStatusNotEqualsStr0VisibleGone);
             this.mboundView15.setVisibility(itemStatusEqualsStr0VisibleGone);
