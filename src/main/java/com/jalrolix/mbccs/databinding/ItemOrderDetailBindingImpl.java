@@ -442,12 +442,12 @@ public class ItemOrderDetailBindingImpl extends ItemOrderDetailBinding
                 presenterCountStockGet = presenterCountStock.get();
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
-                // This compares String references, not contents, so two equal strings held as
-                // different objects count as different stock.
-                stockDiffers = presenterSelectStockGet != presenterCountStockGet;
+                // This compares String contents, so two equal strings held as different objects
+                // count as the same stock.
+                stockDiffers = !(presenterSelectStockGet == null ? presenterCountStockGet == null : presenterSelectStockGet.equals(presenterCountStockGet));
             }
             if ((dirtyFlags & 0x40000L) != 0) {
-                stockMatches = presenterSelectStockGet == presenterCountStockGet;
+                stockMatches = presenterSelectStockGet == null ? presenterCountStockGet == null : presenterSelectStockGet.equals(presenterCountStockGet);
             }
         }
         if ((dirtyFlags & 0x6a5L) != 0) {
@@ -498,8 +498,8 @@ public class ItemOrderDetailBindingImpl extends ItemOrderDetailBinding
             // viewing serials for a match or an approved order
             boolean selectSerialShown = stockDiffers && notApproved;
             // An approved order always shows the view link, even when stock differs; if serials
-            // are hidden, presenterIsApprovedGet may still be true from the read above.
-            boolean viewSerialShown = stockMatches || presenterIsApprovedGet;
+            // are hidden, the view link stays hidden whatever the approval state.
+            boolean viewSerialShown = stockMatches || (presenterIsShowSerialGet && presenterIsApprovedGet);
             if (selectSerialShown) {
                     dirtyFlags |= 0x4000L;
             }
