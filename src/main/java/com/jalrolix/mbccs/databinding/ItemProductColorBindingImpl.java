@@ -114,10 +114,16 @@ public class ItemProductColorBindingImpl extends ItemProductColorBinding {
 
 
             if (Item != null) {
-                // read Item.getParsedColor()
-                ItemGetParsedColor = Item.getParsedColor();
                 // read Item.getColor()
                 ItemGetColor = Item.getColor();
+                // read Item.getParsedColor()
+                if (ItemGetColor != null) {
+                    try {
+                        ItemGetParsedColor = Item.getParsedColor();
+                    } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+                        ItemGetParsedColor = 0;
+                    }
+                }
                 // read Item.isSelected()
                 isSelected = Item.isSelected();
             }
@@ -135,8 +141,14 @@ public class ItemProductColorBindingImpl extends ItemProductColorBinding {
             }
 
 
-            androidxDatabindingAdaptersViewViewBackgroundIntegerGetDrawable =
-                    android.graphics.Color.parseColor(ItemGetColor);
+            if (ItemGetColor != null) {
+                try {
+                    androidxDatabindingAdaptersViewViewBackgroundIntegerGetDrawable =
+                            android.graphics.Color.parseColor(ItemGetColor);
+                } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+                    androidxDatabindingAdaptersViewViewBackgroundIntegerGetDrawable = 0;
+                }
+            }
             // The two swatches are exclusive: mboundView2 shows when the item is selected and
             // mboundView1 when it is not, and exactly one is VISIBLE at a time.
             Viewvisible = ((isSelected) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
