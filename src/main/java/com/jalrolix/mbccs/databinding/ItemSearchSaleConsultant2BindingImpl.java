@@ -216,7 +216,11 @@ public class ItemSearchSaleConsultant2BindingImpl extends ItemSearchSaleConsulta
                     // read mboundView1.getResources().getString(R.string.label_phone_item2, item.isdn)
                     viewHolderMboundView1AndroidStringLabelPhoneItem2ItemIsdn = mboundView1.getResources().getString(R.string.label_phone_item2, itemIsdn);
                     // read Long.valueOf(item.taskStatus)
-                    longValueOfItemTaskStatus = java.lang.Long.valueOf(itemTaskStatus);
+                    try {
+                        longValueOfItemTaskStatus = java.lang.Long.valueOf(itemTaskStatus);
+                    } catch (java.lang.NumberFormatException e) {
+                        longValueOfItemTaskStatus = null;
+                    }
                     // read mboundView2.getResources().getString(R.string.label_object_item, item.objectTypeName)
                     viewHolderMboundView2AndroidStringLabelObjectItemItemObjectTypeName = mboundView2.getResources().getString(R.string.label_object_item, itemObjectTypeName);
                 if((dirtyFlags & 0x5L) != 0) {
