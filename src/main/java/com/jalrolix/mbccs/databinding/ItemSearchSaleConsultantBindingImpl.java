@@ -235,16 +235,20 @@ public class ItemSearchSaleConsultantBindingImpl extends ItemSearchSaleConsultan
                 // read mboundView1.getResources().getString(R.string.label_phone_item2, item.isdn)
                 viewHolderMboundView1AndroidStringLabelPhoneItem2ItemIsdn = mboundView1.getResources().getString(R.string.label_phone_item2, itemIsdn);
                 // read Long.valueOf(item.taskStatus)
-                longValueOfItemTaskStatus = java.lang.Long.valueOf(itemTaskStatus);
+                try {
+                    longValueOfItemTaskStatus = java.lang.Long.valueOf(itemTaskStatus);
+                } catch (java.lang.NumberFormatException e) {
+                    longValueOfItemTaskStatus = null;
+                }
                 // read mboundView2.getResources().getString(R.string.label_object_item, item.objectTypeName)
                 viewHolderMboundView2AndroidStringLabelObjectItemItemObjectTypeName = mboundView2.getResources().getString(R.string.label_object_item, itemObjectTypeName);
                 // read CommonActivity.isNullOrEmpty(item.color)
                 commonActivityIsNullOrEmptyItemColor = com.jalrolix.mbccs.utils.CommonActivity.isNullOrEmpty(itemColor);
                 // read StringUtils.convertLongDate2(item.assignedDate)
                 stringUtilsConvertLongDate2ItemAssignedDate = com.jalrolix.mbccs.utils.StringUtils.convertLongDate2(itemAssignedDate);
-            // Bit 5 is never set before this point, so 0x4000 is not set here. The type check at
-            // 670 is reached only through the bit set at 657.
-            if((dirtyFlags & 0x20L) != 0) {
+            // Bit 14 is set whenever the item is not viewed, so the type check below can run
+            // before bit 5 is known.
+            if((dirtyFlags & 0x5L) != 0) {
                 if(itemViewNot) {
                         dirtyFlags |= 0x4000L;
                 }
