@@ -197,14 +197,14 @@ public class ItemSearchSubBindingImpl extends ItemSearchSubBinding implements co
                     itemServiceName = item.getServiceName();
                     // read item.isdn
                     itemIsdn = item.getIsdn();
-                    // read item.status
-                    itemActStatus = item.getStatus();
+                    // read item.actStatus
+                    itemActStatus = item.getActStatus();
                     // read item.technology
                     itemTechnology = item.getTechnology();
                 }
 
 
-                // read item.status == 2
+                // read item.actStatus == 2
                 itemActStatusEqualsLong2 = (androidx.databinding.ViewDataBinding.safeUnbox(itemActStatus)) == (2L);
             if((dirtyFlags & 0x5L) != 0) {
                 if(itemActStatusEqualsLong2) {
@@ -228,7 +228,7 @@ public class ItemSearchSubBindingImpl extends ItemSearchSubBinding implements co
                 javaLangStringFormatStringItemIsdn3ConnectFixedSubRepresenSub3 = mboundView1.getResources().getString(R.string.connect_fixed_sub_represen_sub3, itemIsdn);
 
 
-                // read item.status == 2 ? common_label_active : non_active
+                // read item.actStatus == 2 ? common_label_active : non_active
                 itemActStatusString = ((itemActStatusEqualsLong2) ? (mboundView5.getResources().getString(R.string.common_label_active)) : (mboundView5.getResources().getString(R.string.non_active)));
                 // format the status label
                 javaLangStringFormatStringItemActStatusConnectFixedSubStatus = mboundView5.getResources().getString(R.string.connect_fixed_sub_status, itemActStatusString);

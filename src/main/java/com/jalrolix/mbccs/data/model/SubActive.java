@@ -13,6 +13,9 @@ public class SubActive {
     @SerializedName("service")
     @Expose
     private String service;
+    @SerializedName("actStatus")
+    @Expose
+    private Long actStatus;
     @SerializedName("colorActStatus")
     @Expose
     private String colorActStatus;
@@ -42,6 +45,10 @@ public class SubActive {
 
     public String getService() {
         return service;
+    }
+
+    public Long getActStatus() {
+        return actStatus;
     }
 
     public String getColorActStatus() {
