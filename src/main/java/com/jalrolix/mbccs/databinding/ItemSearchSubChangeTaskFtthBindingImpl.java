@@ -234,7 +234,7 @@ public class ItemSearchSubChangeTaskFtthBindingImpl extends ItemSearchSubChangeT
             stringFormatLabelItemMboundView7ResourcesGetStringLabelSaleStaffTelSaleStaffTel = java.lang.String.format(mboundView7.getResources().getString(R.string.label_common_item), mboundView7.getResources().getString(R.string.label_sale_staff_tel), itemSaleStaffTel);
 
             // read java.lang.Long.valueOf(itemStartDate)
-            itemStartDateLong1 = java.lang.Long.valueOf(itemStartDate);
+            itemStartDateLong1 = (itemStartDate != null) ? java.lang.Long.valueOf(itemStartDate) : null;
             // read String.format(label_common_item, connect_fixed_sub_represen_sub4, itemIsdn)
             stringFormatLabelItemMboundView2ResourcesGetStringConnectFixedSubReprenSub4Isdn = java.lang.String.format(mboundView2.getResources().getString(R.string.label_common_item), mboundView2.getResources().getString(R.string.connect_fixed_sub_represen_sub4), itemIsdn);
             // Same mask as the enclosing check, so this always runs here; it only records which
