@@ -174,7 +174,7 @@ public class ItemTabSimBindingImpl extends ItemTabSimBinding implements com.jalr
         itemListingPrice = androidx.databinding.ViewDataBinding.safeUnbox(itemListingPrice1);
 
         if((dirtyFlags & 0x9L) != 0) {
-            if(itemSelectedItem == "0") {
+            if("0".equals(itemSelectedItem)) {
                     dirtyFlags |= 0x20L;
             }
             else {
@@ -184,7 +184,7 @@ public class ItemTabSimBindingImpl extends ItemTabSimBinding implements com.jalr
 
 
         // read (item.selectedItem == "0")
-        viewHolderIsSelectInt0 = (itemSelectedItem == "0");
+        viewHolderIsSelectInt0 = "0".equals(itemSelectedItem);
         // read StringUtils.formatPrice(item.listingPrice)
         itemPrice = com.jalrolix.mbccs.utils.StringUtils.formatPrice(itemListingPrice);
 
