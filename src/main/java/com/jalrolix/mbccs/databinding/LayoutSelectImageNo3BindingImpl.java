@@ -67,7 +67,7 @@ public class LayoutSelectImageNo3BindingImpl extends LayoutSelectImageNo3Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (188 == variableId) {
+        if (com.jalrolix.mbccs.BR.presenter == variableId) {
             setPresenter((com.jalrolix.mbccs.widget.CustomSelectImageNo3) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class LayoutSelectImageNo3BindingImpl extends LayoutSelectImageNo3Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(com.jalrolix.mbccs.BR.presenter);
         super.requestRebind();
     }
 
