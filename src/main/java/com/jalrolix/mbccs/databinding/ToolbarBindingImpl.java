@@ -283,8 +283,8 @@ public class ToolbarBindingImpl extends ToolbarBinding {
         if ((dirtyFlags & 0x2001L) != 0) {
 
 
-                // read showRightIcon ? View.GONE : View.VISIBLE
-            rightIconMBoundView0AndroidViewVisibleInvisibleGONE = ((showRightIcon) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read showRightIcon ? View.VISIBLE : View.GONE
+            rightIconMBoundView0AndroidViewVisibleInvisibleGONE = ((showRightIcon) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // The high bits set here (0x10000 and up) are only set inside this pass and never
                 // read after, so they do not affect which views update.
                 if ((dirtyFlags & 0x2001L) != 0) {
