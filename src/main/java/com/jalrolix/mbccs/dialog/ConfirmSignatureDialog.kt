@@ -259,8 +259,8 @@ class ConfirmSignatureDialog : DialogFragment() {
                             contractWithoutSignBase64?.set(it.content)
                             // The fee list layout depends on its size. Two entries are prepaid
                             // charge then service fee. Three entries are connecting fee, prepaid
-                            // charge, service fee. Any other size shows only the first entry, as
-                            // the connecting fee.
+                            // charge, service fee. Any other size shows only the first entry, if
+                            // there is one, as the connecting fee.
                             if (it.lstFee.size == 2) {
                                 prepaidCharge?.set(
                                     StringUtils.formatPrice(
@@ -295,11 +295,13 @@ class ConfirmSignatureDialog : DialogFragment() {
                                 total?.set(StringUtils.formatPrice(it.totalFee))
                                 totalFee = it.totalFee
                             } else {
-                                connectingFee?.set(
-                                    StringUtils.formatPrice(
-                                        (it.lstFee[0] as Fee).amount
+                                if (it.lstFee.isNotEmpty()) {
+                                    connectingFee?.set(
+                                        StringUtils.formatPrice(
+                                            (it.lstFee[0] as Fee).amount
+                                        )
                                     )
-                                )
+                                }
                                 total?.set(StringUtils.formatPrice(it.totalFee))
                                 totalFee = it.totalFee
                             }
@@ -973,7 +975,7 @@ class ConfirmSignatureDialog : DialogFragment() {
                         frameImage1.imageName = imageSuccess.imageName
                         frameImage1.content = ""
 
-                        frameImageSuccess.add(imageSuccess)
+                        frameImageSuccess.add(frameImage1)
                     }
                 } // end for
             } // end for
