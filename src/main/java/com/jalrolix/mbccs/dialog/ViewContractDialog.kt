@@ -53,9 +53,11 @@ class ViewContractDialog : DialogFragment(),
 
     override fun onDestroy() {
         super.onDestroy()
-        // The contract is cleared from SharedPrefs when the dialog is destroyed, so the next
-        // opening shows only a contract stored again after this one.
-        SharedPrefs.getInstance().remove("CONTRACT_BASE64")
+        // The contract is cleared from SharedPrefs when the dialog is destroyed other than for a
+        // configuration change, so the next opening shows only a contract stored again after this one.
+        if (getActivity()?.isChangingConfigurations != true) {
+            SharedPrefs.getInstance().remove("CONTRACT_BASE64")
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -160,12 +162,13 @@ class ViewContractDialog : DialogFragment(),
             val file = File(dir, "${System.currentTimeMillis()}.pdf")
             val fos = FileOutputStream(file)
             val pdfAsBytes = Base64.decode(pdfBase64, Base64.NO_WRAP)
-            fos.write(pdfAsBytes)
-            // The stream is written but never flushed or closed here. The button is re-enabled and
-            // the toast shown after a fixed one-second delay rather than on completion.
+            fos.use { it.write(pdfAsBytes) }
+            // The button is re-enabled and the toast shown after a fixed one-second delay rather
+            // than on completion.
             Handler().postDelayed({
                 enableDownloadButton.set(true)
-                Toast.makeText(getActivity(), getActivity()?.getString(R.string.label_save_contract_success), Toast.LENGTH_SHORT).show()
+                val activity = getActivity() ?: return@postDelayed
+                Toast.makeText(activity, activity.getString(R.string.label_save_contract_success), Toast.LENGTH_SHORT).show()
             }, 1000)
         } catch (e: IOException) {
             enableDownloadButton.set(true)
