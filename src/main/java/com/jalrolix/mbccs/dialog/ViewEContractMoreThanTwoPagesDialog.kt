@@ -114,7 +114,7 @@ class ViewEContractMoreThanTwoPagesDialog : DialogFragment(),
         binding.viewPager2.clipChildren = false
         // Keeps every preview page attached, so the transformer scales all of them and none are
         // re-rendered while swiping. Memory grows with the page count.
-        binding.viewPager2.offscreenPageLimit = totalPages
+        binding.viewPager2.offscreenPageLimit = if (totalPages > 0) totalPages else ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         // Child 0 is the ViewPager2's internal RecyclerView. Overscroll glow is disabled on it.
         binding.viewPager2.getChildAt(0).overScrollMode = View.OVER_SCROLL_NEVER
 
@@ -167,10 +167,11 @@ class ViewEContractMoreThanTwoPagesDialog : DialogFragment(),
             // pdfBase64 is null until setUpPDF runs. A download before that will not reach the
             // write.
             val pdfAsBytes = Base64.decode(pdfBase64, Base64.NO_WRAP)
-            fos.write(pdfAsBytes)
+            fos.use { it.write(pdfAsBytes) }
             Handler().postDelayed({
                 enableDownloadButton.set(true)
-                Toast.makeText(getActivity(), getActivity()?.getString(R.string.label_save_contract_success), Toast.LENGTH_SHORT).show()
+                val activity = getActivity() ?: return@postDelayed
+                Toast.makeText(activity, activity.getString(R.string.label_save_contract_success), Toast.LENGTH_SHORT).show()
             }, 1000)
         } catch (e: IOException) {
             enableDownloadButton.set(true)
