@@ -39,6 +39,7 @@ public class ApproveReturnDetailFragment extends BaseFragment
         super.onCreate(savedInstanceState);
         // form_type is stored in arguments but never read here.
         mItem = GsonUtils.String2Object(getArguments().getString("item_list"), ItemReturnMoney.class);
+        readOnly = getArguments().getBoolean("read_only", readOnly);
         initData();
     }
 
@@ -108,6 +109,7 @@ public class ApproveReturnDetailFragment extends BaseFragment
     public void setReadOnly(boolean isReadOnly) {
         try {
             readOnly = isReadOnly;
+            getArguments().putBoolean("read_only", isReadOnly);
         } catch (Exception ex) {
             Logger.log(getClass(), ex);
         }
