@@ -149,6 +149,14 @@ public class SearchAssignTaskChannelActivity
     }
 
     @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getIdLayout() {
         return R.layout.activity_search_assign_task_channel;
     }

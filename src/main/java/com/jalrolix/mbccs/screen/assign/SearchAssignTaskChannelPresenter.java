@@ -358,6 +358,7 @@ public class SearchAssignTaskChannelPresenter
 
 	@Override
 	public void unSubscribe() {
+		mCompositeSubscription.clear();
 	}
 
 	public void onBackPressed() {
@@ -416,7 +417,7 @@ public class SearchAssignTaskChannelPresenter
 
 				@Override
 				public void onError(BaseException error) {
-
+					DialogUtils.showDialog(mContext, error.getMessage());
 				}
 
 				@Override
