@@ -69,8 +69,8 @@ public class ChannelKPPAdapter extends BaseRecyclerViewAdapterBinding<ChannelKPP
                 mBinding.setActualDateBackground(Color.BLACK);
             }
             // The status is truncated to int. Values 1 to 3 index the same position in the status
-            // string array, so that array needs at least four entries. Any other status sets
-            // nothing, so a recycled row keeps the previous row's label and colours.
+            // string array, so that array needs at least four entries. Any other status clears
+            // the label and colours back to the binding defaults.
             switch ((int) model.getStatus()) {
                 case 1:
                     mBinding.setTaskStatus(mStatusList.get(1));
@@ -86,6 +86,11 @@ public class ChannelKPPAdapter extends BaseRecyclerViewAdapterBinding<ChannelKPP
                     mBinding.setTaskStatus(mStatusList.get(3));
                     mBinding.setStatusBackground(Color.RED);
                     mBinding.setStatusBackgroundLight(true);
+                    break;
+                default:
+                    mBinding.setTaskStatus(null);
+                    mBinding.setStatusBackground(Color.TRANSPARENT);
+                    mBinding.setStatusBackgroundLight(false);
                     break;
             }
             mBinding.getRoot().setOnClickListener(new View.OnClickListener() {
