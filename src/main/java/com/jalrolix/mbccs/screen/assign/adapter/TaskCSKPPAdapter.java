@@ -80,7 +80,7 @@ public class TaskCSKPPAdapter
             }
 
             // Statuses 1, 2 and 3 map to string-array indexes 1, 2 and 3 and to yellow, green and
-            // red. An unmatched status leaves the fields from the row's previous binding in place.
+            // red. An unmatched status clears the label and background of the row.
             switch ((int) model.getStatus()) {
                 case 1:
                     mBinding.setTaskStatus(mStatusList.get(1));
@@ -96,6 +96,11 @@ public class TaskCSKPPAdapter
                     mBinding.setTaskStatus(mStatusList.get(3));
                     mBinding.setStatusBackground(Color.RED);
                     mBinding.setStatusBackgroundLight(true);
+                    break;
+                default:
+                    mBinding.setTaskStatus("");
+                    mBinding.setStatusBackground(Color.TRANSPARENT);
+                    mBinding.setStatusBackgroundLight(false);
                     break;
             }
 
