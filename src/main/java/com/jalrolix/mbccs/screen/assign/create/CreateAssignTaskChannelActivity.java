@@ -34,6 +34,14 @@ public class CreateAssignTaskChannelActivity
     }
 
     @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData() {
         // The presenter must exist before binding, since the layout calls into it.
         mPresenter = new CreateAssignTaskChannelPresenter(this, this);

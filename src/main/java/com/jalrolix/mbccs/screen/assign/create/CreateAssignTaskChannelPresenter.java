@@ -103,7 +103,7 @@ public class CreateAssignTaskChannelPresenter implements CreateAssignTaskChannel
 
   @Override
   public void unSubscribe() {
-
+    mSubscription.clear();
   }
 
   /**
