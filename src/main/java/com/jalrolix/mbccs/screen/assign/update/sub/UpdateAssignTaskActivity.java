@@ -76,9 +76,16 @@ public class UpdateAssignTaskActivity
 
   @Override
   public void onStop() {
-    // Stops location updates while hidden; they are not re-registered on restart.
+    // Stops location updates while hidden; they are re-registered on restart.
     locationHandler.removeListener(this);
     super.onStop();
+  }
+
+  @Override
+  protected void onRestart() {
+    super.onRestart();
+    locationHandler.addListener(this);
+    locationHandler.onLocationClientConnect();
   }
 
   @Override
