@@ -89,6 +89,14 @@ public class UpdateAssignTaskActivity
   }
 
   @Override
+  protected void onDestroy() {
+    if (mPresenter != null) {
+      mPresenter.unSubscribe();
+    }
+    super.onDestroy();
+  }
+
+  @Override
   public void showLoading() {
     showLoadingDialog();
   }

@@ -191,6 +191,6 @@ public class UpdateAssignTaskPresenter implements UpdateAssignTaskContact.Presen
 
   @Override
   public void unSubscribe() {
-
+    mSubscription.clear();
   }
 }
