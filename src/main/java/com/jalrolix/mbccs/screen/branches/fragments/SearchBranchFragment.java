@@ -42,6 +42,14 @@ public class SearchBranchFragment extends BaseDataBindFragment<FragmentSearchBra
     }
 
     @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }

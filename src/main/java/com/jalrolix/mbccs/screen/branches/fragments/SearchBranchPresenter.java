@@ -133,7 +133,9 @@ public class SearchBranchPresenter implements SearchBranchContract.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+        }
     }
 
     private void initListeners() {
