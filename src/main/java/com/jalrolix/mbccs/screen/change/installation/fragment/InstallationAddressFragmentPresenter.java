@@ -333,9 +333,11 @@ public class InstallationAddressFragmentPresenter
         @Override
         public void onItemSelected(int position, Shop data) {
           changeSurveyTeams.set(data.getShopName());
-          // Stores the index in listTeam so later steps can find the chosen Shop. Only the label
-          // and index change here; no new request is made.
+          // Stores the index in listTeam so later steps can find the chosen Shop, then reloads
+          // the stations for the chosen team.
           positionListTeam = position;
+          changeSurveyFragment.showLoading();
+          getDataChangeSurveyListBts(data.getShopId());
         }
       });
       viewTeam.show(((AppCompatActivity) context).getSupportFragmentManager(), "");
