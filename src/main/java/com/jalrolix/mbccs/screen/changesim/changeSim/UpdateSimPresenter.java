@@ -212,10 +212,9 @@ public class UpdateSimPresenter {
 
             requestClone.setLstCheckNumber(mAdapter.getRecentContacts());
             // isdn and documentId are only filled from non-null values. The ISDN is checked above,
-            // but the ID number is not, so a record with no idNo throws here, and the exception is
-            // caught and logged.
+            // but the ID number is not, so a record with no idNo sends no ID number.
             requestClone.setIsdn(isdn.get().trim());
-            requestClone.setIdNo(documentId.get().trim());
+            requestClone.setIdNo(documentId.get() != null ? documentId.get().trim() : null);
             requestClone.setNewSerial(newSimSerial.get().trim());
             requestClone.setPayType(viewModel.getItemChangeSim().getSubscriberInfo().getPayType() != null? viewModel.getItemChangeSim().getSubscriberInfo().getPayType() : null);
             // This is safe from index errors because the check above has already rejected -1 and
