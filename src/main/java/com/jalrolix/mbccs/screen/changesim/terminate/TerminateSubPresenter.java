@@ -96,13 +96,14 @@ public class TerminateSubPresenter {
 
     /**
      * A field is set only when its source value is non-null, so a missing value leaves the bound
-     * field empty. An exception anywhere, such as the user having no shop, is logged and skips
+     * field empty. An exception anywhere is logged and skips
      * every later field and the reason list.
      */
     private void updateForm() {
         try {
             itemResponse = mView.getItem();
-            if (mUserRepository.getUserInfo().getShop().getShopName() != null) {
+            if (mUserRepository.getUserInfo().getShop() != null
+                    && mUserRepository.getUserInfo().getShop().getShopName() != null) {
                 shop.set(mUserRepository.getUserInfo().getShop().getShopName());
             }
             if (mUserRepository.getUserInfo().getStaffInfo().getStaffName() != null) {
