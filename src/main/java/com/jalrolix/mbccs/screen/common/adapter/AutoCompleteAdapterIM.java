@@ -42,7 +42,7 @@ public abstract class AutoCompleteAdapterIM extends ArrayAdapter<BaseResponseV2.
      */
     @Override
     public int getCount() {
-        return mResultList.size();
+        return mResultList == null ? 0 : mResultList.size();
     }
 
     @Override
