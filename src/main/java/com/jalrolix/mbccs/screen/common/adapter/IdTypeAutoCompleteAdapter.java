@@ -44,7 +44,7 @@ public abstract class IdTypeAutoCompleteAdapter extends ArrayAdapter<BResponseCM
      */
     @Override
     public int getCount() {
-        return mResultList.size();
+        return mResultList == null ? 0 : mResultList.size();
     }
 
 
