@@ -50,6 +50,7 @@ public class ConnectFixedServiceActivity extends BaseDataBindActivity<ActivityCo
         // Clears any search request still running from an earlier start; the subscription set
         // itself stays usable.
         mPresenter.unSubscribe();
+        hideLoading();
     }
 
     @Override
