@@ -208,6 +208,14 @@ public class ConnectMobilePostpaidSubActivity
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mSubscriptions != null) {
+            mSubscriptions.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
     public TabLayoutMenuAdapter getFragmentAdapter() {
         return fragmentAdapter;
     }
@@ -983,8 +991,8 @@ public class ConnectMobilePostpaidSubActivity
     }
 
     /**
-     * Sends the final connect request built from the current connectDetail. Every exception here
-     * is logged, not rethrown.
+     * Sends the final connect request built from the current connectDetail. An exception here is
+     * logged, the loading dialog is hidden and a general error message is shown.
      */
     private void connectSub() {
         try {
@@ -1221,6 +1229,8 @@ public class ConnectMobilePostpaidSubActivity
             mSubscriptions.add(subscription);
         } catch (Exception e) {
             Logger.log(this.getClass(), e);
+            hideLoadingDialog();
+            showError(getString(R.string.common_msg_error_general));
         }
     }
 
