@@ -165,6 +165,14 @@ public class ConnectMobilePrepaidSubActivity
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mSubscriptions != null) {
+            mSubscriptions.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
     public TabLayoutMenuAdapter getFragmentAdapter() {
         return fragmentAdapter;
     }
@@ -709,8 +717,8 @@ public class ConnectMobilePrepaidSubActivity
     }
 
     /**
-     * Sends the final prepaid connection. Any exception while building the request is logged and
-     * swallowed, and in that case the loading dialog shown above stays on screen.
+     * Sends the final prepaid connection. Any exception while building the request is logged, the
+     * loading dialog is hidden and a general error message is shown.
      */
     private void connectSub(boolean isEdit, boolean isOpnLtd) {
         try {
@@ -917,6 +925,8 @@ public class ConnectMobilePrepaidSubActivity
             mSubscriptions.add(subscription);
         } catch (Exception ex) {
             Logger.log(getClass(), ex);
+            hideLoadingDialog();
+            showError(getString(R.string.common_msg_error_general));
         }
     }
 
