@@ -63,14 +63,16 @@ public class ConnectMobileServiceFeesListAdapter extends RecyclerView.Adapter<Co
         }
 
         public void bind(FeeTran item, int position) {
-            // The holder sets itself as the binding variable once, on first bind; later binds only
-            // swap the item and position it exposes.
+            // The holder sets itself as the binding variable once, on first bind; later binds swap
+            // the item and position it exposes and then refresh the binding.
             if (viewBinding.getItem() == null) {
                 viewBinding.setItem(this);
             }
 
             this.item = item;
             this.position = position;
+            viewBinding.invalidateAll();
+            viewBinding.executePendingBindings();
         }
 
         public FeeTran getItem() {
