@@ -37,6 +37,12 @@ public class ConnectMobileSubFragmentAdapter extends FragmentPagerAdapter {
     }
 
     @Override
+    public long getItemId(int position) {
+        // Each fragment gets its own id, so pages swapped in by setData are not matched to old ones.
+        return System.identityHashCode(lstFragments.get(position));
+    }
+
+    @Override
     public int getCount() {
         // The page count comes from the titles list, so a fragments list shorter than the titles
         // would fail in getItem.
