@@ -31,8 +31,8 @@ public class PackageBundleDetailListAdapter extends RecyclerView.Adapter<Package
     private List<GetListSubGoodsForMobileServiceResponse.SubGoodsMobileService> itemsList;
     private List<ConnectMobilePackageBundle> selectedItems;
     /**
-     * Keys rely on the item's equals/hashCode; binding the same item again replaces its presenter,
-     * so each item keeps only its latest one.
+     * Keys rely on the item's equals/hashCode; binding the same item again reuses its presenter,
+     * so each item keeps only one.
      */
     private HashMap<GetListSubGoodsForMobileServiceResponse.SubGoodsMobileService, ItemPackageBundleDetailPresenter> itemPresenterMap;
     private Context context;
@@ -53,13 +53,14 @@ public class PackageBundleDetailListAdapter extends RecyclerView.Adapter<Package
     }
 
     /**
-     * Only swaps the references; the presenter map is not cleared and no change is notified, so
+     * Swaps the references and clears the presenter map; no change is notified, so
      * the caller must refresh the list.
      */
     public void setItems(List<GetListSubGoodsForMobileServiceResponse.SubGoodsMobileService> itemsList,
                          List<ConnectMobilePackageBundle> selectedItems) {
         this.itemsList = itemsList;
         this.selectedItems = selectedItems;
+        itemPresenterMap.clear();
     }
 
     /**
@@ -173,9 +174,12 @@ public class PackageBundleDetailListAdapter extends RecyclerView.Adapter<Package
 
         public void bind(GetListSubGoodsForMobileServiceResponse.SubGoodsMobileService item, ConnectMobilePackageBundle packageBundle, int position) {
             try {
-                // A fresh presenter is built on every bind, so any edits held only by the previous
-                // presenter are dropped when a row is rebound.
-                presenter = new ItemPackageBundleDetailPresenter(context, item, packageBundle);
+                // An item's existing presenter is reused on rebind, so edits it holds are kept
+                // when a row is rebound.
+                presenter = itemPresenterMap.get(item);
+                if (presenter == null) {
+                    presenter = new ItemPackageBundleDetailPresenter(context, item, packageBundle);
+                }
                 presenter.setOnFocusListener(new ItemPackageBundleDetailPresenter.OnFocusListener() {
                     @Override
                     public void onFocus(GetListSubGoodsForMobileServiceResponse.SubGoodsMobileService item) {
