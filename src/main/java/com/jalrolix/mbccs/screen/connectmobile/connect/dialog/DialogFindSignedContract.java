@@ -161,9 +161,10 @@ public class DialogFindSignedContract extends CustomDialog {
                             mSelectedContract = contract;//For contract selected
                             mSelectedContract=getAdditionalInfo(mSelectedContract);
                         }else{
-                            // Unchecking clears the selection but leaves the map flags and
-                            // lstLastContractStatus as they are.
+                            // Unchecking clears the selection and the last status, but leaves the
+                            // map flags as they are.
                             mSelectedContract = null;
+                            lstLastContractStatus = null;
                         }
                     } catch (Exception ex) {
                         Logger.log(this.getClass(), ex);
