@@ -381,7 +381,7 @@ public class ConnectMobilePostpaidSubPresenter2 extends BaseObservable implement
                         @Override
                         public void onError(BaseException be) {
                             DialogUtils
-                                    .showDialog(Cache.getContext(), null, be.getMessage(), null);
+                                    .showDialog(mContext, null, be.getMessage(), null);
                             mViewModel.hideLoading();
                         }
 
@@ -433,9 +433,8 @@ public class ConnectMobilePostpaidSubPresenter2 extends BaseObservable implement
                     selectedPrintChargeMethod != null ? selectedPrintChargeMethod.getKey() : null);
             connectMobileContract.setNotifyChargeMethod(
                     selectedNotifyChargeMethod != null ? selectedNotifyChargeMethod.getKey() : null);
-            // The old-contract flag is taken from showImageProfile, which fillContractDetail()
-            // sets to true both when a contract is chosen and when one is cleared.
-            connectMobileContract.setOldContract(showImageProfile.get());
+            // The old-contract flag is set only while an existing contract is selected.
+            connectMobileContract.setOldContract(selectedContract != null);
             connectMobileContract.setEmail(email.get());
             connectMobileContract.setTelephone(phone.get());
             connectMobileContract.setChargingCycle(selectedChargingCycle != null ? selectedChargingCycle.getKey() : null);
