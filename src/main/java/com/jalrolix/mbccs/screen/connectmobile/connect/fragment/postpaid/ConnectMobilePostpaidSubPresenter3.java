@@ -796,9 +796,9 @@ public class ConnectMobilePostpaidSubPresenter3 extends BaseObservable
 
             ConnectMobileCustomer mConnectMobileCustomer =
                     mConnDetail.getConnectMobileCustomer();
-            // Returning here skips the request, so hideLoading is never called and the loading
-            // indicator stays on.
+            // Returning here skips the request, so the loading indicator is hidden before leaving.
             if (mConnectMobileCustomer == null) {
+                mViewModel.hideLoading();
                 mViewModel.showError(mContext.getString(R.string.no_data));
                 return;
             }
