@@ -118,7 +118,7 @@ public class ConnectMobilePrepaidSubFragment2
         mBinding.setPresenter(mPresenter);
         mStudent = ((FragmentConnectMobilePrepaidSub2Binding) mBinding).studentInfo;
         // The starting "to year" is captured once, so the picker can be reset to it when no school
-        // has been chosen.
+        // has been chosen or the end year is rejected.
         final String current = mStudent.textToYear.get();
         mStudent.setCallBack(new CustomChangeForStudent.DateCallBack() {
             @Override
@@ -145,6 +145,8 @@ public class ConnectMobilePrepaidSubFragment2
                 String schoolName = mStudent.getStudentApp().getCurrentSchool().getValue();
                 if (toData - formYearInt > toYearInt) {
                     DialogUtils.showDialog(mActivity, String.format(mActivity.getString(R.string.validate_course_by_school_uni), toYearInt, schoolName));
+                    mStudent.mBinding.toYear.setYear(current);
+                    mStudent.mBinding.toYear.getLiveYear().setValue(current);
                     return;
                 }
                 // The expiry lookup only runs once the to-year has passed both checks.
@@ -415,6 +417,7 @@ public class ConnectMobilePrepaidSubFragment2
             dialogPackageBundleDetailInfo.setDialogDismissListener(new DialogPackageBundleDetailInfo.DialogDismissListener() {
                 @Override
                 public void onDialogDismiss(List<ConnectMobilePackageBundle> packageBundleList) {
+                    dialogPackageBundleDetailInfo = null;
                     if (packageBundleList != null) {
                         ((ConnectMobilePrepaidSubPresenter2) mPresenter).setPackageBundleList(packageBundleList);
                     }
