@@ -462,6 +462,8 @@ public class ConnectMobilePrepaidSubPresenter2 extends BaseObservable implements
   private void onPackageSelected(KeyValue pkg) {
     this.selectedPackage = pkg;
     if (pkg != null) {
+      selectedConnMethod = null;
+      connMethod.set(null);
       this.pkg.set(null);
       this.pkg.set(pkg.getValue());
       getFormData();
@@ -899,9 +901,13 @@ public class ConnectMobilePrepaidSubPresenter2 extends BaseObservable implements
                       dataStudent.set(studentApp);
 
                       // The to-year is read from the view model's StudentApp, not the one just
-                      // built. The view model must therefore already have a to-year, or intValue()
-                      // throws.
-                      getExpirePackageDate((long) mViewModel.getStudentApp().getToYear().intValue());
+                      // built. Without a to-year there, the expiry is not fetched and loading is
+                      // hidden here.
+                      if (mViewModel.getStudentApp().getToYear() != null) {
+                        getExpirePackageDate((long) mViewModel.getStudentApp().getToYear().intValue());
+                      } else {
+                        mViewModel.hideLoading();
+                      }
                     } else {
                       isStudentSub.set(false);
                       mViewModel.setStudentSub(false);
