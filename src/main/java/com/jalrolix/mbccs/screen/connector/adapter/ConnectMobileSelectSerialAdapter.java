@@ -120,6 +120,7 @@ public class ConnectMobileSelectSerialAdapter extends RecyclerView.Adapter<Conne
             // String.valueOf turns a null serial into "null", which the setter above maps back to
             // "".
             stockSerial.set(String.valueOf(data.getSerial()));
+            viewBinding.invalidateAll();
         }
 
         /**
