@@ -184,8 +184,12 @@ public class CreateChannelFragment extends BaseDataBindFragment<FragmentCreateCh
                 @Override
                 public void run() {
                     dialog.dismiss();
-                    getActivity().setResult(Activity.RESULT_OK);
-                    getActivity().finish();
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.setResult(Activity.RESULT_OK);
+                    activity.finish();
                 }
             }, 2000);
         } catch (Exception e) {
