@@ -127,6 +127,14 @@ public class CreateChannelFragment extends BaseDataBindFragment<FragmentCreateCh
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public ChannelInformation getChannelInfor() {
         return channelInformation;
     }

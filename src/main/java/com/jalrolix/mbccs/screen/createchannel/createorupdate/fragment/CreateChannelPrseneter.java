@@ -37,8 +37,10 @@ import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 import com.jalrolix.mbccs.widget.model.AddressApp;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import rx.Observable;
 import rx.Subscription;
@@ -61,10 +63,10 @@ public class CreateChannelPrseneter implements CreateChannelContact.Presenter {
   private List<KeyValue> mIdTypeKeyValues;
   private List<KeyValue> mBTSKeyValues;
   /**
-   * Prints up to 20 fractional digits with no trailing zeros, using the default locale's
-   * separator. For example, 21.02850 becomes "21.0285" and 105.0 becomes "105".
+   * Prints up to 20 fractional digits with no trailing zeros, always with a decimal point. For
+   * example, 21.02850 becomes "21.0285" and 105.0 becomes "105".
    */
-  private DecimalFormat df = new DecimalFormat("###.####################");
+  private DecimalFormat df = new DecimalFormat("###.####################", DecimalFormatSymbols.getInstance(Locale.US));
 
   // mannager
   private int positionMannger = -1;
@@ -266,7 +268,9 @@ public class CreateChannelPrseneter implements CreateChannelContact.Presenter {
   public void subscribe() {}
 
   @Override
-  public void unSubscribe() {}
+  public void unSubscribe() {
+    mSubscriptions.clear();
+  }
 
   public void onCancel() {
     view.onCancel();
