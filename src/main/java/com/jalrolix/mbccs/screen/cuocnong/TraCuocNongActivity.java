@@ -87,9 +87,12 @@ public class TraCuocNongActivity
     public void upDateCharge(HotChargeResponseModel hotChargeResponse) {
 
         mBinding.setResponse(hotChargeResponse);
-        // Only the first usage charge entry is bound; an empty list throws
-        // IndexOutOfBoundsException here.
-        mBinding.setSub(hotChargeResponse.getSubUsageChargeBean().get(0));
+        // Only the first usage charge entry is bound; an empty list binds no entry.
+        if (!hotChargeResponse.getSubUsageChargeBean().isEmpty()) {
+            mBinding.setSub(hotChargeResponse.getSubUsageChargeBean().get(0));
+        } else {
+            mBinding.setSub(null);
+        }
     }
 
     @Override
