@@ -187,6 +187,8 @@ public class ControllerInformationFragment extends BaseDataBindFragment<Fragment
                         String message = String.format(mActivity.getString(R.string.validate_course_by_school_uni),
                                 yearOfCurrentSchool, nameSchool);
                         DialogUtils.showDialog(mActivity, message);
+                        mStudent.mBinding.toYear.setYear(current);
+                        mStudent.mBinding.toYear.getLiveYear().setValue(current);
                         return;
                     }
                     mPresenter.getExpirePackageDate(toYear);
