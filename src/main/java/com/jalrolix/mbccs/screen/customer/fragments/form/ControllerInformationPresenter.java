@@ -963,11 +963,11 @@ public class ControllerInformationPresenter {
             subscriberInfo.setRegType(selectReason != null ? selectReason.getKey() : null);
         }
 
-        // The customer type id, status and type group are always sent as "0", "1" and "0",
-        // overriding the group loaded for enterprise customers in update mode.
+        // The customer type id and status are always sent as "0" and "1". The type group follows
+        // the individual or enterprise flag loaded for the customer.
         customerInfo.setCusTypeId("0");
         customerInfo.setStatus("1");
-        customerInfo.setCustTypeGroupId("0");
+        customerInfo.setCustTypeGroupId(isEnterprise.get() ? "1" : "0");
 
 
         // Only a new customer in register mode sends a chosen bus type. Otherwise the loaded value
