@@ -261,8 +261,8 @@ public class StandardizedInfoPresenter extends BasePresenterForm<StandardizedInf
                                     informationDTO.setCustId(customerStandard.getCustId());
                                     informationDTO.setRequestId(customerStandard.getRequestId());
                                     informationDTO.setPhone(
-                                            TextUtils.isEmpty(customerStandard.getIdNo()) ? null :
-                                                    customerStandard.getIdNo().trim());
+                                            TextUtils.isEmpty(customerStandard.getIsdn()) ? null :
+                                                    customerStandard.getIsdn().trim());
                                     informationDTO.setIdNo(
                                             TextUtils.isEmpty(customerStandard.getIdNo()) ? null :
                                                     customerStandard.getIdNo().trim());
