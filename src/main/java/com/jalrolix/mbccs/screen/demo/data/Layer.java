@@ -155,6 +155,7 @@ public abstract class Layer {
                 .fillColor(template.getFillColor())
                 .strokeColor(template.getStrokeColor())
                 .strokeWidth(template.getStrokeWidth())
+                .visible(template.isVisible())
                 .clickable(true);
     }
 
