@@ -106,6 +106,14 @@ public class GachNoActivity extends BaseDataBindActivity<ActivityGachNoBinding, 
     }
 
     @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a RESULT_OK return from the detail screen marks the presenter as succeeded; a

@@ -210,8 +210,8 @@ public class GachNoPresenter implements GachNoContact.Presenter {
 
 
     /**
-     * Subscriptions are never cleared here, so requests still running keep their callbacks after
-     * the screen goes away.
+     * Subscriptions are cleared in unSubscribe, so requests still running drop their callbacks
+     * when the screen goes away.
      */
     @Override
     public void subscribe() {
@@ -220,7 +220,7 @@ public class GachNoPresenter implements GachNoContact.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        mSubscriptions.clear();
     }
 
     /**
