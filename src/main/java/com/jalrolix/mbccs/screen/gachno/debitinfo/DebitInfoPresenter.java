@@ -150,9 +150,8 @@ public class DebitInfoPresenter extends BaseObservable implements DebitInfoConta
                       .subscribe(new MBCCSSubscribe<EmptyObject>() {
                         @Override
                         public void onSuccess(EmptyObject body) {
-                          // isConfirm is never set true in this class, so success closes the view
-                          // with a false result.
-                          mViewModel.Cancel(isConfirm.get());
+                          // Success closes the view with a true result.
+                          mViewModel.Cancel(true);
                         }
 
                         @Override
