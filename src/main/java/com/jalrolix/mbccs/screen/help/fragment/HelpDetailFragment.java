@@ -103,7 +103,7 @@ public class HelpDetailFragment extends BaseDataBindFragment<FragmentHelpDetailB
         // The MIME type declares the page as UTF-8. Load failures are only logged, never shown to
         // the user.
         try {
-            ((FragmentHelpDetailBinding) mBinding).wvContent.loadData(html, "text/html; charset=utf-8", "UTF-8");
+            ((FragmentHelpDetailBinding) mBinding).wvContent.loadDataWithBaseURL(null, html, "text/html; charset=utf-8", "UTF-8", null);
         } catch (Exception ex) {
             Logger.log(getClass(), ex);
         }
