@@ -120,7 +120,7 @@ public class HelpDetailPresenter implements HelpDetailContract.Presenter {
         Subscription subscription = Observable.create(new Observable.OnSubscribe<GetAllHelpNodeResponse>() {
             @Override
             public void call(Subscriber<? super GetAllHelpNodeResponse> subscriber) {
-                getAllHelpData().subscribe(new Subscriber<GetAllHelpNodeResponse>() {
+                subscriber.add(getAllHelpData().subscribe(new Subscriber<GetAllHelpNodeResponse>() {
                     @Override
                     public void onCompleted() {
                         subscriber.onCompleted();
@@ -136,7 +136,7 @@ public class HelpDetailPresenter implements HelpDetailContract.Presenter {
                     public void onNext(GetAllHelpNodeResponse getAllHelpNodeResponse) {
                         subscriber.onNext(getAllHelpNodeResponse);
                     }
-                });
+                }));
             }
         }).subscribe(new Subscriber<GetAllHelpNodeResponse>() {
             @Override
