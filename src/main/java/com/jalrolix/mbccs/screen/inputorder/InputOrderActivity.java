@@ -1,5 +1,7 @@
 package com.jalrolix.mbccs.screen.inputorder;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -30,6 +32,13 @@ public class InputOrderActivity extends BaseDataBindActivity<ActivityInputOrderB
             @Override
             public Fragment getItem(int position) {
                 return mFragments[position];
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                OrderFragment fragment = (OrderFragment) super.instantiateItem(container, position);
+                mFragments[position] = fragment;
+                return fragment;
             }
 
             @Override
