@@ -25,6 +25,8 @@ import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 import com.jalrolix.mbccs.widget.CustomDialog;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
@@ -55,12 +57,12 @@ public class UpdateBtsInfoPresenter implements UpdateBtsInfoContract.Presenter {
      * Formats population and BTS id with at most one decimal and no grouping; 1234.56 becomes
      * "1234.6", 42.0 becomes "42".
      */
-    private DecimalFormat df = new DecimalFormat("###.#");
+    private DecimalFormat df = new DecimalFormat("###.#", DecimalFormatSymbols.getInstance(Locale.US));
     /**
      * Keeps up to 20 decimals so picked coordinates keep their precision; 21.0285 stays "21.0285",
      * with no trailing zeros.
      */
-    private DecimalFormat latLongFormat = new DecimalFormat("###.####################");
+    private DecimalFormat latLongFormat = new DecimalFormat("###.####################", DecimalFormatSymbols.getInstance(Locale.US));
     /**
      * The coordinates actually sent; the latitude and longitude text fields only display them.
      */
