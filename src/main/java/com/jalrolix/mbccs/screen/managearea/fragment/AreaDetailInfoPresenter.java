@@ -202,13 +202,16 @@ public class AreaDetailInfoPresenter implements AreaDetailInfoContract.Presenter
                     public void onFound(LatLng latLng) {
                         try {
                             // Zoom level 15 frames the geocoded point closely. The camera needs
-                            // googleMap to exist, so before onMapReady this throws and is only
-                            // logged.
+                            // googleMap to exist, so before onMapReady this throws and is logged;
+                            // onMapReady then refreshes the area again.
                             CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 15);
                             googleMap.animateCamera(cameraUpdate);
-                            // The area marker always uses id 1. Because displayMarker skips ids
-                            // already on the map, the first geocoded area keeps the only marker,
-                            // and later selections move the camera without adding one.
+                            // The area marker always uses id 1. Any previous area marker is
+                            // removed first, so the marker follows the current selection.
+                            for (Marker oldMarker : markerIdMappping.keySet()) {
+                                oldMarker.remove();
+                            }
+                            markerIdMappping.clear();
                             displayMarker(latLng, 1L, null);
                         } catch (Exception ex) {
                             Logger.log(getClass(), ex);
@@ -396,9 +399,11 @@ public class AreaDetailInfoPresenter implements AreaDetailInfoContract.Presenter
         districtObj = null;
         district.set(null);
         // This must run before onAreaChanged: it may auto-select a district, which then triggers
-        // its own refresh.
+        // its own refresh, so the area is refreshed here only when no district was selected.
         loadDistrictByProvince(keyValue.getKey());
-        onAreaChanged();
+        if (district.get() == null) {
+            onAreaChanged();
+        }
     }
 
     @Override
@@ -444,6 +449,9 @@ public class AreaDetailInfoPresenter implements AreaDetailInfoContract.Presenter
                     return false;
                 }
             });
+            if (!showListOnly.get()) {
+                onAreaChanged();
+            }
             if (ActivityCompat.checkSelfPermission(Cache.getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                     ActivityCompat.checkSelfPermission(Cache.getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
