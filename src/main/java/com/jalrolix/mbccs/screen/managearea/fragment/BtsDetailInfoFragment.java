@@ -120,6 +120,15 @@ public class BtsDetailInfoFragment extends BaseDataBindFragment<FragmentBtsDetai
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Pending BTS and area requests are dropped with the view that shows them.
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+    }
+
+    @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // This cast throws if the host is not an AppCompatActivity; showError uses mActivity for

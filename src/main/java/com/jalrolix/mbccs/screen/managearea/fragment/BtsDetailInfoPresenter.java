@@ -283,9 +283,13 @@ public class BtsDetailInfoPresenter implements BtsDetailInfoContract.Presenter, 
                                                             btses.add(item);
 
                                                             // markers
-                                                            LatLng latLng = new LatLng(Double.parseDouble(bts.getLats()),
-                                                                    Double.parseDouble(bts.getLongs()));
-                                                            displayMarker(latLng, bts.getBtsId(), bts.getBtsName(), ManageAreaActivity.MarkerType.BTS);
+                                                            try {
+                                                                LatLng latLng = new LatLng(Double.parseDouble(bts.getLats()),
+                                                                        Double.parseDouble(bts.getLongs()));
+                                                                displayMarker(latLng, bts.getBtsId(), bts.getBtsName(), ManageAreaActivity.MarkerType.BTS);
+                                                            } catch (Exception e) {
+                                                                Logger.log(getClass(), e);
+                                                            }
 
                                                             // area info list
                                                             SimpleAreaDetail simpleAreaDetail = new SimpleAreaDetail();
@@ -348,8 +352,10 @@ public class BtsDetailInfoPresenter implements BtsDetailInfoContract.Presenter, 
                 area, 15f);
         googleMap.animateCamera(cameraUpdate);
 
-        // Area markers always use id 1. Since the mapping is keyed by that id, only the first area
-        // marker is ever added; later calls move the camera without adding one.
+        // Area markers always use id 1. The earlier area marker is removed first, so the marker
+        // follows the current area.
+        for (Marker oldMarker : areaMarkersMapping.keySet()) oldMarker.remove();
+        areaMarkersMapping.clear();
         displayMarker(area, 1, null, ManageAreaActivity.MarkerType.AREA);
 
         displayBtsesMarker();
@@ -455,9 +461,13 @@ public class BtsDetailInfoPresenter implements BtsDetailInfoContract.Presenter, 
                                                         btses.add(item);
 
                                                         // markers
-                                                        LatLng latLng = new LatLng(Double.parseDouble(bts.getLats()),
-                                                                Double.parseDouble(bts.getLongs()));
-                                                        displayMarker(latLng, bts.getBtsId(), bts.getBtsName(), ManageAreaActivity.MarkerType.BTS);
+                                                        try {
+                                                            LatLng latLng = new LatLng(Double.parseDouble(bts.getLats()),
+                                                                    Double.parseDouble(bts.getLongs()));
+                                                            displayMarker(latLng, bts.getBtsId(), bts.getBtsName(), ManageAreaActivity.MarkerType.BTS);
+                                                        } catch (Exception e) {
+                                                            Logger.log(getClass(), e);
+                                                        }
                                                     }
 
                                                     btsAutoCompleteAdapter.notifyDataSetChanged();
@@ -498,7 +508,7 @@ public class BtsDetailInfoPresenter implements BtsDetailInfoContract.Presenter, 
 
     @Override
     public void unSubscribe() {
-
+        mSubscriptions.clear();
     }
 
     @Override
@@ -517,13 +527,17 @@ public class BtsDetailInfoPresenter implements BtsDetailInfoContract.Presenter, 
                     // "North" give "B1-North".
                     bts.set(item.getBtsCode() + "-" + item.getBtsName());  // set text
 
-                    // Coordinates that do not parse throw here; the exception is not caught inside
-                    // this listener.
-                    LatLng region = new LatLng(Double.parseDouble(item.getLats()), Double.parseDouble(item.getLongs()));
-                    CameraUpdate camera = CameraUpdateFactory
-                            .newLatLngZoom(region, 15f);  // move effect
+                    // Coordinates that do not parse throw here; the exception is logged and the
+                    // camera is not moved.
+                    try {
+                        LatLng region = new LatLng(Double.parseDouble(item.getLats()), Double.parseDouble(item.getLongs()));
+                        CameraUpdate camera = CameraUpdateFactory
+                                .newLatLngZoom(region, 15f);  // move effect
 
-                    googleMap.animateCamera(camera);
+                        googleMap.animateCamera(camera);
+                    } catch (Exception e) {
+                        Logger.log(getClass(), e);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -580,10 +594,10 @@ public class BtsDetailInfoPresenter implements BtsDetailInfoContract.Presenter, 
         district.set(null);
 
         // This may auto-select the staff's district, which already calls onAreaChanged. The call
-        // below then runs a second time for the same area.
+        // below runs only when no district was selected.
         loadDistrictByProvince(item.getKey());
 
-        onAreaChanged();
+        if (districtObj == null) onAreaChanged();
     }
 
     @Override
