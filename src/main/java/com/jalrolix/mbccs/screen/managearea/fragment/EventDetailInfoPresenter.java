@@ -394,10 +394,12 @@ public class EventDetailInfoPresenter implements EventDetailInfoContract.Present
 
             MarkerDetail markerDetail = new MarkerDetail();
             if (markerType == ManageAreaActivity.MarkerType.AREA) {
-                // An area marker whose id is already mapped is not added again. onFound always
-                // passes id 1, so after the first area marker, later area changes only move the
-                // camera and add no new area marker.
-                if (areaMarkersMapping.containsValue(id)) return;
+                // An area marker whose id is already mapped is replaced. onFound always passes
+                // id 1, so each area change removes the previous area marker and adds a new one.
+                if (areaMarkersMapping.containsValue(id)) {
+                    for (Marker existing : areaMarkersMapping.keySet()) existing.remove();
+                    areaMarkersMapping.clear();
+                }
                 marker = googleMap.addMarker(new MarkerOptions().position(location).title(title).icon(BitmapDescriptorFactory.fromBitmap(resizeMarkerIcon(R.drawable.ic_marker, 3, 3))));
                 markerDetail.setMarkerType(ManageAreaActivity.MarkerType.AREA);
             } else if (markerType == ManageAreaActivity.MarkerType.EVENT) {
@@ -606,14 +608,14 @@ public class EventDetailInfoPresenter implements EventDetailInfoContract.Present
 
         this.province.set(province.getValue());
         // The district is cleared before the districts reload. The reload may pick the staff
-        // district and call onAreaChanged itself, and then onAreaChanged runs again below, so one
-        // province change can trigger two loads.
+        // district and call onAreaChanged itself, and then the call below is skipped, so one
+        // province change triggers one load.
         this.districtObj = null;
         this.district.set(null);
 
         loadDistrictByProvince(province.getKey());
 
-        onAreaChanged();
+        if (this.districtObj == null) onAreaChanged();
     }
 
     @Override
