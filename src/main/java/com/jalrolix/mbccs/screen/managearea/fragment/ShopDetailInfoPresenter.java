@@ -53,6 +53,7 @@ import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -206,6 +207,7 @@ public class ShopDetailInfoPresenter
                 areaDetailList.clear();
                 lstShops.clear();
                 shops.clear();
+                simpleAreaDetailAdapter.notifyDataSetChanged();
                 String areaCode = districtObj != null ? districtObj.getAreaCode()
                     : provinceObj != null ? provinceObj.getAreaCode() : null;
                 // showLoading is called only after this check, so returning here never leaves the
@@ -308,10 +310,18 @@ public class ShopDetailInfoPresenter
             Marker m = null;
             MarkerDetail detail = new MarkerDetail();
             if (marker == ManageAreaActivity.MarkerType.AREA) {
-                // Area markers are always placed with id 1 from onAreaChanged, so after the first
-                // area marker no later area search adds another one. The camera still moves to
-                // each new location.
-                if (areaMarkersMapping.containsValue(id)) return;
+                // Area markers are always placed with id 1 from onAreaChanged, so each new area
+                // search replaces the previous area marker. The camera still moves to each new
+                // location.
+                for (Iterator<Map.Entry<Marker, Long>> it =
+                    areaMarkersMapping.entrySet().iterator(); it.hasNext(); ) {
+                    Marker old = it.next().getKey();
+                    if (old.getTag() instanceof MarkerDetail && ((MarkerDetail) old.getTag())
+                        .getMarkerType() == ManageAreaActivity.MarkerType.AREA) {
+                        old.remove();
+                        it.remove();
+                    }
+                }
                 m = googleMap.addMarker(new MarkerOptions().
                     position(latLng).title(title).icon(BitmapDescriptorFactory.fromBitmap(
                     resizeMarkerIcon(R.drawable.ic_marker, 3, 3))));
@@ -337,8 +347,7 @@ public class ShopDetailInfoPresenter
                 m.setTag(detail);
                 m.setSnippet(title);
                 // Every marker, whether area or shop, is recorded in this one map under its id.
-                // The area branch checks this map for duplicates, so a shop whose id equals an
-                // area id blocks that area marker.
+                // The area branch removes earlier area markers from this map before adding one.
                 areaMarkersMapping.put(m, id);
             }
         } catch (Exception ex) {
