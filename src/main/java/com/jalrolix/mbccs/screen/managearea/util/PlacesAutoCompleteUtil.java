@@ -48,8 +48,8 @@ public class PlacesAutoCompleteUtil implements GoogleApiClient.OnConnectionFaile
     private GoogleApiClient.ConnectionCallbacks googleApiCallback;
 
     /**
-     * The context passed to the first getInstance call is kept for the life of the process. Later
-     * calls ignore their argument.
+     * The context passed to the first getInstance call is kept until a later call passes a
+     * different activity, which replaces it and drops the client built for the old one.
      */
     protected PlacesAutoCompleteUtil(Context context) {
         mContext = context;
@@ -58,8 +58,25 @@ public class PlacesAutoCompleteUtil implements GoogleApiClient.OnConnectionFaile
     public static synchronized PlacesAutoCompleteUtil getInstance(Context context) {
         if (instance == null) {
             instance = new PlacesAutoCompleteUtil(context);
+        } else if (context instanceof AppCompatActivity && instance.mContext != context) {
+            instance.releaseClient();
+            instance.mContext = context;
         }
         return instance;
+    }
+
+    private void releaseClient() {
+        if (mGoogleApiClient != null) {
+            try {
+                mGoogleApiClient.stopAutoManage((AppCompatActivity) mContext);
+            } catch (Exception ex) {
+                Logger.log(getClass(), ex);
+            }
+            mGoogleApiClient.disconnect();
+        }
+        mGoogleApiClient = null;
+        isEstablishedConn = false;
+        googleApiCallback = null;
     }
 
     /**
@@ -106,6 +123,10 @@ public class PlacesAutoCompleteUtil implements GoogleApiClient.OnConnectionFaile
                 // Search once the client has connected
                 googleApiCallback = new GoogleApiClient.ConnectionCallbacks() {
                     @Override public void onConnected(Bundle bundle) {
+                        mGoogleApiClient.unregisterConnectionCallbacks(this);
+                        if (googleApiCallback == this) {
+                            googleApiCallback = null;
+                        }
                         getAutoComplete(place, callback);
                     }
 
