@@ -318,9 +318,11 @@ public class DistributedChannelInfoPresenter implements DistributedChannelInfoCo
                                         // The backend can send coordinates with a comma as the
                                         // decimal mark. Double.parseDouble accepts only '.', so
                                         // they are rewritten here, and the cleaned values are also
-                                        // what the list rows show. A null latitude or longitude
-                                        // throws, which drops the rest of the response through the
-                                        // catch.
+                                        // what the list rows show. A channel with a null latitude
+                                        // or longitude is skipped.
+                                        if (staffInfo.getLatitude() == null || staffInfo.getLongitude() == null) {
+                                            continue;
+                                        }
                                         staffInfo.setLatitude(staffInfo.getLatitude().replaceAll(",", "."));
                                         staffInfo.setLongitude(staffInfo.getLongitude().replaceAll(",", "."));
                                         latLng = new LatLng(Double.parseDouble(staffInfo.getLatitude()), Double.parseDouble(staffInfo.getLongitude()));
@@ -351,19 +353,18 @@ public class DistributedChannelInfoPresenter implements DistributedChannelInfoCo
                                         areaDetail.setDetails(details);
                                         areaDetailList.add(areaDetail);
                                         // Only the first channel in the response moves the camera,
-                                        // to zoom 15. If googleMap is still null this throws and
-                                        // the remaining channels are neither added nor shown.
-                                        if (count == 0) {
+                                        // to zoom 15, once googleMap is ready.
+                                        if (count == 0 && googleMap != null) {
                                             CameraUpdate center = CameraUpdateFactory.newLatLngZoom(latLng, 15);
                                             googleMap.animateCamera(center);
 
                                         }
                                         count++;
                                     }
-                                    mViewModel.hideLoading();
                                     simpleAreaDetailAdapter.setItems(areaDetailList);
                                     simpleAreaDetailAdapter.notifyDataSetChanged();
                                 }
+                                mViewModel.hideLoading();
                             } catch (Exception ex) {
                                 Logger.log(this.getClass(), ex);
                                 mViewModel.hideLoading();
@@ -437,9 +438,8 @@ public class DistributedChannelInfoPresenter implements DistributedChannelInfoCo
 
             @Override
             public void onError(BaseException e) {
-                // Unlike the other error handlers, this one does not call hideLoading, so the
-                // indicator set in loadShopsList can stay visible after a failed shop request.
                 DialogUtils.showDialog(mContext, null, e.getMessage(), null);
+                mViewModel.hideLoading();
             }
 
             @Override
@@ -461,12 +461,11 @@ public class DistributedChannelInfoPresenter implements DistributedChannelInfoCo
             @Override
             public void onSuccess(GetListStaffBelowResponse rs) {
                 try {
+                    // The previous shop's staff are cleared before the response is read, so a
+                    // null list leaves nothing from the earlier shop to select.
+                    mListStaffDialogs.clear();
                     if (rs != null) {
                         if (rs.getLstStaff() != null) {
-                            // The previous shop's staff are cleared only when the response has a
-                            // list. A null list keeps the old entries, and positionStaff may still
-                            // point at one of them.
-                            mListStaffDialogs.clear();
                             for (StaffSM staff :
                                     rs.getLstStaff()) {
                                 KeyValue keyValue = new KeyValue(String.valueOf(staff.getStaffId()), staff.getName());
@@ -490,9 +489,9 @@ public class DistributedChannelInfoPresenter implements DistributedChannelInfoCo
 
                                 position++;
                             }
-                            mViewModel.hideLoading();
                         }
                     }
+                    mViewModel.hideLoading();
                 } catch (Exception ex) {
                     Logger.log(this.getClass(), ex);
                     mViewModel.hideLoading();
