@@ -86,9 +86,11 @@ public class MapFragment extends BaseMapFragment implements OnMapReadyCallback, 
 
     @Override
     public void onStop() {
-        // Runs before the map is ready would hit a null presenter, since presenter is only
-        // assigned in onReady.
-        presenter.unSubscribe();
+        // Before the map is ready presenter is still null (it is only assigned in onReady), so
+        // there is nothing to unsubscribe.
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         super.onStop();
     }
 
@@ -112,8 +114,10 @@ public class MapFragment extends BaseMapFragment implements OnMapReadyCallback, 
     @Override
     public void onAppLocationChanged(Location location) {
         this.currentLocation = location;
-        // Location updates arriving before onMapReady would find presenter still null.
-        presenter.moveCurrentLocation(location);
+        // Location updates arriving before onMapReady find presenter still null and are skipped.
+        if (presenter != null) {
+            presenter.moveCurrentLocation(location);
+        }
     }
 
     private void onReady() {
