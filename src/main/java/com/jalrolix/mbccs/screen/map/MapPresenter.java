@@ -13,6 +13,7 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -46,6 +47,10 @@ public class MapPresenter
     private HashMap<String, Bts> btsHashMap;
 
     private LocationHandler locationHandler;
+
+    private Circle innerCircle;
+    private Circle outerCircle;
+    private Marker currentMarker;
 
 
     public MapPresenter(Context context, MapContract.View mapFragment, GoogleMap googleMap, List<Bts> btsList) {
@@ -105,8 +110,8 @@ public class MapPresenter
         googleMap.moveCamera(CameraUpdateFactory.zoomTo(14));
         googleMap.animateCamera(CameraUpdateFactory.newLatLng(centerLatLong), 2000, null);
 
-        // showMapCurrent clears the whole map, so any Bts markers already drawn are removed on
-        // each location update.
+        // showMapCurrent replaces only the position circles and marker; Bts markers already drawn
+        // are kept on each location update.
         showMapCurrent(new LatLng(location.getLatitude(), location.getLongitude()));
     }
 
@@ -160,29 +165,33 @@ public class MapPresenter
 
 
         if (googleMap != null && latLng != null) {
-            // Clearing wipes every marker and circle, including Bts markers, before the position
-            // is redrawn.
-            googleMap.clear();
+            // Removes only the previous position circles and marker before the position is
+            // redrawn; Bts markers are kept.
+            if (innerCircle != null) {
+                innerCircle.remove();
+                outerCircle.remove();
+                currentMarker.remove();
+            }
 
             // Filled 500 m disc around the position, inside an outline-only ring at 600 m drawn
             // next.
             CircleOptions innerCircleOptions = new CircleOptions().center(latLng)
                     .radius(500)
-                    .fillColor(R.color.grey_three)
+                    .fillColor(context.getResources().getColor(R.color.grey_three))
                     .strokeColor(Color.TRANSPARENT)
                     .strokeWidth(0);
-            googleMap.addCircle(innerCircleOptions);
+            innerCircle = googleMap.addCircle(innerCircleOptions);
 
             CircleOptions outerCircleOptions = new CircleOptions().center(latLng)
                     .radius(600)
                     .fillColor(Color.TRANSPARENT)
-                    .strokeColor(R.color.grey_three)
+                    .strokeColor(context.getResources().getColor(R.color.grey_three))
                     .strokeWidth(4);
-            googleMap.addCircle(outerCircleOptions);
+            outerCircle = googleMap.addCircle(outerCircleOptions);
 
             // Marks the current position with its own icon; it is not in btsHashMap, so tapping it
             // passes null to the view.
-            googleMap.addMarker(new MarkerOptions()
+            currentMarker = googleMap.addMarker(new MarkerOptions()
                     .flat(true)
                     .icon(BitmapDescriptorFactory.fromBitmap(
                             resizeMapIcons("ic_location", 100, 100)))
