@@ -50,7 +50,7 @@ public class PaymentHistoryDetailFragment extends BaseDataBindFragment<FragmentP
             }
 
             // Type must be set before the check below reads it; without "action_type" the type
-            // stays null and unboxing it in that check would throw.
+            // stays null and that check treats it as not matching.
             if (bundle.containsKey("action_type")) {
                 mPresenter.setType(bundle.getInt("action_type"));
             }
@@ -60,7 +60,7 @@ public class PaymentHistoryDetailFragment extends BaseDataBindFragment<FragmentP
 
                 // Only contract adjustment history searches immediately; other types just hold the
                 // data until a search is triggered.
-                if (mPresenter.type.get() == TYPE_CONTRACT_ADJUSTMENT_HISTORY) {
+                if (Integer.valueOf(TYPE_CONTRACT_ADJUSTMENT_HISTORY).equals(mPresenter.type.get())) {
                     mPresenter.onSearch();
                 }
             }
