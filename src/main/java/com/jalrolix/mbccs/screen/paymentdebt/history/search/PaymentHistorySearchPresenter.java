@@ -195,9 +195,9 @@ public class PaymentHistorySearchPresenter extends BasePresenterForm<PaymentHist
         mView.closeFormSearch();
         mView.showLoading();
 
-        // The default range is assigned reversed: formDate gets the last day of the current month
-        // and toDate the first day of the month eleven months back. With today in mid-March 2024
-        // that gives from 2024-03-31 and to 2023-04-01, covering twelve calendar months including
+        // The default range runs from the first day of the month eleven months back (formDate) to
+        // the last day of the current month (toDate). With today in mid-March 2024 that gives from
+        // 2023-04-01 and to 2024-03-31, covering twelve calendar months including
         // the current one.
         String formDate, toDate;
 
@@ -205,13 +205,13 @@ public class PaymentHistorySearchPresenter extends BasePresenterForm<PaymentHist
             // No date range chosen: build a default range from the current calendar
             Calendar calendar = Calendar.getInstance();
             calendar.set(Calendar.DATE, calendar.getActualMaximum(Calendar.DATE));
-            formDate = DateUtils.convertToString(calendar.getTime(), "yyyy-MM-dd", null);
+            toDate = DateUtils.convertToString(calendar.getTime(), "yyyy-MM-dd", null);
 
             Calendar calendar2 = Calendar.getInstance();
             calendar2.add(Calendar.YEAR, -1);
             calendar2.add(Calendar.MONTH, 1);
             calendar2.set(Calendar.DAY_OF_MONTH, 1);
-            toDate = DateUtils.convertToString(calendar2.getTime(), "yyyy-MM-dd", null);
+            formDate = DateUtils.convertToString(calendar2.getTime(), "yyyy-MM-dd", null);
         } else {
             formDate = DateUtils.convertDateToString(mView.getFromDate(), "yyyy-MM-dd");
             toDate = DateUtils.convertDateToString(mView.getToDate(), "yyyy-MM-dd");
