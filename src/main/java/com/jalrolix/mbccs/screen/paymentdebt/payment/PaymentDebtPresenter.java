@@ -208,9 +208,9 @@ public class PaymentDebtPresenter extends BasePresenterForm<PaymentDebtView> {
             // Both values are parsed with 0 as the fallback, so an unreadable entry counts as 0.
             double changeAmount = amountChangeByCustomer - totalPayment;
 
-            // Payment goes ahead only when the entered amount equals the total exactly; otherwise
+            // Payment goes ahead only when the entered amount covers the total; otherwise
             // the method returns without any message.
-            if (changeAmount != 0d) {
+            if (changeAmount < 0d) {
                 return;
             }
 
