@@ -27,6 +27,7 @@ import com.jalrolix.mbccs.utils.rx.CustomMBCCSSubscribe;
 import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 import com.jalrolix.mbccs.widget.CustomAutoCompleteTextView;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -75,6 +76,7 @@ public class SettleContractDebtPresenter extends BasePresenterForm<SettleContrac
     private List<PaymentDebtResponse> mListPaymentDetailClone;
     private List<PaymentDebtResponse> mListGrandTotal;
     public PaymentDebtResponse mDataSearch;
+    private int mPaymentDetailRequestId;
 
     public SettleContractDebtPresenter(Context context, SettleContractDebtView view) {
         super(context, view);
@@ -149,7 +151,14 @@ public class SettleContractDebtPresenter extends BasePresenterForm<SettleContrac
                     }
 
                     double result = totalNeedPayment - totalPayment;
-                    mapDetail.put(o.getAgreementId(), text.getText().toString());
+                    double agreementTotal = 0d;
+                    for (PaymentDebtResponse line : mListPaymentDetailClone) {
+                        if (o.getAgreementId() != null && o.getAgreementId().equals(line.getAgreementId())
+                                && !CommonActivity.isNullOrEmpty(line.getPaymentInput())) {
+                            agreementTotal += StringUtils.strToDouble(line.getPaymentInput(), 0d);
+                        }
+                    }
+                    mapDetail.put(o.getAgreementId(), BigDecimal.valueOf(agreementTotal).stripTrailingZeros().toPlainString());
                     balance.set(StringUtils.formatPriceNew(result, StringUtils.NUMBER_FORMAT_MONEY));
 
                 } else {
@@ -206,7 +215,9 @@ public class SettleContractDebtPresenter extends BasePresenterForm<SettleContrac
                     loadPaymentDetail();
                     // The basic network product is looked up from the first contract's
                     // representative product only.
-                    getNetworkProductBasic(listData.get(0).getProdRepresentitive().getProductId());
+                    if (!listData.isEmpty()) {
+                        getNetworkProductBasic(listData.get(0).getProdRepresentitive().getProductId());
+                    }
                 }
             }
 
@@ -325,6 +336,7 @@ public class SettleContractDebtPresenter extends BasePresenterForm<SettleContrac
             return;
         }
         mView.showLoading();
+        final int requestId = ++mPaymentDetailRequestId;
         mListPaymentDetail.clear();
         mListPaymentDetailClone.clear();
         PaymentDebtRequest mPaymentDebtRequest = new PaymentDebtRequest();
@@ -336,7 +348,7 @@ public class SettleContractDebtPresenter extends BasePresenterForm<SettleContrac
         Subscription subscription = mUtilsV2Repository.getListPaymentDebt(request).subscribe(new MBCCSSubscribe<List<PaymentDebtResponse>>() {
             @Override
             public void onSuccess(List<PaymentDebtResponse> data) {
-                if (data != null) {
+                if (data != null && requestId == mPaymentDetailRequestId) {
                     mListPaymentDetail.addAll(data);
                     mListPaymentDetailClone.addAll(data);
                     double totalBalance = 0d;
