@@ -37,7 +37,7 @@ public class AccountInformationPresenter extends BasePresenterForm<AccountInform
     public TicketRepository ticketRepository;
     public ObservableBoolean isShowResult;
     /**
-     * Stays true once set by a search, and switches onContinue from closing the ticket to
+     * Set by each successful search, and switches onContinue from closing the ticket to
      * forwarding it to the next tab.
      */
     public ObservableBoolean FTTH_IPLL;
@@ -92,11 +92,9 @@ public class AccountInformationPresenter extends BasePresenterForm<AccountInform
                     public void onSuccess(TicketResponse.AccountInfoDTO response) {
                         if (response != null) {
                             // Accounts starting with "5" or "8" are FTTH/IPLL accounts
-                            if (isdn != null
+                            FTTH_IPLL.set(isdn != null
                                     && (Objects.requireNonNull(isdn.get()).startsWith("5")
-                                    || Objects.requireNonNull(isdn.get()).startsWith("8"))) {
-                                FTTH_IPLL.set(true);
-                            }
+                                    || Objects.requireNonNull(isdn.get()).startsWith("8")));
                             accountInfoDTO.set(response);
                             isShowResult.set(true);
                             // Throws if no ticket was ever supplied, because setTicketData never
