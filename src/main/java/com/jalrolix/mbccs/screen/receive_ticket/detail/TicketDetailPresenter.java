@@ -425,8 +425,11 @@ public class TicketDetailPresenter extends BasePresenterForm<TicketDetailView> {
             dialogConfirm.show();
         } else if (TICKET_TYPE_CHI.equals(currentTicketType.getValue()) ||
             TICKET_TYPE_TC.equals(currentTicketType.getValue())) {
-            // This assumes the detail has loaded; ticketDTO.get() is dereferenced without a null
-            // check.
+            // The ticket is passed on only when the detail has loaded.
+            if (ticketDTO.get() == null) {
+                DialogUtils.showDialog(mContext, mContext.getString(R.string.no_data));
+                return;
+            }
             ticketDTO.get().setTicketTypeId(currentTicketType.getValue());
             ticketDTO.get().setTicketTypeName(currentTicketType.getName());
             mView.getListener().onContinue(1, ticketDTO.get());
