@@ -113,11 +113,10 @@ public class SearchTicketPresenter extends BasePresenterForm<SearchTicketView> {
                 DateUtils.stringToDate(mView.getToDate(), "yyyy-MM-dd", Locale.getDefault());
             // With this check, a range is refused when the end date falls on or after the start
             // date plus three months, e.g. start 2020-01-15 rejects end 2020-04-15 or later.
-            if (startDate != null || endDate != null) {
+            if (startDate != null && endDate != null) {
                 // The search range may not reach three months
                 Calendar cal = Calendar.getInstance();
-                // If only one of the two dates parses, the other is null here and this block
-                // throws.
+                // The range is only checked when both dates parse.
                 cal.setTime(startDate);
                 cal.add(Calendar.MONTH, 3);
                 Date threeDate = cal.getTime();
