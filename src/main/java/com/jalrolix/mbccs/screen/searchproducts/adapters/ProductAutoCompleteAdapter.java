@@ -38,10 +38,10 @@ public class ProductAutoCompleteAdapter extends ArrayAdapter<SearchProduct> impl
     private static final int LIMIT_RESULT = 6;
     private OnItemClickListener listener;
     /**
-     * Starts out null, so getCount throws if the view asks for a count before any result has
-     * arrived.
+     * Starts out empty, so getCount returns zero if the view asks for a count before any result
+     * has arrived.
      */
-    private List<SearchProduct> mResultList;
+    private List<SearchProduct> mResultList = new ArrayList<>();
     /**
      * Stored here but never read in this class.
      */
