@@ -452,7 +452,9 @@ public class CompareProductsDetailPresenter implements CompareProductsDetailCont
 
     @Override
     public void unSubscribe() {
-
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+        }
     }
 
     /**
