@@ -120,10 +120,14 @@ public class MapSelectPresenter extends BasePresenterForm<MapSelectContact>
 
   @Override
   public void onUpdateLocation(Location location) {
+    boolean firstFix = mLastLocation == null;
     mLastLocation = new LatLng(location.getLatitude(), location.getLongitude());
+    if (!firstFix) {
+      return;
+    }
     this.displayCurrentLocation();
-    // Each location update asks the view to centre again, so the caller-supplied point is
-    // scheduled again after every update.
+    // Only the first location fix asks the view to centre, so the caller-supplied point is
+    // scheduled once and later updates keep the chosen centre.
     mView.onMoveCamera();
   }
 
