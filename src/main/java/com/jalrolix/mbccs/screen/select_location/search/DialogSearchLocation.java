@@ -38,6 +38,7 @@ public class DialogSearchLocation extends BaseDialogToolbar<DialogSearchLocation
      * list or start a new search. It is reset on both success and failure of the detail lookup.
      */
     private boolean isChooseAddress;
+    private int searchSeq;
     private MapRepository mapRepository;
     private List<PlaceSearchCandidate> locations;
     private DialogSearchLocation.SelectLocation selectLocation;
@@ -75,8 +76,9 @@ public class DialogSearchLocation extends BaseDialogToolbar<DialogSearchLocation
                     return;
                 }
                 // Every text change clears the old results before searching again, and an empty
-                // text only hides the spinner. Replies from earlier queries are not cancelled, so
-                // they can still append to the list.
+                // text only hides the spinner. Replies from earlier queries are not cancelled, but
+                // they are ignored when they arrive.
+                searchSeq++;
                 locations.clear();
                 mAdapter.notifyChange();
                 if (TextUtils.isEmpty(sendAddress.get())) {
@@ -94,9 +96,13 @@ public class DialogSearchLocation extends BaseDialogToolbar<DialogSearchLocation
         if (!isShowLoading.get()) {
             isShowLoading.set(true);
         }
+        final int seq = searchSeq;
         // The second argument is passed as null.
         mapRepository.wsSearchPlace(sendAddress.get(), null, new OnResponseListener<PlaceSearchResponse>() {
             @Override public void onSuccess(PlaceSearchResponse placeResult) {
+                if (seq != searchSeq) {
+                    return;
+                }
                 isShowLoading.set(false);
                 // A null or empty candidate list leaves the list empty and shows no message; only
                 // onFailure shows a toast.
