@@ -165,6 +165,7 @@ public class CreateTransAnyPayPresenter implements CreateTransAnyPayContract.Pre
         otherAmount.addOnPropertyChangedCallback(reset);
         walletIsdn.addOnPropertyChangedCallback(reset);
         bankValue.addOnPropertyChangedCallback(reset);
+        defaultBankIsdnChecked.addOnPropertyChangedCallback(reset);
     }
 
     /**
@@ -384,7 +385,8 @@ public class CreateTransAnyPayPresenter implements CreateTransAnyPayContract.Pre
                     mContext.getString(R.string.sell_anypay_label_isdn_wallet)));
             valid = false;
         }
-        if (PAY_BANKPLUS.equals(payMethod.get()) && !defaultBankIsdnChecked.get() && TextUtils.isEmpty(bankValue.get())) {
+        if (PAY_BANKPLUS.equals(payMethod.get()) && (!defaultBankIsdnChecked.get() || !isIndividual.get())
+                && TextUtils.isEmpty(bankValue.get())) {
             bankValueError.set(mContext.getString(R.string.common_msg_error_required_field,
                     mContext.getString(R.string.label_isdn)));
             valid = false;
@@ -407,7 +409,7 @@ public class CreateTransAnyPayPresenter implements CreateTransAnyPayContract.Pre
         if (PAY_EWALLET.equals(payMethod.get())) {
             request.setIsdnPay(walletIsdn.get());
         } else if (PAY_BANKPLUS.equals(payMethod.get())) {
-            request.setIsdnPay(defaultBankIsdnChecked.get() ? request.getIsdn() : bankValue.get());
+            request.setIsdnPay(defaultBankIsdnChecked.get() && isIndividual.get() ? request.getIsdn() : bankValue.get());
         }
         return request;
     }
