@@ -20,8 +20,8 @@ import rx.subscriptions.CompositeSubscription;
 
 /**
  * Keeps two lists. availableVases holds the subscriber's state as it came from the server.
- * displayVases holds the filtered copies that the user toggles. Changes are found by comparing the
- * two.
+ * editedVases holds the copies that the user toggles, and displayVases the filtered subset of them.
+ * Changes are found by comparing editedVases with availableVases.
  */
 public class RegisterVasPresenter implements RegisterVasContract.Presenter {
 
@@ -35,6 +35,7 @@ public class RegisterVasPresenter implements RegisterVasContract.Presenter {
 
     private List<Vas> availableVases;
     private List<Vas> displayVases;
+    private List<Vas> editedVases;
     private List<Vas> registerVasList;
     private List<Vas> cancelVasList;
     private String customerName;
@@ -62,6 +63,7 @@ public class RegisterVasPresenter implements RegisterVasContract.Presenter {
             vasListCounter = new ObservableField<>();
             availableVases = new ArrayList<>();
             displayVases = new ArrayList<>();
+            editedVases = new ArrayList<>();
             registerVasList = new ArrayList<>();
             cancelVasList = new ArrayList<>();
             // The adapter is built on displayVases, so clearing or refilling that list changes
@@ -100,9 +102,8 @@ public class RegisterVasPresenter implements RegisterVasContract.Presenter {
         try {
             registerVasList.clear();
             cancelVasList.clear();
-            // Only the items currently shown by the filter are compared, so toggles on items
-            // hidden by the filter are not counted.
-            for (Vas item : vasAdapter.getItems()) {
+            // All edited items are compared, including those hidden by the filter.
+            for (Vas item : editedVases) {
                 if (item.isRegistered() && !isSubRegisteredVas(item.getCode())) {
                     registerVasList.add(item);
                 } else if (!item.isRegistered() && isSubRegisteredVas(item.getCode())) {
@@ -129,11 +130,11 @@ public class RegisterVasPresenter implements RegisterVasContract.Presenter {
             // matches every item.
             String key = searchKeyword.get() != null ? searchKeyword.get().trim().toLowerCase() : "";
             displayVases.clear();
-            for (Vas item : availableVases) {
+            for (Vas item : editedVases) {
                 if (item.getCode().toLowerCase().contains(key)) {
-                    // Fresh clones are made, so any toggles the user made on the displayed items
-                    // are lost when the filter runs again.
-                    displayVases.add(item.clone());
+                    // The edited items themselves are shown, so toggles the user made are kept
+                    // when the filter runs again.
+                    displayVases.add(item);
                 }
             }
             vasAdapter.setItems(displayVases);
@@ -163,17 +164,20 @@ public class RegisterVasPresenter implements RegisterVasContract.Presenter {
     public void setVasList(List<Vas> vasList, String customerName) {
         try {
             this.customerName = customerName;
-            // A null list empties both lists but leaves the adapter and the counter as they were.
+            // A null list empties the lists but leaves the adapter and the counter as they were.
             if (vasList == null) {
                 availableVases.clear();
                 displayVases.clear();
+                editedVases.clear();
                 return;
             } else {
                 for (Vas item : vasList) {
                     // Separate clones are kept, so toggling a displayed item leaves the original
                     // registered state unchanged for the comparison.
                     availableVases.add(item.clone());
-                    displayVases.add(item.clone());
+                    Vas edited = item.clone();
+                    editedVases.add(edited);
+                    displayVases.add(edited);
                 }
                 vasAdapter.setItems(displayVases);
                 vasAdapter.notifyDataSetChanged();
