@@ -88,6 +88,14 @@ public class SearchVasFragment extends BaseDataBindFragment<FragmentSearchVasBin
     }
 
     @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showError(String error) {
         Toast.makeText(mActivity, error, Toast.LENGTH_LONG).show();
     }

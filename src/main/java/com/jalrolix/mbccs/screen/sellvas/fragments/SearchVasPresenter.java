@@ -240,7 +240,7 @@ public class SearchVasPresenter implements SearchVasContract.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        mSubscriptions.clear();
     }
 
     @Override
