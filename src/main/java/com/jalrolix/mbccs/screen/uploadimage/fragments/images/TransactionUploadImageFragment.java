@@ -96,8 +96,8 @@ public class TransactionUploadImageFragment extends BaseDataBindFragment<Fragmen
     @Override
     public void onStop() {
         // Leaving the screen stops the service and the receiver, so an upload does not continue in
-        // the background. The receiver is only unregistered while isStartService is true, so any
-        // path that clears the flag first leaves it registered.
+        // the background. The receiver is only unregistered here while isStartService is true;
+        // paths that clear the flag go through stopService, which unregisters it.
         if (isStartService) {
             LocalBroadcastManager.getInstance(mActivity).unregisterReceiver(uploadImageReceiver);
             mActivity.stopService(intentService);
@@ -219,9 +219,9 @@ public class TransactionUploadImageFragment extends BaseDataBindFragment<Fragmen
         @Override
         public void onClick(DialogInterface dialogInterface, int i) {
             dialogInterface.dismiss();
-            // The flag is cleared before going back, so onStop then skips both unregistering and
-            // stopping the service.
-            isStartService = false;
+            // The service is stopped and the receiver unregistered before going back, so onStop
+            // then has nothing left to stop.
+            stopService();
             getActivity().onBackPressed();
         }
     };
@@ -253,6 +253,7 @@ public class TransactionUploadImageFragment extends BaseDataBindFragment<Fragmen
 
     private void stopService() {
         isStartService = false;
+        LocalBroadcastManager.getInstance(mActivity).unregisterReceiver(uploadImageReceiver);
         if (intentService != null) {
             mActivity.stopService(intentService);
         } else {
