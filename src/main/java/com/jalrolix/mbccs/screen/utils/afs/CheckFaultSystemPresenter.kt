@@ -301,6 +301,7 @@ class CheckFaultSystemPresenter(mContext: Context?, mView: CheckFaultSystemView)
             return
         }
         isCheckOnline.set(false)
+        isOnline.set(false)
         checkOnline.set(null)
         // notifyChange is called after setting null so bindings refresh even if the field already
         // held null.
@@ -315,9 +316,9 @@ class CheckFaultSystemPresenter(mContext: Context?, mView: CheckFaultSystemView)
                 override fun onSuccess(checkOnline: BaseObjectByLy?) {
                     isCheckOnline.set(true)
                     if (checkOnline!!._isOnline != null) {
-                        // isOnline keeps its previous value when the server leaves _isOnline null.
-                        // resetData does not clear isOnline, so the value from an earlier account
-                        // can remain.
+                        // isOnline stays false when the server leaves _isOnline null. It is cleared
+                        // before each BRAS call, so the value from an earlier account cannot
+                        // remain.
                         isOnline.set(checkOnline._isOnline!!)
                     }
                     this@CheckFaultSystemPresenter.checkOnline.set(checkOnline)
@@ -402,11 +403,14 @@ class CheckFaultSystemPresenter(mContext: Context?, mView: CheckFaultSystemView)
             .subscribe(object : MBCCSSubscribe<BaseObjectByLy?>() {
                 override fun onSuccess(item: BaseObjectByLy?) {
                     lstGuidelines.clear()
-                    // The AON and GPON flags read here come from the previous search step or from
-                    // the previous OLT call's onRequestFinish. On a first OLT call after resetData
-                    // both can still be false, in which case only oltInfo and isCheckOLT are set.
+                    // The AON and GPON flags are set from accountInfo before they are read, so a
+                    // first OLT call after resetData still fills the matching section.
                     isCheckOLT.set(true) // Bật button Tra Port
                     oltInfo.set(item)
+                    if (accountInfo.get()?.oltType != null) {
+                        isAccountAon.set("AON" == accountInfo.get()?.oltType)
+                        isAccountGpon.set("GPON" == accountInfo.get()?.oltType)
+                    }
                     if (isAccountAon.get() && item?.deviceSwitchDTO != null) {
                         if (item._powerOff != null) isPowerOffAON.set(item._powerOff!!)
                         lstSwitch.clear()
@@ -660,6 +664,11 @@ class CheckFaultSystemPresenter(mContext: Context?, mView: CheckFaultSystemView)
             }
         } catch (ex: Exception) {
             Logger.log(ex.message)
+            Toast.makeText(
+                mContext, mContext.resources.getString(R.string.validate_ticket_type_2),
+                Toast.LENGTH_SHORT
+            ).show()
+            return
         }
         val isReasonn =
             "2" == (Objects.requireNonNull(ticketDTO.get())?.getTicketTypeId() ?: "")
@@ -739,7 +748,7 @@ class CheckFaultSystemPresenter(mContext: Context?, mView: CheckFaultSystemView)
             } else if (!CommonActivity.isNullOrEmpty(oltInfo)
                 && !CommonActivity.isNullOrEmpty(oltInfo.get())
             ) {
-                if (CommonActivity.isNullOrEmpty(oltInfo.get()?.rxPower)) {
+                if (!CommonActivity.isNullOrEmpty(oltInfo.get()?.rxPower)) {
                     if (oltInfo.get()?.rxPower!!.contains("dbm", true)) {
                         request.setAfs(3)
                     } else {
@@ -811,7 +820,7 @@ class CheckFaultSystemPresenter(mContext: Context?, mView: CheckFaultSystemView)
         val dataRequest = DataRequest<BaseRequestByLy>()
         dataRequest.wsCode = ("WS_getInfoAFSByAccount")
         dataRequest.wsRequest = request
-        repository.fetchDataObjectWithRetry(dataRequest)
+        subscription.add(repository.fetchDataObjectWithRetry(dataRequest)
             .subscribe(object : MBCCSSubscribe<BaseObjectByLy?>() {
                 override fun onSuccess(response: BaseObjectByLy?) {
                     accountInfo.set(response)
@@ -861,6 +870,6 @@ class CheckFaultSystemPresenter(mContext: Context?, mView: CheckFaultSystemView)
                     super.onRequestFinish()
                     mView.hideLoading()
                 }
-            })
+            }))
     }
 }
