@@ -434,12 +434,15 @@ public class SearchAssignTaskPresenter extends BasePresenterForm<SearchAssignTas
                                         }
                                     }
                                 }
+                                if (currentService == null) {
+                                    mView.hideLoading();
+                                }
                             }
 
                             @Override public void onError(BaseException error) {
                                 DialogUtils.showDialog(mContext, error.getMessage());
-                                // Loading is hidden here only on error; on success it waits for
-                                // loadDataDefault, so without a service with id 15 it stays up.
+                                // Loading is hidden here on error; on success it waits for
+                                // loadDataDefault only when a service with id 15 is preselected.
                                 mView.hideLoading();
                             }
 
