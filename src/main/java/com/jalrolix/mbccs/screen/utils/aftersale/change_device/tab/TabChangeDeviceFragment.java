@@ -112,11 +112,13 @@ public class TabChangeDeviceFragment extends BaseDataBindFragment<FragmentTabCha
         mViewPager = mBinding.vpPager;
         // The adapter is built over the still-empty lists; it is filled and notified further down,
         // before it is attached to the pager.
-        mAdapter = new TabLayoutAdapter(mActivity.getSupportFragmentManager(), lstTitle, lstFragment);
+        mAdapter = new TabLayoutAdapter(getChildFragmentManager(), lstTitle, lstFragment);
         mBinding.tabLayout.setupWithViewPager(mViewPager);
         mBinding.executePendingBindings();
-        lstFragment.add(TabOneChangeDeviceFragment.newInstance());
-        lstFragment.add(TabTwoChangeDeviceFragment.newInstance());
+        Fragment tabOne = findExistingTab(TabOneChangeDeviceFragment.class);
+        Fragment tabTwo = findExistingTab(TabTwoChangeDeviceFragment.class);
+        lstFragment.add(tabOne != null ? tabOne : TabOneChangeDeviceFragment.newInstance());
+        lstFragment.add(tabTwo != null ? tabTwo : TabTwoChangeDeviceFragment.newInstance());
         // Titles are added in the same order as the fragments, so index 0 titles tab one and index
         // 1 titles tab two.
         lstTitle.add(mActivity.getString(R.string.common_label_tab, "1", mActivity.getString(R.string.label_task)));
@@ -152,6 +154,15 @@ public class TabChangeDeviceFragment extends BaseDataBindFragment<FragmentTabCha
 
             }
         });
+    }
+
+    private Fragment findExistingTab(Class<? extends Fragment> type) {
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        return null;
     }
 
     public void onCancel() {
