@@ -143,8 +143,7 @@ public class TabOneChangeDevicePresenter extends BasePresenterForm<TabOneChangeD
         if (mTabFragment != null) {
             mTabFragment.setProgressClose(isCloseProgress.get());
             mTabFragment.setNote(note.get());
-            // Throws if no progress was ever selected, e.g. an empty list or an unmatched task
-            // progress.
+            // Validation has already ensured that a progress was selected.
             mTabFragment.setProgressCode(currentProgress.getKey());
             if (isCloseProgress.get()) {
                 mTabFragment.setSatisfiedLevelId(currentSatisfiedLevel != null ? currentSatisfiedLevel.getKey() : null);
@@ -158,6 +157,11 @@ public class TabOneChangeDevicePresenter extends BasePresenterForm<TabOneChangeD
 
     private boolean isValidate() {
         treatmentError.set(null);
+
+        if (currentProgress == null) {
+            showError(mContext.getString(R.string.create_requirement_label_progress));
+            return false;
+        }
 
         // Cause, satisfaction and treatment are required only when the chosen progress closes the
         // task; they are checked in that order and the first gap stops validation.
