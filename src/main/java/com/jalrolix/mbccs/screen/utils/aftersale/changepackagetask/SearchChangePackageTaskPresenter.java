@@ -466,9 +466,9 @@ public class SearchChangePackageTaskPresenter extends BasePresenterForm<SearchCh
         }
         // With no progress chosen, String.valueOf(null) sends the literal "null".
         request.setStatus(String.valueOf(currentProgress != null ? currentProgress.getTmTaskStatusesId() : null));
-        // This throws if no service has been selected, or if its key is not numeric; the service
-        // with id 15 is preselected only when the server lists it.
-        request.setTelServiceId(Long.parseLong(currentService.getKey()));
+        // With no service selected the request goes out without a service id; a key that is not
+        // numeric still throws. The service with id 15 is preselected only when the server lists it.
+        request.setTelServiceId(currentService != null ? Long.parseLong(currentService.getKey()) : null);
         request.setLanguage("en");
         DataRequest<SearchRequestForTaskTeamRequest> data = new DataRequest<>();
         data.setWsCode("WS_searchRequestForTaskTeam");
