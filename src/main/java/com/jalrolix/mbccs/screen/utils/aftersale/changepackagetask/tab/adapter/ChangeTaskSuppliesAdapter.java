@@ -63,6 +63,7 @@ public class ChangeTaskSuppliesAdapter extends RecyclerView.Adapter<ChangeTaskSu
 
         private ItemSuppliesChangeTaskBinding mBinding;
         private GoodsConnect mItem;
+        private TextWatcher mQuantityWatcher;
         public ViewHolder(ItemSuppliesChangeTaskBinding mBinding) {
             super(mBinding.getRoot());
             this.mBinding = mBinding;
@@ -111,7 +112,10 @@ public class ChangeTaskSuppliesAdapter extends RecyclerView.Adapter<ChangeTaskSu
                     }
                 }
             });
-            mBinding.inputQuantityChoice.addTextChangedListener(new TextWatcher() {
+            if (mQuantityWatcher != null) {
+                mBinding.inputQuantityChoice.removeTextChangedListener(mQuantityWatcher);
+            }
+            mQuantityWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -165,7 +169,8 @@ public class ChangeTaskSuppliesAdapter extends RecyclerView.Adapter<ChangeTaskSu
                         Logger.log(getClass(), e);
                     }
                 }
-            });
+            };
+            mBinding.inputQuantityChoice.addTextChangedListener(mQuantityWatcher);
            mBinding.inputQuantityChoice.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
                 public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
