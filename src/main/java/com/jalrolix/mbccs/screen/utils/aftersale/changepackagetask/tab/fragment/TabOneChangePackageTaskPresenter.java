@@ -76,8 +76,9 @@ public class TabOneChangePackageTaskPresenter extends BasePresenterForm<TabOneCh
 
 
         List<ImageSelect> list = new ArrayList<>();
-        // The size is read before the null check below, so a null device list throws here.
-        deviceCount = new ObservableField<>(mTabFragment.getmData().getLstReturnDevice().size());
+        // A null device list counts as zero devices.
+        deviceCount = new ObservableField<>(mTabFragment.getmData().getLstReturnDevice() != null
+                ? mTabFragment.getmData().getLstReturnDevice().size() : 0);
         if (mTabFragment.getmData().getLstReturnDevice() != null) {
             for (int i = 0; i < mTabFragment.getmData().getLstReturnDevice().size(); i++) {
                 // Each device gets two image slots, type 7 and type 8; for 2 devices the list
