@@ -257,8 +257,8 @@ public class ChangePortPresenter extends BasePresenterForm<ChangePortContract> {
         Subscription subscription = mObsOb.subscribe(new MBCCSSubscribe<ModelF2<ParamResponse, ResponseObject>>() {
             @Override
             public void onRequestFinish() {
-                // Loading is not hidden here, because getPortSplitterBySplitterCode hides it on
-                // every path.
+                // Loading is not hidden here, because onSuccess or getPortSplitterBySplitterCode
+                // hides it on every path.
                 super.onRequestFinish();
             }
 
@@ -274,6 +274,8 @@ public class ChangePortPresenter extends BasePresenterForm<ChangePortContract> {
                     // Needs mResponseObject set first, since the port request reads the splitter
                     // from it.
                     getPortSplitterBySplitterCode();
+                }else{
+                    mView.hideLoading();
                 }
             }
 
