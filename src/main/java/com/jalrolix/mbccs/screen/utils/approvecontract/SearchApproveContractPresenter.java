@@ -531,13 +531,13 @@ public class SearchApproveContractPresenter extends BasePresenterForm<SearchAppr
         // The channel code is read from selectedChannelCode whenever managementChannelCode is
         // non-empty. Text typed without choosing a suggestion leaves selectedChannelCode null
         // here.
-        request.setChannelCode(TextUtils.isEmpty(managementChannelCode.get()) ? "" : selectedChannelCode.getKey());
+        request.setChannelCode(TextUtils.isEmpty(managementChannelCode.get()) || selectedChannelCode == null ? "" : selectedChannelCode.getKey());
         request.setBranchId(TextUtils.isEmpty(branch.get()) ? "" : branchId.get());
         request.setBusinessCenterId(TextUtils.isEmpty(businessCenter.get()) ? "" : businessCenterId.get());
         request.setPage(pageNumber);
         request.setLimit(pageSize);
-        // With no status chosen, the refresh sends "3". The next-page call below sends "2" in the
-        // same case, so the two requests differ when the status is unset.
+        // With no status chosen, the refresh sends "3". The next-page call below sends the same
+        // value in that case.
         request.setStatus(String.valueOf(currentStatus != null ? currentStatus.getKey() : "3"));
         DataRequest<BaseRequestV2> input = new DataRequest<>();
         input.setWsCode("WS_getLstContractChannelOrderApprove");
@@ -579,12 +579,12 @@ public class SearchApproveContractPresenter extends BasePresenterForm<SearchAppr
         mView.showLoading();
         BaseRequestV2 request = new BaseRequestV2();
         request.setChannelTypeId(String.valueOf(currentChannelType != null ? currentChannelType.getKey() : ""));
-        request.setChannelCode(TextUtils.isEmpty(managementChannelCode.get()) ? "" : selectedChannelCode.getKey());
+        request.setChannelCode(TextUtils.isEmpty(managementChannelCode.get()) || selectedChannelCode == null ? "" : selectedChannelCode.getKey());
         request.setBranchId(TextUtils.isEmpty(branch.get()) ? "" : branchId.get());
         request.setBusinessCenterId(TextUtils.isEmpty(businessCenter.get()) ? "" : businessCenterId.get());
         request.setPage(pageNumber);
         request.setLimit(pageSize);
-        request.setStatus(String.valueOf(currentStatus != null ? currentStatus.getKey() : "2"));
+        request.setStatus(String.valueOf(currentStatus != null ? currentStatus.getKey() : "3"));
         DataRequest<BaseRequestV2> input = new DataRequest<>();
         input.setWsCode("WS_getLstContractChannelOrderApprove");
         input.setWsRequest(request);
