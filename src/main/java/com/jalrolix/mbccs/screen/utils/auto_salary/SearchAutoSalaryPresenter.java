@@ -249,6 +249,7 @@ public class SearchAutoSalaryPresenter extends BasePresenterForm<SearchAutoSalar
     @Override
     public void onCancel() {
         super.onCancel();
+        mSubscription.clear();
         // Back on this screen closes the whole activity, not just the fragment.
         mActivity.finish();
     }
