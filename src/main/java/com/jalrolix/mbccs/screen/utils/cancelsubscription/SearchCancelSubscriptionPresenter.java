@@ -470,9 +470,10 @@ public class SearchCancelSubscriptionPresenter
     // chosen the request carries that text as the status.
     request.setStatus(String.valueOf(currentProgress != null ? currentProgress.getTmTaskStatusesId() : null));
     // currentService is set only when the service list holds id 15 or the user picks a service;
-    // otherwise getKey() is called on null and this throws, so search depends on that preselection
-    // or a choice.
-    request.setTelServiceId(Long.parseLong(currentService.getKey()));
+    // otherwise the request goes out without a service id.
+    if (currentService != null) {
+      request.setTelServiceId(Long.parseLong(currentService.getKey()));
+    }
     request.setLanguage("en");
     DataRequest<SearchRequestForTaskTeamRequest> requestDataRequest = new DataRequest<>();
     requestDataRequest.setWsCode("WS_searchRequestForTaskTeamAON");
