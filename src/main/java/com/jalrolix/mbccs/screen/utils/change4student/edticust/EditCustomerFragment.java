@@ -81,6 +81,8 @@ public class EditCustomerFragment extends BaseDataBindFragment<FragmentEditCusto
         if (toYear - fromYear > courseYear) {
           DialogUtils.showDialog(mActivity,
               String.format(mActivity.getString(R.string.validate_course_by_school_uni), courseYear, schoolName));
+          mStudent.mBinding.toYear.setYear(current);
+          mStudent.mBinding.toYear.getLiveYear().setValue(current);
           return;
         }
         mPresenter.getExpirePackageDate(toYear);
