@@ -421,7 +421,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
                         // The birthday is parsed as yyyy-MM-dd and re-emitted in the form's
                         // yyyy-MM-dd'T'HH:mm:ssZ format.
                         val temp = DateUtils.stringToDate(content.birthday, "yyyy-MM-dd", Locale.getDefault())
-                        dateBirthDay.set(DateUtils.convertDateToString(temp.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
+                        if (temp != null) dateBirthDay.set(DateUtils.convertDateToString(temp.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
                         // A TIN identity sets the tax code and a BUS identity replaces
                         // currentDocNo. If several share a type, the last one in the list wins.
                         content.identities?.forEach {
@@ -479,7 +479,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
                         isCustomerTaxCodeOldTab2.set(true)
 
                         val temp = DateUtils.stringToDate(content.birthday, "yyyy-MM-dd", Locale.getDefault())
-                        dateBirthDayTab2.set(DateUtils.convertDateToString(temp.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
+                        if (temp != null) dateBirthDayTab2.set(DateUtils.convertDateToString(temp.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
                         // Only the identity at index 0 is used. An empty list leaves
                         // currentDocNoTab as the typed value.
                         content.identities.forEachIndexed { index, identity ->
@@ -1625,7 +1625,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
                             // "Individual" types, and its first entry is selected.
                             mListCustomerTab2.addAll(listCustomer.filter { customerType -> customerType.key2 == "Individual" }
                                 .toList())
-                            onChangeCustomer(mListCustomerTab2[0], true)
+                            onChangeCustomer(mListCustomerTab2[0], false)
                         }
 
                     }
@@ -1782,6 +1782,9 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
                             }
                         }
                     }
+                } else if (obj != null) {
+                    representative = obj
+                    fillRepresentative(obj)
                 }
             }
 
@@ -1812,8 +1815,9 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
 
     private fun fillOldCustomer(obj: BResponseByCanh?) {
         mView.showLoading()
-        // The individual flag comes from objOldData, not from the obj argument. objOldData must be
-        // set before this is called.
+        // A non-null obj becomes objOldData, so the individual flag and the fields below follow
+        // the customer being filled.
+        obj?.let { objOldData = it }
         if (objOldData?.partyType.equals("Individual")) {
             isCusIndividual.set(true)
         } else {
@@ -1847,7 +1851,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
             // expects. For example, "1990-05-12" becomes "1990-05-12T00:00:00" followed by the
             // default zone's offset, such as "+0700".
             val date = DateUtils.stringToDate(objOldData?.birthday, "yyyy-MM-dd", Locale.getDefault())
-            dateBirthDay.set(DateUtils.convertDateToString(date.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
+            if (date != null) dateBirthDay.set(DateUtils.convertDateToString(date.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
         }
         if (!obj?.addresses.isNullOrEmpty()) {
             // only the first address is shown
@@ -2240,9 +2244,9 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
                 paymentInfo.totalAmount=total.toLong()
                 val price = BaseRequestV3.Price()
 
-                // Items are appended to listPrice, which is not cleared here, so a second call
-                // would add the current prices again on top of the earlier ones. Each price is
+                // listPrice is cleared and refilled with the current prices. Each price is
                 // truncated to an Int string, so 1500.7 becomes "1500".
+                listPrice.clear()
                 for (objPrice in mListPrice) {
                     listPrice.add(BaseRequestV3.Item(objPrice.name, objPrice.price.toInt().toString()))
                 }
@@ -2310,10 +2314,10 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
             showFeeConnectedDialog!!.onDestroy()
             showFeeConnectedDialog = null
         }
-        // Fee rows are appended to listLst and added to total, and neither is cleared here, so a
-        // second call in the same presenter repeats earlier rows and counts their prices again.
-        // For example, one fee of 10000 gives a total of 10000 the first time and 20000 the
-        // second.
+        // listLst and total are reset first, then each fee is appended as a row and added to
+        // total, so every call shows only the current fees.
+        listLst.clear()
+        total = 0.0
         mListPrice.forEach {
             listLst.add(KeyValue(it.name, StringUtils.formatPrice(it.price)))
             total += it.price
@@ -2525,7 +2529,7 @@ class ChangeCustomerInforPresenter(mContext: Context, mView: ChangeCustomerInfor
             val date = DateUtils.stringToDate(response.birthday, "yyyy-MM-dd", Locale.getDefault())
             // Dates come in as "yyyy-MM-dd" and are stored in ISO form with zone offset. For
             // example, 1990-05-01 becomes 1990-05-01T00:00:00 plus the local offset.
-            dateBirthDayTab2.set(DateUtils.convertDateToString(date.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
+            if (date != null) dateBirthDayTab2.set(DateUtils.convertDateToString(date.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
         }
         // Only the first address sets the display text, and currentAddressTab2 takes addressOld
         // rather than the entry itself.
