@@ -14,14 +14,12 @@ class IdentityTypeSubscriber(private val isCustomer: Boolean, private val presen
     override fun onSuccess(data: BResponseCM?) {
         if (data != null) {
             // A null or empty lstContent leaves the current list and fields untouched.
-            if (!data.lstContent.isEmpty()) {
+            if (!data.lstContent.isNullOrEmpty()) {
                 if (isCustomer) {
                     presenter.mListIdentityType.clear()
                     for (content in data.lstContent) {
                         val value = KeyValue(content.identityType, content.valuePattern, content.minLength, content.maxLength, content.name)
-                        // Set for every entry, then again for "BUS", so the last entry's max
-                        // length wins unless a BUS entry follows.
-                        presenter.maxLengBUS.set(Integer.parseInt(content.maxLength))
+                        // The BUS max length is set only by the "BUS" entry below.
                         presenter.mListIdentityType.add(value)
                         if (presenter.isOldCustomer) {
                             // An old customer with no stored identities defaults to type "1".
