@@ -72,9 +72,8 @@ class DialogChangeCustomerFee : BaseDialogToolbar<FragmentDialogChangeCustomerBi
                 }
             }
 
-            // "data_object" is parsed as BaseRequestV2 and then cast to BaseRequestV3; the result
-            // is the payload sent on confirm.
-            request = GsonUtils.String2Object<BaseRequestV2>(getString("data_object"), object : TypeToken<BaseRequestV2>() {}.type) as BaseRequestV3?
+            // "data_object" is parsed as BaseRequestV3; the result is the payload sent on confirm.
+            request = GsonUtils.String2Object<BaseRequestV3>(getString("data_object"), object : TypeToken<BaseRequestV3>() {}.type)
             nameCus.set(mItem?.nameCus)
             // With no "item_object", mItem is null and the title ends in "null".
             title.set("Payment for subscriber: " + mItem?.nameCus)
