@@ -84,9 +84,9 @@ public class UpdateCustomerPresenter extends BasePresenterForm<UpdateCustomerPho
     public void setData(PrepareSubResponse response) {
         prepareSubResponse = response;
         subscriber = prepareSubResponse.getSubscriber();
-        // The status check dereferences subscriber before the null check below, so a response
-        // without a subscriber fails here; only status 7 shows the update controls.
-        if (subscriber.getStatus() == 7L) {
+        // A response without a subscriber hides the update controls; only status 7 shows the
+        // update controls.
+        if (subscriber != null && subscriber.getStatus() == 7L) {
             isShowUpdate.set(true);
         } else {
             isShowUpdate.set(false);
