@@ -249,11 +249,11 @@ class SearchChangeSubcriberPresenter(mContext: Context, mView: SearchChangeSubcr
                     }
                     detai = o
                     // Organization customers need the related-party contract before the detail
-                    // screen opens. Other customers go straight to it with the current `contract`
-                    // field.
+                    // screen opens. Other customers go straight to it without a contract.
                     if (inv) {
                         loadContractAggreement()
                     } else {
+                        contract = null
                         run { changeFragmentDetail(item, detai, contract, inv) }
                     }
                     // Loading is hidden here even when the contract request is still pending. That
@@ -275,6 +275,7 @@ class SearchChangeSubcriberPresenter(mContext: Context, mView: SearchChangeSubcr
         // Without a product id there is nothing to query, so the chain ends here and no detail
         // screen opens.
         if (item?.productId == null) {
+            mView.hideLoading()
             return
         }
         loadBasicMobile(item?.productId)
