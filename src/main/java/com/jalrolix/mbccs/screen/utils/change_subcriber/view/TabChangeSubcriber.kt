@@ -252,9 +252,9 @@ class TabChangeSubcriber : BaseDataBindFragment<FragmentTabChangeSubcriberBindin
         getAgumentData()
         mBinding.presenter = this
         initTabLayout()
-        // Tab fragments are placed through the activity's fragment manager rather than this
-        // fragment's child manager.
-        mAdapter = TabLayoutAdapter(mActivity.supportFragmentManager, lstTitle, lstFragment)
+        // Tab fragments are placed through this fragment's child manager rather than the
+        // activity's fragment manager.
+        mAdapter = TabLayoutAdapter(childFragmentManager, lstTitle, lstFragment)
         mBinding.tabLayout.setupWithViewPager(mBinding.vpPager)
         mBinding.executePendingBindings()
 
@@ -395,11 +395,11 @@ class TabChangeSubcriber : BaseDataBindFragment<FragmentTabChangeSubcriberBindin
 
     /**
      * Fetches the representative for the contract's repCustomerId. If that id is missing it
-     * returns at once, and because the caller left the loading dialog open, nothing here closes
-     * it.
+     * closes the loading dialog the caller left open and returns at once.
      */
     private fun findPartyByCustomerId() {
         if (mContract.get()?.repCustomerId == null) {
+            hideLoadingDialog()
             return
         }
         showLoadingDialog()
