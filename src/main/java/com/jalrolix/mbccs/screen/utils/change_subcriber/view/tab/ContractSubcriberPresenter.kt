@@ -732,7 +732,10 @@ class ContractSubcriberPresenter(mContext: Context, mView: ContractSubcriberView
             return false
         }
         oldContract.get()
-        if (currentBillCycle == null) showError("Bill cycle")
+        if (currentBillCycle == null) {
+            showError("Bill cycle")
+            return false
+        }
 
         if (currentPaymentMethod == null){
             showError("Payment")
