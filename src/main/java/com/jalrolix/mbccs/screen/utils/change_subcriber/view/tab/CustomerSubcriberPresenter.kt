@@ -177,6 +177,8 @@ class CustomerSubcriberPresenter(mContext: Context,
      * maxLimit starts at 0 until a limit value is stored here.
      */
     private var maxLimit = 0
+    private var allDataLoaded = false
+    private var initialFillDue = false
     /**
      * cancelRequest starts as true.
      */
@@ -359,13 +361,9 @@ class CustomerSubcriberPresenter(mContext: Context,
                         // Birthday arrives as "yyyy-MM-dd" and is stored in the form's
                         // "yyyy-MM-dd'T'HH:mm:ssZ" pattern, the same pattern every date field here
                         // uses.
-                        dateBirthDay.set(
-                            DateUtils.convertDateToString(
-                                DateUtils.stringToDate(
-                                    content.birthday, "yyyy-MM-dd",
-                                    Locale.getDefault()
-                                ).time, "yyyy-MM-dd'T'HH:mm:ssZ"
-                            )
+                        val birthDate = DateUtils.stringToDate(content.birthday, "yyyy-MM-dd", Locale.getDefault())
+                        if (birthDate != null) dateBirthDay.set(
+                            DateUtils.convertDateToString(birthDate.time, "yyyy-MM-dd'T'HH:mm:ssZ")
                         )
                         // look up the party by its id
                         content.partyId?.let { getFindParty(it) }
@@ -389,11 +387,10 @@ class CustomerSubcriberPresenter(mContext: Context,
                             fillDataCustomer(content)
                         } else {
 
-                            // For a non-individual this loop overrides the BUS number chosen
-                            // above: currentDocNo ends up as the last identity's number whatever
-                            // its type.
+                            // For a non-individual currentDocNo keeps the last BUS identity's
+                            // number.
                             content.identities?.forEach {
-                                currentDocNo = it.identityNo
+                                if (it.identityType.equals("BUS")) currentDocNo = it.identityNo
                             }
                         }
                     }
@@ -431,13 +428,9 @@ class CustomerSubcriberPresenter(mContext: Context,
                     isNewCustomerTab2!!.set(false)
                     if (content != null && !isCustomer) {
                         isCustomerTaxCodeOldTab2?.set(true)
-                        dateBirthDayTab2.set(
-                            DateUtils.convertDateToString(
-                                DateUtils.stringToDate(
-                                    content.birthday, "yyyy-MM-dd",
-                                    Locale.getDefault()
-                                ).time, "yyyy-MM-dd'T'HH:mm:ssZ"
-                            )
+                        val birthDate = DateUtils.stringToDate(content.birthday, "yyyy-MM-dd", Locale.getDefault())
+                        if (birthDate != null) dateBirthDayTab2.set(
+                            DateUtils.convertDateToString(birthDate.time, "yyyy-MM-dd'T'HH:mm:ssZ")
                         )
                         val handler = Handler(Looper.getMainLooper())
                         // The product count is delayed 500 ms so it reads currentDocNoTab after
@@ -472,9 +465,14 @@ class CustomerSubcriberPresenter(mContext: Context,
             loadLimit()
         }
 
-        // Deferred 2 s so the lists and fields set up above exist before this step runs.
+        // Deferred 2 s, and until the lookup lists have loaded, so the lists and fields exist
+        // before this step runs.
         Handler(Looper.getMainLooper()).postDelayed({
-            fillInitialCustomer()
+            if (allDataLoaded) {
+                fillInitialCustomer()
+            } else {
+                initialFillDue = true
+            }
         }, 2000)
 
         // reload the papers of the parent tab's customer once, then reset the flag
@@ -504,7 +502,7 @@ class CustomerSubcriberPresenter(mContext: Context,
         return
       }
       showInv.set(true)
-      mTabContractFragment?.representative
+      mTabContractFragment?.representative?.let { fillRepresentative(it) }
     }
   }
 
@@ -1310,6 +1308,7 @@ class CustomerSubcriberPresenter(mContext: Context,
         } else {
             this.currentLanguageBussines = item
             if (item != null) {
+                posLanguageTab2 = mListLanguage.indexOf(item)
                 languageBussiness.set(item.value)
             } else {
                 languageBussiness.set(mContext.getString(R.string.lable_all))
@@ -1673,6 +1672,10 @@ class CustomerSubcriberPresenter(mContext: Context,
                 override fun onRequestFinish() {
                     super.onRequestFinish()
                     mView.hideLoading()
+                    allDataLoaded = true
+                    if (initialFillDue) {
+                        fillInitialCustomer()
+                    }
                 }
             })
         )
@@ -1808,7 +1811,7 @@ class CustomerSubcriberPresenter(mContext: Context,
                 val preCodez = currentAddressTab2?.getAreaPrecinct()?.precinct ?: ""
                 // This level list is always replaced by the identical list built below, so
                 // selectedAddressLevel ends up the same whether or not the customer is new.
-                if (!isNewCustomerTab2.get()) {
+                if (isNewCustomerTab2.get()) {
                     val listAddressLeveZ = mutableListOf<BaseRequestV2.SelectedAddressLevel>()
                     // Levels 1 to 3 are cumulative code prefixes marked selected; level 4 is the
                     // free-text address, marked "0".
@@ -1845,9 +1848,9 @@ class CustomerSubcriberPresenter(mContext: Context,
                     address.partyId = currentCustomerSeachTab2?.addresses?.get(0)?.partyId
                     address.status = currentCustomerSeachTab2?.addresses?.get(0)?.status
                 }
-                // addressId comes from the searched customer in both branches; it is null when
-                // nothing was searched.
-                address.addressId = currentCustomerSeachTab2?.addressId()
+                // addressId comes from the searched customer only for an existing customer; it is
+                // null when nothing was searched.
+                address.addressId = if (isNewCustomerTab2.get()) null else currentCustomerSeachTab2?.addressId()
                 address.addressType = "PARTY_ADD"
                 address.isStartPoint = "1"
                 address.addressCode = provinceCodez + districtCodez + preCodez
@@ -1907,8 +1910,8 @@ class CustomerSubcriberPresenter(mContext: Context,
                 repreCustomer.description = descriptionEditTab2.get()?.trim()
                 val identity = BaseRequestV2.Identity()
                 identity.identityType = currentIdentityTypeBussines?.getKey()
-                // The document number comes from currentDocNoTab, not from a form field.
-                identity.identityNo = currentDocNoTab
+                // The document number comes from the docIdTab2 form field.
+                identity.identityNo = docIdTab2.get()?.trim()
                 identity.issuePlace = issuePlaceeTab2.get()?.trim()
                 identity.issueDate = DateUtils.getCurrentDateByLong(mView.issueDateTab2)
                 identity.expireDate =
@@ -2151,7 +2154,7 @@ class CustomerSubcriberPresenter(mContext: Context,
             // The yyyy-MM-dd birthday is rewritten with a time and zone offset. For example,
             // "1990-05-01" becomes "1990-05-01T00:00:00" plus the offset of the default zone, such
             // as "+0700".
-            dateBirthDay.set(DateUtils.convertDateToString(from_date.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
+            if (from_date != null) dateBirthDay.set(DateUtils.convertDateToString(from_date.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
 
         }
         if (objOldData?.addresses != null && objOldData.addresses!!.isNotEmpty()) {
@@ -2255,7 +2258,7 @@ class CustomerSubcriberPresenter(mContext: Context,
 
         if (o.birthday != null) {
             val from_date = DateUtils.stringToDate(o.birthday, "yyyy-MM-dd", Locale.getDefault())
-            dateBirthDayTab2?.set(DateUtils.convertDateToString(from_date.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
+            if (from_date != null) dateBirthDayTab2?.set(DateUtils.convertDateToString(from_date.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
 
         }
         if ("Male" == o.gender) {
