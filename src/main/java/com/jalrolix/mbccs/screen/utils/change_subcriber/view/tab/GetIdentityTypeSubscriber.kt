@@ -34,9 +34,11 @@ class GetIdentityTypeSubscriber(val isCustomer: Boolean, var presenter: Customer
                         content.maxLength,
                         content.name
                     )
-                    // This is overwritten for every entry; a BUS entry then sets its own limits,
-                    // otherwise the last entry's max stays.
-                    presenter.maxLengBUS.set(content.maxLength.toInt())
+                    // Without a BUS entry this is overwritten for every entry and the last entry's
+                    // max stays; otherwise the BUS entry sets its own limits.
+                    if (data.lstContent.none { it.identityType == "BUS" }) {
+                        presenter.maxLengBUS.set(content.maxLength.toInt())
+                    }
                     presenter.mListIdentityType.add(identityType)
                     presenter.handleData.set(true)
                     // BUS and TIN entries also set the length limits for business and tax code
