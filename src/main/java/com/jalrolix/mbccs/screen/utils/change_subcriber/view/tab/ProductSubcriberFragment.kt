@@ -132,7 +132,7 @@ class ProductSubcriberFragment : BaseDataBindFragment<FragmentProductSubcriberBi
         val parsed = BigDecimal(str)
         // The pattern gets one fraction zero per typed digit, so "1234.5" gives "#,###.0" and
         // shows "1,234.5".
-        val formatter = DecimalFormat("#,###" + getDecimalPattern(str), DecimalFormatSymbols(Locale.US))
+        val formatter = DecimalFormat("#,###." + getDecimalPattern(str), DecimalFormatSymbols(Locale.US))
         // Rounding DOWN cuts extra digits instead of rounding them, so "1.2349" shows "1.234"
         // rather than "1.235".
         formatter.roundingMode = RoundingMode.DOWN
