@@ -203,8 +203,8 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
                         mTab?.productItem?.set(item)
                         listProduct[position] = item
                         mAdapterProduct.get()?.notifyItemChanged(position)
-                        // The else branch runs for the tapped row and for rows that were not
-                        // selected. isVip is set from those rows, and it must be set before
+                        // The else-if branch runs only for the tapped row. isVip is set from
+                        // that row, and it must be set before
                         // getInitDataItem and getDepartmentBySpecial run below.
                         // getSpecialObjectCodes chooses its request fields and ws code from isVip.
                         for ((indextmp, product) in listProduct.withIndex()) {
@@ -212,7 +212,7 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
                                 product.selectedItem = "1"
                                 listProduct[indextmp] = product
                                 mAdapterProduct.get()?.notifyItemChanged(indextmp)
-                            } else {
+                            } else if (indextmp == position) {
                                 if (listVip.contains(product.productOfferingId)) {
                                     isVip.set(true)
                                 } else {
@@ -662,7 +662,7 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
         // case.
         if (queryCode != null && !StringUtils.isEmpty(queryCode)) {
             listProduct.clear()
-            listProduct.addAll(listProductOffering.filter { it.titlePackage?.contains(queryCode,true)!! }.toList())
+            listProduct.addAll(listProductOffering.filter { it.titlePackage?.contains(queryCode,true) == true }.toList())
             mAdapterProduct.get()?.notifyDataSetChanged()
         } else {
             listProduct.clear()
