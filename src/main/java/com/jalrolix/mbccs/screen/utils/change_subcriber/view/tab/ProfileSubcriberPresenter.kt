@@ -174,6 +174,7 @@ class ProfileSubcriberPresenter(
                 contentImageMerge = FileUtils.mergeMultipleToString(t)
                 val content = FileUtils.mergeMultipleToStringV2(t)
                 if (TextUtils.isEmpty(contentImageMerge)) {
+                    mView.hideLoading()
                     DialogUtils.showDialog(
                         mContext,
                         "Upload image fail. Please try again!"
@@ -728,12 +729,12 @@ class ProfileSubcriberPresenter(
                 mItemV21.setPriceType("1")
                 // Uses the entry's total when it parses as a number, otherwise its price.
                 val price = model!!.total?.toDoubleOrNull() ?: model.price
-                mItemV21.price = mItemV21.price.toString() + price
+                mItemV21.price = sumPrice(mItemV21.price, price)
                 mItemList2.add(BaseRequestV2.Item(model.name, model.price))
                 mItemV21.items = mItemList2
             } else {
                 mItemV22.setPriceType("2")
-                mItemV22.price = mItemV22.price.toString() + (model!!.total?.toDoubleOrNull() ?: model.price)
+                mItemV22.price = sumPrice(mItemV22.price, model!!.total?.toDoubleOrNull() ?: model.price)
                 mItemV22.price!!.toDoubleOrNull()
                 mItemList1.add(BaseRequestV2.Item(model.name, model.price))
                 mItemV22.items = mItemList1
@@ -751,6 +752,12 @@ class ProfileSubcriberPresenter(
         request.wsCode =
             if (mTabContractFragment?.TYPE?.get() == 2) "WS_changePrepaidToPost" else "WS_changePostToPrepaidV2"
         return request
+    }
+
+    private fun sumPrice(current: Any?, add: Any?): String {
+        val base = current?.toString()?.toDoubleOrNull() ?: 0.0
+        val extra = add?.toString()?.toDoubleOrNull() ?: 0.0
+        return (base + extra).toString()
     }
 
     /**
