@@ -120,6 +120,8 @@ public class CreateRequestChangeDeploymentPresenter extends BasePresenterForm<Cr
                 if (isConnOK.get()) {
                     isConnOK.set(false);
                 }
+                currentSurvey = null;
+                techlogy = 0;
                 if (!lstConn.isEmpty()) {
                     lstConn.clear();
                     connAdapter.notifyChange();
