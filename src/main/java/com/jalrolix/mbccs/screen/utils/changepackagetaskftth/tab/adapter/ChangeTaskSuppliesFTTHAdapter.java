@@ -61,6 +61,7 @@ public class ChangeTaskSuppliesFTTHAdapter extends RecyclerView.Adapter<ChangeTa
     public class ViewHolder extends RecyclerView.ViewHolder {
         private ItemSuppliesChangeTaskFtthBinding mBinding;
         private GoodsConnect mItem;
+        private TextWatcher mQuantityWatcher;
 
         public ViewHolder(ItemSuppliesChangeTaskFtthBinding binding) {
             super(binding.getRoot());
@@ -113,7 +114,10 @@ public class ChangeTaskSuppliesFTTHAdapter extends RecyclerView.Adapter<ChangeTa
             });
 
             //edit text quantity
-            mBinding.inputQuantityChoice.addTextChangedListener(new TextWatcher() {
+            if (mQuantityWatcher != null) {
+                mBinding.inputQuantityChoice.removeTextChangedListener(mQuantityWatcher);
+            }
+            mQuantityWatcher = new TextWatcher() {
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -174,7 +178,8 @@ public class ChangeTaskSuppliesFTTHAdapter extends RecyclerView.Adapter<ChangeTa
 
                     }
                 }
-            });
+            };
+            mBinding.inputQuantityChoice.addTextChangedListener(mQuantityWatcher);
 
             mBinding.inputQuantityChoice.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
