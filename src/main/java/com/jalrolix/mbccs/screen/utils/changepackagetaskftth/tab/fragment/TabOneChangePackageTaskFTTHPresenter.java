@@ -96,8 +96,9 @@ public class TabOneChangePackageTaskFTTHPresenter
         }
         progress = new ObservableField<>(mTabFragment.getmData().getStatusName());
         List<ImageSelect> imageSelects = new ArrayList<>();
-        // The size is read before the null check below, so a null serial list throws here first.
-        deviceCount = new ObservableField<>(mTabFragment.getmData().getLstReturnDeviceSerial().size());
+        // A null serial list counts as zero devices.
+        deviceCount = new ObservableField<>(mTabFragment.getmData().getLstReturnDeviceSerial() != null
+                ? mTabFragment.getmData().getLstReturnDeviceSerial().size() : 0);
         if (mTabFragment.getmData().getLstReturnDeviceSerial() != null) {
             // Each device gets two slots, typed 7 and 8; two devices give four slots in the order
             // 7, 8, 7, 8.
