@@ -48,7 +48,9 @@ import com.jalrolix.mbccs.utils.NotifyMessageUtils;
 import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import rx.Observable;
 import rx.Subscription;
@@ -84,6 +86,7 @@ public class TabTwoChangePackageTaskFTTHPresenter
     private List<GoodsConnect> lstGoodAddSub;
     private List<GoodsConnect> lstSuppliesView;
     private List<KeyValue> lstStock;
+    private final Set<String> verifiedSerials = new HashSet<>();
     public ObservableField<Task> mTaskItem;
     private BaseRecyclerView<GoodsConnectFtthV3> recyclerView;
     private BaseRecyclerView<GoodsConnect> recyclerViewGoodsOld;
@@ -267,12 +270,14 @@ public class TabTwoChangePackageTaskFTTHPresenter
                     public void onSuccess(ResponseObject responseObject) {
                         if (responseObject != null) {
                             isCheckAddSerialGpon.set(true);
+                            verifiedSerials.add(serial);
                         }
                     }
 
                     @Override
                     public void onError(BaseException e) {
                         isCheckAddSerialGpon.set(false);
+                        verifiedSerials.remove(serial);
                         DialogUtils.showDialog(mContext, e.getMessage());
                     }
 
@@ -288,8 +293,7 @@ public class TabTwoChangePackageTaskFTTHPresenter
 
     /**
      * Validates every added device before asking for confirmation, and stops at the first problem
-     * with a toast. A single shared flag, isCheckAddSerialGpon, stands for the serial check of all
-     * rows, so it reflects only the latest check.
+     * with a toast. Each row's serial must have passed its own server check.
      */
     public void onNext() {
         if (lstGoodAdd.size() > 0) {
@@ -305,7 +309,7 @@ public class TabTwoChangePackageTaskFTTHPresenter
                     return;
                 }
 
-                if (!isCheckAddSerialGpon.get()) {
+                if (!verifiedSerials.contains(lstGoodAdd.get(i).getSerialGpon())) {
                     Toast.makeText(mContext, "Please re-enter Serial in Stock", Toast.LENGTH_SHORT)
                             .show();
                     return;
@@ -374,13 +378,15 @@ public class TabTwoChangePackageTaskFTTHPresenter
             // call.
             lstGoodOld.clear();
             lstGoodAdd.clear();
-            lstGoodOld.addAll(mTab.getmData().getLstReturnDeviceSerial());
+            if (mTab.getmData().getLstReturnDeviceSerial() != null) {
+                lstGoodOld.addAll(mTab.getmData().getLstReturnDeviceSerial());
+            }
             adapterGoodsOld.notifyChange();
             // These local lists are filled here but never used later.
             List<GoodsConnectFtthV3> lstGoodAddV2 = new ArrayList<>();
             List<GoodsConnect> lstGoodOldV2 = new ArrayList<>();
             // A single returned device is flagged for the one-item view
-            if (mTab.getmData().getLstReturnDeviceSerial().size() == 1) {
+            if (mTab.getmData().getLstReturnDeviceSerial() != null && mTab.getmData().getLstReturnDeviceSerial().size() == 1) {
                 for (GoodsConnect goodsConnectV2 : mTab.getmData().getLstReturnDeviceSerial()) {
                     goodsConnectV2.setCheckViewOne("1");
                     lstGoodOldV2.add(goodsConnectV2);
