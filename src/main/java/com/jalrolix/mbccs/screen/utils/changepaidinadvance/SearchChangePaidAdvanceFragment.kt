@@ -33,10 +33,8 @@ class SearchChangePaidAdvanceFragment : BaseDataBindFragment<FragmentSearchChang
             if (bundle.containsKey("data_object_6") && bundle.containsKey("action_type")) {
                 val itemInfo: ViewSubscriberResponse = GsonUtils.String2Object(bundle.getString("data_object_6"),
                         object : TypeToken<ViewSubscriberResponse>() {}.type)
-                // This reads "action_type" as a string while it was read as an int above; a value
-                // stored as an int makes getString return null, and toString then passes the text
-                // "null".
-                mPresenter.setDataSearch(itemInfo, bundle.getString("action_type").toString())
+                // Passes the action type read as an int above, as text.
+                mPresenter.setDataSearch(itemInfo, actionType.toString())
             }
         }
     }
