@@ -376,6 +376,7 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
                 base64Image = contentImageMerge
                 val listMerge = FileUtils.mergeMultipleToStringV2(t)
                 if (TextUtils.isEmpty(contentImageMerge)) {
+                    mView.hideLoading()
                     DialogUtils.showDialog(mContext, "Upload image fail. Please try again!")
                 } else {
                     mView.showLoading()
@@ -480,7 +481,7 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
             itemdata.actStatusName = mItem.get()?.actStatusName
             itemdata.telecomServiceName = mItem.get()?.telecomServiceName
             detail.add(itemdata)
-            listFTTH.addAll(data)
+            listFTTH.add(itemdata)
             mAdapter.notifyChange()
           }
         }
@@ -774,9 +775,10 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
 
     private fun getListPaymentMethod(productCodeMain: String? = null, telecomServiceIdMain: String? = null) {
         // The list and the flag are reset before the request so results from an earlier call never
-        // mix with this one. listPaymentMethodFake is not cleared here, so it keeps growing across
-        // calls.
+        // mix with this one. listPaymentMethodFake is cleared as well, so it holds only this
+        // call's results.
         listPaymentMethod.clear()
+        listPaymentMethodFake.clear()
         isCheckPrepaidBill.set(false)
         mView.showLoading()
         val baseRequest = BaseRequestV2()
@@ -1806,8 +1808,8 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
                     val dateCurrent = SimpleDateFormat("yyyy-MM-dd")
                     val d1 = dateCurrent.parse(inputDateString)
                     val d2 = dateCurrent.parse(currentDate)
-                    // Before the current date the remaining amount is listed only for apply time "0"
-                    if (d1 == d2 || d1!!.after(d2) || currentApplyTime?.key.equals("0")) {
+                    // After the current date the remaining amount is listed only for apply time "0"
+                    if (d1 == d2 || d1!!.before(d2) || currentApplyTime?.key.equals("0")) {
                         oldPrePaid.titleItem = mActivity.getResources().getString(R.string.current_remain_prepaid_amount_v2)
                         oldPrePaid.priceItem = priceOldPrepaid.get()!!.toString()
                         oldPrePaid.price = "0"
@@ -2221,9 +2223,8 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
                 v.setExpireDate(DateUtils.getCurrentDateByStringYYMD())
             }
         }
-        // Apply-time key "0" sends today as the expiry date. The key "1"/else block below runs
-        // afterwards and overwrites it whenever the subscription has an expiry, so this value
-        // survives only when that expiry is null.
+        // Apply-time key "0" sends today as the expiry date. The blocks below leave this value in
+        // place.
         if (currentApplyTime?.key == "0") {
             if (productItemGetSub.get()?.getExpireDatetime() != null) {
                 v.setExpireDate(DateUtils.getCurrentDateByStringYYMD())
@@ -2249,7 +2250,7 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
                     v.setExpireDate(StringUtils.convertLongDateYYYY(productItemGetSub.get()?.getExpireDatetime()))
                 }
             }
-        } else {
+        } else if (currentApplyTime?.key != "0" && !isCheckF12.get()) {
             if (productItemGetSub.get()?.getExpireDatetime() != null) {
                 v.setExpireDate(StringUtils.convertLongDateYYYY(productItemGetSub.get()?.getExpireDatetime()))
             }
@@ -2973,7 +2974,7 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
                     } else {
                         // listVip is only ever empty in this class, so isVip ends false unless
                         // entries are added elsewhere.
-                        if (listVip.any { it == listItem.productOfferingId }) {
+                        if (listVip.any { it == item.productOfferingId }) {
                             isVip.set(true)
                         } else {
                             isVip.set(false)
