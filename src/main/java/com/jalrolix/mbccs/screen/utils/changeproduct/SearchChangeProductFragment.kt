@@ -35,7 +35,7 @@ class SearchChangeProductFragment : BaseDataBindFragment<FragmentSearchChangePro
             if (bundle.containsKey("data_object_6") && bundle.containsKey("action_type")) {
                 val itemInfo: ViewSubscriberResponse = GsonUtils.String2Object(bundle.getString("data_object_6"),
                         object : TypeToken<ViewSubscriberResponse>() {}.type)
-                mPresenter.setDataSearch(itemInfo, bundle.getString("action_type").toString(),
+                mPresenter.setDataSearch(itemInfo, bundle.getInt("action_type").toString(),
                         object : CallbackRequest<List<BResponseByKhaiCM>?> {
                             override fun onSuccess(data: List<BResponseByKhaiCM>?) {
                                 // A preset search fills the list the same way a typed search does.
