@@ -265,7 +265,7 @@ class SearchChangeProductPresenter constructor(
                 // Only the exact string "true" lets the flow continue. Any other non-null text
                 // shows the pending-request dialog.
                 val check = if (data != null) data == "true" else null
-                if (check!!) {
+                if (check == true) {
                     queryProductBCCS3()
                 } else {
                     DialogUtils.showDialog(mContext, "Can not proceed since there is a incomplete change product request.")
@@ -364,9 +364,10 @@ class SearchChangeProductPresenter constructor(
     }
 
     /**
-     * Does the same as a list tap, but stores the row on the given presenter instead of this one.
+     * Does the same as a list tap, and also stores the row on the given presenter.
      */
     fun onNext(item: BResponseByKhaiCM,presenter:SearchChangeProductPresenter) {
+       this.item = item
        presenter.item = item
 
         if (item.productStatus.equals("Terminate")) {
