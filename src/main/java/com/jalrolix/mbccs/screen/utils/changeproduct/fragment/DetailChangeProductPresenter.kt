@@ -405,6 +405,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                     // An empty merged string means no usable image content survived the merge, so
                     // nothing is uploaded and the user is asked to retry instead.
                     if (TextUtils.isEmpty(contentImageMerge)) {
+                        mView.hideLoading()
                         DialogUtils.showDialog(
                             mContext, "Upload image fail. Please try again!"
                         )
@@ -833,6 +834,8 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                                 it.numMonthPrePaid.toDouble() >= productItemGetSub.get()?.numMonth!!.toDouble()
                             }
                             listPaymentMethod.addAll(list)
+                            listPaymentMethodFake.clear()
+                            listPaymentMethodFake.addAll(data)
                             mAdapterPaymentMethod.notifyChange()
                         } else {
                             listPaymentMethod.addAll(data)
@@ -877,6 +880,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                     // while this request was in flight.
                     listProductPackage.clear()
                     if (!data.isNullOrEmpty()) {
+                        listVip.clear()
                         data.forEachIndexed { index, item ->
                             if (index == 0) {
                                 item.selectedItem = "0"
@@ -887,7 +891,6 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                             } else {
                                 listProductPackage.add(item)
                             }
-                            listVip.clear()
                             // listVip takes the offer ids only from the group whose id is "40".
                             if (item.id.equals("40")) {
                                 listVip.addAll(item.lstProductOfferId)
@@ -1261,9 +1264,9 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
         // either string does not match "yyyy-MM-dd", parse throws before any request is sent.
         val date1: Date = sdf.parse(dateExpire)
         val date2: Date = sdf.parse(currentDate)
-        // The old prepaid amount is deducted unless the subscription has already expired
+        // The old prepaid amount is deducted unless the subscription is still running
         // and the chosen apply time is not "0"
-        if (date1.after(date2) || date1 == date2) {
+        if (!date1.after(date2)) {
             if (isCheckIPStatic.get() && currentIPStatic?.key != null) {
                 // Every price field is force-unwrapped, so each must be set before this runs or
                 // the call throws. Example: 500000 + 20000 + 30000 + 100000 - 150000 gives 500000.
@@ -1276,7 +1279,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                 baseRequestV2.amountTrans = needPayment.roundToLong().toString()
             }
         } else {
-            // For an already expired subscription, the old prepaid amount is subtracted only when
+            // For a still running subscription, the old prepaid amount is subtracted only when
             // the apply time key is "0"; any other key charges the full amount.
             if (currentApplyTime?.key == "0") {
                 if (isCheckIPStatic.get() && currentIPStatic?.key != null) {
@@ -1654,9 +1657,9 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                 amountPrice1.get()?.let { it1 -> (java.lang.Double.parseDouble(it1.toString())) }!!
             }
 
-            if (isCheckIPStatic.get()) {
-                // currentIPStatic!! throws when IP static is checked but no IP option was picked.
-                // The dialog hides the IP fee in that case, but confirm still reaches here.
+            if (isCheckIPStatic.get() && currentIPStatic?.key != null) {
+                // The IP line is added only when an IP option was picked, as the dialog shows the
+                // IP fee only in that case.
                 val itemIPStatic = getIpStaticInfor(
                     productItemNew, subProductNew, currentIPStatic!!
                 )
@@ -2010,8 +2013,8 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                         dto.setType("staticIP")
                     }
                 }
-                // Slot 4 shows the remaining prepaid credit when the subscription is still
-                // running, or when it has lapsed or ends today and apply-time key is "0".
+                // Slot 4 shows the remaining prepaid credit when the subscription has lapsed or
+                // ends today, or when it is still running and apply-time key is "0", as the totals.
                 4 -> {
                     val numberExpire1 = StringUtils.convertLongDateYYYY(
                         productItemGetSub.get()?.getExpireDatetime()
@@ -2020,9 +2023,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                     val f1 = SimpleDateFormat("yyyy-MM-dd")
                     val expireDate1 = f1.parse(numberExpire1)
                     val currentDate2 = f1.parse(curDate1)
-                    // This reads as expired or ending today, the opposite of the check used for
-                    // the totals.
-                    if (expireDate1 != currentDate2 && !expireDate1.after(currentDate2)) {
+                    if (expireDate1.after(currentDate2)) {
                         if (currentApplyTime?.getKey() == "0") {
                             dto.setTitleItem(mActivity!!.resources.getString(R.string.current_remain_prepaid_amount_v2))
                             dto.setPriceItem(priceOldPrepaid.get()!!.toString())
@@ -2605,8 +2606,8 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
         if (isCheckF12.get()) {
             cm.expireDate = DateUtils.getCurrentDateByStringYYMD()
         }
-        // Branches run in order and each later assignment replaces expireDate, so the value sent
-        // is the one from this last if/else.
+        // F12 and key "0" send today; the last if/else sets expireDate for key "1", and otherwise
+        // only when neither F12 nor key "0" applies.
         if (currentApplyTime?.key.equals("0")) {
             cm.expireDate = DateUtils.getCurrentDateByStringYYMD()
         }
@@ -2625,7 +2626,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
             } else {
                 cm.expireDate = StringUtils.convertLongDateYYYY(productItemGetSub.get()?.expireDatetime)
             }
-        } else {
+        } else if (!isCheckF12.get() && currentApplyTime?.key != "0") {
             cm.expireDate = StringUtils.convertLongDateYYYY(productItemGetSub.get()?.expireDatetime)
         }
         val request = DataRequest<BaseRequestV2>()
@@ -3025,6 +3026,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                 // A one-month subscription defaults to the first apply-time entry (key "0", apply
                 // now).
                 if (item.numMonth == 1L) {
+                    currentApplyTime = mListApplyTime[0]
                     applyTime.set(mListApplyTime[0].toString())
                     isCheckF12.set(true)
                     isCheckF12Apply.set(true)
@@ -3494,6 +3496,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
         // entry of mListApplyTime and turns on the F12 and payment views. This check is
         // null-guarded, unlike the one on the next condition.
         if (item.numMonth != null && item.numMonth.toLong() == 1L) {
+            currentApplyTime = mListApplyTime[0]
             applyTime.set(mListApplyTime[0].toString())
             isCheckF12.set(true)
             isCheckF12Apply.set(true)
