@@ -500,19 +500,20 @@ public class TakeCareKPPPresenter extends BasePresenterForm<TakeCareKPPContact> 
                 // Always passes a list that is not null, so the list screen opens even when
                 // nothing matches.
                 List<InfoPOSCare> newData = new ArrayList<>();
-                // Only the first task is looked at, so newData holds at most one entry. It is kept
-                // when its cared state matches the requested type: "1" means cared, and any other
-                // value means not cared. An empty list still opens the list screen.
+                // Every task is looked at. Each one is kept when its cared state matches the
+                // requested type: "1" means cared, and any other value means not cared. An empty
+                // list still opens the list screen.
                 if(data != null && !data.isEmpty()) {
-                    InfoPOSCare posCare = data.get(0);
-                    if(posCare != null) {
-                        if("1".equals(type)) {
-                            if(posCare.isCared()) {
-                                newData.add(posCare);
-                            }
-                        }else {
-                            if(!posCare.isCared()) {
-                                newData.add(posCare);
+                    for (InfoPOSCare posCare : data) {
+                        if(posCare != null) {
+                            if("1".equals(type)) {
+                                if(posCare.isCared()) {
+                                    newData.add(posCare);
+                                }
+                            }else {
+                                if(!posCare.isCared()) {
+                                    newData.add(posCare);
+                                }
                             }
                         }
                     }
