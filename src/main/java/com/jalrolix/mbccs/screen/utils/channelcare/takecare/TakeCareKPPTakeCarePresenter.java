@@ -65,7 +65,7 @@ public class TakeCareKPPTakeCarePresenter extends BasePresenterForm<TakeCareKPPT
     private List<TaskType> mListTaskType;
     private List<ImageSelect> mImageSelect;
     /**
-     * Guards the gallery load so it runs only the first time UPLOAD_IMAGE is chosen; picking it
+     * Guards the gallery load so it runs only the first time UPLOAD_IMAGE is chosen, or again after a failed load; picking it
      * again keeps the images already loaded or edited.
      */
     private boolean uploadImageFistTime = true;
@@ -113,8 +113,8 @@ public class TakeCareKPPTakeCarePresenter extends BasePresenterForm<TakeCareKPPT
                     mCurrentTask.notifyChange();
                     mTaskType.notifyChange();
                     if(UPLOAD_IMAGE.equals(taskType.getValue()) && uploadImageFistTime){
-                        loadImage();
                         uploadImageFistTime = false;
+                        loadImage();
                     }
                 } else {
                     mTaskType.set(null);
@@ -176,6 +176,7 @@ public class TakeCareKPPTakeCarePresenter extends BasePresenterForm<TakeCareKPPT
 
             @Override
             public void onError(BaseException error) {
+                uploadImageFistTime = true;
                 DialogUtils.showDialog(mContext, error.getMessage());
             }
 
