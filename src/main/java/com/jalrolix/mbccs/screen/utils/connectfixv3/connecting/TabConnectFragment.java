@@ -127,8 +127,8 @@ public class TabConnectFragment extends
         this.lstFragment = new ArrayList<>();
         this.lstTitle = new ArrayList<>();
         this.mViewPager = mBinding.vpPager;
-        // Uses the activity's fragment manager, not the child manager, to page the tab fragments.
-        this.mAdapter = new TabLayoutAdapter(mActivity.getSupportFragmentManager(),  lstTitle, lstFragment);
+        // Uses this fragment's child fragment manager to page the tab fragments.
+        this.mAdapter = new TabLayoutAdapter(getChildFragmentManager(),  lstTitle, lstFragment);
         mBinding.tabLayout.setupWithViewPager(mViewPager);
         mBinding.executePendingBindings();
 
