@@ -76,7 +76,7 @@ public class TabFourProfileFragment extends BaseFragmentConnectService<FragmentT
                 return;
             }
 
-            if (mPresenter != null) {
+            if (resultCode == Activity.RESULT_OK && mPresenter != null) {
                 // Operator precedence binds && before ||, so the gallery-code test runs even when
                 // mRequestCodeImage holds null; any exception lands in the catch below.
                 if (mPresenter.mRequestCodeImage.get() != null && requestCode == mPresenter.mRequestCodeImage.get().getCameraRequestCode() || requestCode == mPresenter.mRequestCodeImage.get().getGalleryRequestCode()) {
