@@ -371,7 +371,7 @@ public class TabFourProfilePresenter extends BasePresenterConnectService<TabFour
         isShowContract = false;
         isGetSignature = false;
         isShowSignature = true;
-        if (TabFourProfilePresenter.this.imageDialogSignature == null) {
+        if (imageDialogSignature != null) {
           TabFourProfilePresenter.this.imageDialogSignature = imageDialogSignature;
         }
         checkUploadImage();
@@ -439,8 +439,8 @@ public class TabFourProfilePresenter extends BasePresenterConnectService<TabFour
     List<Attachments> attachments = new ArrayList<>();
     // One attachment is built per profile template entry, and every attachment points at the same
     // uploaded merged file. This needs a successful upload first, or imageInfo is null, and it
-    // needs configImage to have filled imageSelected.
-    for (ImageSelect image : imageSelected.get()) {
+    // builds none when configImage has not filled imageSelected.
+    for (ImageSelect image : imageSelected.get() != null ? imageSelected.get() : new ArrayList<ImageSelect>()) {
       Attachments attachments1 = new Attachments(image.getName(), imageInfo.getFileUrl(),
           imageInfo.getFilename(), imageInfo.isElectronicSign());
       attachments.add(attachments1);
@@ -455,6 +455,7 @@ public class TabFourProfilePresenter extends BasePresenterConnectService<TabFour
     // Thousands separators are stripped from the total fee. For example, "1,250,000" is sent as
     // "1250000". A null total stays null.
     baseRequestV2.setAmountTrans(mView.getBundleConnect()
+        .getFeeInfo() != null && mView.getBundleConnect()
         .getFeeInfo()
         .getFeeTotal() != null ? mView.getBundleConnect()
         .getFeeInfo()
