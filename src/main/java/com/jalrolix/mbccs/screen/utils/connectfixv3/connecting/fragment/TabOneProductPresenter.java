@@ -198,9 +198,9 @@ public class TabOneProductPresenter extends BasePresenterConnectService<TabOnePr
                         // Only the exact string "true", case ignored, enables the IP branch; any
                         // other text hides the IP chooser.
                         if (response.getResponse1().equalsIgnoreCase("true")) {
-                            isShowChooseIp.set(false);
+                            isShowChooseIp.set(true);
                             // The IP list is fetched only when the product has a domain, and
-                            // isValidateIP follows that. isShowChooseIp is set false on both
+                            // isValidateIP follows that. isShowChooseIp is set true on both
                             // branches.
                             if (currentProduct.get().getDomain() != null ){
                                 observableGetIP();
@@ -321,9 +321,8 @@ public class TabOneProductPresenter extends BasePresenterConnectService<TabOnePr
         mView.getBundleConnect().getConnectV3Request().setOrderPrices(new ArrayList<>());
 
         FeeV3 feeV3 = new FeeV3();
-        // currentPaymentMethod.toString() is the ObservableField's own text, not the chosen
-        // method's name.
-        feeV3.setFeePaymentTitle(currentPaymentMethod.get() == null ? "" : currentPaymentMethod.toString());
+        // The title is the chosen method's prepaid name, as shown in the form.
+        feeV3.setFeePaymentTitle(currentPaymentMethod.get() == null ? "" : currentPaymentMethod.get().getPrepaidNameView());
         long feePayment = currentPaymentMethod.get() == null ? 0 : currentPaymentMethod.get().getPriceMoreDistCountLong();
         long feeInstall = currentPaymentMethod.get() == null ? 0 : currentPaymentMethod.get().getPriceFeeLong();
         long feeSecurity = securityFee.get() == null ? 0 : securityFee.get();
