@@ -149,6 +149,7 @@ public class TabThreeContractPresenter extends BasePresenterConnectService<TabTh
     private AddressApp currentAddressTab2;
 
     private boolean isSetDataByTabOne = false;
+    private List<DeployAddress> mAgreementAddresses;
 
     public TabThreeContractPresenter(Context context, TabThreeContractContact view) {
         super(context, view);
@@ -332,8 +333,8 @@ public class TabThreeContractPresenter extends BasePresenterConnectService<TabTh
                 return;
             }
         }
-        // The request object is taken from the bundle, changed in place, and stored back. Calling
-        // onNext twice appends the agreement addresses to the first related party a second time.
+        // The request object is taken from the bundle, changed in place, and stored back. Addresses
+        // appended by an earlier call are removed from the first related party before new ones.
         ConnectV3Request orderRequest = mView.getBundleConnect().getConnectV3Request();
         orderRequest.setAgreement(setDataAgreement());
         // Only the first related party is kept as the customer. It receives the agreement's
@@ -342,7 +343,11 @@ public class TabThreeContractPresenter extends BasePresenterConnectService<TabTh
         if (orderRequest.getRelatedParty() != null && !orderRequest.getRelatedParty().isEmpty()) {
             List<RelatedPartyV3> list = new ArrayList<>();
             RelatedPartyV3 relatedPartyV3 = orderRequest.getRelatedParty().get(0);
-            relatedPartyV3.getAddresses().addAll(orderRequest.getAgreement().getAddressList());
+            if (mAgreementAddresses != null) {
+                relatedPartyV3.getAddresses().removeAll(mAgreementAddresses);
+            }
+            mAgreementAddresses = orderRequest.getAgreement().getAddressList();
+            relatedPartyV3.getAddresses().addAll(mAgreementAddresses);
             relatedPartyV3.setContactMediums(orderRequest.getAgreement().getContactMediumList());
             list.add(relatedPartyV3);
             if (isRepresentative.get()) {
@@ -400,12 +405,14 @@ public class TabThreeContractPresenter extends BasePresenterConnectService<TabTh
             // null on a non-null customer falls through to the else branch and is treated like no
             // customer.
             if (isContractOld.get() && customer.getCustId() != cusId) {
+                cusId = customer.getCustId();
                 resetData();
             }
             cusId = customer.getCustId();
         } else {
+            boolean hadCustomer = cusId != 0;
             cusId = 0;
-            if (isContractOld.get()) {
+            if (isContractOld.get() && hadCustomer) {
                 resetData();
             }
         }
@@ -450,6 +457,10 @@ public class TabThreeContractPresenter extends BasePresenterConnectService<TabTh
     private boolean isValidateTabTwo() {
         cusNumberError.set(null);
         emailError.set(null);
+        if (TextUtils.isEmpty(contractNumber.get())) {
+            observableCreateDocumentNumberFtth();
+            return false;
+        }
         if (currentBillCycle == null) {
             showError(mContext.getString(R.string.label_bill_cycle));
             return false;
