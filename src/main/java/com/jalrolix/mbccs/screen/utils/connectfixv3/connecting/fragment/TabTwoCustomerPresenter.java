@@ -247,12 +247,11 @@ public class TabTwoCustomerPresenter extends BasePresenterConnectService<TabTwoC
       addressSelect.set(addressApp.getAddress());
     }
 
-    // currentLanguage is changed in place before being replaced. This throws if no language has
-    // been selected yet, for example when the bundle had no "94" entry.
+    // The customer's own language is selected first and then given its ability id and party id.
     if (cusInfo.getCusLanguage() != null) {
+      onChangeLanguage(cusInfo.getCusLanguage());
       currentLanguage.setLanguageAbilityId(cusInfo.getCusLanguage().getLanguageAbilityId());
       currentLanguage.setPartyId(cusInfo.getPartyId());
-      onChangeLanguage(cusInfo.getCusLanguage());
     }
 
     // Nationality is matched on the display value, not the key. If nothing matches, the current
@@ -298,6 +297,7 @@ public class TabTwoCustomerPresenter extends BasePresenterConnectService<TabTwoC
           @Override
           public void onConfirm() {
             mView.getBundleConnect().setmCustomerInfo(null);
+            mCustomerInfo = null;
             isCustomerOld.set(false);
             isCusIndividual.set(true);
             dateBirthday.set(
