@@ -95,15 +95,17 @@ public class CreateOrderServicePresenter extends BasePresenterForm<CreateOrderSe
         isSaleOnline = new ObservableBoolean();
         connAdapter = new ObservableField<>(new BaseRecyclerView<>(mContext, lstConn, R.layout.item_conn_info));
 
-        // Any edit to the connector code invalidates the previous lookup: the OK flag and the
-        // shown connector details are cleared so they never describe a different code. The status
-        // row is hidden only when the field becomes empty.
+        // Any edit to the connector code invalidates the previous lookup: the OK flag, the shown
+        // connector details, the kept survey result and its technology are cleared so they never
+        // describe a different code. The status row is hidden only when the field becomes empty.
         connCode.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (isConnOK.get()) {
                     isConnOK.set(false);
                 }
+                currentSurvey = null;
+                techlogy = 0;
                 if (!lstConn.isEmpty()) {
                     lstConn.clear();
                     connAdapter.notifyChange();
@@ -308,8 +310,7 @@ public class CreateOrderServicePresenter extends BasePresenterForm<CreateOrderSe
                 isShowStatusConnectCode.set(false);
                 return;
             }
-            // codeStr keeps the last code sent for lookup, not the text currently in the field. It
-            // is what sendSurvey puts in the order.
+            // codeStr keeps the last code sent for lookup, not the text currently in the field.
             codeStr = conn;
             connCodeError.set(null);
             isShowStatusConnectCode.set(false);
@@ -391,8 +392,9 @@ public class CreateOrderServicePresenter extends BasePresenterForm<CreateOrderSe
             subInfrastructure.setTechnology(techlogy);
             subInfrastructure.setActionCode("00");
 
-            // currentSurvey is only set after a status lookup returns a non-null result, so
-            // without one the team, station, result and cable box id are left unset on the order.
+            // currentSurvey is only set after a status lookup returns a non-null result and is
+            // cleared when the code is edited, so without one the team, station, result and cable
+            // box id are left unset on the order.
             if (currentSurvey != null) {
                 subInfrastructure.setTeamCode(currentSurvey.getDeptCode());
                 subInfrastructure.setStationCode(currentSurvey.getStationCode());
@@ -402,9 +404,8 @@ public class CreateOrderServicePresenter extends BasePresenterForm<CreateOrderSe
             }
 
             // This always overwrites the cable box code copied from currentSurvey just above, so
-            // the code last sent for status lookup (codeStr) wins, even when the survey result is
-            // missing or stale.
-            subInfrastructure.setCableBoxCode(codeStr);
+            // the code currently shown and validated in the field wins.
+            subInfrastructure.setCableBoxCode(connCode.get());
 
             orderItems.setSubInfrastructure(subInfrastructure);
 
