@@ -554,22 +554,26 @@ public class OrderServiceDetailPresenter
         List<KeyValue> lstChargeCycle = new ArrayList<>();
         List<KeyValue> lstPrintMethod = new ArrayList<>();
 
-        // Responses 6 to 9 are iterated without a null check.
+        // Responses 6 to 9 are skipped when null.
         for (BaseResponseService item : data.getResponse5()) {
             lstNoticeCharge.add(new KeyValue(item.getValue(), item.getName()));
         }
+        if (data.getResponse6() != null)
         for (BaseResponseService item : data.getResponse6()) {
             lstBillCycle.add(new KeyValue(item.getBillCycleId(), item.getChargingCode(), item.getName()));
         }
+        if (data.getResponse7() != null)
         for (BaseResponseService item : data.getResponse7()) {
             lstPaymentMethod.add(new KeyValue(item.getValue(), item.getName()));
         }
         // Response 9 comes from the charges-method service, so it fills the charge cycle. Response
         // 8 is the print method. The loops run in a different order from the zip arguments, but
         // the mapping follows the zip order.
+        if (data.getResponse9() != null)
         for (BaseResponseService item : data.getResponse9()) {
             lstChargeCycle.add(new KeyValue(item.getValue(), item.getName()));
         }
+        if (data.getResponse8() != null)
         for (BaseResponseService item : data.getResponse8()) {
             lstPrintMethod.add(new KeyValue(item.getValue(), item.getName()));
         }
@@ -712,6 +716,10 @@ public class OrderServiceDetailPresenter
      * connectV3Request, which setItem fills when the detail response arrives.
      */
     private void cancelFTTHOrder(KeyValue reason) {
+        if (connectV3Request == null) {
+            NotifyMessageUtils.showDialogStyleIOS(mContext, mContext.getString(R.string.no_data));
+            return;
+        }
         mView.showLoading();
 
         DataRequest<BaseRequestService> request = new DataRequest<>();
@@ -759,7 +767,10 @@ public class OrderServiceDetailPresenter
     private void setItem(BaseResponseService data) {
         ConnectV3Request connectV3Request = new ConnectV3Request();
         bundleConnect.setOderItem(data);
-        if (data.getOrderItems() != null) {
+        if (data.getOrderItems() == null) {
+            return;
+        }
+        if (data.getOrderItems().get(0).getDeployAddress() != null) {
             areaCode = data.getOrderItems().get(0).getDeployAddress().getAddressCode();
         }
         ModelResponseF2 orderItems = data.getOrderItems().get(0);
@@ -775,8 +786,10 @@ public class OrderServiceDetailPresenter
                     UserRepository.getInstance().getUserInfo().getTokenBccs3().getActionUser().getShopId());
             connectV3Request.setStaffId(UserRepository.getInstance().getUserInfo().getTokenBccs3().getActionUser() == null ? null :
                     UserRepository.getInstance().getUserInfo().getTokenBccs3().getActionUser().getStaffId());
-            connectV3Request.setUpdateDatetime(data.getOrderItems().get(0).getDeployAddress().getUpdateDatetime());
-            connectV3Request.setCreateDatetime(data.getOrderItems().get(0).getDeployAddress().getCreateDatetime());
+            if (orderItems.getDeployAddress() != null) {
+                connectV3Request.setUpdateDatetime(data.getOrderItems().get(0).getDeployAddress().getUpdateDatetime());
+                connectV3Request.setCreateDatetime(data.getOrderItems().get(0).getDeployAddress().getCreateDatetime());
+            }
         }
 
         OrderV3 orderV3 = new OrderV3();
@@ -792,7 +805,7 @@ public class OrderServiceDetailPresenter
             orderItemsV3.setCreateUser(orderItems.getCreateUser());
             orderItemsV3.setCreateDatetime(orderItems.getCreateDatetime());
         }
-        if (orderItems != null) {
+        if (orderItems != null && orderItems.getDeployAddress() != null) {
             DeployAddressV3 mDeployAddressV3 = data.getOrderItems().get(0).getDeployAddress();
 
             // Copies the deploy address field by field into a new DeployAddressV3 and does not
