@@ -11,10 +11,13 @@ import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
+import com.jalrolix.mbccs.databinding.FragmentAccountInformationBinding;
 import com.jalrolix.mbccs.databinding.FragmentSearchTicketBinding;
 import com.jalrolix.mbccs.databinding.FragmentTicketDetailBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.receive_ticket.TabReceiveTicketFragment;
+import com.jalrolix.mbccs.screen.receive_ticket.account.AccountInformationFragment;
+import com.jalrolix.mbccs.screen.receive_ticket.account.AccountInformationPresenter;
 import com.jalrolix.mbccs.screen.receive_ticket.detail.TicketDetailFragment;
 import com.jalrolix.mbccs.screen.receive_ticket.detail.TicketDetailPresenter;
 
@@ -66,6 +69,52 @@ public class SearchTicketJobTest {
         assertEquals("Internet drops every evening", detail(screen).ticketDTO.get().getTicketContent());
         detail(screen).onChooseTicketType();
         Screens.pick(screen, "Slow internet");
+    }
+
+    @Test
+    public void accountWithoutAddressOrIdentityIsShown() {
+        MainActivity main = AppRun.signIn("menu.mbccs.closed.ticket");
+        AppRun.server().putData("WS_prepareTicketInfo", "{\"data\": {\"lstTicketType\": [{\"value\": \"2\", \"name\": \"Slow internet\"}]}}");
+        AppRun.server().putData("WS_searchTicket", "{\"records\": ["
+                + "{\"id\": \"301\", \"ticketCode\": \"TK301\", \"ticketStatusName\": \"New\", \"ticketStatusId\": \"1\","
+                + " \"ticketTypeName\": \"Slow internet\", \"isdn\": \"2055500001\"}],"
+                + " \"match\": [\"ticketCode\"]}");
+        AppRun.server().putData("WS_detailTicket", "{\"records\": ["
+                + "{\"id\": \"301\", \"ticketId\": \"301\", \"ticketCode\": \"TK301\", \"ticketStatusId\": \"1\", \"ticketTypeId\": \"2\","
+                + " \"reflectorName\": \"Noy\", \"ticketContent\": \"Internet drops every evening\"}],"
+                + " \"match\": [\"ticketId\"], \"single\": true}");
+        AppRun.server().putData("WS_getSubInfoFromIsdnAccountV2", "{\"data\": {\"customerInfo\": {\"customerId\": \"900\","
+                + " \"name\": \"Chen Wei\", \"addresses\": [], \"identities\": []}}}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "menu.mbccs.closed.ticket");
+        Fragment search = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        SearchTicketPresenter presenter = DataBindingUtil.<FragmentSearchTicketBinding>getBinding(
+                search.getView()).getPresenter();
+        presenter.ticketCode.set("TK301");
+        presenter.onSearch();
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("Slow internet"));
+        AppRun.click(screen.getWindow().getDecorView(), "TK301");
+        AppRun.waitFor(() -> {
+            TicketDetailPresenter detail = detail(screen);
+            return detail != null && detail.ticketDTO.get() != null;
+        });
+        detail(screen).onChooseTicketType();
+        Screens.pick(screen, "Slow internet");
+        AppRun.waitFor(() -> account(screen) != null);
+
+        AccountInformationPresenter account = account(screen);
+        account.isdn.set("2055500001");
+        account.onSearch();
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("Chen Wei"));
+    }
+
+    /** The presenter of the account information tab, once shown. */
+    private static AccountInformationPresenter account(FragmentActivity screen) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AccountInformationFragment && fragment.getView() != null) {
+                return DataBindingUtil.<FragmentAccountInformationBinding>getBinding(fragment.getView()).getPresenter();
+            }
+        }
+        return null;
     }
 
     /** The presenter of the ticket detail tab, once shown. */
