@@ -56,9 +56,8 @@ public class ChannelAutoCompleteAdapter extends ArrayAdapter<ChannelInfo> implem
 
     @Override
     public int getCount() {
-        // mResultList is null until the first non-empty publishResults, so this throws if the list
-        // is asked for its size before any results arrive.
-        return mResultList.size();
+        // mResultList is null until the first non-empty publishResults, so it counts as empty.
+        return mResultList == null ? 0 : mResultList.size();
     }
 
     @Override
