@@ -109,6 +109,8 @@ public class Standardization4StudentEditFragment
                         String.format(mActivity.getString(R.string.validate_course_by_school_uni), numberOfSchoolYear,
                             schoolUni);
                     DialogUtils.showDialog(mActivity, message);
+                    mStudent.mBinding.toYear.setYear(current);
+                    mStudent.mBinding.toYear.getLiveYear().setValue(current);
                 } else {
                     // Only an accepted end year triggers the server lookup that refreshes the
                     // package expiry.
