@@ -29,6 +29,7 @@ import com.jalrolix.mbccs.permission.PermissionsUtil;
 import com.jalrolix.mbccs.screen.customer.fragments.SearchInformationFragment;
 import com.jalrolix.mbccs.screen.customer.fragments.SearchInformationPresenter;
 import com.jalrolix.mbccs.screen.customer.fragments.form.ControllerInformationFragment;
+import com.jalrolix.mbccs.screen.customer.fragments.form.ControllerInformationPresenter;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.service.service.UploadMobileImageService;
 
@@ -155,5 +156,48 @@ public class FormInformationJobTest {
         }
         Collections.sort(sent);
         assertEquals(Arrays.asList("1", "2"), sent);
+    }
+
+    @Test
+    public void updateKeepsTheEnterpriseGroupOfTheCustomer() {
+        MainActivity main = AppRun.signIn("CAPNH");
+        AppRun.server().putData("WS_getListTelecomService", "{\"data\": {\"lstTelecomService\":"
+                + " [{\"telecomServiceId\": 5, \"telServiceName\": \"Mobile\"}]}}");
+        AppRun.server().putData("WS_findCusForUpdateInfo", "{\"data\": {\"payType\": 1, \"idNo\": \"E1234567\","
+                + " \"cusId\": 901, \"isdn\": \"2055500022\", \"telService\": 5, \"customerName\": \"Company E\"}}");
+        AppRun.server().putData("WS_getCusForUpdateInfo", "{\"data\": {\"customerInfo\": {\"name\": \"Company E\","
+                + " \"custTypeGroupId\": \"1\", \"busPermitNo\": \"BP77\", \"busType\": \"ENT\"},"
+                + " \"subscriberInfo\": {\"isdn\": \"2055500022\", \"serial\": \"8985600012345679\", \"productName\": \"Postpaid\"},"
+                + " \"lstCustType\": [{\"busType\": \"ENT\", \"name\": \"Enterprise\"}],"
+                + " \"lstReason\": [{\"reasonId\": 6, \"code\": \"UPD\", \"name\": \"Update information\"}]}}");
+        AppRun.server().putData("WS_getLstIdTypeByBusType", "{\"data\": {\"lstApDomain\": []}}");
+        AppRun.server().putData("WS_prepareUpdateInfoCus", "{\"data\": {\"isdn\": \"2055500022\"}}");
+        AppRun.server().putData("WS_updateInfoCus", "{\"into\": \"WS_updatedCustomers\", \"data\": {}}");
+
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "CAPNH");
+        Fragment shown = screen.getSupportFragmentManager().findFragmentById(R.id.frame_information);
+        SearchInformationPresenter search =
+                ((FragmentSearchInformationBinding) DataBindingUtil.getBinding(shown.getView())).getPresenter();
+        Screens.pickerText(screen, search::chooseService, "Mobile");
+        Screens.pick(screen, "Mobile");
+        search.phoneNumber.set("2055500022");
+        search.documentId.set("E1234567");
+        search.otpCode.set("123456");
+        search.doSearch();
+        AppRun.waitFor(() -> search.getAdapter().getItemCount() == 1);
+        Screens.clickRow(shown.requireView(), "Company E");
+        AppRun.waitFor(() -> Screens.find(screen, ControllerInformationFragment.class) != null);
+        Screens.waitShown(screen, "BP77");
+        ControllerInformationPresenter form = Screens.presenter(Screens.find(screen, ControllerInformationFragment.class));
+        form.chooseReason();
+        Screens.pick(screen, "Update information");
+        form.registerSubscriber();
+        Screens.waitDialogShown(screen.getString(R.string.cancel));
+        Screens.press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.confirm));
+        AppRun.waitFor(() -> AppRun.server().getData("WS_updatedCustomers") != null);
+        JsonObject sent = JsonParser.parseString(AppRun.server().getData("WS_updatedCustomers")).getAsJsonObject()
+                .getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals(sent.toString(), "1", sent.getAsJsonObject("customerInfo")
+                .get("custTypeGroupId").getAsString());
     }
 }
