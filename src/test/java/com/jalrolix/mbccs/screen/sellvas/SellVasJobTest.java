@@ -3,17 +3,24 @@ package com.jalrolix.mbccs.screen.sellvas;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchVasBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.sellvas.fragments.ConfirmRegisterVasFragment;
 import com.jalrolix.mbccs.screen.sellvas.fragments.RegisterVasFragment;
+import com.jalrolix.mbccs.screen.sellvas.fragments.RegisterVasPresenter;
 import com.jalrolix.mbccs.screen.sellvas.fragments.SearchVasPresenter;
 
 import org.junit.Test;
@@ -46,5 +53,38 @@ public class SellVasJobTest {
         AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main) instanceof RegisterVasFragment
                 && AppRun.texts(screen).contains("Daily news"));
         assertTrue(AppRun.texts(screen).contains("Ring back tone"));
+    }
+
+    /** A service checked before the list is filtered still goes to the confirm step. */
+    @Test
+    public void serviceCheckedBeforeFilterReachesConfirm() {
+        MainActivity main = AppRun.signIn("BANVA");
+        AppRun.server().putData("WS_getVasForISDN", "{\"records\": [{\"isdn\": \"2055512345\","
+                + " \"lstVasInfo\": [{\"code\": \"RBT\", \"name\": \"Ring back tone\"}, {\"code\": \"NEWS\", \"name\": \"Daily news\"}],"
+                + " \"lstVasUsed\": [{\"code\": \"RBT\", \"name\": \"Ring back tone\"}]}], \"match\": [\"isdn\"], \"single\": true}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "BANVA");
+        Fragment search = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        SearchVasPresenter searchPresenter = Screens.presenter(search);
+        searchPresenter.isdn.set("2055512345");
+        AppRun.click(search.getView(), "Search");
+        AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main) instanceof RegisterVasFragment
+                && AppRun.texts(screen).contains("Daily news"));
+        Fragment register = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+
+        View row = AppRun.view(register.getView(), v -> v instanceof TextView
+                && "Daily news".equals(((TextView) v).getText().toString()));
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        Screens.clickable(row, CheckBox.class, 0).performClick();
+        RegisterVasPresenter presenter = Screens.presenter(register);
+        presenter.searchKeyword.set("rbt");
+        presenter.onFilterVas();
+        Screens.settle();
+        presenter.registerService();
+
+        AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main) instanceof ConfirmRegisterVasFragment);
+        Fragment confirm = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        AppRun.waitFor(() -> AppRun.texts(confirm.getView()).contains("Daily news"));
     }
 }
