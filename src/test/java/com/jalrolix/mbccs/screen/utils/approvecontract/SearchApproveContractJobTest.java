@@ -78,4 +78,22 @@ public class SearchApproveContractJobTest {
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != confirm && AppRun.texts(ShadowDialog.getLatestDialog()
                 .getWindow().getDecorView()).contains(screen.getString(R.string.label_success_approve)));
     }
+
+    /** A channel code typed without picking a suggestion: the search still runs and lists the orders. */
+    @Test
+    public void searchesWithTypedChannelCode() {
+        MainActivity main = AppRun.signIn("MENU_APPROVE_CONTRACT");
+        AppRun.server().putData("WS_getListBranchOfUserLogin", "{\"data\": [{\"shopCode\": \"BR1\", \"shopId\": \"11\","
+                + " \"shopName\": \"Branch One\"}]}");
+        AppRun.server().putData("WS_getLstContractChannelOrderApprove", "{\"records\": [{\"status\": \"3\","
+                + " \"contractChannelOrderId\": \"801\", \"channelName\": \"Kiosk Lan\"}],"
+                + " \"match\": [\"status\"], \"listField\": \"lstContractChannelOrder\"}");
+        Activity screen = AppRun.open(main, "MENU_APPROVE_CONTRACT");
+        SearchApproveContractPresenter presenter = Screens.presenter(Screens.shown(screen));
+        AppRun.waitFor(() -> presenter.branchId.get() != null);
+        presenter.managementChannelCode.set("Kiosk");
+        presenter.onSearch();
+
+        AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("Kiosk Lan"));
+    }
 }
