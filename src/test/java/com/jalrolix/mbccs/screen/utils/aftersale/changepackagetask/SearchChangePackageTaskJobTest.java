@@ -47,4 +47,23 @@ public class SearchChangePackageTaskJobTest {
         row.performClick();
         AppRun.waitFor(() -> Screens.shown(screen) instanceof TabChangePackageTaskFragment);
     }
+
+    /** Without the service the screen preselects, a search still lists the staff's tasks of the account. */
+    @Test
+    public void searchesWithoutPreselectedService() {
+        MainActivity main = AppRun.signIn("MENU_CHANGE_PACKAGE_TASK");
+        AppRun.server().putData("WS_getListTelecomService", "{\"data\": {\"lstTelecomService\": ["
+                + "{\"telecomServiceId\": 16, \"telServiceName\": \"ADSL\"}]}}");
+        AppRun.server().putData("WS_searchRequestForTaskTeam", "{\"records\": [{\"contactName\": \"Pham D\","
+                + " \"isdn\": \"ftth_pkg1\", \"staffAssign\": \"TESTER\", \"lstTask\": [{\"taskId\": 51, \"status\": \"2\", \"statusName\": \"DOING\"}]}],"
+                + " \"match\": {\"isdnAccount\": \"isdn\", \"staffAssign\": \"staffAssign\"}}");
+        Activity screen = AppRun.open(main, "MENU_CHANGE_PACKAGE_TASK");
+        SearchChangePackageTaskPresenter presenter = Screens.presenter(Screens.shown(screen));
+        Screens.settle();
+        presenter.phoneAccount.set("ftth_pkg1");
+        Screens.settle();
+        presenter.doSearch();
+
+        AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("ftth_pkg1"));
+    }
 }
