@@ -66,4 +66,20 @@ public class CheckFaultSystemJobTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.waitFor(screen::isFinishing);
     }
+
+    /** A GPON account's first check shows the OLT's cable break result. */
+    @Test
+    public void firstCheckShowsGponCableBreak() {
+        MainActivity main = AppRun.signIn("MENU_CHECK_FAULT_SYSTEM");
+        AppRun.server().putData("WS_getInfoAFSByAccount", "{\"records\": [{\"account\": \"ftth_acc1\","
+                + " \"isCheckBTS\": true, \"oltType\": \"GPON\"}], \"match\": [\"account\"], \"single\": true}");
+        AppRun.server().putData("WS_getDetailInfoOnBras", "{\"data\": {\"isOnline\": true}}");
+        AppRun.server().putData("WS_getOLTInfo", "{\"data\": {\"rxPower\": \"-21 dBm\", \"isBreakSeries\": true}}");
+        AppRun.server().putData("WS_getTechnicalStaffByAccount", "{\"data\": {\"staffName\": \"Staff B\"}}");
+        Activity screen = AppRun.open(main, "MENU_CHECK_FAULT_SYSTEM");
+        Screens.type(screen.getWindow().getDecorView(), "Account", "ftth_acc1");
+        AppRun.touch(screen, screen.findViewById(R.id.buttonCheck));
+
+        Screens.waitShown(screen, "Break ODN branch cable");
+    }
 }
