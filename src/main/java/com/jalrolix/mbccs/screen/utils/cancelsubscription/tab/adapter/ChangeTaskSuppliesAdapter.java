@@ -65,6 +65,7 @@ public class ChangeTaskSuppliesAdapter extends RecyclerView.Adapter<ChangeTaskSu
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         private GoodsConnect mItem;
+        private TextWatcher mQuantityWatcher;
         private ItemSuppliesChangeTaskBinding mBinding;
 
         public ViewHolder(ItemSuppliesChangeTaskBinding binding) {
@@ -76,8 +77,8 @@ public class ChangeTaskSuppliesAdapter extends RecyclerView.Adapter<ChangeTaskSu
             mItem = item;
             mBinding.setItem(item);
             mBinding.setIsView(isViewStock);
-            // Listeners are re-attached on every bind. Text watchers accumulate on recycled views,
-            // and older watchers keep writing into the item held by mItem.
+            // Listeners are re-attached on every bind. The previous text watcher is removed first,
+            // so watchers do not accumulate on recycled views.
             mBinding.btnSub.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -115,7 +116,10 @@ public class ChangeTaskSuppliesAdapter extends RecyclerView.Adapter<ChangeTaskSu
                     }
                 }
             });
-            mBinding.inputQuantityChoice.addTextChangedListener(new TextWatcher() {
+            if (mQuantityWatcher != null) {
+                mBinding.inputQuantityChoice.removeTextChangedListener(mQuantityWatcher);
+            }
+            mQuantityWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -172,7 +176,8 @@ public class ChangeTaskSuppliesAdapter extends RecyclerView.Adapter<ChangeTaskSu
                         Logger.log(getClass(), e);
                     }
                 }
-            });
+            };
+            mBinding.inputQuantityChoice.addTextChangedListener(mQuantityWatcher);
 
             mBinding.inputQuantityChoice.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
