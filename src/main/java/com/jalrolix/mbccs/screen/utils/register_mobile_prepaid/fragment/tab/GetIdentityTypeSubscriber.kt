@@ -21,9 +21,7 @@ class GetIdentityTypeSubscriber(private val isCustomer: Boolean, private val pre
                 for (i in value.lstContent.indices) {
                     val keyValue = KeyValue(value.lstContent[i].identityType, value.lstContent[i].valuePattern,
                             value.lstContent[i].minLength, value.lstContent[i].maxLength, value.lstContent[i].name)
-                    // Every entry overwrites maxLengBUS, so it ends as the last entry's maxLength
-                    // unless a "BUS" entry sets it later in the loop.
-                    presenter.maxLengBUS.set(value.lstContent[i].maxLength.toInt())
+                    // maxLengBUS is set only by the "BUS" entry below.
                     presenter.mListIdentityType.add(keyValue)
                     // Type "1" is selected as the current identity as soon as it is read; later
                     // entries are still added afterwards.
