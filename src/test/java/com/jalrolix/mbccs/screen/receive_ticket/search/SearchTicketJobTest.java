@@ -20,6 +20,9 @@ import com.jalrolix.mbccs.screen.receive_ticket.account.AccountInformationFragme
 import com.jalrolix.mbccs.screen.receive_ticket.account.AccountInformationPresenter;
 import com.jalrolix.mbccs.screen.receive_ticket.detail.TicketDetailFragment;
 import com.jalrolix.mbccs.screen.receive_ticket.detail.TicketDetailPresenter;
+import com.jalrolix.mbccs.widget.CombineDatePicker;
+
+import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,6 +118,28 @@ public class SearchTicketJobTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void searchesWithTheStartDateLeftEmpty() {
+        MainActivity main = AppRun.signIn("menu.mbccs.closed.ticket");
+        AppRun.server().putData("WS_prepareTicketInfo", "{\"data\": {\"lstTicketType\": [{\"value\": \"2\", \"name\": \"Slow internet\"}]}}");
+        AppRun.server().putData("WS_searchTicket", "{\"records\": ["
+                + "{\"id\": \"301\", \"ticketCode\": \"TK301\", \"ticketStatusName\": \"New\", \"ticketStatusId\": \"1\","
+                + " \"ticketTypeName\": \"Slow internet\", \"isdn\": \"2055500001\"}],"
+                + " \"match\": [\"ticketCode\"]}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "menu.mbccs.closed.ticket");
+        Fragment search = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        SearchTicketPresenter presenter = DataBindingUtil.<FragmentSearchTicketBinding>getBinding(
+                search.getView()).getPresenter();
+
+        // only an end date is chosen; the start date keeps its empty placeholder
+        CombineDatePicker dates = search.getView().findViewById(R.id.datePicker);
+        dates.setEndDate(new Date());
+        dates.getmFromDate().date.set("dd/MM/yyyy");
+        presenter.ticketCode.set("TK301");
+        presenter.onSearch();
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("Slow internet"));
     }
 
     /** The presenter of the ticket detail tab, once shown. */
