@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -50,6 +51,20 @@ public class MapJobTest {
 
         assertEquals(1, chosen.size());
         assertEquals("VTE002", chosen.get(0).getBtsCode());
+    }
+
+    @Test
+    public void leavingBeforeTheMapHasLoadedClosesTheScreen() {
+        AppRun.signIn();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        AppCompatActivity host = controller.setup().get();
+        MapFragment map = MapFragment.newInstance("[{\"btsCode\": \"VTE001\", \"btsName\": \"Vientiane 1\"}]");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, map).commitNow();
+
+        // the map renderer never reports ready here, as on a slow device the user leaves first
+        controller.pause().stop().destroy();
+        assertTrue(host.isDestroyed());
     }
 
     private static SelectBtsDialog dialog(AppCompatActivity host) {
