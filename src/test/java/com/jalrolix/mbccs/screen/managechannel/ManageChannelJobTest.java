@@ -58,4 +58,32 @@ public class ManageChannelJobTest {
         List<KeyValue> found = presenter.channelsList.get();
         assertEquals("Kiosk Lan", found.get(0).getValue());
     }
+    @Test
+    public void channelWithoutCoordinatesLeavesTheOthersListed() {
+        AppRun.signIn();
+        AppRun.server().putData("WS_getListShop", "{\"data\": {\"lstShop\": [{\"shopId\": 10, \"shopName\": \"Shop\"}]}}");
+        AppRun.server().putData("WS_getListStaffByShopId", "{\"records\": ["
+                + "{\"shopId\": 10, \"staffId\": 1, \"name\": \"Tester\"}],"
+                + " \"match\": [\"shopId\"], \"listField\": \"listStaff\"}");
+        AppRun.server().putData("WS_getInfoChannelKPP", "{\"data\": {\"listStaff\": ["
+                + "{\"staffId\": 76, \"name\": \"Kiosk Dao\", \"staffCode\": \"K76\", \"tel\": \"2055500076\"},"
+                + "{\"staffId\": 77, \"name\": \"Kiosk Lan\", \"staffCode\": \"K77\","
+                + " \"tel\": \"2055512345\", \"latitude\": \"17,97\", \"longitude\": \"102,61\"}]}}");
+        ManageChannelActivity screen = Robolectric.buildActivity(ManageChannelActivity.class).setup().get();
+
+        Fragment info = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        AppRun.waitFor(() -> info.getView() != null);
+        DistributedChannelInfoPresenter presenter = DataBindingUtil.<FragmentDistributedChannelInfoBinding>getBinding(
+                info.getView()).getPresenter();
+        AppRun.waitFor(() -> "Tester".equals(presenter.manager.get()));
+
+        // the channel with no position on record does not drop the one after it
+        AppRun.waitFor(() -> {
+            presenter.channelAutoCompleteAdapter.get().onFilter("kiosk l");
+            return presenter.channelsList.get() != null && !presenter.channelsList.get().isEmpty();
+        });
+        @SuppressWarnings("unchecked")
+        List<KeyValue> found = presenter.channelsList.get();
+        assertEquals("Kiosk Lan", found.get(0).getValue());
+    }
 }
