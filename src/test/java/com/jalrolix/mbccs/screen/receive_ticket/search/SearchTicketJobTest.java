@@ -2,6 +2,7 @@ package com.jalrolix.mbccs.screen.receive_ticket.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * J045: complaint tickets are searched by code; a ticket found opens its detail tab, loaded from
@@ -140,6 +142,38 @@ public class SearchTicketJobTest {
         presenter.ticketCode.set("TK301");
         presenter.onSearch();
         AppRun.waitFor(() -> AppRun.texts(screen).contains("Slow internet"));
+    }
+
+    @Test
+    public void continuingAfterTheDetailFailedToLoadTellsTheUser() {
+        MainActivity main = AppRun.signIn("menu.mbccs.closed.ticket");
+        AppRun.server().putData("WS_prepareTicketInfo", "{\"data\": {\"lstTicketType\": [{\"value\": \"2\", \"name\": \"Slow internet\"}]}}");
+        AppRun.server().putData("WS_searchTicket", "{\"records\": ["
+                + "{\"id\": \"301\", \"ticketCode\": \"TK301\", \"ticketStatusName\": \"New\", \"ticketStatusId\": \"1\","
+                + " \"ticketTypeName\": \"Slow internet\", \"isdn\": \"2055500001\"}],"
+                + " \"match\": [\"ticketCode\"]}");
+        AppRun.server().putData("WS_detailTicket", "{\"error\": {\"code\": \"BUSY\", \"message\": \"Server busy\"}}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "menu.mbccs.closed.ticket");
+        Fragment search = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        SearchTicketPresenter presenter = DataBindingUtil.<FragmentSearchTicketBinding>getBinding(
+                search.getView()).getPresenter();
+        presenter.ticketCode.set("TK301");
+        presenter.onSearch();
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("Slow internet"));
+        AppRun.click(screen.getWindow().getDecorView(), "TK301");
+        AppRun.waitFor(() -> detail(screen) != null && ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Server busy".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+
+        // the user fills the form by hand and passes the ticket on
+        TicketDetailPresenter detail = detail(screen);
+        detail.reflectorName.set("Noy");
+        detail.reflectorIdNo.set("ID123");
+        detail.contactPhoneNumber.set("2055500001");
+        detail.ticketContent.set("Internet drops every evening");
+        detail.onChooseTicketType();
+        Screens.pick(screen, "Slow internet");
+        detail.onContinue();
+        assertEquals("No data", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     /** The presenter of the ticket detail tab, once shown. */
