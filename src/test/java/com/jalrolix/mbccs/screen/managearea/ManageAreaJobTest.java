@@ -30,6 +30,7 @@ import com.jalrolix.mbccs.screen.common.picker.KeyValuePickerActivity;
 import com.jalrolix.mbccs.widget.FakeSpinner;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,6 +118,32 @@ public class ManageAreaJobTest {
                 && AppRun.server().getData("WS_getListBTSByAreaCode").contains("1500"));
         assertTrue(AppRun.server().getData("WS_getListBTSByAreaCode"),
                 AppRun.server().getData("WS_getListBTSByAreaCode").contains("\"btsId\":\"42\""));
+    }
+
+    @Test
+    public void updatesBtsLocationWithDecimalPointsUnderACommaLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            AppRun.signIn();
+            AppRun.server().putData("WS_UpdateGPSBts", "{\"into\": \"WS_getListBTSByAreaCode\"}");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpdateBtsInfoActivity.class);
+            intent.putExtra("item_list", "{\"btsId\": 42, \"btsName\": \"VTE042\", \"population\": 1200,"
+                    + " \"lats\": \"17.9667\", \"longs\": \"102.6\"}");
+            UpdateBtsInfoActivity screen = Robolectric.buildActivity(UpdateBtsInfoActivity.class, intent).setup().get();
+            UpdateBtsInfoPresenter presenter = DataBindingUtil.<ActivityUpdateBtsInfoBinding>getBinding(
+                    ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getPresenter();
+
+            presenter.update();
+            Dialog confirm = ShadowDialog.getLatestDialog();
+            AppRun.waitFor(() -> AppRun.texts(confirm.getWindow().getDecorView()).contains("Yes"));
+            AppRun.click(confirm.getWindow().getDecorView(), "Yes");
+            AppRun.waitFor(() -> AppRun.server().getData("WS_getListBTSByAreaCode") != null);
+            String sent = AppRun.server().getData("WS_getListBTSByAreaCode");
+            assertTrue(sent, sent.contains("\"latitude\":\"17.9667\"") && sent.contains("\"longitude\":\"102.6\""));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     private static <T extends Fragment> T page(Fragment tabs, Class<T> type) {
