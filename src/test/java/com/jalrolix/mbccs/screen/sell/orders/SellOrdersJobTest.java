@@ -18,7 +18,9 @@ import com.jalrolix.mbccs.screen.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -57,5 +59,19 @@ public class SellOrdersJobTest {
                 + " \"strTax\": \"4,545\", \"strDiscount\": \"0\", \"totalMoney\": \"50,000\"}], \"match\": [\"saleOrdersId\"], \"single\": true}");
         AppRun.click(screen.getWindow().getDecorView(), "Order detail OK");
         AppRun.waitFor(() -> AppRun.texts(screen).contains("Order detail money: 50,000, KIP"));
+    }
+    @Test
+    public void listsOrdersAgainAfterTheScreenIsRecreated() {
+        AppRun.signIn("BANDI");
+        AppRun.server().putData("WS_getListSaleOrders", "{\"records\": ["
+                + "{\"shopId\": 10, \"saleOrdersId\": 501, \"status\": 0, \"channelId\": 4, \"channelName\": \"Corner kiosk\", \"formatOrderDate\": \"10/12/2026\"}],"
+                + " \"match\": [\"shopId\"], \"listField\": \"lstSaleOrders\"}");
+        ActivityController<SellOrdersActivity> controller = Robolectric.buildActivity(SellOrdersActivity.class).setup();
+        AppRun.waitFor(() -> AppRun.texts(controller.get()).contains("Corner kiosk"));
+
+        // a turn of the device rebuilds the screen over the tabs the fragment manager kept
+        controller.recreate();
+        FragmentActivity screen = controller.get();
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("Corner kiosk"));
     }
 }
