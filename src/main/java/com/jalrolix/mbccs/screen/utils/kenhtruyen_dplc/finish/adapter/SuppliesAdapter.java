@@ -62,6 +62,7 @@ public class SuppliesAdapter extends RecyclerView.Adapter<SuppliesAdapter.ViewHo
     public class ViewHolder extends RecyclerView.ViewHolder {
         private ItemSuppliesBinding mBinding;
         private GoodsConnect mItem;
+        private TextWatcher mQuantityWatcher;
 
         public ViewHolder(ItemSuppliesBinding binding) {
             super(binding.getRoot());
@@ -122,10 +123,12 @@ public class SuppliesAdapter extends RecyclerView.Adapter<SuppliesAdapter.ViewHo
                     }
                 }
             });
-            // This watcher is added again on each bind, and recycled holders are not cleared
-            // first. One edit can therefore run several watchers, and each one writes to the
-            // current mItem.
-            mBinding.inputQuantityChoice.addTextChangedListener(new TextWatcher() {
+            // The previous watcher is removed first, so watchers do not pile up on recycled
+            // holders.
+            if (mQuantityWatcher != null) {
+                mBinding.inputQuantityChoice.removeTextChangedListener(mQuantityWatcher);
+            }
+            mQuantityWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count,
                                               int after) {
@@ -190,7 +193,8 @@ public class SuppliesAdapter extends RecyclerView.Adapter<SuppliesAdapter.ViewHo
                         Logger.log(getClass(), e);
                     }
                 }
-            });
+            };
+            mBinding.inputQuantityChoice.addTextChangedListener(mQuantityWatcher);
             mBinding.inputQuantityChoice.setOnEditorActionListener(
                     new TextView.OnEditorActionListener() {
                         @Override
