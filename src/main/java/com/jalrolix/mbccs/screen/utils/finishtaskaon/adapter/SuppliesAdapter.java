@@ -62,6 +62,7 @@ public class SuppliesAdapter extends RecyclerView.Adapter<SuppliesAdapter.ViewHo
     public class ViewHolder extends RecyclerView.ViewHolder {
         private ItemSuppliesBinding mBinding;
         private GoodsConnect mItem;
+        private TextWatcher mQuantityWatcher;
 
         public ViewHolder(ItemSuppliesBinding itemSuppliesBinding) {
             super(itemSuppliesBinding.getRoot());
@@ -112,7 +113,10 @@ public class SuppliesAdapter extends RecyclerView.Adapter<SuppliesAdapter.ViewHo
                     }
                 }
             });
-            mBinding.inputQuantityChoice.addTextChangedListener(new TextWatcher() {
+            if (mQuantityWatcher != null) {
+                mBinding.inputQuantityChoice.removeTextChangedListener(mQuantityWatcher);
+            }
+            mQuantityWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -164,7 +168,8 @@ public class SuppliesAdapter extends RecyclerView.Adapter<SuppliesAdapter.ViewHo
                         Logger.log(getClass(), ex);
                     }
                 }
-            });
+            };
+            mBinding.inputQuantityChoice.addTextChangedListener(mQuantityWatcher);
 
             mBinding.inputQuantityChoice.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
