@@ -61,6 +61,7 @@ public class SuppliesAdapter extends RecyclerView.Adapter<SuppliesAdapter.ViewHo
     public class ViewHolder extends RecyclerView.ViewHolder {
         private ItemSuppliesBinding mBinding;
         private GoodsConnect mItem;
+        private TextWatcher mQuantityWatcher;
 
         public ViewHolder(ItemSuppliesBinding binding) {
             super(binding.getRoot());
@@ -110,7 +111,10 @@ public class SuppliesAdapter extends RecyclerView.Adapter<SuppliesAdapter.ViewHo
                 }
             });
 
-            mBinding.inputQuantityChoice.addTextChangedListener(new TextWatcher() {
+            if (mQuantityWatcher != null) {
+                mBinding.inputQuantityChoice.removeTextChangedListener(mQuantityWatcher);
+            }
+            mQuantityWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -170,7 +174,8 @@ public class SuppliesAdapter extends RecyclerView.Adapter<SuppliesAdapter.ViewHo
                         Logger.log(getClass(), ex);
                     }
                 }
-            });
+            };
+            mBinding.inputQuantityChoice.addTextChangedListener(mQuantityWatcher);
 
             mBinding.inputQuantityChoice.setOnEditorActionListener(
                     new TextView.OnEditorActionListener() {
