@@ -74,6 +74,7 @@ public class SuppliesDeviceAdapter extends RecyclerView.Adapter<SuppliesDeviceAd
     public class ViewHolder extends RecyclerView.ViewHolder {
         private ItemSuppliesDeviceBinding mBinding;
         private BaseResponseEquip mItem;
+        private TextWatcher mQuantityWatcher;
 
         public ViewHolder(final ItemSuppliesDeviceBinding binding) {
             super(binding.getRoot());
@@ -131,9 +132,12 @@ public class SuppliesDeviceAdapter extends RecyclerView.Adapter<SuppliesDeviceAd
                 }
             });
 
-            // Listeners are added on every bind, so a recycled row's field keeps the watchers from
-            // earlier binds as well.
-            mBinding.inputQuantityChoice.addTextChangedListener(new TextWatcher() {
+            // Listeners are added on every bind; the watcher from the earlier bind is removed
+            // first.
+            if (mQuantityWatcher != null) {
+                mBinding.inputQuantityChoice.removeTextChangedListener(mQuantityWatcher);
+            }
+            mQuantityWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -183,7 +187,8 @@ public class SuppliesDeviceAdapter extends RecyclerView.Adapter<SuppliesDeviceAd
                         Logger.log(getClass(), e);
                     }
                 }
-            });
+            };
+            mBinding.inputQuantityChoice.addTextChangedListener(mQuantityWatcher);
             // Done clears focus and hides the keyboard; other actions return false so the default
             // handling still runs.
             mBinding.inputQuantityChoice.setOnEditorActionListener((v, actionId, event) -> {
