@@ -59,6 +59,7 @@ public class SuppliesTeamAdapter extends RecyclerView.Adapter<SuppliesTeamAdapte
     public class ViewHolder extends RecyclerView.ViewHolder {
         private ItemSuppliesTeamBinding mBinding;
         private GoodsConnect mItem;
+        private TextWatcher mQuantityWatcher;
 
         public ViewHolder(ItemSuppliesTeamBinding binding) {
             super(binding.getRoot());
@@ -111,9 +112,12 @@ public class SuppliesTeamAdapter extends RecyclerView.Adapter<SuppliesTeamAdapte
 
                 }
             });
-            // This watcher is added on each bind without removing the old one, so a recycled view
-            // can run several watchers on the same edit.
-            mBinding.inputQuantityChoice.addTextChangedListener(new TextWatcher() {
+            // This watcher is added on each bind after removing the old one, so a recycled view
+            // runs one watcher per edit.
+            if (mQuantityWatcher != null) {
+                mBinding.inputQuantityChoice.removeTextChangedListener(mQuantityWatcher);
+            }
+            mQuantityWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -169,7 +173,8 @@ public class SuppliesTeamAdapter extends RecyclerView.Adapter<SuppliesTeamAdapte
                         Logger.log(this.getClass(), ex);
                     }
                 }
-            });
+            };
+            mBinding.inputQuantityChoice.addTextChangedListener(mQuantityWatcher);
 
             mBinding.inputQuantityChoice.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
