@@ -163,6 +163,7 @@ public class AddNewProductAdapter extends
   public class ViewHolder extends BaseViewHolderBinding<ItemGoodListAdapterBinding, ModelByKhai> {
 
     private ModelByKhai mItem;
+    private TextWatcher mQuantityWatcher;
 
     public ViewHolder(
             ItemGoodListAdapterBinding binding) {
@@ -309,7 +310,10 @@ public class AddNewProductAdapter extends
         binding.btnClose.setOnClickListener(view1 -> dialog.dismiss());
       });
 
-      mBinding.inputQuantityChoice.addTextChangedListener(new TextWatcher() {
+      if (mQuantityWatcher != null) {
+        mBinding.inputQuantityChoice.removeTextChangedListener(mQuantityWatcher);
+      }
+      mQuantityWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence charSequence, int i, int i1,
             int i2) {
@@ -378,7 +382,8 @@ public class AddNewProductAdapter extends
             Logger.log(getClass(), e);
           }
         }
-      });
+      };
+      mBinding.inputQuantityChoice.addTextChangedListener(mQuantityWatcher);
       mBinding.inputQuantityChoice.setOnEditorActionListener(
           new TextView.OnEditorActionListener() {
             @Override
