@@ -81,8 +81,18 @@ public class GoodsAdapter extends BaseRecyclerViewAdapterBinding<GoodsAdapter.Vi
                 ItemGoodsBinding.inflate(LayoutInflater.from(mContext), parent, false));
     }
 
+    @Override
+    public void onViewRecycled(@NonNull BaseViewHolderBinding holder) {
+        super.onViewRecycled(holder);
+        if (holder instanceof GoodsAdapter.ViewHolder) {
+            ((GoodsAdapter.ViewHolder) holder).unbindSelected();
+        }
+    }
+
     public class ViewHolder extends BaseViewHolderBinding<ItemGoodsBinding, Goods> {
         private Goods mItem;
+        private TextWatcher mQuantityWatcher;
+        private Observable.OnPropertyChangedCallback mSelectedCallback;
 
         public ViewHolder(ItemGoodsBinding binding) {
             super(binding);
@@ -90,12 +100,13 @@ public class GoodsAdapter extends BaseRecyclerViewAdapterBinding<GoodsAdapter.Vi
 
         /**
          * Runs on every rebind, so each call replaces the click and editor listeners. The
-         * TextWatcher and the property callback are added again on each call, though, so they pile
-         * up across rebinds.
+         * previous TextWatcher and property callback are removed first, so they do not pile up
+         * across rebinds.
          */
         @Override
         public void bindData(Goods item) {
             super.bindData(item);
+            unbindSelected();
             mItem = item;
             mBinding.setItem(mItem);
             mBinding.setType(typeAdapter);
@@ -157,7 +168,10 @@ public class GoodsAdapter extends BaseRecyclerViewAdapterBinding<GoodsAdapter.Vi
                 }
             });
 
-            mBinding.inputQuantityChoice.addTextChangedListener(new TextWatcher() {
+            if (mQuantityWatcher != null) {
+                mBinding.inputQuantityChoice.removeTextChangedListener(mQuantityWatcher);
+            }
+            mQuantityWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -204,7 +218,8 @@ public class GoodsAdapter extends BaseRecyclerViewAdapterBinding<GoodsAdapter.Vi
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            mBinding.inputQuantityChoice.addTextChangedListener(mQuantityWatcher);
 
             mBinding.inputQuantityChoice.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
@@ -248,8 +263,8 @@ public class GoodsAdapter extends BaseRecyclerViewAdapterBinding<GoodsAdapter.Vi
             });
 
             // Passes checkbox changes on to the listener. The callback is registered on the Goods
-            // object, not the view, so it stays after the holder is rebound to another item.
-            mItem.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            // object, not the view, so it is removed when the holder is rebound or recycled.
+            mSelectedCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable observable, int propertyId) {
                     // 207 is the binding id of the "selected" property
@@ -261,7 +276,14 @@ public class GoodsAdapter extends BaseRecyclerViewAdapterBinding<GoodsAdapter.Vi
                         }
                     }
                 }
-            });
+            };
+            mItem.addOnPropertyChangedCallback(mSelectedCallback);
+        }
+
+        private void unbindSelected() {
+            if (mSelectedCallback != null) {
+                mItem.removeOnPropertyChangedCallback(mSelectedCallback);
+            }
         }
     }
 }
