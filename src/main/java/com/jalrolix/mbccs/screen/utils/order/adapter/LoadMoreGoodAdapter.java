@@ -102,6 +102,14 @@ public class LoadMoreGoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder instanceof LoadMoreGoodAdapter.ViewHolder) {
+            ((LoadMoreGoodAdapter.ViewHolder) holder).unbindSelected();
+        }
+    }
+
+    @Override
     public int getItemCount() {
         return mList == null ? 0 : mList.size();
     }
@@ -116,6 +124,8 @@ public class LoadMoreGoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public class ViewHolder extends RecyclerView.ViewHolder {
         private ItemGoodsBinding mBinding;
         private Goods mItem;
+        private TextWatcher mQuantityWatcher;
+        private Observable.OnPropertyChangedCallback mSelectedCallback;
 
         public ViewHolder(ItemGoodsBinding binding) {
             super(binding.getRoot());
@@ -123,10 +133,11 @@ public class LoadMoreGoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         /**
-         * Rebinding replaces the click and editor listeners. The TextWatcher and the property
-         * callback are added again on each call, so they pile up on reused views.
+         * Rebinding replaces the click and editor listeners. The previous TextWatcher and property
+         * callback are removed first, so they do not pile up on reused views.
          */
         public void bindData(Goods item) {
+            unbindSelected();
             mBinding.setItem(item);
             mItem = item;
             mBinding.setItem(mItem);
@@ -189,7 +200,10 @@ public class LoadMoreGoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             });
 
-            mBinding.inputQuantityChoice.addTextChangedListener(new TextWatcher() {
+            if (mQuantityWatcher != null) {
+                mBinding.inputQuantityChoice.removeTextChangedListener(mQuantityWatcher);
+            }
+            mQuantityWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -236,7 +250,8 @@ public class LoadMoreGoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            mBinding.inputQuantityChoice.addTextChangedListener(mQuantityWatcher);
 
             mBinding.inputQuantityChoice.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
@@ -281,8 +296,8 @@ public class LoadMoreGoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
             // Sends checkbox changes to the listener. The callback lives on the Goods object, so
-            // it outlives this holder's binding to that item.
-            mItem.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            // it is removed when the holder is rebound or recycled.
+            mSelectedCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable observable, int propertyId) {
                     // 207 is the binding id of the "selected" property
@@ -294,7 +309,14 @@ public class LoadMoreGoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         }
                     }
                 }
-            });
+            };
+            mItem.addOnPropertyChangedCallback(mSelectedCallback);
+        }
+
+        private void unbindSelected() {
+            if (mSelectedCallback != null) {
+                mItem.removeOnPropertyChangedCallback(mSelectedCallback);
+            }
         }
     }
 
