@@ -456,6 +456,8 @@ public final class Screens {
     public static void pickPhoto(Activity screen, CustomSelectImageNo photos, int slot) {
         shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the slots come with the screen's image profile, which the server sends
+        AppRun.waitFor(() -> clickable(photos, View.class, slot) != null);
         AppRun.clickUp(clickable(photos, View.class, slot));
         AlertDialog source = (AlertDialog) ShadowDialog.getLatestDialog();
         String library = screen.getString(R.string.picker_photo_chooose_library);

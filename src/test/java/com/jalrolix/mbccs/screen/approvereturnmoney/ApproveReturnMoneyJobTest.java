@@ -56,9 +56,9 @@ public class ApproveReturnMoneyJobTest {
         // the search panel's handle, touched, opens the panel and, touched again, shuts it
         assertFalse(binding.drawer.isOpened());
         AppRun.touch(screen, binding.handle);
-        assertTrue(binding.drawer.isOpened());
+        AppRun.waitFor(() -> binding.drawer.isOpened());
         AppRun.touch(screen, binding.handle);
-        assertFalse(binding.drawer.isOpened());
+        AppRun.waitFor(() -> !binding.drawer.isOpened());
         presenter.clickSearch();
 
         AppRun.waitFor(() -> AppRun.texts(screen).stream().anyMatch(t -> t.contains("INV-0001")));

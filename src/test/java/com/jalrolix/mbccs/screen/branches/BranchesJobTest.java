@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J015: branches (no function code opens the screen; it is started by its class from the main
@@ -56,6 +58,8 @@ public class BranchesJobTest {
         FragmentSearchBranchBinding searchBinding = DataBindingUtil.getBinding(search.getView());
         SearchBranchPresenter searchPresenter = searchBinding.getPresenter();
         assertTrue(AppRun.texts(screen).contains(screen.getString(R.string.label_branch)));
+        // the channel types load behind the loading dialog first, and a user searches once it is gone
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
 
         searchPresenter.searchDocument();
         AppRun.waitFor(() -> AppRun.texts(screen).contains(screen.getString(R.string.input_empty)));
@@ -77,10 +81,8 @@ public class BranchesJobTest {
         assertEquals("ID999999", formPresenter.documentNo.get());
         assertEquals("Front", formPresenter.getImageSelects().get(0).getTitle());
 
-        formBinding.spChannelType.getRoot().performClick();
-        pick(screen, "Retailer");
-        formBinding.spDocumentType.getRoot().performClick();
-        pick(screen, "Identity card");
+        pick(screen, formBinding.spChannelType.getRoot(), "Retailer");
+        pick(screen, formBinding.spDocumentType.getRoot(), "Identity card");
         formBinding.spBts.getRoot().performClick();
         Activity picker = AppRun.next(screen, BTSPickerActivity.class);
         RecyclerView rows = (RecyclerView) AppRun.view(picker.findViewById(android.R.id.content), v -> v instanceof RecyclerView);
@@ -105,10 +107,20 @@ public class BranchesJobTest {
         assertEquals("Tower Five", ((TextView) done.getView().findViewById(R.id.tv_bts)).getText().toString());
     }
 
-    /** Picks the entry with this text in the filter dialog the form opened. */
-    private static void pick(BranchesActivity screen, String text) {
-        AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("") instanceof DialogFragment
-                && ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("")).getView() != null);
+    /**
+     * Opens the picker and picks the entry with this text. The form loads its lists from the server
+     * as it opens, so a picker opened before its list came is shut and opened again, as a user does.
+     */
+    private static void pick(BranchesActivity screen, View spinner, String text) {
+        AppRun.waitFor(() -> {
+            DialogFragment open = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("");
+            if (open == null) {
+                spinner.performClick();
+            } else if (open.getView() != null && !AppRun.texts(open.getView()).contains(text)) {
+                open.dismiss();
+            }
+            return open != null && open.getView() != null && AppRun.texts(open.getView()).contains(text);
+        });
         DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("");
         AppRun.click(dialog.getView(), text);
         AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("") == null);

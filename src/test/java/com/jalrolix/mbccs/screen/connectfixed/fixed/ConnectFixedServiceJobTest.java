@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J019: fixed-service connection (older screen) — the customer's contracts found by ID number, one
@@ -86,6 +87,9 @@ public class ConnectFixedServiceJobTest {
         AppRun.click(page, "Next");
         Screens.spinners(page).get(6).performClick();
         Screens.pick(pager, "FTTH Home 50");
+        // the package's activation types load behind the loading dialog, and are picked once it is gone
+        Screens.settle();
+        AppRun.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         Screens.spinners(page).get(11).performClick();
         Screens.pick(pager, "New connection");
         Screens.type(page, "ISDN", "850300400");

@@ -59,7 +59,8 @@ public class ListNhapKhoTuNhanVienJobTest {
         AppRun.waitFor(() -> AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Confirm"));
         Dialog confirm = ShadowDialog.getLatestDialog();
         Screens.press(confirm.getWindow().getDecorView(), "Confirm");
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
-        AppRun.waitFor(() -> AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("LX71"));
+        // the success dialog closes by itself, and what follows may show on top, so it is found among those shown
+        AppRun.waitFor(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(shown -> shown != confirm && AppRun.texts(shown.getWindow().getDecorView()).contains("LX71")));
     }
 }

@@ -1,7 +1,6 @@
 package com.jalrolix.mbccs.screen.utils.change_customer_information;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -92,8 +91,8 @@ public class SearchCustomerInforJobTest {
         Screens.clickInDialog("Continue");
 
         // the fee dialog sends the change as the screen built it
+        AppRun.waitFor(() -> Screens.record("WS_changedCustomerInfos", "isdn", "0988000071") != null);
         JsonObject sent = Screens.record("WS_changedCustomerInfos", "isdn", "0988000071");
-        assertNotNull(sent);
         assertEquals("301", sent.get("reasonId").getAsString());
         JsonObject customer = sent.getAsJsonObject("customerInfoData").getAsJsonObject("customer");
         assertEquals("Dang Van G", customer.get("name").getAsString());
