@@ -161,14 +161,14 @@ class TabProductFragment :
         if (input == ".") return "."
         val bigDecimal = BigDecimal(input)
         val decimalFormat =
-            DecimalFormat("#,###" + getDecimalPattern(input), DecimalFormatSymbols(Locale.US))
+            DecimalFormat("#,###." + getDecimalPattern(input), DecimalFormatSymbols(Locale.US))
         // Extra digits are truncated, not rounded: "1.23456" keeps three places and shows "1.234".
         decimalFormat.roundingMode = RoundingMode.DOWN
         return decimalFormat.format(bigDecimal)
     }
 
     private fun getDecimalPattern(input: String): String {
-        // Counts digits after the dot; "12.5" gives 1, so the pattern becomes "#,###0" and the
+        // Counts digits after the dot; "12.5" gives 1, so the pattern becomes "#,###.0" and the
         // typed digit count is preserved, including trailing zeros.
         val decimalCount = input.length - input.indexOf(".") - 1
         return StringBuilder().apply {
