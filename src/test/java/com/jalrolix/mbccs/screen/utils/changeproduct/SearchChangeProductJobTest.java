@@ -62,6 +62,23 @@ public class SearchChangeProductJobTest {
     }
 
     @Test
+    public void refusesWhenTheUpdateCheckAnswersNothing() {
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.mobile.change.product");
+        AppRun.server().putData("WS_queryProductBCCS3", "{\"records\": [{\"input\": \"2055512345\", \"isdn\": \"2055512345\","
+                + " \"productId\": \"P1\", \"productCode\": \"PLAN_A\", \"productStatus\": \"Active\"}], \"match\": [\"input\"]}");
+        AppRun.server().putData("WS_checkUserUpdateAgain", "{\"data\": null}");
+        Activity screen = AppRun.open(main, "menu.mbccs3.mobile.change.product");
+        FragmentSearchChangeProductBinding binding = Screens.binding(Screens.shown(screen));
+        binding.getPresenter().isdn.set("2055512345");
+        binding.getPresenter().doSearch();
+        String row = screen.getString(R.string.label_subscriber_item, "2055512345");
+        Screens.waitShown(screen, row);
+
+        Screens.click(screen, row);
+        Screens.waitDialogShown("Can not proceed since there is a incomplete change product request.");
+    }
+
+    @Test
     public void changesTheMobilePackageThroughNext() {
         MainActivity main = AppRun.signInBccs3("menu.mbccs3.mobile.change.product");
         AppRun.server().putData("WS_queryProductBCCS3", "{\"records\": [{\"input\": \"2055512345\", \"isdn\": \"2055512345\","
