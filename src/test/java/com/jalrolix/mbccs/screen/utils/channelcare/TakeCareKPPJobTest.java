@@ -45,4 +45,29 @@ public class TakeCareKPPJobTest {
         assertEquals(2, presenter.mTotalPOSCare.get().getTotalChannelTakeCare());
         assertTrue(!presenter.isEWallet.get());
     }
+
+    @Test
+    public void listsEveryCaredTaskOfChannelPicked() {
+        MainActivity main = AppRun.signIn("MENU_CHANNEL_CARE");
+        AppRun.server().putData("WS_getListChannelCode", "{\"data\": [{\"staffCode\": \"CH001\"}]}");
+        AppRun.server().putData("WS_getTotalPOSCare", "{\"records\": ["
+                + "{\"type\": \"All\", \"totalChannelTakeCare\": 9, \"totalChannelNotYetTakeCare\": 4},"
+                + "{\"channelCode\": \"CH001\", \"type\": \"PosCare\", \"totalChannelTakeCare\": 2,"
+                + " \"totalChannelNotYetTakeCare\": 0}], \"match\": [\"channelCode\"], \"single\": true}");
+        AppRun.server().putData("WS_getListTaskByChannelCode", "{\"data\": ["
+                + "{\"channelCode\": \"CH001\", \"address\": \"12 Lane A\", \"cared\": true},"
+                + "{\"channelCode\": \"CH001\", \"address\": \"34 Lane B\", \"cared\": true}]}");
+        Activity screen = AppRun.open(main, "MENU_CHANNEL_CARE");
+        FragmentTakeCareKppBinding binding = Screens.binding(Screens.shown(screen));
+        TakeCareKPPPresenter presenter = binding.getPresenter();
+        AppRun.waitFor(() -> presenter.mTotalPOSCare.get() != null);
+        presenter.getListChannelCodeSpinner();
+        Screens.clickInDialog("CH001");
+        AppRun.waitFor(() -> presenter.isPos.get());
+
+        // the cared list of the channel shows both of its cared tasks
+        presenter.onChannelCare("1");
+        Screens.waitForText(screen, "12 Lane A");
+        Screens.waitForText(screen, "34 Lane B");
+    }
 }
