@@ -155,6 +155,33 @@ public class ConnectFixServiceV3JobTest {
         throw new AssertionError("the contract carries no bill cycle: " + agreement);
     }
 
+    @Test
+    public void signsTheContractOfAnOrderWhenNoChargeMethodsCome() {
+        MainActivity main = AppRun.signInBccs3("MENU_DAU_NOI_CO_DINH_V3");
+        AppRun.server().putData("WS_doSearchBCCS3", "{\"records\": [{\"isdn\": \"ftth_31\", \"orderId\": \"77\","
+                + " \"orderItemId\": \"9001\", \"telecomServiceName\": \"FTTH\", \"actionCode\": \"00\"}],"
+                + " \"match\": {\"searchInput.isdn\": \"isdn\"}, \"listField\": \"data\"}");
+        AppRun.server().putData("WS_searchOrderDetailByOrderItemId", "{\"records\": [{\"orderItemId\": \"9001\","
+                + " \"customerName\": \"Chen\", \"isdnAccount\": \"ftth_31\", \"lstTask\": []}], \"match\": [\"orderItemId\"], \"single\": true}");
+        putConnectionLists();
+        AppRun.server().putData("WS_chargesMethodBCCS3", "{\"data\": null}");
+        Activity screen = AppRun.open(main, "MENU_DAU_NOI_CO_DINH_V3");
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof SearchOrderServiceFragment);
+        FragmentSearchOrderServiceBinding binding = Screens.binding(Screens.shown(screen));
+        binding.getPresenter().docNo.set("ftth_31");
+        binding.getPresenter().doSearch();
+        String row = String.format(screen.getString(R.string.label_common_item),
+                screen.getString(R.string.create_requirement_label_req_code3), "77/9001");
+        Screens.waitShown(screen, row);
+        Screens.click(screen, row);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof OrderServiceDetailFragment);
+
+        FragmentOrderServiceDetailBinding detail = Screens.binding(Screens.shown(screen));
+        Screens.settle();
+        detail.getPresenter().onSignContract();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TabConnectFragment);
+    }
+
     /** What the order's connection asks the server for, and the customer it finds by ID. */
     private static void putConnectionLists() {
         AppRun.server().putData("WS_OrderRequestId", "{\"data\": {\"orderItems\": [{\"orderId\": \"77\","
