@@ -158,13 +158,32 @@ public class ConnectFixServiceV3JobTest {
     @Test
     public void signsTheContractOfAnOrderWhenNoChargeMethodsCome() {
         MainActivity main = AppRun.signInBccs3("MENU_DAU_NOI_CO_DINH_V3");
+        putConnectionLists();
+        AppRun.server().putData("WS_chargesMethodBCCS3", "{\"data\": null}");
+        openContractTabs(main);
+    }
+
+    @Test
+    public void offersTheStaticIpOfAProductThatHasOne() {
+        MainActivity main = AppRun.signInBccs3("MENU_DAU_NOI_CO_DINH_V3");
+        putConnectionLists();
+        AppRun.server().putData("WS_checkProductOfferIP", "{\"data\": \"true\"}");
+        Activity screen = openContractTabs(main);
+        View product = Screens.find(screen, TabOneProductFragment.class).requireView();
+        Screens.spinners(product).get(0).performClick();
+        Screens.clickInDialog("FTTH 30M");
+        Screens.settle();
+        // the product, its payment method and its static IP can be picked
+        AppRun.waitFor(() -> Screens.spinners(product).size() == 3);
+    }
+
+    /** Finds order 77/9001, opens its detail and from there its connection's tabs. */
+    private static Activity openContractTabs(MainActivity main) {
         AppRun.server().putData("WS_doSearchBCCS3", "{\"records\": [{\"isdn\": \"ftth_31\", \"orderId\": \"77\","
                 + " \"orderItemId\": \"9001\", \"telecomServiceName\": \"FTTH\", \"actionCode\": \"00\"}],"
                 + " \"match\": {\"searchInput.isdn\": \"isdn\"}, \"listField\": \"data\"}");
         AppRun.server().putData("WS_searchOrderDetailByOrderItemId", "{\"records\": [{\"orderItemId\": \"9001\","
                 + " \"customerName\": \"Chen\", \"isdnAccount\": \"ftth_31\", \"lstTask\": []}], \"match\": [\"orderItemId\"], \"single\": true}");
-        putConnectionLists();
-        AppRun.server().putData("WS_chargesMethodBCCS3", "{\"data\": null}");
         Activity screen = AppRun.open(main, "MENU_DAU_NOI_CO_DINH_V3");
         AppRun.waitFor(() -> Screens.shown(screen) instanceof SearchOrderServiceFragment);
         FragmentSearchOrderServiceBinding binding = Screens.binding(Screens.shown(screen));
@@ -180,6 +199,8 @@ public class ConnectFixServiceV3JobTest {
         Screens.settle();
         detail.getPresenter().onSignContract();
         AppRun.waitFor(() -> Screens.shown(screen) instanceof TabConnectFragment);
+        Screens.settle();
+        return screen;
     }
 
     /** What the order's connection asks the server for, and the customer it finds by ID. */
