@@ -643,8 +643,8 @@ class TabThreeProfileSubcriberPresenter(mContext: Context, mView: TabThreeProfil
     /**
      * Runs the whole submit chain: merge the non-empty contract images, upload the merged file
      * after a delay, ask for confirmation, then send WS_terminateContract. The Observable never
-     * calls onCompleted, so hideLoading here comes only from onNext's delayed block or from
-     * onError.
+     * calls onCompleted, so hideLoading here comes only from onNext (its empty-merge branch or
+     * its delayed block) or from onError.
      */
     private fun mergeFileImageToPDF() {
         mView.showLoading()
@@ -676,6 +676,7 @@ class TabThreeProfileSubcriberPresenter(mContext: Context, mView: TabThreeProfil
                 // An empty merge result stops the chain here: nothing is uploaded and the
                 // terminate request is never built.
                 if (TextUtils.isEmpty(contentImageMerge)) {
+                    mView.hideLoading()
                     DialogUtils.showDialog(mContext, "Upload image fail. Please try again!")
                 } else {
                     mView.showLoading()
