@@ -155,6 +155,7 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
                         contentImageMerge = FileUtils.mergeMultipleToString(imageSelects)
                         val listImgSeparate = FileUtils.mergeMultipleToStringV2(imageSelects)
                         if (TextUtils.isEmpty(contentImageMerge)) {
+                            mView.hideLoading()
                             DialogUtils.showDialog(mContext, "Upload image fail. Please try again!")
                         } else {
                             mView.showLoading()
