@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -218,6 +219,48 @@ public class SearchChangeSubcriberJobTest {
         JsonObject product = saved.getAsJsonObject("productMobileDTO").getAsJsonArray("mobileProductInfoList").get(0).getAsJsonObject();
         assertEquals("POST99", product.get("productOfferingCode").getAsString());
         assertEquals("100000", product.get("usageLimit").getAsString());
+    }
+
+    @Test
+    public void searchesTheProductsOfferedWhenOneHasNoTitle() {
+        MainActivity main = AppRun.signInBccs3(FUNCTION);
+        AppRun.server().putData("WS_searchSimpleForChangeSim", "{\"records\": [{\"input\": \"0966000081\", \"isdn\": \"0966000081\","
+                + " \"productId\": \"8001\", \"customerId\": \"9801\", \"payType\": \"2\", \"customerName\": \"Bui Thi H\","
+                + " \"start_datetime\": \"2026-01-02\"}], \"match\": [\"input\"]}");
+        AppRun.server().putData("WS_getNetworkProductByProductId", "{\"records\": [{\"productId\": \"8001\", \"status\": \"2\","
+                + " \"productActivation\": [{\"actStatus\": \"000\"}]}], \"match\": [\"productId\"], \"single\": true}");
+        AppRun.server().putData("WS_getProductBasicBCCS3", "{\"records\": [{\"productId\": \"8001\", \"productCode\": \"PRE1\"}],"
+                + " \"match\": [\"productId\"], \"single\": true}");
+        AppRun.server().putData("WS_queryProductDeployBCCS3", "{\"records\": [{\"productId\": \"8001\", \"createDatetime\": \"2026-01-03\"}],"
+                + " \"match\": [\"productId\"], \"single\": true}");
+        AppRun.server().putData("WS_detailCustomerBCCS3", "{\"records\": [{\"customerId\": \"9801\", \"customers\": {\"groupType\":"
+                + " \"Individual\", \"name\": \"Bui Thi H\"}}], \"match\": [\"customerId\"], \"single\": true}");
+        AppRun.server().putData("WS_CustomerLoyaltyBCCS3", "{\"data\": {}}");
+        AppRun.server().putData("WS_groupProductOfferingMobileForConnect", "{\"data\": [{\"id\": \"10\", \"name\": \"Postpaid plans\","
+                + " \"lstProduct\": [{\"productOfferingId\": \"501\", \"productOfferingCode\": \"POST99\", \"titlePackage\": \"Post 99\"}],"
+                + " \"lstProductOfferId\": []}]}");
+        AppRun.server().putData("WS_getListDepositForConnect", "{\"data\": []}");
+        // of the products offered, one comes without a title
+        AppRun.server().putData("WS_getProductOfferingMobileForConnect", "{\"data\": [{\"productOfferingId\": \"502\","
+                + " \"productOfferingCode\": \"POST5\"}, {\"productOfferingId\": \"503\", \"productOfferingCode\": \"POST199\","
+                + " \"titlePackage\": \"Post 199\"}]}");
+        AppRun.server().putData("WS_redirectChangePayTypeBCCS3", "{\"data\": {}}");
+        AppRun.server().putData("WS_getImeiInfoBCCS3", "{\"data\": {\"isdn\": \"0966000081\"}}");
+        AppRun.server().putData("WS_getProductBasicMobileForChangeSim", "{\"data\": {\"productId\": \"8001\"}}");
+        Activity screen = AppRun.open(main, FUNCTION);
+        SearchChangeSubcriberPresenter presenter = Screens.presenter(Screens.shown(screen));
+        presenter.isdn.set("0966000081");
+        Screens.settle();
+        presenter.doSearch();
+        Screens.firstRow(Screens.shown(screen).getView()).performClick();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof DetailPrepaidFragment);
+        AppRun.click(Screens.shown(screen).getView(), "Next");
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TabChangeSubcriber);
+        View tabs = Screens.shown(screen).getView();
+        Screens.waitForText(screen, "Post 99");
+
+        ((SearchView) AppRun.view(tabs, v -> v instanceof SearchView)).setQuery("Post 1", false);
+        Screens.waitForText(screen, "Post 199");
     }
 
     /** Clicks the n-th picker of the address dialog and, in the list it opens, the area with this name. */
