@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalrolix.mbccs.AppRun;
@@ -95,5 +97,37 @@ public class SearchChangePaidAdvanceJobTest {
         assertEquals("CONTRACT", profile.getAsJsonObject("fileContent").get("fileCode").getAsString());
         assertFalse(profile.getAsJsonObject("fileContent").get("base64").getAsString().isEmpty());
         Screens.waitForDialogText(screen.getString(R.string.label_success_change_package_paid_advance));
+    }
+
+    @Test
+    public void listsEachSubscriberOfAnFtthAccountOnce() {
+        MainActivity main = AppRun.signInBccs3(FUNCTION);
+        AppRun.server().putData("WS_queryProductBCCS3", "{\"records\": [{\"input\": \"ftth_91\", \"isdn\": \"ftth_91\","
+                + " \"productId\": \"9201\", \"customerId\": \"9901\", \"productStatus\": \"Active\", \"customerName\": \"Ha Van M\","
+                + " \"productCode\": \"F30\", \"telecomServiceName\": \"FTTH\", \"telecomServiceId\": \"2\"}], \"match\": [\"input\"]}");
+        AppRun.server().putData("WS_getProductBasicBCCS3", "{\"data\": {\"productId\": \"9201\", \"productCode\": \"F30\"}}");
+        AppRun.server().putData("WS_queryProductDeployBCCS3", "{\"data\": {\"productId\": \"9201\", \"createDatetime\": \"2026-01-03\"}}");
+        AppRun.server().putData("WS_detailCustomerBCCS3", "{\"data\": {\"customerId\": \"9901\", \"customers\": {\"groupType\":"
+                + " \"Individual\", \"name\": \"Ha Van M\", \"identityInfo\": \"ID|C9901|2020-01-01\"}}}");
+        AppRun.server().putData("WS_CustomerLoyaltyBCCS3", "{\"data\": {}}");
+        AppRun.server().putData("WS_agreementBCCS3", "{\"data\": {}}");
+        AppRun.server().putData("WS_findPartyByCustomerId", "{\"data\": {\"customerId\": \"9901\"}}");
+        // the account's two subscribers
+        AppRun.server().putData("WS_getSubscriberByIsdn", "{\"data\": [{\"isdn\": \"ftth_91a\", \"productCode\": \"F30\"},"
+                + " {\"isdn\": \"ftth_91b\", \"productCode\": \"F30\"}]}");
+        Activity screen = AppRun.open(main, FUNCTION);
+        SearchChangePaidAdvancePresenter presenter = Screens.presenter(Screens.shown(screen));
+        presenter.isdn.set("ftth_91");
+        Screens.settle();
+        presenter.doSearch();
+        Screens.waitShown(screen, "Customer name: Ha Van M");
+        Screens.touch(screen, "Customer name: Ha Van M");
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof DetailChangePaidAdvanceFragment);
+
+        Screens.waitForText(screen, "ftth_91a");
+        Screens.settle();
+        RecyclerView subscribers = (RecyclerView) AppRun.view(Screens.shown(screen).requireView(), view -> view instanceof RecyclerView
+                && AppRun.texts(view).contains(screen.getString(R.string.label_subscriber_item, "ftth_91a")));
+        assertEquals(2, subscribers.getAdapter().getItemCount());
     }
 }
