@@ -88,6 +88,49 @@ public class InstallationAddressJobTest {
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains("Team Xiengngeun"));
     }
 
+    @Test
+    public void picksAnotherSurveyTeamAndShowsItsDslam() {
+        MainActivity main = AppRun.signIn("DOIDC");
+        AppRun.server().putData("WS_findSubByIsdnAndIdNo", "{\"records\": ["
+                + "{\"subscriberInfo\":{\"isdn\":\"02155512345\",\"account\":\"ftth_a\",\"subName\":\"Fixed A\",\"payType\":\"2\"},"
+                + "\"customerInfo\":{\"name\":\"Customer F\",\"idNo\":\"ID445566\",\"address\":\"Old street\"}}],"
+                + "\"match\": {\"isdn\": \"subscriberInfo.isdn\", \"idNo\": \"customerInfo.idNo\"}, \"single\": true}");
+        AppRun.server().putData("WS_getListTeam", "{\"data\": {\"listShop\": [{\"shopId\": 61, \"shopName\": \"Team Xiengngeun\"},"
+                + " {\"shopId\": 62, \"shopName\": \"Team Nan\"}]}}");
+        AppRun.server().putData("WS_getListDsLamByTeamId", "{\"records\": [{\"shopId\": 61, \"listDSLam\": [{\"name\": \"DSLAM 6\"}]},"
+                + " {\"shopId\": 62, \"listDSLam\": [{\"name\": \"DSLAM 7\"}]}], \"match\": [\"shopId\"], \"single\": true}");
+        AppRun.server().putData("WS_getListReason", "{\"data\": {\"reasonList\": [{\"reasonName\": \"Moving house\"}]}}");
+
+        Activity screen = AppRun.open(main, "DOIDC");
+        InstallationAddressFragment search = (InstallationAddressFragment)
+                ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.layout_container);
+        search.isdn.set("02155512345");
+        search.idNo.set("ID445566");
+        search.onSearch();
+        RecyclerView list = search.getView().findViewById(R.id.list);
+        AppRun.waitFor(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+
+        Activity detail = AppRun.next(screen, InstallationAddressDetailActivity.class);
+        ViewGroup areas = (ViewGroup) ((ViewGroup) detail.findViewById(R.id.changeAddNewAddress)).getChildAt(0);
+        pickArea(detail, areas.getChildAt(1), "Luang Prabang");
+        pickArea(detail, areas.getChildAt(3), "Xiengngeun");
+        pickArea(detail, areas.getChildAt(5), "Houayhia");
+        areas.getChildAt(7).performClick();
+        Screens.waitForDialogText(", Houayhia, Xiengngeun, Luang Prabang");
+        ((EditText) AppRun.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                view -> view instanceof EditText)).setText("House 12");
+        Screens.clickInDialog("House 12, Houayhia, Xiengngeun, Luang Prabang");
+        ((EditText) detail.findViewById(R.id.numberMaSoThue)).setText("2055500111");
+        Screens.click(detail, detail.getString(R.string.survey_label_next));
+        Screens.waitForText(detail, "DSLAM 6");
+
+        Screens.click(detail, "Team Xiengngeun");
+        Screens.pick(detail, "Team Nan");
+        Screens.waitForText(detail, "DSLAM 7");
+        assertTrue(AppRun.texts(detail).toString(), !AppRun.texts(detail).contains("DSLAM 6"));
+    }
+
     /** Clicks an area picker of the address and, in the dialog it opens, the row with this name. */
     private static void pickArea(Activity screen, View spinner, String name) {
         ((FakeSpinner) spinner).getRoot().performClick();
