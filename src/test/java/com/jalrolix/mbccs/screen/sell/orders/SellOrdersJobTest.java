@@ -74,4 +74,22 @@ public class SellOrdersJobTest {
         FragmentActivity screen = controller.get();
         AppRun.waitFor(() -> AppRun.texts(screen).contains("Corner kiosk"));
     }
+
+    @Test
+    public void opensSoldOrderWithoutSerialsAndNoSerialLink() {
+        MainActivity main = AppRun.signIn("BANDI");
+        AppRun.server().putData("WS_getListSaleOrders", "{\"records\": ["
+                + "{\"shopId\": 10, \"saleOrdersId\": 502, \"status\": 1, \"channelId\": 4, \"channelName\": \"Sold kiosk\", \"formatOrderDate\": \"09/12/2026\"}],"
+                + " \"match\": [\"shopId\"], \"listField\": \"lstSaleOrders\"}");
+        AppRun.server().putData("WS_getSaleOrderDetail", "{\"records\": [{\"saleOrdersId\": 502,"
+                + " \"lstStockTotal\": [{\"stockModelId\": 7, \"stockModelName\": \"SIM 4G\", \"quantity\": 5, \"price\": 10000, \"checkSerial\": 0}]}],"
+                + " \"match\": [\"saleOrdersId\"], \"single\": true}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "BANDI");
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("Sold kiosk"));
+
+        AppRun.click(screen.getWindow().getDecorView(), "Sold kiosk");
+        AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("SIM 4G"));
+        assertTrue(AppRun.texts(screen).toString(),
+                !AppRun.texts(screen).contains(screen.getString(R.string.item_view_ware_house_view_serial)));
+    }
 }
