@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.ActivitySearchAssignTaskChannelBinding;
 import com.jalrolix.mbccs.screen.assign.update.AssignTaskChannelDetailActivity;
 import com.jalrolix.mbccs.screen.main.MainActivity;
@@ -58,5 +59,19 @@ public class SearchAssignTaskChannelJobTest {
         assertTrue(shown, shown.contains("Kiosk A"));
         assertTrue(shown, shown.contains("Seller S"));
         assertTrue(shown, shown.contains("10/12/2026-20/12/2026"));
+    }
+
+    @Test
+    public void tellsWhyTheTaskSearchFailed() {
+        MainActivity main = AppRun.signIn("GIAOKPP");
+        AppRun.server().putData("WS_getTaskPrepareAssignStaff",
+                "{\"error\": {\"code\": \"E_TASK\", \"message\": \"Task search is not available\"}}");
+
+        Activity screen = AppRun.open(main, "GIAOKPP");
+        ActivitySearchAssignTaskChannelBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        binding.getPresenter().doSearch();
+
+        Screens.waitForDialogText("Task search is not available");
     }
 }
