@@ -106,6 +106,14 @@ public class AssignTaskChannelDetailActivity
   }
 
   @Override
+  protected void onDestroy() {
+    if (mPresenter != null) {
+      mPresenter.unSubscribe();
+    }
+    super.onDestroy();
+  }
+
+  @Override
   protected int getIdLayout() {
     return R.layout.activity_assign_task_detail;
   }

@@ -124,6 +124,6 @@ public class AssignTaskChannelDetailPresenter implements AssignTaskChannelDetail
 
   @Override
   public void unSubscribe() {
-
+    mCompositeSubscription.clear();
   }
 }
