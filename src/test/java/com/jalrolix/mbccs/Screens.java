@@ -97,6 +97,29 @@ public final class Screens {
     }
 
     /**
+     * Waits, as a user does, until the loading dialog that the screen's requests put up has gone:
+     * the screen's posted work runs first, so a loading dialog it asks for is shown before the wait.
+     */
+    public static void waitLoaded() {
+        settle();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /**
+     * The last dialog shown in this test that holds this text, whether still showing or closed since,
+     * or null: a message that a screen's own loads answer with may show on top of it.
+     */
+    public static Dialog dialogWith(String text) {
+        Dialog found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (AppRun.texts(dialog.getWindow().getDecorView()).contains(text)) {
+                found = dialog;
+            }
+        }
+        return found;
+    }
+
+    /**
      * Lets the screen and its requests run for about half a second (bindings written back, posted
      * work run), as between two taps.
      */

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.AppRun;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.databinding.FragmentAddBranchBinding;
@@ -29,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J015: branches (no function code opens the screen; it is started by its class from the main
@@ -59,7 +59,7 @@ public class BranchesJobTest {
         SearchBranchPresenter searchPresenter = searchBinding.getPresenter();
         assertTrue(AppRun.texts(screen).contains(screen.getString(R.string.label_branch)));
         // the channel types load behind the loading dialog first, and a user searches once it is gone
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        Screens.waitLoaded();
 
         searchPresenter.searchDocument();
         AppRun.waitFor(() -> AppRun.texts(screen).contains(screen.getString(R.string.input_empty)));

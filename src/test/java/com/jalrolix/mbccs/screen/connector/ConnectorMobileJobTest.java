@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J021: the older mobile connection wizard — a known customer without contracts, found by ID on
@@ -83,8 +82,7 @@ public class ConnectorMobileJobTest {
         Screens.spinners(page).get(6).performClick();
         Screens.pick(wizard, "Prepaid 50");
         // the package's activation types load behind the loading dialog, and are picked once it is gone
-        Screens.settle();
-        AppRun.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Screens.waitLoaded();
         Screens.spinners(page).get(11).performClick();
         Screens.pick(wizard, "New SIM");
         Screens.type(page, "ISDN", "2055512345");

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J019: fixed-service connection (older screen) — the customer's contracts found by ID number, one
@@ -88,8 +87,7 @@ public class ConnectFixedServiceJobTest {
         Screens.spinners(page).get(6).performClick();
         Screens.pick(pager, "FTTH Home 50");
         // the package's activation types load behind the loading dialog, and are picked once it is gone
-        Screens.settle();
-        AppRun.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Screens.waitLoaded();
         Screens.spinners(page).get(11).performClick();
         Screens.pick(pager, "New connection");
         Screens.type(page, "ISDN", "850300400");

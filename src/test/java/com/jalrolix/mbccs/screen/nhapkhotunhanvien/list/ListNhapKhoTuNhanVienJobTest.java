@@ -60,7 +60,6 @@ public class ListNhapKhoTuNhanVienJobTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         Screens.press(confirm.getWindow().getDecorView(), "Confirm");
         // the success dialog closes by itself, and what follows may show on top, so it is found among those shown
-        AppRun.waitFor(() -> ShadowDialog.getShownDialogs().stream()
-                .anyMatch(shown -> shown != confirm && AppRun.texts(shown.getWindow().getDecorView()).contains("LX71")));
+        AppRun.waitFor(() -> Screens.dialogWith("LX71") != null && Screens.dialogWith("LX71") != confirm);
     }
 }

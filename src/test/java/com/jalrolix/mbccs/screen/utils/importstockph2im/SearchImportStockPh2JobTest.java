@@ -3,7 +3,6 @@ package com.jalrolix.mbccs.screen.utils.importstockph2im;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J100: the stock import transactions (BCCS3 IM) searched by transaction code and listed, a note opened from its row. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,22 +47,13 @@ public class SearchImportStockPh2JobTest {
         // its reject dialog shows the reason picker under its word
         Screens.click(screen, "Reject");
         // the note's own loads may still answer with a message on top, so the dialog is found by its word
-        AppRun.waitFor(() -> withReason(screen) != null);
-        View reject = withReason(screen);
+        String reason = screen.getString(R.string.label_reason);
+        AppRun.waitFor(() -> Screens.dialogWith(reason) != null && Screens.dialogWith(reason).isShowing());
+        View reject = Screens.dialogWith(reason).getWindow().getDecorView();
         Screens.spinners(reject).get(0).performClick();
         Screens.pick(screen, "Damaged goods");
         AppRun.waitFor(() -> AppRun.texts(reject).contains("Damaged goods"));
         List<String> shown = AppRun.texts(reject);
         assertEquals(screen.getString(R.string.label_reason), shown.get(shown.indexOf("Damaged goods") - 1));
-    }
-
-    /** The window of the shown dialog that holds the word Reason, if any. */
-    private static View withReason(Activity screen) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && AppRun.texts(dialog.getWindow().getDecorView()).contains(screen.getString(R.string.label_reason))) {
-                return dialog.getWindow().getDecorView();
-            }
-        }
-        return null;
     }
 }
