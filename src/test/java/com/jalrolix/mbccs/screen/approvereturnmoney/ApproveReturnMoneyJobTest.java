@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.ActivityApproveReturnMoneyBinding;
 import com.jalrolix.mbccs.databinding.FragmentApproveReturnDetailBinding;
 import com.jalrolix.mbccs.screen.approvereturnmoney.fragment.detail.ApproveReturnDetailFragment;
@@ -53,6 +54,8 @@ public class ApproveReturnMoneyJobTest {
         ActivityApproveReturnMoneyBinding binding = DataBindingUtil.getBinding(
                 ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         ApproveReturnMoneyPresenter presenter = binding.getPresenter();
+        // the screen's own first search shuts the panel when it answers, so it is waited for
+        Screens.waitLoaded();
         // the search panel's handle, touched, opens the panel and, touched again, shuts it
         assertFalse(binding.drawer.isOpened());
         AppRun.touch(screen, binding.handle);
