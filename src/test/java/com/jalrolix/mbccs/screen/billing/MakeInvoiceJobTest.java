@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.data.model.ChannelInfo;
 import com.jalrolix.mbccs.data.model.UserInfo;
 import com.jalrolix.mbccs.data.source.UserRepository;
@@ -56,6 +57,8 @@ public class MakeInvoiceJobTest {
         ActivityMakeInvoiceBinding binding = DataBindingUtil.getBinding(
                 ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         MakeInvoicePresenter presenter = binding.getPresenter();
+        // the screen's own sale-type load (WS_getSaleTransType) answers first: the search's answer reads those types
+        Screens.waitLoaded();
         presenter.openChooseChanel();
         AppRun.waitFor(() -> ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("") != null);
         DialogFragment picker = (DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("");
