@@ -12,11 +12,14 @@ import com.jalrolix.mbccs.base.listkho.BaseListOrderActivity;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.nhapkhotunhanvien.importnote.CreateCmdFromStaffActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J040: the staff's export commands to the user's shop are listed; one opens with its goods and
@@ -53,6 +56,9 @@ public class ListNhapKhoTuNhanVienJobTest {
         AppRun.click(screen.getWindow().getDecorView(), Screens.row(screen, "LX71"));
         Activity note = AppRun.next(screen, CreateCmdFromStaffActivity.class);
         AppRun.waitFor(() -> AppRun.texts(note).toString().contains("SIM4G"));
+        // the confirmation preselects the first of the reasons the note loads on its own (no loading dialog):
+        // opened before they came it has none, and its Confirm only says a reason is required
+        AppRun.waitFor(() -> !ReflectionHelpers.<List<?>>getField(note, "mReasons").isEmpty());
 
         Screens.press(note.getWindow().getDecorView(), "Confirm");
         // the confirmation is the dialog shown last once it asks to confirm (a loading dialog may come first)
