@@ -25,6 +25,7 @@ import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.change_subcriber.detail.DetailPrepaidFragment;
 import com.jalrolix.mbccs.screen.utils.change_subcriber.view.TabChangeSubcriber;
 import com.jalrolix.mbccs.screen.utils.change_subcriber.view.tab.ContractSubcriberFragment;
+import com.jalrolix.mbccs.screen.utils.change_subcriber.view.tab.ContractSubcriberPresenter;
 import com.jalrolix.mbccs.screen.utils.change_subcriber.view.tab.ProfileSubcriberFragment;
 import com.jalrolix.mbccs.screen.utils.register_mobile_prepaid.dialog.DialogContractNumberFragment;
 import com.jalrolix.mbccs.utils.db.DatabaseAccess;
@@ -147,6 +148,10 @@ public class SearchChangeSubcriberJobTest {
         clickNext(tabs, 1);
         AppRun.waitFor(() -> tab(tabs) == 2);
         Screens.waitForText(screen, "HD-NEW-0081");
+        // with its new number the tab asks for the customer's old contracts, which the contract
+        // number's list below is made of (the shared loading dialog tells nothing: other tabs' loads hide it)
+        ContractSubcriberPresenter contractTab = Screens.presenter(Screens.find(screen, ContractSubcriberFragment.class));
+        AppRun.waitFor(() -> !contractTab.mListContract.isEmpty());
         // the contract tab starts on a new contract, as its presenter does
         RadioButton newContract = (RadioButton) AppRun.view(tabs, v -> v instanceof RadioButton && "New contract".contentEquals(((RadioButton) v).getText()));
         assertTrue(newContract.isChecked());
