@@ -72,6 +72,7 @@ public class SearchAssignTaskChannelJobTest {
                 ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         binding.getPresenter().doSearch();
 
-        Screens.waitForDialogText("Task search is not available");
+        // the screen's own first load (staff and routes) may answer with its message on top, so the dialog is found among those shown
+        AppRun.waitFor(() -> Screens.dialogWith("Task search is not available") != null);
     }
 }
