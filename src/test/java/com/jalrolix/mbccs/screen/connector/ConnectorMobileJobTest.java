@@ -67,9 +67,10 @@ public class ConnectorMobileJobTest {
         // Prabang Town, Pakham), the subscriber page (pickers as in the fixed connection's pager),
         // then Connect on the confirmation
         View page = wizard.getWindow().getDecorView();
-        Screens.spinners(page).get(0).performClick();
+        // the customer and document types load as the wizard opens: their pickers are opened once they list them
+        Screens.pickerText(wizard, () -> Screens.spinners(page).get(0).performClick(), "Individual");
         Screens.pick(wizard, "Individual");
-        Screens.spinners(page).get(1).performClick();
+        Screens.pickerText(wizard, () -> Screens.spinners(page).get(1).performClick(), "ID card");
         Screens.pick(wizard, "ID card");
         ((EditText) wizard.findViewById(R.id.editPlaceCreatePassport)).setText("Vientiane");
         Screens.scrollToAndTouch(wizard, Screens.spinners(page).get(2));
