@@ -50,7 +50,8 @@ public class SearchImportStockPh2JobTest {
         String reason = screen.getString(R.string.label_reason);
         AppRun.waitFor(() -> Screens.dialogWith(reason) != null && Screens.dialogWith(reason).isShowing());
         View reject = Screens.dialogWith(reason).getWindow().getDecorView();
-        Screens.spinners(reject).get(0).performClick();
+        // the reject reasons load as the note opens: the picker is opened once it lists them
+        Screens.pickerText(screen, () -> Screens.spinners(reject).get(0).performClick(), "Damaged goods");
         Screens.pick(screen, "Damaged goods");
         AppRun.waitFor(() -> AppRun.texts(reject).contains("Damaged goods"));
         List<String> shown = AppRun.texts(reject);
