@@ -122,6 +122,8 @@ public class ConnectFixServiceV3JobTest {
         AppRun.click(customerTab.requireView(), screen.getString(R.string.survey_label_next));
         View contract = Screens.find(screen, TabThreeContractFragment.class).requireView();
         AppRun.waitFor(() -> AppRun.texts(contract).contains("Cycle 1"));
+        // the contract's number is asked for as the tab opens, and Next before it came only asks again
+        AppRun.waitFor(() -> AppRun.texts(contract).contains("CT-0001"));
         AppRun.click(contract, "Cycle 1");
         Screens.clickInDialog("Cycle 16");
         AppRun.waitFor(() -> AppRun.texts(contract).contains("Cycle 16"));
