@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -58,6 +59,7 @@ public class SearchTicketJobTest {
         assertTrue(String.valueOf(search), search instanceof SearchTicketFragment);
         SearchTicketPresenter presenter = DataBindingUtil.<FragmentSearchTicketBinding>getBinding(
                 search.getView()).getPresenter();
+        waitOpened(screen, presenter);
 
         presenter.ticketCode.set("TK301");
         presenter.onSearch();
@@ -94,6 +96,7 @@ public class SearchTicketJobTest {
         Fragment search = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
         SearchTicketPresenter presenter = DataBindingUtil.<FragmentSearchTicketBinding>getBinding(
                 search.getView()).getPresenter();
+        waitOpened(screen, presenter);
         presenter.ticketCode.set("TK301");
         presenter.onSearch();
         AppRun.waitFor(() -> AppRun.texts(screen).contains("Slow internet"));
@@ -110,6 +113,18 @@ public class SearchTicketJobTest {
         account.isdn.set("2055500001");
         account.onSearch();
         AppRun.waitFor(() -> AppRun.texts(screen).contains("Chen Wei"));
+    }
+
+    /**
+     * Waits for what the search screen loads as it opens: the new tickets it lists, which would be
+     * added to the rows of a search made before they came, and the ticket types, which a ticket
+     * opened takes along (their picker is opened once it lists them, and closed with none chosen).
+     */
+    private static void waitOpened(FragmentActivity screen, SearchTicketPresenter presenter) {
+        Screens.waitShown(screen, "TK301");
+        Screens.pickerText(screen, presenter::onChooseTicketType, "Slow internet");
+        ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("")).dismiss();
+        Screens.settle();
     }
 
     /** The presenter of the account information tab, once shown. */
@@ -157,6 +172,7 @@ public class SearchTicketJobTest {
         Fragment search = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
         SearchTicketPresenter presenter = DataBindingUtil.<FragmentSearchTicketBinding>getBinding(
                 search.getView()).getPresenter();
+        waitOpened(screen, presenter);
         presenter.ticketCode.set("TK301");
         presenter.onSearch();
         AppRun.waitFor(() -> AppRun.texts(screen).contains("Slow internet"));
