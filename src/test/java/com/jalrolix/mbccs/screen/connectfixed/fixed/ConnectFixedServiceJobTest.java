@@ -71,9 +71,10 @@ public class ConnectFixedServiceJobTest {
         // in page order: customer type, document type, the address's three; service, package, the
         // address's three, subscriber type, activation type
         View page = pager.getWindow().getDecorView();
-        Screens.spinners(page).get(0).performClick();
+        // the customer and document types load as the pages open: their pickers are opened once they list them
+        Screens.pickerText(pager, () -> Screens.spinners(page).get(0).performClick(), "Individual");
         Screens.pick(pager, "Individual");
-        Screens.spinners(page).get(1).performClick();
+        Screens.pickerText(pager, () -> Screens.spinners(page).get(1).performClick(), "ID card");
         Screens.pick(pager, "ID card");
         ((EditText) pager.findViewById(R.id.editPlaceCreatePassport)).setText("Vientiane");
         // a new area in place of the customer's old one (Luang Prabang, Luang Prabang Town, Pakham)
