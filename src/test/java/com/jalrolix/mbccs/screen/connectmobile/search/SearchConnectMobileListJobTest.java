@@ -194,13 +194,21 @@ public class SearchConnectMobileListJobTest {
         Screens.settle();
     }
 
-    /** Types into a suggestion field and taps the suggestion with this text. */
+    /**
+     * Types into a suggestion field and taps the suggestion with this text. The field suggests from
+     * what its tab had loaded when typed (as it opens, or once a package is picked), so it is typed
+     * again until its list shows the suggestion.
+     */
     private static void suggest(AutoCompleteTextView field, String typed, String row) {
         field.requestFocus();
-        field.setText(typed);
-        AppRun.waitFor(field::isPopupShowing);
-        ListView list = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
-        AppRun.waitFor(() -> list.getChildCount() > 0);
+        ListView[] shown = new ListView[1];
+        AppRun.waitFor(() -> {
+            field.setText(typed);
+            Screens.settle();
+            shown[0] = field.isPopupShowing() ? ShadowListPopupWindow.getLatestListPopupWindow().getListView() : null;
+            return shown[0] != null && AppRun.texts(shown[0]).contains(row);
+        });
+        ListView list = shown[0];
         for (int i = 0; i < list.getChildCount(); i++) {
             if (AppRun.texts(list.getChildAt(i)).contains(row)) {
                 list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
