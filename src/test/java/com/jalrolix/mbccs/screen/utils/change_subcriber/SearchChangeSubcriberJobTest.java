@@ -274,10 +274,21 @@ public class SearchChangeSubcriberJobTest {
         if (pickers.size() <= n) {
             throw new AssertionError("the address dialog shows " + pickers.size() + " pickers and " + AppRun.texts(address));
         }
-        pickers.get(n).performClick();
-        Screens.settle();
+        // the areas load as the dialog opens and as the level above is picked: the list is opened
+        // again until it shows them
+        AppRun.waitFor(() -> {
+            pickers.get(n).performClick();
+            Screens.settle();
+            View list = shown(DialogFilterV3.class);
+            if (AppRun.texts(list).stream().anyMatch(text -> text.contains(name))) {
+                return true;
+            }
+            list.findViewById(R.id.image_rigth).performClick();
+            return false;
+        });
         Screens.clickRow(shown(DialogFilterV3.class), name);
-        Screens.settle();
+        // the level below is asked for behind the loading dialog, before the server is given the next level's areas
+        Screens.waitLoaded();
     }
 
     /** The window of the dialog of this type shown last. */
