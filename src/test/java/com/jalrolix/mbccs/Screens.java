@@ -352,6 +352,24 @@ public final class Screens {
         return pickerText(screen, text);
     }
 
+    /**
+     * As pickerText with open, for a picker that is a plain dialog: it is opened, and closed and
+     * opened again until it lists this text (its choices are copied as it opens); returns it.
+     */
+    public static Dialog dialogListing(Runnable open, String text) {
+        Dialog[] picker = new Dialog[1];
+        AppRun.waitFor(() -> {
+            if (picker[0] != null) {
+                picker[0].dismiss();
+            }
+            open.run();
+            settle();
+            picker[0] = ShadowDialog.getLatestDialog();
+            return AppRun.texts(picker[0].getWindow().getDecorView()).stream().anyMatch(shown -> shown.contains(text));
+        });
+        return picker[0];
+    }
+
     private static DialogFragment lastDialog(FragmentManager manager) {
         DialogFragment found = null;
         for (Fragment fragment : manager.getFragments()) {

@@ -276,16 +276,7 @@ public class SearchChangeSubcriberJobTest {
         }
         // the areas load as the dialog opens and as the level above is picked: the list is opened
         // again until it shows them
-        AppRun.waitFor(() -> {
-            pickers.get(n).performClick();
-            Screens.settle();
-            View list = shown(DialogFilterV3.class);
-            if (AppRun.texts(list).stream().anyMatch(text -> text.contains(name))) {
-                return true;
-            }
-            list.findViewById(R.id.image_rigth).performClick();
-            return false;
-        });
+        Screens.dialogListing(() -> pickers.get(n).performClick(), name);
         Screens.clickRow(shown(DialogFilterV3.class), name);
         // the level below is asked for behind the loading dialog, before the server is given the next level's areas
         Screens.waitLoaded();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
@@ -93,7 +92,7 @@ public class ConnectFixServiceV3JobTest {
         AppRun.waitFor(() -> Screens.spinners(product).size() == 2);
         Screens.settle();
         // the product's payment methods load after it is picked
-        pickOnceListed(() -> Screens.spinners(product).get(1).performClick(), "Prepaid 6 months");
+        AppRun.click(Screens.dialogListing(() -> Screens.spinners(product).get(1).performClick(), "Prepaid 6 months").getWindow().getDecorView(), "Prepaid 6 months");
         Screens.settle();
         AppRun.click(product, screen.getString(R.string.survey_label_next));
         TabTwoCustomerFragment customerTab = Screens.find(screen, TabTwoCustomerFragment.class);
@@ -103,7 +102,7 @@ public class ConnectFixServiceV3JobTest {
         Screens.clickInDialog("Individual");
         Screens.settle();
         // the ID types load after the customer type is picked
-        pickOnceListed(presenter::onChooseIDType, "ID card");
+        AppRun.click(Screens.dialogListing(presenter::onChooseIDType, "ID card").getWindow().getDecorView(), "ID card");
 
         // the ID typed lists the customers found; the one tapped fills the tab
         AutoCompleteTextView idNo = (AutoCompleteTextView) AppRun.view(customerTab.requireView(),
@@ -178,24 +177,6 @@ public class ConnectFixServiceV3JobTest {
         Screens.settle();
         // the product, its payment method and its static IP can be picked
         AppRun.waitFor(() -> Screens.spinners(product).size() == 3);
-    }
-
-    /**
-     * Picks the text in the picker that open shows. The picker lists the choices come by the time
-     * it opens, so it is opened again until it lists the text.
-     */
-    private static void pickOnceListed(Runnable open, String text) {
-        Dialog[] picker = new Dialog[1];
-        AppRun.waitFor(() -> {
-            if (picker[0] != null) {
-                picker[0].dismiss();
-            }
-            open.run();
-            picker[0] = ShadowDialog.getLatestDialog();
-            Screens.settle();
-            return AppRun.texts(picker[0].getWindow().getDecorView()).contains(text);
-        });
-        AppRun.click(picker[0].getWindow().getDecorView(), text);
     }
 
     /** Finds order 77/9001, opens its detail and from there its connection's tabs. */
