@@ -819,9 +819,8 @@ public class SearchTaskAONPresenter extends BasePresenterForm<SearchTaskAONContr
                             @Override
                             public ModelF4<AonObjResponse, GetListProgressAndResultForTaskResponse, GetListImagesForPostpaidResponse, AonObjResponse>
                             call(AonObjResponse aonObjResponse, GetListProgressAndResultForTaskResponse progressAndResultForTaskResponse, GetListImagesForPostpaidResponse imagesForPostpaidResponse, AonObjResponse aonObjResponse1) {
-                                // If any part is null, the result is null, and onSuccess silently
-                                // ignores it. In that case the spinner shown at the start is not
-                                // hidden, because onRequestFinish here does not hide loading.
+                                // If any part is null, the result is null, and onSuccess then
+                                // hides the spinner and shows a "no data" dialog.
                                 if (aonObjResponse != null && progressAndResultForTaskResponse != null
                                         && imagesForPostpaidResponse != null && aonObjResponse1 != null) {
                                     return new ModelF4<>(aonObjResponse, progressAndResultForTaskResponse,
@@ -837,6 +836,9 @@ public class SearchTaskAONPresenter extends BasePresenterForm<SearchTaskAONContr
                         if (response != null) {
                             onChangeFinishTaskAonChangeDevice(task, response);
 
+                        } else {
+                            DialogUtils.showDialog(mContext, mContext.getString(R.string.no_data));
+                            mView.hideLoading();
                         }
                     }
 
@@ -884,6 +886,9 @@ public class SearchTaskAONPresenter extends BasePresenterForm<SearchTaskAONContr
                     public void onSuccess(ModelF5<List<AonObj>, AonObjResponse, GetListProgressAndResultForTaskResponse, GetListImagesForPostpaidResponse, AonObjResponse> response) {
                         if (response != null) {
                             onChangeFinishTaskAon(task, response);
+                        } else {
+                            DialogUtils.showDialog(mContext, mContext.getString(R.string.no_data));
+                            mView.hideLoading();
                         }
                     }
 
