@@ -707,7 +707,7 @@ public class ConnectSubAONPresenter extends BasePresenterForm<ConnectSubAONContr
                         splitterCode.set(mTaskItem.get().getInfra().getSplitterCode());
                         portSplitter.set(mTaskItem.get().getInfra().getPortSplitterCode());
                         vendor.set(mTaskItem.get().getInfra().getGponSerial());
-                        gponGN.set(mTaskItem.get().getInfra().getGponSerial());
+                        gponGN.set(mTaskItem.get().getInfra().getGponSn());
                         oltCode.set(mTaskItem.get().getInfra().getOltCode());
                         oltPortCode.set(mTaskItem.get().getInfra().getOltPortCode());
                         getBranchNode();
@@ -722,6 +722,7 @@ public class ConnectSubAONPresenter extends BasePresenterForm<ConnectSubAONContr
                     // overwritten with the stored values and the closing section is forced
                     // visible.
                     if (mTaskItem.get().getInfra().getTechName().equals("GPON") && mTaskItem.get()
+                            .getIsCanView() != null && mTaskItem.get()
                             .getIsCanView()
                             .intValue()
                             == 1) {
@@ -890,6 +891,7 @@ public class ConnectSubAONPresenter extends BasePresenterForm<ConnectSubAONContr
             public void onSuccess(List<AonObj> response) {
                 if (response != null && !response.isEmpty()) {
                     contractGoods.set(response);
+                    lstVendor.clear();
                     for (AonObj object : response) {
                         // The four-argument KeyValue stores the offer type id as key2 and the
                         // offer id as key3. getCheckSerialGPON reads them back in that order.
@@ -1392,6 +1394,10 @@ public class ConnectSubAONPresenter extends BasePresenterForm<ConnectSubAONContr
                             onChangeNetworkLayer(null);
                             loadDataCloseTask();
                             onChangeBranchNote(null);
+                            lstBranchNote.clear();
+                            if (mTaskItem.get().getInfra().getTechName().equals("GPON")) {
+                                getBranchNode();
+                            }
                             getLstVendorSerial();
                             gponGN.set(null);
                         } catch (Exception ex) {
