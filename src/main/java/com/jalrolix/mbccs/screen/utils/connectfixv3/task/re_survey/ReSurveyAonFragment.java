@@ -92,7 +92,7 @@ public class ReSurveyAonFragment extends BaseDataBindFragment<FragmentResurveyAo
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 1103 is forwarded to the presenter.
         if (requestCode == 1103) {
-            mPresenter.setResult(requestCode);
+            mPresenter.setResult(resultCode);
         }
     }
 
