@@ -324,6 +324,9 @@ public class ReSurveyAonPresenter extends BasePresenterForm<ReSurveyAonContract>
                     .subscribe(new MBCCSSubscribe<AonObjResponse>() {
                         @Override
                         public void onSuccess(AonObjResponse object) {
+                            if (!TextUtils.equals(connectorCode, connCode.get())) {
+                                return;
+                            }
                             if (object != null) {
                                 // Only the exact result "OK" marks the connector as valid; any
                                 // other value or a null result counts as not OK.
