@@ -204,7 +204,7 @@ public class SurveyAonFragment extends BaseDataBindFragment<FragmentSurveyAonBin
         try {
             // Result of the connection code existence check
             if (requestCode == 1103) {
-                mPresenter.setResult(requestCode);
+                mPresenter.setResult(resultCode);
             }
         } catch (Exception e) {
             Logger.log(getClass(), e);
