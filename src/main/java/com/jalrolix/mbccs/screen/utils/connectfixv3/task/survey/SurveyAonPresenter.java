@@ -443,6 +443,9 @@ public class SurveyAonPresenter extends BasePresenterForm<SurveyAonContract>
               .subscribe(new MBCCSSubscribe<AonObjResponse>() {
                 @Override
                 public void onSuccess(AonObjResponse data) {
+                  if (!connectorCode.equals(connCode.get())) {
+                    return;
+                  }
                   if (data != null) {
                     // Only the exact string "OK" marks the code valid; any other value or null
                     // leaves isConnOK false and validate() then rejects the code.
@@ -501,8 +504,8 @@ public class SurveyAonPresenter extends BasePresenterForm<SurveyAonContract>
     lstConn.add(new KeyValue(mContext.getString(R.string.label_conn_code), item.getConnectorCode()));
     lstConn.add(
         new KeyValue(mContext.getString(R.string.label_cablebox_address), item.getAddress()));
-    // Two resource rows are added only for infra type "FCN"; a null infra type throws here.
-    if (item.getInfraType().equals("FCN")) { // extra resource rows for FCN
+    // Two resource rows are added only for infra type "FCN".
+    if ("FCN".equals(item.getInfraType())) { // extra resource rows for FCN
       lstConn.add(
           new KeyValue(mContext.getString(R.string.label_cable_box_resources),
               item.getResourceConnector()));
