@@ -1413,11 +1413,6 @@ public class CreateChannelPresenter extends BasePresenterForm<CreateChannelContr
                                         break;
                                     }
                                 }
-                                if (isWallet.get() && listWalletSelect != null && listPOS != null) {
-                                    onChangeChannelType(listWalletSelect.get(0));
-                                } else {
-                                    onChangeChannelType(listPOS.get(0));
-                                }
                             }
                         }
                         if (data.getResponse1().getLstPostType() != null) {
@@ -1705,9 +1700,8 @@ public class CreateChannelPresenter extends BasePresenterForm<CreateChannelContr
         staffIMDTO.setBtsId(currentBts != null ? Long.valueOf(Long.parseLong(currentBts.getKey())) : null);
         staffIMDTO.setType(postType);
         staffIMDTO.setStatus(currentStatus.getKey());
-        // With a district chosen the address is "province, district"; without one it becomes
-        // "province, , precinct", and in that branch currentPrecinct must not be null.
-        staffIMDTO.setAddress(currentProvince.getName() + ", " + (currentDistrict != null ? currentDistrict.getName() : ", " + currentPrecinct.getName()));
+        // The address is "province, district, precinct", leaving out any part not chosen.
+        staffIMDTO.setAddress(currentProvince.getName() + (currentDistrict != null ? ", " + currentDistrict.getName() : "") + (currentPrecinct != null ? ", " + currentPrecinct.getName() : ""));
         BaseUtilsRequest request = new BaseUtilsRequest();
         request.setStaffIMDTO(staffIMDTO);
         // When creating, the send list is rebuilt from whichever cached list matches the current
