@@ -80,7 +80,7 @@ public class SearchCreateContractPresenter extends BasePresenterForm<SearchCreat
     private int pageNumber = 0;
     /**
      * Set only from the auto-complete selection and reset by clearText; the search requests read
-     * its key whenever managementChannelCode is non-empty, so the two must be set together.
+     * its key when managementChannelCode is non-empty and a selection is present.
      */
     private KeyValue selectedChannelCode = null;
     public ObservableField<CustomAutoCompleteTextView.OnAutoCompleteListener> channelCodeListAutoCompleteListener;
@@ -567,10 +567,10 @@ public class SearchCreateContractPresenter extends BasePresenterForm<SearchCreat
         BaseRequestV2 params = new BaseRequestV2();
         params.setChannelTypeId(
                 String.valueOf(currentChannelType != null ? currentChannelType.getKey() : ""));
-        // Uses the selected code's key whenever text is present; text typed without picking a
-        // suggestion leaves selectedChannelCode null.
+        // Uses the selected code's key whenever text is present and a suggestion was picked; text
+        // typed without picking a suggestion leaves selectedChannelCode null and sends no code.
         params.setChannelCode(TextUtils
-                        .isEmpty(managementChannelCode.get())
+                        .isEmpty(managementChannelCode.get()) || selectedChannelCode == null
                         ? ""
                         : selectedChannelCode.getKey());
         params.setBranchId(TextUtils.isEmpty(branch.get()) ? "" : branchId.get());
@@ -623,7 +623,7 @@ public class SearchCreateContractPresenter extends BasePresenterForm<SearchCreat
         params.setChannelTypeId(
                 String.valueOf(currentChannelType != null ? currentChannelType.getKey() : ""));
         params.setChannelCode(TextUtils
-                        .isEmpty(managementChannelCode.get())
+                        .isEmpty(managementChannelCode.get()) || selectedChannelCode == null
                         ? ""
                         : selectedChannelCode.getKey());
         params.setBranchId(TextUtils.isEmpty(branch.get()) ? "" : branchId.get());
