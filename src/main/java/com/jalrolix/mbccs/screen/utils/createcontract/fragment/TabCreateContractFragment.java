@@ -96,7 +96,7 @@ public class TabCreateContractFragment
         mViewPager = mBinding.vpPager;
         // The adapter gets the lists while they are still empty; they are filled below and handed
         // over again through setData before the pager gets its adapter.
-        mAdapter = new TabLayoutAdapter(mActivity.getSupportFragmentManager(), lstTitle, lstFragment);
+        mAdapter = new TabLayoutAdapter(getChildFragmentManager(), lstTitle, lstFragment);
         mBinding.tabLayout.setupWithViewPager(mViewPager);
         mBinding.executePendingBindings();
         lstFragment.add(TabOneCreateContractFragment.newInstance());
@@ -129,6 +129,12 @@ public class TabCreateContractFragment
                     public void onTabSelected(TabLayout.Tab tab) {
                         // Tab taps land here, so onBack and onNext step from the tab the user
                         // chose.
+                        if (tab.getPosition() != currentPosition) {
+                            Fragment selected = lstFragment.get(tab.getPosition());
+                            if (selected instanceof TabTwoCreateContractFragment) {
+                                ((TabTwoCreateContractFragment) selected).updateChangeTabTwo();
+                            }
+                        }
                         currentPosition = tab.getPosition();
                     }
 
