@@ -370,7 +370,7 @@ class EditAccountInfoPresenter(mContext: Context?, mView: EditAccountInfoView) :
     }
 
     /**
-     * This request has no onRequestFinish override, so loading is hidden only inside onSuccess.
+     * This request has no onRequestFinish override, so loading is hidden inside onSuccess and onError.
      */
     fun getInfoPortLoginAndSerialGpon(portOltAAA: String, deviceCodeAAA: String) {
         mView.showLoading()
@@ -400,6 +400,7 @@ class EditAccountInfoPresenter(mContext: Context?, mView: EditAccountInfoView) :
 
             override fun onError(error: BaseException?) {
                 DialogUtils.showDialog(mContext, error?.message)
+                mView.hideLoading()
             }
         }))
     }
