@@ -388,7 +388,7 @@ public class AddSerialPresenter extends BasePresenterForm<AddSerialView> {
     public void setDataUpdateDetail(BaseResponseSearchExportImPh2.BaseObjectV2 item, BaseResponseSearchExportImPh2.BaseObjectV2 itemDetail,
                                     BaseResponseSearchExportImPh2.BaseObjectV2 itemListSearch){
         this.item.set(item);
-        this.itemDetail.set(item);
+        this.itemDetail.set(itemDetail);
         this.itemListSearch.set(itemListSearch);
     }
 //====================== REQUEST API list of serials in stock
@@ -475,16 +475,16 @@ public class AddSerialPresenter extends BasePresenterForm<AddSerialView> {
                             for (BaseResponseSearchExportImPh2.BaseObjectV2 objectV2: listSerialAdd){
                                 // billQuantity is declared inside the loop, so no amount carries
                                 // over from one checked row to the next.
-                                Long billQuantity=itemDetail.get().getQuantity();
+                                Long billQuantity=item.get().getQuantity();
                                 if(objectV2 != null){
                                     if(objectV2.isChecked()){
                                         // When the range holds fewer units than the line, the
-                                        // row's quantity becomes what is left. For example, line
-                                        // 10 and range 4 give 6. When the range holds the line
+                                        // row's quantity becomes the range size. For example, line
+                                        // 10 and range 4 give 4. When the range holds the line
                                         // quantity or more, the row keeps the full line quantity,
                                         // so line 10 and range 12 give 10.
                                         if(objectV2.getAmount() < billQuantity){
-                                            billQuantity= billQuantity - objectV2.getAmount();
+                                            billQuantity= objectV2.getAmount();
                                         }
                                         BaseObjectV2 data = new BaseObjectV2();
                                         data.setFromSerial(objectV2.getFromSerial());
@@ -653,7 +653,7 @@ public class AddSerialPresenter extends BasePresenterForm<AddSerialView> {
         Subscription subscription = mUtilsV2Repository.callApiBCCS3ByList(baseRequestDataRequest).subscribe(new MBCCSSubscribe<BaseResponseCallApiBCCS3List>() {
             @Override
             public void onSuccess(BaseResponseCallApiBCCS3List response) {
-                // Each returned range is stored with the whole line quantity from itemDetail, not
+                // Each returned range is stored with the whole line quantity from item, not
                 // a per-range count.
                 if (response != null && !CommonActivity.isNullOrEmpty(response.getData())) {
                     for (BaseResponseCallApiBCCS3List.BaseObject response2 : response.getData()) {
@@ -663,7 +663,7 @@ public class AddSerialPresenter extends BasePresenterForm<AddSerialView> {
                                 BaseObjectV2 baseObjectV2 = new BaseObjectV2();
                                 baseObjectV2.setFromSerial(dto.getFromSerial());
                                 baseObjectV2.setToSerial(dto.getToSerial());
-                                baseObjectV2.setQuantity(itemDetail.get().getQuantity());
+                                baseObjectV2.setQuantity(item.get().getQuantity());
                                 baseObjectV2List.add(baseObjectV2);
                             }
                             itemListAddSerial.addAll(baseObjectV2List);
