@@ -264,9 +264,9 @@ public class FloatExportPresenter extends BasePresenterForm<FloatExportView> {
             @Override
             public void onItemSelected(KeyValue selectedItem) {
                 selectedChannelGood = selectedItem;
-                // The selected item carries owner type in key3 and owner code in key2, and they
+                // The selected item carries owner id in key and owner type in key3, and they
                 // are passed to getDebitBccs3 in that order as ownerId and ownerType.
-                getDebitBccs3(selectedItem.getKey3(), selectedItem.getKey2());
+                getDebitBccs3(selectedItem.getKey(), selectedItem.getKey3());
                 if (selectedItem != null) {
                     managementGood.set(selectedItem.getValue());
                 }
@@ -281,9 +281,11 @@ public class FloatExportPresenter extends BasePresenterForm<FloatExportView> {
         getDebitBccs3(null, null);
 
         getListStatus();
-        // onChangeImportStock reads currentBusinessCode.getKey() with no null check, and on this
-        // first call no business code has been chosen yet.
-        onChangeImportStock();
+        // onChangeImportStock reads currentBusinessCode.getKey() with no null check, so it runs
+        // here only once a business code has been chosen.
+        if (currentBusinessCode != null) {
+            onChangeImportStock();
+        }
         onChangeExportStock();
     }
 
@@ -1155,10 +1157,13 @@ public class FloatExportPresenter extends BasePresenterForm<FloatExportView> {
     };
 
     /**
-     * Searches receiving owners by key text for the current business code, which must be set. The
-     * results replace listChannelGood and the autocomplete list. Errors are ignored.
+     * Searches receiving owners by key text for the current business code, and does nothing while
+     * none is set. The results replace listChannelGood and the autocomplete list. Errors are ignored.
      */
     private void loadImportStock(String value) {
+        if (currentBusinessCode == null) {
+            return;
+        }
         BaseRequestBCCS3 baseRequest = new BaseRequestBCCS3();
         baseRequest.setStaffCode(mUserRepository.getUserInfo().getStaffInfo().getStaffCode());
         baseRequest.setShopCode(mUserRepository.getUserInfo().getShop().getShopCode());
