@@ -179,10 +179,9 @@ public class SearchExportStockPh2Fragment
                         Manifest.permission.CAMERA)) {
                     Toast.makeText(mActivity, mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
                             Toast.LENGTH_SHORT).show();
-                } else {
-                    ActivityCompat.requestPermissions(mActivity,
-                            new String[]{Manifest.permission.CAMERA}, REQ_CODE_PERMISSION);
                 }
+                ActivityCompat.requestPermissions(mActivity,
+                        new String[]{Manifest.permission.CAMERA}, REQ_CODE_PERMISSION);
                 return;
             }
             IntentIntegrator integrator = new IntentIntegrator(mActivity);
