@@ -207,10 +207,11 @@ public class SearchExportStockPh2Presenter extends BasePresenterForm<SearchExpor
         business = new ObservableField<>();
         status = new ObservableField<>();
         internal = new ObservableField<>();
-        // The initial label is the parent shop's name. This needs user info with a shop, and that
-        // shop needs a parent, before the presenter is built.
+        // The initial label is the parent shop's name, or empty when the shop has no parent. This
+        // needs user info with a shop before the presenter is built.
         managementShopCode = new ObservableField<>(
-            mUserRepository.getUserInfo().getShop().getShopParent().getShopName());
+            mUserRepository.getUserInfo().getShop().getShopParent() != null
+                ? mUserRepository.getUserInfo().getShop().getShopParent().getShopName() : "");
         stockImportName = new ObservableField<>();
         managementGood = new ObservableField<>();
         paymentMethod = new ObservableField<>();
@@ -481,6 +482,7 @@ public class SearchExportStockPh2Presenter extends BasePresenterForm<SearchExpor
      */
     private void onChangeStockImport(KeyValue bussiness) {
         currentStockImportName = bussiness;
+        selectedChannelStaffCode = bussiness;
         if (bussiness != null) {
             stockImportName.set(currentStockImportName.getValue());
         } else {
@@ -873,15 +875,10 @@ public class SearchExportStockPh2Presenter extends BasePresenterForm<SearchExpor
 
     /**
      * Triggered by scrolling to the end. It builds the same request as onSearchOnExport, but
-     * pageNumber is reset to 0 before sending, and a non-empty answer replaces the list rather
-     * than extending it.
+     * asks for the page after pageNumber, and a non-empty answer extends the list.
      */
     private void getSearchExportPH2Reload() {
         mView.showLoading();
-        totalChannel.set("0");
-        listChannel.clear();
-        pageNumber = 0;
-        channelAdapter.get().notifyDataSetChanged();
         mView.closeFromSearch();
         BaseRequestImPh2 baseRequestImPh2 = new BaseRequestImPh2();
         baseRequestImPh2.setActionCode(
@@ -900,7 +897,7 @@ public class SearchExportStockPh2Presenter extends BasePresenterForm<SearchExpor
         }
         baseRequestImPh2.setAsyncSelected(stockImportName.get());
         baseRequestImPh2.setStockTransStatus(currentStatus != null ? currentStatus.getKey() : "");
-        baseRequestImPh2.setCurrentPage(String.valueOf(pageNumber));
+        baseRequestImPh2.setCurrentPage(String.valueOf(pageNumber + 1));
         baseRequestImPh2.setItemsPerPage(String.valueOf(pageSize));
         baseRequestImPh2.setRefeshPaging("false");
         baseRequestImPh2.setSortDirect("0");
@@ -922,7 +919,6 @@ public class SearchExportStockPh2Presenter extends BasePresenterForm<SearchExpor
                             // pageNumber goes up only for a non-empty answer. onScrollStateChanged
                             // compares it with the item count.
                             pageNumber++;
-                            listChannel.clear();
                             listChannel.addAll(data.getData().getRecords());
                             totalChannel.set(String.valueOf(listChannel.size()));
                             channelAdapter.get().notifyDataSetChanged();
@@ -1464,8 +1460,8 @@ public class SearchExportStockPh2Presenter extends BasePresenterForm<SearchExpor
         }
         if (!isShowLoading.get()) {
             if (lastItem > 0 && (lastItem == channelAdapter.get().getItemCount() - 1)) {
-                // The reload runs 500 ms later on a new main-thread Handler. It then replaces the
-                // list rather than extending it.
+                // The reload runs 500 ms later on a new main-thread Handler. It then extends the
+                // list with the next page.
                 isShowLoading.set(false);
                 new Handler().postDelayed(new Runnable() {
                     @Override
