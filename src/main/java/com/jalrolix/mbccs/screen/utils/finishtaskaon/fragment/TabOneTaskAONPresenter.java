@@ -193,8 +193,8 @@ public class TabOneTaskAONPresenter extends BasePresenterForm<TabOneTaskAONContr
             getListOldImage();
         } else {
             // Images from the bundle are split by isRequired == "1" into the required and other
-            // lists. isShowImage is set to the view-mode flag, which is false on this branch, so
-            // images stay hidden until a progress with key2 "1" is chosen.
+            // lists. isShowImage follows the current progress, so images show only while a
+            // progress with key2 "1" is chosen.
             if (mFinishTaskBundle.getFinishTaskImages() != null && !mFinishTaskBundle.getFinishTaskImages().isEmpty()) {
                 finishTaskImages = mFinishTaskBundle.getFinishTaskImages();
                 ImageSelect item;
@@ -215,7 +215,7 @@ public class TabOneTaskAONPresenter extends BasePresenterForm<TabOneTaskAONContr
                 }
                 imageSelectRequire.set(imageSelectsRequiredImage);
                 imageSelectOther.set(imageSelectsOtherImage);
-                isShowImage.set(isViewFinishTask.get());
+                isShowImage.set(currentProgress != null && "1".equals(currentProgress.getKey2()));
                 imageSelectRequire.notifyChange();
                 imageSelectOther.notifyChange();
             }
@@ -542,15 +542,15 @@ public class TabOneTaskAONPresenter extends BasePresenterForm<TabOneTaskAONContr
     /**
      * The order here matters because mTabFragment.onNext() reads everything set above it. The
      * progress close flag is reset to false before it is set, and ci and sni are cleared before
-     * they are set, so values from an earlier pass never carry over. currentProgress must not be
-     * null at this point, because getKey2() and getKey() are called on it.
+     * they are set, so values from an earlier pass never carry over. currentProgress can be null
+     * in edit mode with an empty progress list; no progress code is sent then.
      */
     private void changeTab() {
 
         if (mTabFragment != null) {
             isCheckLocation = true;
             mTabFragment.setProgressClose(false);
-            if ("1".equals(currentProgress.getKey2())) {
+            if (currentProgress != null && "1".equals(currentProgress.getKey2())) {
                 mTabFragment.setProgressClose(true);
             }
             if (isShowImage.get()) {
@@ -567,7 +567,7 @@ public class TabOneTaskAONPresenter extends BasePresenterForm<TabOneTaskAONContr
             mTabFragment.setNote(note.get());
             mTabFragment.setLatitude(lat.get());
             mTabFragment.setLongitude(lng.get());
-            mTabFragment.setProgressCode(currentProgress.getKey());
+            mTabFragment.setProgressCode(currentProgress != null ? currentProgress.getKey() : null);
             mTabFragment.onNext();
         }
     }
