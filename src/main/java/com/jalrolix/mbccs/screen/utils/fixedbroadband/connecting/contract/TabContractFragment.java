@@ -133,7 +133,7 @@ public class TabContractFragment extends BaseDataBindFragment<FragmentTabContrac
     // The adapter is given the lists while they are still empty; they are filled below and pushed
     // again through setData.
     mAdapter =
-        new TabLayoutAdapter(mActivity.getSupportFragmentManager(), lstTitle, lstFragment);
+        new TabLayoutAdapter(getChildFragmentManager(), lstTitle, lstFragment);
 
     mBinding.tabLayout.setupWithViewPager(mViewPager);
     mBinding.executePendingBindings();
