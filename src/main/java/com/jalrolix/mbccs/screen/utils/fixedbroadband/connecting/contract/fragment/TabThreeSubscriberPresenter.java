@@ -376,10 +376,9 @@ public class TabThreeSubscriberPresenter extends BasePresenterForm<TabThreeSubsc
         // The same parse as in observableNextPrepaidInfo; a reason key that is not numeric throws
         // here while the zip in getConnectFee is still being assembled.
         paramRequest.setRegTypeId(currentReason != null ? Long.parseLong(currentReason.getKey()) : null);
-        // The service id is read from the bundle's own order, not from mCusOrder, so this throws
-        // if the bundle carried no order, even though initData replaced mCusOrder with an empty
-        // one.
-        paramRequest.setTelServiceId(mSigContractBundle.getCusOrder().getTelServiceId());
+        // The service id is read from mCusOrder, which initData replaces with an empty order when
+        // the bundle carried none.
+        paramRequest.setTelServiceId(mCusOrder.getTelServiceId());
         paramRequest.setSubType(currentSubType != null ? currentSubType.getKey() : null);
         if (mCusOrder != null) paramRequest.setTmConnectorCode(mCusOrder.getCableBoxCode());
         DataRequest<ParamRequest> data = new DataRequest<>();
@@ -654,7 +653,7 @@ public class TabThreeSubscriberPresenter extends BasePresenterForm<TabThreeSubsc
         connectFixedRequest.setSubscriber(buildSub());
         connectFixedRequest.setContract(contractOB);
         connectFixedRequest.setCustomer(customerOB);
-        connectFixedRequest.setCustOrderDetailId(mSigContractBundle.getCusOrder().getCusOrderDetailId());
+        connectFixedRequest.setCustOrderDetailId(mCusOrder.getCusOrderDetailId());
         connectFixedRequest.setOfferId(currentProduct.getKey2());
         try {
             List<String> lstRole = new ArrayList<>();
@@ -666,7 +665,7 @@ public class TabThreeSubscriberPresenter extends BasePresenterForm<TabThreeSubsc
             Logger.log(getClass(), ignored);
         }
         connectFixedRequest.setRegTypeId(currentReason.getKey());
-        connectFixedRequest.setTelServiceId(mSigContractBundle.getCusOrder().getTelServiceId());
+        connectFixedRequest.setTelServiceId(mCusOrder.getTelServiceId());
         // The combined fee and contract response goes through shared preferences, not through the
         // bundle, under "CONTRACT_BASE64".
         SharedPrefs.getInstance().set("CONTRACT_BASE64", contractInBase64);
@@ -697,7 +696,7 @@ public class TabThreeSubscriberPresenter extends BasePresenterForm<TabThreeSubsc
         connectFixedRequest.setSubscriber(buildSub());
         connectFixedRequest.setContract(contractOB);
         connectFixedRequest.setCustomer(customerOB);
-        connectFixedRequest.setCustOrderDetailId(mSigContractBundle.getCusOrder().getCusOrderDetailId());
+        connectFixedRequest.setCustOrderDetailId(mCusOrder.getCusOrderDetailId());
         connectFixedRequest.setOfferId(currentProduct.getKey2());
         try {
             List<String> lstRole = new ArrayList<>();
@@ -709,7 +708,7 @@ public class TabThreeSubscriberPresenter extends BasePresenterForm<TabThreeSubsc
             Logger.log(getClass(), ignored);
         }
         connectFixedRequest.setRegTypeId(currentReason.getKey());
-        connectFixedRequest.setTelServiceId(mSigContractBundle.getCusOrder().getTelServiceId());
+        connectFixedRequest.setTelServiceId(mCusOrder.getTelServiceId());
         DataRequest<ConnectFixedRequest> dataRequest = new DataRequest<>();
         dataRequest.setWsRequest(connectFixedRequest);
         dataRequest.setWsCode("WS_getContractFileFTTHOfCustomer");
