@@ -399,22 +399,28 @@ public class OrderDetailPresenter extends BasePresenterForm<OrderDetailContact> 
         List<KeyValue> lstBillCycle = new ArrayList<>();
         // The bill cycle start value serves as both key and label, for example a billCycleFrom of
         // 15 gives the entry ("15", "15").
-        for (CurrBillCycle currBillCycle : model.getResponse2().getLstBillCycle()) {
-            lstBillCycle.add(new KeyValue(String.valueOf(currBillCycle.getBillCycleFrom()),
-                    String.valueOf(currBillCycle.getBillCycleFrom())));
+        if (model.getResponse2().getLstBillCycle() != null) {
+            for (CurrBillCycle currBillCycle : model.getResponse2().getLstBillCycle()) {
+                lstBillCycle.add(new KeyValue(String.valueOf(currBillCycle.getBillCycleFrom()),
+                        String.valueOf(currBillCycle.getBillCycleFrom())));
+            }
         }
 
         List<KeyValue> lstPaymentMethod = new ArrayList<>();
-        for (ApParam apParam : model.getResponse2().getLstPayMethod()) {
-            lstPaymentMethod.add(new KeyValue(apParam.getCode(), apParam.getUseBank(), apParam.getName()));
+        if (model.getResponse2().getLstPayMethod() != null) {
+            for (ApParam apParam : model.getResponse2().getLstPayMethod()) {
+                lstPaymentMethod.add(new KeyValue(apParam.getCode(), apParam.getUseBank(), apParam.getName()));
+            }
         }
 
         List<KeyValue> lstNoticeCharge = new ArrayList<>();
-        for (ApParam apParam : model.getResponse2().getLstNoticeCharge()) {
-            lstNoticeCharge.add(new KeyValue(apParam.getCode(),
-                    apParam.getPhoneRequired(),
-                    apParam.getEmailRequired(),
-                    apParam.getName()));
+        if (model.getResponse2().getLstNoticeCharge() != null) {
+            for (ApParam apParam : model.getResponse2().getLstNoticeCharge()) {
+                lstNoticeCharge.add(new KeyValue(apParam.getCode(),
+                        apParam.getPhoneRequired(),
+                        apParam.getEmailRequired(),
+                        apParam.getName()));
+            }
         }
         // Prefer print method "2", otherwise fall back to the first one
         KeyValue keyPrint = null;
@@ -434,8 +440,10 @@ public class OrderDetailPresenter extends BasePresenterForm<OrderDetailContact> 
             }
         }
         List<KeyValue> lstReason = new ArrayList<>();
-        for (Reason s : model.getResponse2().getLstRegContractReason()) {
-            lstReason.add(new KeyValue(s.getReasonId(), s.getName()));
+        if (model.getResponse2().getLstRegContractReason() != null) {
+            for (Reason s : model.getResponse2().getLstRegContractReason()) {
+                lstReason.add(new KeyValue(s.getReasonId(), s.getName()));
+            }
         }
 
         List<KeyValue> lstBank = new ArrayList<>();
