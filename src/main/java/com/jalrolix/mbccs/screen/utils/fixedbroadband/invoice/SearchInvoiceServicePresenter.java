@@ -211,6 +211,8 @@ public class SearchInvoiceServicePresenter
                     }
                     mView.hideLoading();
                     showProductInfo(item);
+                } else {
+                    mView.hideLoading();
                 }
             }
 
