@@ -802,8 +802,8 @@ public class SearchTaskSurveyPresenter extends BasePresenterForm<SearchTaskSurve
                                                  GetListProgressAndResultForTaskResponse response2,
                                                  GetListImagesForPostpaidResponse response3,
                                                  ResponseObject response4) {
-                        // A null part makes the combined result null, which onSuccess ignores, so
-                        // the loader may stay shown.
+                        // A null part makes the combined result null, which onSuccess handles by
+                        // only hiding the loader.
                         if (response1 == null || response2 == null || response3 == null || response4 == null) {
                             return null;
                         }
@@ -819,6 +819,8 @@ public class SearchTaskSurveyPresenter extends BasePresenterForm<SearchTaskSurve
                     GetListImagesForPostpaidResponse, ResponseObject> data) {
                 if (data != null) {
                     onChangeFinishTask(task, data);
+                } else {
+                    mView.hideLoading();
                 }
             }
 
@@ -980,6 +982,8 @@ public class SearchTaskSurveyPresenter extends BasePresenterForm<SearchTaskSurve
             public void onSuccess(ModelF3<ParamResponse, List<ImageProfile>, ResponseObject> data) {
                 if (data != null) {
                     onChangeViewFinishTask(task, data);
+                } else {
+                    mView.hideLoading();
                 }
             }
 
