@@ -440,11 +440,11 @@ public class ConnectSubPresenter extends BasePresenterForm<ConnectSubContract> {
     }
 
     /**
-     * Clearing the port also clears the OLT fields. currentEndLink keeps its last value, and
-     * isValidate checks that value.
+     * Clearing the port also clears the OLT fields and currentEndLink, which isValidate checks.
      */
     private void onChangeSplitterPort(KeyValue keyValue) {
         currentPortSplitter = keyValue;
+        currentEndLink = null;
         portSplitter.set(null);
         oltCode.set(null);
         oltPortCode.set(null);
@@ -494,7 +494,8 @@ public class ConnectSubPresenter extends BasePresenterForm<ConnectSubContract> {
     }
 
     private void fillDataOld() {
-        // This requires getInfra() to be non-null. Otherwise it throws.
+        // Nothing is filled when getInfra() is null.
+        if (mTaskItem.get().getInfra() == null) return;
         branchNote.set(mTaskItem.get().getInfra().getBranchNodeCode());
         subNote.set(mTaskItem.get().getInfra().getSubNodeCode());
         splitterCode.set(mTaskItem.get().getInfra().getSplitterCode());
@@ -802,7 +803,7 @@ public class ConnectSubPresenter extends BasePresenterForm<ConnectSubContract> {
                         fillOltData(response.getResponse5());
                     }
                     // getLstGood() is not null-checked, so a null list would throw. Loading is
-                    // hidden here only when there are no goods. On the goods path, loading is left
+                    // hidden here when there are no goods or no end link. Otherwise it is left
                     // to fillOltData.
                     if (response.getResponse6() != null && !response.getResponse6().getLstGood().isEmpty()) {
                         for (BaseUtilsObject item : response.getResponse6().getLstGood()) {
@@ -815,6 +816,9 @@ public class ConnectSubPresenter extends BasePresenterForm<ConnectSubContract> {
                         }
                         mAdapter.notifyChange();
                         mAdapterSub.notifyChange();
+                        if (response.getResponse5() == null) {
+                            mView.hideLoading();
+                        }
 
                     } else {
                         mView.hideLoading();
@@ -1185,7 +1189,7 @@ public class ConnectSubPresenter extends BasePresenterForm<ConnectSubContract> {
             activeSubGPONRequest.setSubNodeCode(currentSubNote.getValue());
             activeSubGPONRequest.setSplitterCode(currentSplitterCode.getValue());
             activeSubGPONRequest.setPortCode(currentPortSplitter.getValue());
-            activeSubGPONRequest.setStationCode(mTaskItem.get().getInfra().getStationCode());
+            activeSubGPONRequest.setStationCode(mTaskItem.get().getInfra() != null ? mTaskItem.get().getInfra().getStationCode() : null);
             activeSubGPONRequest.setAmpId(currentEndLink.getAmpId());
             activeSubGPONRequest.setAmpPortId(currentEndLink.getAmpPortId());
             activeSubGPONRequest.setAmpCode(currentEndLink.getAmpCode());
