@@ -207,6 +207,7 @@ public class ControlSurveyOnlinePresenter extends BasePresenterForm<ControlSurve
         // status id, it stays hidden because of the reset above.
         isShowResult.set(item.getTmTaskStatusesId().compareTo(5L) == 0);
       }
+      isShowReason.set(isShowResult.get() && currentResult != null && "0".equals(currentResult.getCode()));
       progress.set(item.getName());
     }
     else {
@@ -620,8 +621,8 @@ public class ControlSurveyOnlinePresenter extends BasePresenterForm<ControlSurve
       showError(mContext.getString(R.string.label_results));
       return false;
     }
-    // isShowReason is only set by onChangeResult, and it is cleared again whenever the progress
-    // changes, so this check only applies while the chosen result has code "0".
+    // isShowReason is set only while the result picker is shown and the chosen result has code
+    // "0", so this check only applies in that state.
     if (isShowReason.get() && currentReason == null) {
       showError(mContext.getString(R.string.sell_vas_label_reason));
       return false;
