@@ -129,7 +129,7 @@ public class TabFinishTaskFragment
         mViewPager = mBinding.vpPager;
         // The adapter is built over the same list objects that are filled below, so adding to
         // lstFragment and lstTitle later still reaches it through setData.
-        mAdapter = new TabLayoutAdapter(mActivity.getSupportFragmentManager(), lstTitle, lstFragment);
+        mAdapter = new TabLayoutAdapter(getChildFragmentManager(), lstTitle, lstFragment);
 
         // The tabs are taken from the pager's adapter, which is set further down.
         mBinding.tabLayout.setupWithViewPager(mViewPager);
