@@ -191,9 +191,8 @@ public class TabOneTaskPresenter extends BasePresenterForm<TabOneTaskContract>
                 }
                 imageSelectRequire.set(imageSelectsRequiredImage);
                 imageSelectOther.set(imageSelectsOtherImage);
-                // isViewFinishTask is false on this branch, so the image section stays hidden
-                // until a progress with key2 "1" is chosen.
-                isShowImage.set(isViewFinishTask.get());
+                // The image section stays shown only while the chosen progress has key2 "1".
+                isShowImage.set(currentProgress != null && "1".equals(currentProgress.getKey2()));
                 imageSelectRequire.notifyChange();
                 imageSelectOther.notifyChange();
             }
@@ -496,9 +495,8 @@ public class TabOneTaskPresenter extends BasePresenterForm<TabOneTaskContract>
             // the flag false.
             isCheckLocation = true;
             mTabFragment.setProgressClose(false);
-            // currentProgress is read without a null check, so this method needs a progress to be
-            // chosen first. In a non-view form with an empty progress list it stays null.
-            if ("1".equals(currentProgress.getKey2())) {
+            // currentProgress can be null in a non-view form with an empty progress list.
+            if (currentProgress != null && "1".equals(currentProgress.getKey2())) {
                 mTabFragment.setProgressClose(true);
             }
 
@@ -520,7 +518,7 @@ public class TabOneTaskPresenter extends BasePresenterForm<TabOneTaskContract>
 
             mTabFragment.setNote(note.get());
 
-            mTabFragment.setProgressCode(currentProgress.getKey());
+            mTabFragment.setProgressCode(currentProgress != null ? currentProgress.getKey() : null);
             mTabFragment.onNext();
         }
     }
