@@ -950,11 +950,11 @@ public class CreateImportNotePresenter extends BasePresenterForm<CreateImportNot
                             String price5 = StringUtils.formatPrice(rr);
                             paymentAmountPrice.set(price5);
 
-                            // taxPrice adds up the same amount values as paymentAmountPrice, so
-                            // the two totals always match.
+                            // taxPrice adds up, for each item, the amount minus the amount
+                            // before tax.
                             Double tt = 0.0;
                             for (BaseResponseV2.BaseObjectV2 baseObjectV2s : listPriceProductList) {
-                                tt += baseObjectV2s.getAmount();
+                                tt += baseObjectV2s.getAmount() - baseObjectV2s.getAmountBeforeTax();
                             }
                             String price6 = StringUtils.formatPrice(tt);
                             taxPrice.set(price6);
