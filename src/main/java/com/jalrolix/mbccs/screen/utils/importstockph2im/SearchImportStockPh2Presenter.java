@@ -362,7 +362,7 @@ public class SearchImportStockPh2Presenter extends BasePresenterForm<SearchImpor
 
     /**
      * Asks for confirmation, then approves the import of one stock transaction. The business code
-     * "IMP_STOCK_SENIOR" is fixed here whatever business is selected.
+     * follows the selected business, falling back to "IMP_STOCK_SENIOR".
      */
     private void importStock(String stockTransId) {
         NotifyMessageUtils.showDialogMessage(mContext,
@@ -381,7 +381,7 @@ public class SearchImportStockPh2Presenter extends BasePresenterForm<SearchImpor
                         // genActionCode used "PX" for the code it generated.
                         baseRequest.setPrefixCode("PN");
                         baseRequest.setStepCode("IMPORT");
-                        baseRequest.setBusinessCode("IMP_STOCK_SENIOR");
+                        baseRequest.setBusinessCode(currentBussiness != null ? currentBussiness.getKey() : "IMP_STOCK_SENIOR");
                         baseRequest.setSignVoffice(false);
                         // The shop id is sent as a string, so a missing action user becomes
                         // "null".
@@ -576,8 +576,8 @@ public class SearchImportStockPh2Presenter extends BasePresenterForm<SearchImpor
 
     /**
      * The scroll load sends the current pageNumber and, on success, moves to the next page. It
-     * replaces the list rather than appending, so totalChannel shows only the size of the latest
-     * page. For example, after a first page of 100, a second page of 40 shows "40".
+     * appends to the list, so totalChannel shows all records loaded so far. For example, after a
+     * first page of 100, a second page of 40 shows "140".
      */
     private void getSearchExportPH2Reload() {
         mView.showLoading();
@@ -617,7 +617,6 @@ public class SearchImportStockPh2Presenter extends BasePresenterForm<SearchImpor
                     // pageNumber moves forward only when a non-empty page arrives, so an empty
                     // reply leaves it unchanged for the next attempt.
                     pageNumber++;
-                    listChannel.clear();
                     listChannel.addAll(response.getData().getRecords());
                     totalChannel.set(String.valueOf(listChannel.size()));
                     channelAdapter.notifyChange();
