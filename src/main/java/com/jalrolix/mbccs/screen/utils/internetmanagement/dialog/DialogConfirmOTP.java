@@ -342,6 +342,7 @@ public class DialogConfirmOTP extends BaseDialogCenter<DialogConfirmOtpBinding, 
         } catch (Exception e) {
             Logger.log(getClass(), e);
         }
+        if (countDownTimer != null) countDownTimer.cancel();
         super.dismiss();
     }
 
