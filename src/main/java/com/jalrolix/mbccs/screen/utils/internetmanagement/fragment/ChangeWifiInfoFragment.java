@@ -3,7 +3,6 @@ package com.jalrolix.mbccs.screen.utils.internetmanagement.fragment;
 import android.os.Bundle;
 import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
-import android.view.View;
 
 import com.google.gson.reflect.TypeToken;
 import com.jalrolix.mbccs.R;
@@ -82,42 +81,10 @@ public class ChangeWifiInfoFragment
     } else {
       // The text class plus the password variation puts the field back into masked mode.
       edtPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-      // The mask is built from the presenter's password, not from the text being drawn, so the
-      // bullet count follows that field.
-      edtPassword.setTransformationMethod(new PasswordTransformationMethod() {
-        @Override
-        public CharSequence getTransformation(CharSequence source, View view) {
-          // Return a fixed number of bullets, regardless of the length of the text
-          String password = mPresenter.password.get();
-          // A null password gives zero bullets rather than a NullPointerException.
-          int length = password == null ? 0 : password.length();
-          return new FixedLengthPasswordTransformation(length).getTransformation(source, view);
-        }
-      });
+      // The mask is built from the text being drawn, so the bullet count follows the live text.
+      edtPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
     }
     // Puts the cursor at the end after the input type changes, so typing goes on appending.
     edtPassword.setSelection(edtPassword.getText().length());
-  }
-
-  /**
-   * Draws exactly length bullets whatever the source text is; a length of zero draws an empty
-   * string.
-   */
-  private class FixedLengthPasswordTransformation extends PasswordTransformationMethod {
-    private int length;
-
-    public FixedLengthPasswordTransformation(int length) {
-      this.length = length;
-    }
-
-    @Override
-    public CharSequence getTransformation(CharSequence source, View view) {
-      // Use a StringBuilder to construct a string of the fixed length
-      StringBuilder sb = new StringBuilder();
-      for (int i = 0; i < length; i++) {
-        sb.append("\u2022"); // Unicode character for bullet point
-      }
-      return sb.toString();
-    }
   }
 }
