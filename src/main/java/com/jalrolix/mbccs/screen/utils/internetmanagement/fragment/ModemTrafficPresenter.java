@@ -314,6 +314,7 @@ public class ModemTrafficPresenter extends BasePresenterForm<ModemTrafficView> {
     @Override
     public void onCancel() {
         super.onCancel();
+        mSubscription.clear();
         mActivity.onBackPressed();
     }
 }
