@@ -72,6 +72,7 @@ class TabConnectionFragment :
             if (currentStep < mBinding.stepView.stepCount - 1) {
                 currentStep++
                 mBinding.vpPager.setCurrentItem(currentStep)
+                mBinding.stepView.nextStep(currentStep, true)
             }
         } catch (e: java.lang.Exception) {
             Logger.log(javaClass, e)
