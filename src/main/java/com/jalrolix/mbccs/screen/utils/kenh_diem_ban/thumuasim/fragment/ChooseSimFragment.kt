@@ -46,6 +46,8 @@ class ChooseSimFragment : BaseDataBindFragment<FragmentChooseSimBinding, ChooseS
                 mPresenter.mListSim.addAll(it)
             }
             mPresenter.mAdapter2.notifyChange()
+            // Re-apply the chosen tab so the shown rows match the new list.
+            mViewModel.postionTab.value?.let { mPresenter.filterItemSim(it) }
 
         })
         mViewModel.postionTab.observe(requireActivity(), {
