@@ -41,10 +41,10 @@ class ChooseSimPresenter(mContext: Context, mView: ChooseSimView) :
         mAdapter3.get()?.setListenerRecyclerView(object : OnListenerRecyclerView<BResponseCollect>() {
             override fun onClickItem(item: BResponseCollect, position: Int) {
                 super.onClickItem(item, position)
-                item.choose = !item.choose
                 // Orders already collected, awaiting approval or rejected open their detail screen
                 // instead of being selected.
                 if (!(item.status=="COLLECTED"||item.status=="WAITING_APPROVE"||item.status == "REJECTED")){
+                    item.choose = !item.choose
                     // isShow follows the tapped row's new choose state.
                     if (item.choose){
                         isShow.set(true)
@@ -52,18 +52,20 @@ class ChooseSimPresenter(mContext: Context, mView: ChooseSimView) :
                         isShow.set(false)
                     }
                     positionItem = position
-                    mListSim[position] = item
-                    mAdapter2.get()?.notifyItemChanged(position)
+                    val index = mListSim.indexOfFirst { it === item }
+                    if (index >= 0) mListSim[index] = item
                     // Clears choose on every other row, so at most one row stays chosen.
                     var i = 0
                     for (i1 in mListSim) {
-                        if (i != position) {
+                        if (i != index) {
                             i1.choose = false
                             mListSim[i] = i1
-                            mAdapter2.get()?.notifyItemChanged(i)
                         }
                         i++
                     }
+                    // mListSim indexes differ from the shown positions while a search filters the
+                    // rows, so every shown row is redrawn.
+                    mAdapter2.get()?.notifyDataSetChanged()
                 }else{
 
                 changeFragmentDetail(item)
