@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -150,7 +151,7 @@ class TabSimCollectionFragment :
             for (i in 0 until tabChildCount) {
                 val tabViewChild = vgTab.getChildAt(i)
                 if (tabViewChild is TextView) {
-                    (tabViewChild as TextView).textSize = if (j==tabsCount-1) mActivity.resources.getDimension(R.dimen.dp_10) else mActivity.resources.getDimension(R.dimen.dp_14)
+                    (tabViewChild as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, if (j==tabsCount-1) mActivity.resources.getDimension(R.dimen.dp_10) else mActivity.resources.getDimension(R.dimen.dp_14))
                 }
             }
         }
