@@ -138,9 +138,9 @@ public class SearchTaskDPLCPresenter extends BasePresenterForm<SearchTaskDPLCCon
             public void onClickItem(Task item, int pos) {
                 super.onClickItem(item, pos);
                 // service 25 needs an uplink check before opening survey / connecting
-                if (("MENU_SURVEY_REALITY".equals(formType.get()) &&
+                if (("MENU_SURVEY_REALITY".equals(formType.get()) && currentService != null &&
                         "25".equals(currentService.getKey())) || "MENU_CONNECTING_SUB".equals(formType.get())
-                        && "25".equals(currentService.getKey())) {
+                        && currentService != null && "25".equals(currentService.getKey())) {
                     mView.hideLoading();
                     BaseRequestUtils baseRequestUtils = new BaseRequestUtils();
                     baseRequestUtils.setCustomerOrderId(item.getApiRequestId() != null ? item.getApiRequestId() : null);
@@ -574,14 +574,14 @@ public class SearchTaskDPLCPresenter extends BasePresenterForm<SearchTaskDPLCCon
                         }
                     }
                     CacheUtils.setLstService(lstService);
-                    onInitService();
                 }
+                onInitService();
             }
 
             @Override
             public void onError(BaseException error) {
                 DialogUtils.showDialog(mContext, error.getMessage());
-                // On success, loading is hidden by the later prepare call rather than here.
+                // On success, loading is hidden by onInitService or the prepare call it starts.
                 mView.hideLoading();
             }
 
@@ -601,13 +601,14 @@ public class SearchTaskDPLCPresenter extends BasePresenterForm<SearchTaskDPLCCon
                     // scan. Only the first service with id 25 becomes the default.
                     if (25 == Long.parseLong(keyValue.getKey())) {
                         onServiceChanged(keyValue);
-                        break;
+                        return;
                     }
                 } catch (Exception e) {
                     Logger.log(getClass(), e);
                 }
             }
         }
+        mView.hideLoading();
     }
 
 
@@ -837,7 +838,7 @@ public class SearchTaskDPLCPresenter extends BasePresenterForm<SearchTaskDPLCCon
     private void prepareFinishTaskAonChangeDevice(final Task item) {
         mView.showLoading();
         // zip waits for all four calls and emits once. If any single result is null, null is
-        // emitted and onSuccess then does nothing.
+        // emitted and onSuccess then only hides loading.
         Subscription subscription = Observable.zip(observableGetLstMaterialAON(item), observableProgressForTask(), observableImage(), observableGetLstGoodTaskFinishAON(item), new Func4<AonObjResponse, GetListProgressAndResultForTaskResponse, GetListImagesForPostpaidResponse, AonObjResponse, ModelF4<AonObjResponse, GetListProgressAndResultForTaskResponse, GetListImagesForPostpaidResponse, AonObjResponse>>() {
             @Override
             public ModelF4<AonObjResponse, GetListProgressAndResultForTaskResponse, GetListImagesForPostpaidResponse, AonObjResponse> call(AonObjResponse aonObjResponse, GetListProgressAndResultForTaskResponse getListProgressForTaskResponse, GetListImagesForPostpaidResponse getListImagesForPostpaidResponse, AonObjResponse aonObjResponse1) {
@@ -852,6 +853,8 @@ public class SearchTaskDPLCPresenter extends BasePresenterForm<SearchTaskDPLCCon
             public void onSuccess(ModelF4<AonObjResponse, GetListProgressAndResultForTaskResponse, GetListImagesForPostpaidResponse, AonObjResponse> response) {
                 if (response != null) {
                     onChangeFinishTaskAonChangeDevice(item, response);
+                } else {
+                    mView.hideLoading();
                 }
             }
 
@@ -889,6 +892,8 @@ public class SearchTaskDPLCPresenter extends BasePresenterForm<SearchTaskDPLCCon
             public void onSuccess(ModelF5<List<AonObj>, AonObjResponse, GetListProgressAndResultForTaskResponse, GetListImagesForPostpaidResponse, AonObjResponse> listResponseModelF5) {
                 if (listResponseModelF5 != null) {
                     onChangeFinishTaskAon(item, listResponseModelF5);
+                } else {
+                    mView.hideLoading();
                 }
             }
 
