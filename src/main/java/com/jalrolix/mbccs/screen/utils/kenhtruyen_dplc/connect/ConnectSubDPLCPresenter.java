@@ -824,7 +824,7 @@ public class ConnectSubDPLCPresenter extends BasePresenterForm<ConnectSubDPLCCon
 
 				// The infra fields are copied as display text only. The current* selections stay
 				// null, so this path relies on isFormView blocking submission-side pickers.
-				if (mTaskItem.get().getInfra().getTechName().equals("GPON") && mTaskItem.get().getIsCanView() == 1) {
+				if (mTaskItem.get().getInfra().getTechName().equals("GPON") && Integer.valueOf(1).equals(mTaskItem.get().getIsCanView())) {
 					isCloseProgress.set(true);
 					branchNote.set(mTaskItem.get().getInfra().getBranchNodeCode());
 					subNote.set(mTaskItem.get().getInfra().getSubNodeCode());
@@ -850,7 +850,7 @@ public class ConnectSubDPLCPresenter extends BasePresenterForm<ConnectSubDPLCCon
 					getBranchNode();
 				}
 
-				if (mTaskItem.get().getInfra().getTechName().equals("GPON") && mTaskItem.get().getIsCanView() == 1) {
+				if (mTaskItem.get().getInfra().getTechName().equals("GPON") && Integer.valueOf(1).equals(mTaskItem.get().getIsCanView())) {
 					isCloseProgress.set(true);
 					branchNote.set(mTaskItem.get().getInfra().getBranchNodeCode());
 					subNote.set(mTaskItem.get().getInfra().getSubNodeCode());
@@ -976,6 +976,7 @@ public class ConnectSubDPLCPresenter extends BasePresenterForm<ConnectSubDPLCCon
 			@Override public void onSuccess(List<AonObj> data) {
 				if (data != null && !data.isEmpty()) {
 					contractGoods.set(data);
+					lstVendor.clear();
 					for (AonObj aonObj : data)
 						lstVendor.add(new KeyValue(aonObj.getProdOfferCode(), aonObj.getProdOfferTypeId(), aonObj.getProdOfferId(),
 								aonObj.getProdOfferName()));
@@ -1252,8 +1253,8 @@ public class ConnectSubDPLCPresenter extends BasePresenterForm<ConnectSubDPLCCon
 				baseRequest.setOdfIndoorId(currentIndor.getKey());
 				// The outdoor ODF is not checked in isValidate. Only the indoor ODF and the
 				// coupler pair are required before this point.
-				baseRequest.setOdfOutdoorCode(currentOutdor.getValue());
-				baseRequest.setOdfOutdoorId(currentOutdor.getKey());
+				baseRequest.setOdfOutdoorCode(currentOutdor != null ? currentOutdor.getValue() : null);
+				baseRequest.setOdfOutdoorId(currentOutdor != null ? currentOutdor.getKey() : null);
 				baseRequest.setCoupler1(currentCoupOutdor1 != null ? currentCoupOutdor1.getKey() : null);
 				baseRequest.setCoupler2(currentCoupOutdor2 != null ? currentCoupOutdor2.getKey() : null);
 			}
@@ -1454,6 +1455,11 @@ public class ConnectSubDPLCPresenter extends BasePresenterForm<ConnectSubDPLCCon
 							onChangeNetworkLayer(null);
 							loadDataCloseTask();
 							onChangeBranchNote(null);
+							lstBranchNote.clear();
+							if (mTaskItem.get().getInfra().getTechName().equals("GPON")) {
+								getBranchNode();
+							}
+							onChangeVendor(null);
 							getLstVendorSerial();
 							gponGN.set(null);
 						} catch (Exception ex) {
