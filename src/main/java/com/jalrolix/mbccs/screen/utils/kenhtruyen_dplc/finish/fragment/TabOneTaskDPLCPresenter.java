@@ -193,9 +193,9 @@ public class TabOneTaskDPLCPresenter extends BasePresenterForm<TabOneTaskDPLCCon
                     imageProfile.getImageObjectDataId(),
                     imageProfile.getObjectId(),
                     imageProfile.getImageName() == null ? imageProfile.getImageLabel() : imageProfile.getImageName(),
-                    imageProfile.getContent(), imageProfile.getPath(), imageProfile.getIsRequired().equals("1"));
+                    imageProfile.getContent(), imageProfile.getPath(), "1".equals(imageProfile.getIsRequired()));
                 imageSelect.setRequired("1".equals(imageProfile.getIsRequired()));
-                if (imageProfile.getIsRequired().equals("1")) {
+                if ("1".equals(imageProfile.getIsRequired())) {
                     imageSelectsRequiredImage.add(imageSelect);
                 } else {
                     imageSelectsOtherImage.add(imageSelect);
@@ -203,9 +203,9 @@ public class TabOneTaskDPLCPresenter extends BasePresenterForm<TabOneTaskDPLCCon
             }
             imageSelectRequire.set(imageSelectsRequiredImage);
             imageSelectOther.set(imageSelectsOtherImage);
-            // Image display here follows the view flag, which is false in this branch, so the
-            // images stay hidden until a progress with key2 "1" is chosen.
-            isShowImage.set(isViewFinishTask.get());
+            // Image display here follows the progress already applied above, so the images stay
+            // hidden until a progress with key2 "1" is chosen.
+            isShowImage.set(currentProgress != null && "1".equals(currentProgress.getKey2()));
             imageSelectRequire.notifyChange();
             imageSelectOther.notifyChange();
         }
@@ -539,9 +539,9 @@ public class TabOneTaskDPLCPresenter extends BasePresenterForm<TabOneTaskDPLCCon
         if (mTabFragment != null) {
             isCheckLocation = true;
             mTabFragment.setProgressClose(false);
-            // currentProgress must be set before this point; it is assigned in initData from the
-            // first progress entry or by the progress dialog, otherwise getKey2 throws.
-            if ("1".equals(currentProgress.getKey2())) {
+            // currentProgress is assigned in initData from the first progress entry or by the
+            // progress dialog, and may still be null when no progress is available.
+            if (currentProgress != null && "1".equals(currentProgress.getKey2())) {
                 mTabFragment.setProgressClose(true);
             }
             if (isShowImage.get()) {
@@ -560,7 +560,7 @@ public class TabOneTaskDPLCPresenter extends BasePresenterForm<TabOneTaskDPLCCon
             mTabFragment.setNote(note.get());
             mTabFragment.setLatitude(lat.get());
             mTabFragment.setLongitude(lng.get());
-            mTabFragment.setProgressCode(currentProgress.getKey());
+            mTabFragment.setProgressCode(currentProgress == null ? null : currentProgress.getKey());
             mTabFragment.onNext();
         }
     }
