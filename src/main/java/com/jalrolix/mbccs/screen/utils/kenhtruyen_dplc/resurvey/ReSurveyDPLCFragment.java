@@ -110,7 +110,7 @@ public class ReSurveyDPLCFragment extends BaseDataBindFragment<FragmentResurveyD
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 1103 is passed on; other results reach just the superclass.
         if (requestCode == 1103) {
-           mPresenter.setResult(requestCode);
+           mPresenter.setResult(resultCode);
         }
     }
 
