@@ -327,7 +327,7 @@ public class ReSurveyDPLCPresenter extends BasePresenterForm<ReSurveyDPLCContrac
     /**
      * call service xem trạng thái cổng
      */
-    public void getConnCodeStatus(String connCodes) {
+    public void getConnCodeStatus(final String connCodes) {
         try {
             if (TextUtils.isEmpty(connCodes)) {
                 isShowStatusConnectCode.set(false);
@@ -344,6 +344,9 @@ public class ReSurveyDPLCPresenter extends BasePresenterForm<ReSurveyDPLCContrac
                     .subscribe(new MBCCSSubscribe<AonObjResponse>() {
                         @Override
                         public void onSuccess(AonObjResponse data) {
+                            if (!TextUtils.equals(connCodes, connCode.get())) {
+                                return;
+                            }
                             if (data != null) {
                                 // The connector counts as OK only when the result is exactly "OK".
                                 // The status panel is shown whatever the result is.
