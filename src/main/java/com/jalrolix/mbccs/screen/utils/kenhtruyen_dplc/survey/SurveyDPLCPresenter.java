@@ -212,8 +212,8 @@ public class SurveyDPLCPresenter extends BasePresenterForm<SurveyDPLCContract>
      * set isShowResult = true khi progress status hoan thanh trang thai = 5
      */
     private void onChangeProgress(Progress item) {
-        // Picking a new progress hides result and reason first, so a reason shown for an earlier
-        // result does not remain.
+        // Picking a new progress hides result and reason first; the reason shows again only when
+        // the result picker is shown with a kept result that requires it.
         isShowReason.set(false);
         isShowResult.set(false);
         currentProgress = item;
@@ -223,6 +223,8 @@ public class SurveyDPLCPresenter extends BasePresenterForm<SurveyDPLCContract>
                 // Progress status id 5 is the one that shows the result picker; any other id, or a
                 // progress with a null id, keeps it hidden.
                 isShowResult.set(item.getTmTaskStatusesId().compareTo(5L) == 0);
+                isShowReason.set(isShowResult.get() && currentResult != null
+                        && "0".equals(currentResult.getCode()));
             }
             progress.set(item.getName());
         } else {
@@ -447,6 +449,7 @@ public class SurveyDPLCPresenter extends BasePresenterForm<SurveyDPLCContract>
                     new MBCCSSubscribe<AonObjResponse>() {
                         @Override
                         public void onSuccess(AonObjResponse response) {
+                            if (!connCode.equals(SurveyDPLCPresenter.this.connCode.get())) return;
                             if (response != null) {
                                 // Only the exact string "OK" marks the code as valid; any other or
                                 // missing result marks it invalid.
@@ -461,7 +464,8 @@ public class SurveyDPLCPresenter extends BasePresenterForm<SurveyDPLCContract>
                                 // the task's own infra connector code and its connector status
                                 // type is "1", the code is accepted even if the service did not
                                 // answer "OK".
-                                if (!TextUtils.isEmpty(mTaskItem.get().getInfra().getConnectorCode())
+                                if (mTaskItem.get().getInfra() != null
+                                        && !TextUtils.isEmpty(mTaskItem.get().getInfra().getConnectorCode())
                                         && mTaskItem.get()
                                         .getInfra()
                                         .getConnectorCode()
@@ -506,7 +510,7 @@ public class SurveyDPLCPresenter extends BasePresenterForm<SurveyDPLCContract>
         lstConn.add(new KeyValue(mContext.getString(R.string.label_cablebox_address),
                 response.getAddress()));
         // The two resource rows are added only for infra type "FCN".
-        if (response.getInfraType().equals("FCN")) {
+        if ("FCN".equals(response.getInfraType())) {
             lstConn.add(new KeyValue(mContext.getString(R.string.label_cable_box_resources),
                     response.getResourceConnector()));
             lstConn.add(new KeyValue(mContext.getString(R.string.label_equipment_resources),
