@@ -82,7 +82,7 @@ public class KpiInfoManagerFragment extends BaseDataBindFragment<FragmentKpiInfo
         mViewPager = mBinding.vpPager;
         // The adapter is built on the same list instances that are filled below, and setData then
         // passes them in again.
-        mAdapter = new TabLayoutAdapter(mActivity.getSupportFragmentManager(), lstTitle, lstFragment);
+        mAdapter = new TabLayoutAdapter(getChildFragmentManager(), lstTitle, lstFragment);
         mBinding.tabLayout.setupWithViewPager(mViewPager);
         mBinding.executePendingBindings();
         // Tab order is fixed by insertion: index 0 is channel info, 1 is care info, 2 is
