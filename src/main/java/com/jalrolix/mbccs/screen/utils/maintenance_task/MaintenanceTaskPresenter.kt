@@ -466,6 +466,8 @@ class MaintenanceTaskPresenter(mContext: Context, mView: MaintenanceTaskView) :
         totalList.set("0")
         lstObj.clear()
         lstAllDataObj.clear()
+        currentPage = 1
+        isLoadMore = false
         adapter.notifyChange()
         mView.showLoading()
         val request = STLRequest()
@@ -474,15 +476,15 @@ class MaintenanceTaskPresenter(mContext: Context, mView: MaintenanceTaskView) :
         request.technology = currentTechlogy?.key
         request.taskProgress = currentTaskProgress?.key
         request.page = "0"
-        // NOC staff searches are scoped to the logged-in user and to the chosen province, which
-        // may be null.
+        // The chosen province is sent and may be null; NOC staff searches are also scoped to the
+        // logged-in user.
+        request.provinceCode = currentProvince?.key
         if (objCheckRole?.nocStaff == true) {
-            request.provinceCode = currentProvince?.key
             request.nocStaffCode = UserRepository.getInstance().loginUserName
         }
         if (isProvin.get()) {
             // For a provincial manager the province sent is always the first entry of lstProvin,
-            // replacing any province set for NOC staff above; an empty province list sends an
+            // replacing any province chosen above; an empty province list sends an
             // empty string.
             request.provinceCode = lstProvin.firstOrNull()?.key ?: ""
         }
@@ -616,7 +618,7 @@ class MaintenanceTaskPresenter(mContext: Context, mView: MaintenanceTaskView) :
         // advanced, and isLoadMore stays true.
         if (start < lstAllDataObj.size) {
             lstObj.addAll(lstAllDataObj.subList(start, end))
-            adapter.get()?.notifyItemRangeChanged(start, end)
+            adapter.get()?.notifyItemRangeInserted(start, end - start)
             currentPage++
             isLoadMore = false
         }
