@@ -8,6 +8,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Matrix
 import android.media.ExifInterface
 import android.net.Uri
 import android.os.Build
@@ -354,6 +355,19 @@ class SelectImageAdapter(mContext: Context, list: List<STLBResponse>) :
             return inSampleSize
         }
 
+        private fun rotateBitmap(bitmap: Bitmap?, orientation: Int): Bitmap? {
+            if (bitmap == null) return null
+            val degrees = when (orientation) {
+                ExifInterface.ORIENTATION_ROTATE_90 -> 90f
+                ExifInterface.ORIENTATION_ROTATE_180 -> 180f
+                ExifInterface.ORIENTATION_ROTATE_270 -> 270f
+                else -> return bitmap
+            }
+            val matrix = Matrix()
+            matrix.postRotate(degrees)
+            return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+        }
+
         /**
          * A gallery result carries a content Uri, which is resolved to a file path through the
          * MediaStore DATA column. A camera result has no data, so the path saved by cameraIntent
@@ -395,7 +409,7 @@ class SelectImageAdapter(mContext: Context, list: List<STLBResponse>) :
             }
             if (exif == null) return
             val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
-            setImageView(bitmap)
+            setImageView(rotateBitmap(bitmap, orientation))
             // The saved camera path is cleared only after a successful apply, so an early return
             // leaves it in place for the next result.
             sharedPrefs?.set("image_file_path2", "")
