@@ -81,12 +81,13 @@ public class ImageSelectCustomAdapter extends RecyclerView.Adapter<ImageSelectCu
             }
             imageSelect = item;
             position = pos;
-            // Title wins over image label; with both empty dataTitle keeps whatever an earlier
-            // bound item left.
+            // Title wins over image label; with both empty dataTitle is cleared.
             if (!TextUtils.isEmpty(imageSelect.getTitle())) {
                 dataTitle.set(item.getTitle());
             } else if (!TextUtils.isEmpty(imageSelect.getImageLabel())) {
                 dataTitle.set(item.getImageLabel());
+            } else {
+                dataTitle.set(null);
             }
 
             // Null content falls back to the placeholder drawable; malformed Base64 throws from
