@@ -73,9 +73,9 @@ class MaintenanceTaskDettailFragment : BaseDataBindFragment<FragmentMaintenaceTa
         PermissionsUtil.requestPermission(mActivity, object : PermissionListener {
             override fun permissionGranted(permissions: Array<String>) {
                 val intent = Intent(mActivity, MapSelectActivity::class.java)
-                // If either coordinate is set, both are read as Strings, so a single missing
-                // coordinate fails at the cast.
-                if (mPresenter.latitude.get() !=null ||  mPresenter.longitude.get() != null) {
+                // Both coordinates are read as Strings only when both are set; otherwise the map
+                // opens without a starting position.
+                if (mPresenter.latitude.get() !=null &&  mPresenter.longitude.get() != null) {
                     var lat = StringUtils.pareLatLng(mPresenter.latitude.get() as String)
                     var log = StringUtils.pareLatLng(mPresenter.longitude.get() as String)
                     intent.putExtra("latMap", lat)
