@@ -37,6 +37,7 @@ import com.jalrolix.mbccs.screen.utils.maintenance_task.adapter.SelectImageAdapt
 import com.jalrolix.mbccs.utils.CommonActivity
 import com.jalrolix.mbccs.utils.DialogUtils
 import com.jalrolix.mbccs.utils.Logger
+import com.jalrolix.mbccs.utils.StringUtils
 import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe
 import com.jalrolix.mbccs.widget.CustomSelectImageNo
 
@@ -416,9 +417,9 @@ class MaintenanceTaskDettailPresenter(
                 // coordinate up to 180 degrees scales to at most 1.8e9, which still fits in an
                 // Int.
                 val format = (it.latitude * 10000000.0).roundToInt() / 10000000.0
-                latitude.set(format.toString())
+                latitude.set(StringUtils.convertLatLng(format))
                 val format2 = (it.longitude * 10000000.0).roundToInt() / 10000000.0
-                this.longitude.set(format2.toString())
+                this.longitude.set(StringUtils.convertLatLng(format2))
             }
         } catch (ex: Exception) {
             Logger.log(javaClass, ex)
