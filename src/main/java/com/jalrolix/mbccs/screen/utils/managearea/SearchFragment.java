@@ -99,7 +99,7 @@ public class SearchFragment extends BaseDataBindFragment<FragmentSearchAreaBindi
         // Only request code 1103 is forwarded to the presenter; other results are ignored.
         if (requestCode == 1103) {
             try {
-                mPresenter.setResult(requestCode);
+                mPresenter.setResult(resultCode);
             } catch (Exception e) {
                 Logger.log(this.getClass(), e);
             }
