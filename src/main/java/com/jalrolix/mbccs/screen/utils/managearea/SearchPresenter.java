@@ -270,6 +270,9 @@ public class SearchPresenter extends BasePresenterForm<SearchContact> implements
     //ham onchange cua branch
     private void onChangeBranch(Branch item) {
         currentBranch = item;
+        businessCenter.set(null);
+        currentBusinessCenter = null;
+        object.set(null);
         if (item != null) {
             // The label here comes from toString, while onChooseBranch sets it from getShopName
             // just before calling this; the later value wins.
