@@ -592,14 +592,14 @@ public class TabBtsBranchPresenter extends BasePresenterForm<TabBtsBranchContact
     }
 
     /**
-     * Redraws using the field areaCode and mBranch rather than the province code. It also
+     * Redraws using the selected province code. It also
      * refreshes the auto-complete source and its click handler.
      */
     private void controlGetListBTS(List<BtsInfo> btsInfo) {
         if (btsInfo != null) {
             adapter.updateData(btsInfo);
         }
-        loadLstAreaGeometryByAreaCode(areaCode,mBranch,lstAreaBtsInfo);
+        loadLstAreaGeometryByAreaCode(provinceCode,null,lstAreaBtsInfo);
         btsInfoAutoCompleteAdapter.setItems(lstAreaBtsInfo);
         onChooseBtsAuto();
     }
