@@ -210,6 +210,7 @@ public class TabMarketFestivalPresenter extends BasePresenterForm<TabMarketFesti
                 if (branch!= null) {
                     businessCenterV2.set(branch.getShopName());
                     currentBusinessCenter = branch;
+                    businessCenter = branch.getShopId();
                     // A new business center clears the shown object name. currentObject and
                     // isSelectedObject keep their old values.
                     objectV2.set(null);
@@ -239,6 +240,7 @@ public class TabMarketFestivalPresenter extends BasePresenterForm<TabMarketFesti
                     isSelectedObject.set(true);
                     objectV2.set(inforMarketFestival.getName());
                     currentObject = inforMarketFestival;
+                    object = inforMarketFestival.getValue();
                     mView.closeInfo();
                     // Option value "2" is treated as festival, and every other value, including
                     // null, is treated as market. Later delete, update and create calls and the
@@ -261,6 +263,7 @@ public class TabMarketFestivalPresenter extends BasePresenterForm<TabMarketFesti
      */
     private void onChangeBranch(Branch branch) {
         currentBranch = branch;
+        branchId = branch != null ? branch.getShopId() : null;
         businessCenterV2.set(null);
         lstBusinessCenter.clear();
         lstBusinessCenter.isEmpty();
@@ -574,9 +577,9 @@ public class TabMarketFestivalPresenter extends BasePresenterForm<TabMarketFesti
     }
 
     /**
-     * Unlike getListMarket, this request uses the fields branchId, businessCenter and object, not
-     * the current selections. The fields are sent as they are, including null when they were never
-     * assigned. The redraw still uses currentBranch and currentBusinessCenter.
+     * Unlike getListMarket, this request uses the fields branchId, businessCenter and object, which
+     * the branch, business center and object pickers set. The redraw still uses currentBranch and
+     * currentBusinessCenter.
      */
     public void onSearch() {
         mView.showLoading();
@@ -892,6 +895,11 @@ public class TabMarketFestivalPresenter extends BasePresenterForm<TabMarketFesti
             for (int i = 0; i < result.size(); i++) {
                 AreaGeo areaGeo = result.get(i);
                 if (areaGeo.getGeometry() != null) {
+                    // Features are joined with commas so the "features" array stays valid JSON
+                    // when it is parsed below.
+                    if (coordinates.length() > 0) {
+                        coordinates.append(",");
+                    }
                     //load area
                     coordinates.append("{\n" +
                             "      \"type\": \"Feature\",\n" +
@@ -908,11 +916,6 @@ public class TabMarketFestivalPresenter extends BasePresenterForm<TabMarketFesti
                             "\n" +
                             "      }\n" +
                             "    }\n");
-                    // Features are joined with commas so the "features" array stays valid JSON
-                    // when it is parsed below.
-                    if (i != result.size()) {
-                        coordinates.append(",");
-                    }
 
                 }
 
