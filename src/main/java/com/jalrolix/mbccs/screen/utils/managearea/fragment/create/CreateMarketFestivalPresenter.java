@@ -168,10 +168,10 @@ public class CreateMarketFestivalPresenter extends BasePresenterForm<CreateMarke
                 showdialog();
             }
 
-            // Errors are ignored here; the loading indicator is still cleared in onRequestFinish.
+            // Errors are shown to the user; the loading indicator is still cleared in onRequestFinish.
             @Override
             public void onError(BaseException ex) {
-
+                mView.showError(ex.getMessage());
             }
 
             @Override
@@ -220,7 +220,7 @@ public class CreateMarketFestivalPresenter extends BasePresenterForm<CreateMarke
 
             @Override
             public void onError(BaseException ex) {
-
+                mView.showError(ex.getMessage());
 
             }
 
