@@ -771,23 +771,25 @@ public class KPPInfoManagerPresenter extends BasePresenterForm<KPPInfoManagerCon
         }
         if (!alreadyShown) {
           Paint p = new Paint();
+          Bitmap icon = bitmapMarker;
           if (object.getColor() != null) {
             try {
               p.setColorFilter(new PorterDuffColorFilter(
                   Color.parseColor(object.getColor().trim()),
                   PorterDuff.Mode.SRC_ATOP));
-              Canvas canvas = new Canvas(bitmapMarker);
-              // The tint is drawn into the one shared bitmapMarker, so each marker's icon starts
-              // from whatever colour the previous marker left behind; fromBitmap below takes the
-              // bitmap as it is at this moment.
-              canvas.drawBitmap(bitmapMarker, 0, 0, p);
+              Bitmap tinted = bitmapMarker.copy(Bitmap.Config.ARGB_8888, true);
+              Canvas canvas = new Canvas(tinted);
+              // The tint is drawn into a copy of bitmapMarker, so the shared bitmap keeps its
+              // original colour; fromBitmap below takes the copy as it is at this moment.
+              canvas.drawBitmap(tinted, 0, 0, p);
+              icon = tinted;
             } catch (Exception e) {
               Logger.log(getClass(), e);
             }
           }
           marker = mMap.addMarker(new MarkerOptions().position(
               new LatLng(latitude, longitude)).title(object.getName()).icon(
-              BitmapDescriptorFactory.fromBitmap(bitmapMarker)));
+              BitmapDescriptorFactory.fromBitmap(icon)));
         }
         if (zoomBy) {
           zoomByLocation(new LatLng(latitude, longitude), 15.0F);
