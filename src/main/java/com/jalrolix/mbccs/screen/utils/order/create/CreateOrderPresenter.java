@@ -628,7 +628,7 @@ public class CreateOrderPresenter extends BasePresenterForm<CreateOrderContact> 
         // After saving, every quantity in both lists goes back to 0 so the same selection cannot
         // be added twice.
         for (Goods mGoods : lstGoods) {
-            if (Integer.parseInt(mGoods.getQuantity()) > 0) {
+            if (mGoods != null && Integer.parseInt(mGoods.getQuantity()) > 0) {
                 mGoods.setQuantity(String.valueOf(0));
             }
         }
@@ -665,8 +665,8 @@ public class CreateOrderPresenter extends BasePresenterForm<CreateOrderContact> 
 
     /**
      * Same saving as onAddCart, but then opens the cart as an order with only the goods chosen
-     * now. It does not reload the stored cart first, so it relies on lstGoodsSave from an earlier
-     * checkListProductSave call.
+     * now. Like onAddCart it reloads the stored cart first, so quantities are merged with what is
+     * already saved.
      */
     public void onOrderNow() {
         if (currentAgent == null || currentAgent.getName() == null
@@ -675,6 +675,8 @@ public class CreateOrderPresenter extends BasePresenterForm<CreateOrderContact> 
         }
 
         if (!isChooseProduct()) return;
+
+        checkListProductSave(false);
 
         if (lstGoodsSave.isEmpty()) {
 
@@ -742,6 +744,8 @@ public class CreateOrderPresenter extends BasePresenterForm<CreateOrderContact> 
         countBadge.set(0);
         countBadge.set(quantity);
 
+        onChangeCart(2, lstGoodsChoose);
+
         for (Goods mGoods : lstGoods) {
             if (Integer.parseInt(mGoods.getQuantity()) > 0) {
                 mGoods.setQuantity(String.valueOf(0));
@@ -759,8 +763,6 @@ public class CreateOrderPresenter extends BasePresenterForm<CreateOrderContact> 
         filterText.notifyChange();
 
         reloadView();
-
-        onChangeCart(2, lstGoodsChoose);
     }
 
     /**
@@ -772,9 +774,9 @@ public class CreateOrderPresenter extends BasePresenterForm<CreateOrderContact> 
 
         for (Goods goods : lstGoodsFull) {
             if (Integer.parseInt(goods.getQuantity()) > 0) {
-                // getPackage() is unboxed here; a null flag would throw, unlike the null checks
-                // used elsewhere.
-                if (goods.getPackage()) {
+                // A null package flag counts as a plain item, like the null checks used
+                // elsewhere.
+                if (goods.getPackage() != null && goods.getPackage()) {
                     if (goods.getLst() != null && !goods.getLst()
                             .isEmpty()) {
                         lstGoodsChoose.add(goods);
