@@ -101,6 +101,8 @@ public class CartOrderPresenter extends BasePresenterForm<CartOrderContact> impl
                 } else {
                     onChangeClearAll();
                 }
+                isGetFee.set(false);
+                reloadPrice2();
             }
         });
         isNoData = new ObservableBoolean();
@@ -419,6 +421,7 @@ public class CartOrderPresenter extends BasePresenterForm<CartOrderContact> impl
             lstGoods.add(goods);
         }
         if (!lstGoods.isEmpty()) {
+            isNoData.set(false);
             // Action 1: everything is selected.
             if (formType == 1) {
                 lstGoodsSave.addAll(lstGoods);
@@ -470,11 +473,12 @@ public class CartOrderPresenter extends BasePresenterForm<CartOrderContact> impl
             }
 
         } else {
-            // With no rows for this agent, the empty state is shown and the adapter is left on the
-            // old list object. That works because the list was cleared above.
+            // With no rows for this agent, the empty state is shown and the list is cleared in
+            // place, so the adapter keeps the same list object.
             isNoData.set(true);
-            lstGoodsSave = new ArrayList<>();
+            lstGoodsSave.clear();
         }
+        reloadPrice2();
         productAdapter.get().notifyDataSetChanged();
     }
 
@@ -500,6 +504,7 @@ public class CartOrderPresenter extends BasePresenterForm<CartOrderContact> impl
         }
         if (agent != null) {
             currentAgent = agent;
+            isGetFee.set(false);
             // Setting null first makes the field notify even when the new agent has the same name
             // as the old one.
             this.agent.set(null);
