@@ -118,9 +118,9 @@ public class ShowPackageDialog extends DialogFragmentDataBinding<DialogShowPacka
 
                     @Override
                     public void onShowFee(final Goods items) {
-                        // With no current price or no list of prices there is nothing to choose
-                        // from, so no picker opens.
-                        if (items.getPriceModel() == null || items.getLstPrice() == null || items.getLstPrice().isEmpty()) {
+                        // With no list of prices there is nothing to choose from, so no picker
+                        // opens.
+                        if (items.getLstPrice() == null || items.getLstPrice().isEmpty()) {
                             return;
                         }
                         final DialogFilter d = DialogFilter.newInstance();
