@@ -360,6 +360,7 @@ class PaymentApprovalPresenter(mContext: Context, mView: PaymentApprovalContact)
         // rather than showing stale rows.
         totalOrder.set("0")
         listOrder.clear()
+        adapter.notifyChange()
         val request = BaseUtilsRequestByLy().apply {
             startDate = mView.getStartDate()
             endDate = mView.getEndDate()
