@@ -264,6 +264,9 @@ public class PickSerialPresenter extends BasePresenterForm<PickSerialContract> {
         serialStock.setSelect(false);
         serialStocks.add(serialStock);
       }
+      if (!serialStocksChar.contains(serialStock)) {
+        serialStocksChar.add(serialStock);
+      }
     }
     updateQuantity();
     serialFinalAdapter.get().notifyDataSetChanged();
@@ -447,7 +450,7 @@ public class PickSerialPresenter extends BasePresenterForm<PickSerialContract> {
                 }
                 pos++;
               }
-              if (!serialStocks.isEmpty()) {
+              if (pos < serialStocks.size()) {
                 serialStocks.remove(pos);
               }
               pos = 0;
@@ -459,7 +462,7 @@ public class PickSerialPresenter extends BasePresenterForm<PickSerialContract> {
                 }
                 pos++;
               }
-              if (!serialStocksChar.isEmpty()) {
+              if (pos < serialStocksChar.size()) {
                 serialStocksChar.remove(pos);
               }
               stock.setQuantity(1L);
@@ -526,6 +529,7 @@ public class PickSerialPresenter extends BasePresenterForm<PickSerialContract> {
         if (serialStocks.contains(finalSerial)) {
           serialStocks.remove(finalSerial);
         }
+        serialStocksChar.remove(finalSerial);
         serialStocksFinal.add(finalSerial);
         updateQuantity();
         serialAdapter.get().notifyDataSetChanged();
