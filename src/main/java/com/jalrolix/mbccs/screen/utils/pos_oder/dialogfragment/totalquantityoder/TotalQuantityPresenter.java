@@ -164,12 +164,12 @@ public class TotalQuantityPresenter extends BasePresenterForm<TotalQuantityContr
                         if (orderStaffs != null) {
                             if (listSerialGoods != null && !listSerialGoods.isEmpty()) {
                                 if (!orderStaffs.isEmpty()) {
-                                    // The total is not reset per row, so it keeps growing across
-                                    // all rows. Example: rows A and B with available 3 and 5 give
-                                    // A "3" and B "8".
+                                    // The total is reset per row, so each row gets only its own
+                                    // matched quantity.
                                     Long total = 0l;
                                     List<BasePosOrderResponse.BaseOrderV2> list = new ArrayList<>();
                                     for (BasePosOrderResponse.BaseOrderV2 baseOrderV2 : listSerialGoods) {
+                                        total = 0l;
                                         for (BaseResponseV2.BaseObjectV2 baseObjectV2 : orderStaffs) {
                                             if (baseOrderV2.getProductCode().equals(baseObjectV2.getCode())) {
                                                 // A match requires equal product code and item code;
@@ -177,11 +177,10 @@ public class TotalQuantityPresenter extends BasePresenterForm<TotalQuantityContr
                                                 total = total + baseObjectV2.getAvailableQuantity();
                                                 totalGood.set(String.valueOf(total));
                                             }
-                                            // This runs for every search item, matched or not, so
-                                            // a row with no match gets the last total set, or null
-                                            // if none matched yet.
-                                            baseOrderV2.setInventoryQuantityCheckTime(totalGood.get());
                                         }
+                                        // This runs once per row after all search items, so a
+                                        // row with no match gets zero.
+                                        baseOrderV2.setInventoryQuantityCheckTime(String.valueOf(total));
                                         list.add(baseOrderV2);
                                     }
                                     // The local list is not used further; rows were changed in
@@ -244,6 +243,7 @@ public class TotalQuantityPresenter extends BasePresenterForm<TotalQuantityContr
                     public void onRequestFinish() {
                         super.onRequestFinish();
                         mView.hideLoading();
+                        isShowLoading.set(false);
                     }
                 });
         mSubscription.add(subscription);
@@ -261,9 +261,9 @@ public class TotalQuantityPresenter extends BasePresenterForm<TotalQuantityContr
         // A load starts only when the last row is fully visible and it is not row 0, so a one-row
         // list never pages.
         if (!isShowLoading.get() && lastItemPosition > 0 && lastItemPosition == mAdapterSerialGoods.get().getItemCount() - 1) {
-            isShowLoading.set(false);
-            // The load is delayed by 500 ms; several flings within that window can each queue a
-            // request.
+            isShowLoading.set(true);
+            // The load is delayed by 500 ms; the loading flag blocks further flings until the
+            // request finishes.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
