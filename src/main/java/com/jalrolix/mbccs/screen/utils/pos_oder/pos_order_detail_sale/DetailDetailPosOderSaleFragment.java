@@ -137,10 +137,14 @@ public class DetailDetailPosOderSaleFragment
     PermissionsUtil.requestPermission(mActivity, new PermissionListener() {
       @Override public void permissionGranted(String[] permissions) {
         Intent intentMap = new Intent(mActivity, MapSelectActivity.class);
-        // Double.valueOf throws if lat or lng is null or not numeric, and that exception is not
-        // caught in this callback.
-        intentMap.putExtra("latMap", Double.valueOf(mPresenter.dataDetailPos.get().getLat()));
-        intentMap.putExtra("lngMap", Double.valueOf(mPresenter.dataDetailPos.get().getLng()));
+        // Double.valueOf throws if lat or lng is null or not numeric; the picker then opens
+        // without a starting position.
+        try {
+          intentMap.putExtra("latMap", Double.valueOf(mPresenter.dataDetailPos.get().getLat()));
+          intentMap.putExtra("lngMap", Double.valueOf(mPresenter.dataDetailPos.get().getLng()));
+        } catch (Exception e) {
+          Logger.log(getClass(), e);
+        }
         mActivity.startActivityForResult(intentMap, PLACE_PICKER_REQUEST);
       }
 
