@@ -205,12 +205,27 @@ public class DetailPosOrderSalePresenter extends BasePresenterForm<DetailPosOrde
                     @Override
                     public void onSuccess(BasePosOrderResponse data) {
                         if (data != null) {
+                            BasePosOrderResponse previous = dataDetailPos.get();
+                            boolean sameOrder = previous != null
+                                    && TextUtils.equals(previous.getOrderCode(), data.getOrderCode());
+                            List<BasePosOrderResponse.BaseOrderV2> oldGoods = new ArrayList<>(listSerialGoods);
                             dataDetailPos.set(data);
                             listSerialGoods.clear();
                             if (data.getProductDTOList() != null) {
                                 for (BasePosOrderResponse.BaseOrderV2 goods : data.getProductDTOList()) {
                                     if (goods.getCheckView() == null) {
                                         goods.setCheckView(data.getOrderStatusName());
+                                    }
+                                    int index = listSerialGoods.size();
+                                    if (sameOrder && index < oldGoods.size() && NEW_ORDER.equals(goods.getCheckView())
+                                            && TextUtils.equals(oldGoods.get(index).getProductName(), goods.getProductName())) {
+                                        BasePosOrderResponse.BaseOrderV2 old = oldGoods.get(index);
+                                        if (goods.getListFakeGoods() == null) {
+                                            goods.setListFakeGoods(old.getListFakeGoods());
+                                        }
+                                        if (old == currentGoods) {
+                                            currentGoods = goods;
+                                        }
                                     }
                                     listSerialGoods.add(goods);
                                 }
