@@ -63,8 +63,8 @@ public class SearchPosOderInfoFragment
           if (mPresenter.isShowLoading.get()) {
             return;
           }
-          // Paging is checked only when a fling settles, using the last fully visible row.
-          if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
+          // Paging is checked only when scrolling stops, using the last fully visible row.
+          if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
             if (layoutManager != null) {
               int lastVisibleItem =
