@@ -328,7 +328,7 @@ public class SearchPosOrderInfoPresenter extends BasePresenterForm<SearchPosOrde
         // position 999.
         if (!isShowLoading.get() && startSearch > 0
                 && startSearch == mAdapterPosOrder.get().getItemCount() - 1) {
-            isShowLoading.set(false);
+            isShowLoading.set(true);
             // The reload runs 500 ms later on a Handler created on the calling thread. typeSearch
             // is read when the Runnable runs, not when the scroll happened, so the mode in force
             // at that moment decides which reload is used.
@@ -457,6 +457,7 @@ public class SearchPosOrderInfoPresenter extends BasePresenterForm<SearchPosOrde
                     @Override
                     public void onRequestFinish() {
                         super.onRequestFinish();
+                        isShowLoading.set(false);
                         mView.hideLoading();
                     }
                 });
@@ -562,6 +563,7 @@ public class SearchPosOrderInfoPresenter extends BasePresenterForm<SearchPosOrde
                     @Override
                     public void onRequestFinish() {
                         super.onRequestFinish();
+                        isShowLoading.set(false);
                         mView.hideLoading();
                     }
                 });
