@@ -1059,6 +1059,13 @@ public class SearchViewWareHousePosPresenter extends BasePresenterForm<SearchVie
         showNathomeNumber.set(false);
         showScratchCard.set(false);
         showNoSerialGoods.set(false);
+        channelHandsetAdapter.get().setList(listHandset);
+        channelKitAdapter.get().setList(listKit);
+        channelMobileAdapter.get().setList(listMobile);
+        channelSimMobileAdapter.get().setList(listSimMobile);
+        channelNathomeNumberAdapter.get().setList(listNathomeNumber);
+        channelScratchCardAdapter.get().setList(listScratchCard);
+        channelNoSerialGoodsAdapter.get().setList(listNoSerialGoods);
         channelHandsetAdapter.notifyChange();
         channelKitAdapter.notifyChange();
         channelMobileAdapter.notifyChange();
