@@ -309,7 +309,7 @@ public class ReconfigAccountPresenter extends BasePresenterForm<ReconfigAccountC
     // Returns an error message, or null when the value is valid.
     private String isValidate(String type, String value) {
         String handle = null;
-        String regex = onuNew.get();
+        String regex = "[0-9]{1,3}";
         if (regex == null || !Pattern.matches(regex, value)) {
             handle = mContext.getString(R.string.common_msg_error_value_incorrect_lng);
         } else {
