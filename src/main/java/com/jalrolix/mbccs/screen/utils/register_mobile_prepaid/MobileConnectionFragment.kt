@@ -58,8 +58,8 @@ class MobileConnectionFragment : BaseDataBindFragment<FragmentMobileConnectionBi
                     integrator.initiateScan()
                 } else {
 
-                    // When a rationale should be shown, only a toast appears and no request is
-                    // made, so the user must call scanQrCode again.
+                    // When a rationale should be shown, a toast appears before the permission is
+                    // asked for again.
                     if (ActivityCompat.shouldShowRequestPermissionRationale(
                             mActivity, android.Manifest.permission.CAMERA
                         )
@@ -68,6 +68,10 @@ class MobileConnectionFragment : BaseDataBindFragment<FragmentMobileConnectionBi
                             mActivity,
                             mActivity.getString(R.string.dialog_input_serial_msg_req_permission), Toast.LENGTH_SHORT
                         ).show()
+                        ActivityCompat.requestPermissions(
+                            mActivity, arrayOf(android.Manifest.permission.CAMERA),
+                            126
+                        )
                     } else {
 
                         // Ask for permission
