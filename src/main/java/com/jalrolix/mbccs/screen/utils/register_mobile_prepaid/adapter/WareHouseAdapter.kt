@@ -62,9 +62,18 @@ open class WareHouseAdapter(context: Context, list: List<BResponseCM>) : BaseRec
                 mListChild.clear()
 
                 if (mItem != null) {
-                    // Flips the expanded flag on every tap; the child list is refilled either way.
+                    // Flips the expanded flag on every tap; only an expanded row fills the child list,
+                    // and any other expanded row is collapsed.
                     mItem!!.expanded = !(mItem != null && mItem!!.expanded)
-                    mItem?.listProductItem?.let { mListChild.addAll(it) }
+                    if (mItem!!.expanded) {
+                        mList.forEachIndexed { index, other ->
+                            if (other !== mItem && other.expanded) {
+                                other.expanded = false
+                                notifyItemChanged(index)
+                            }
+                        }
+                        mItem?.listProductItem?.let { mListChild.addAll(it) }
+                    }
                     mAdapterPackage.get()?.notifyDataSetChanged()
                     // Rebinds this row so its layout reflects the new expanded state.
                     notifyItemChanged(adapterPosition)
