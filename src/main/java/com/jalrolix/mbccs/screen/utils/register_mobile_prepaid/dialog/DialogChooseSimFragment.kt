@@ -38,6 +38,7 @@ class DialogChooseSimFragment : BaseDialogToolbar<FragmentDialogChooseSimBinding
     private var countPage: Int = 1
     var listener: ((Content) -> Unit)? = null
     private var maxPage: Int = 1
+    private var lastSearchText: String? = null
 
     override fun initView() {
         inputSearch = ObservableField()
@@ -103,7 +104,7 @@ class DialogChooseSimFragment : BaseDialogToolbar<FragmentDialogChooseSimBinding
                             // findFirstVisibleItemPosition returns -1 when nothing is laid out.
                             // This guard keeps an empty list from triggering a load.
                             if (pastVisiblesItems >= 0) {
-                                showLoadMore(inputSearch.get())
+                                showLoadMore(lastSearchText)
                             }
                         }
                     }
@@ -148,6 +149,8 @@ class DialogChooseSimFragment : BaseDialogToolbar<FragmentDialogChooseSimBinding
             override fun onSuccess(res: BResponseCM?) {
                 // A fresh search replaces the list, while showLoadMore only appends to it.
                 mList.clear()
+                countPage = 1
+                lastSearchText = text
                 res?.let {
                     // totalPages is parsed as a decimal and truncated, so "3" or "3.0" both give
                     // maxPage 3. Load-more stops once countPage reaches this value.
@@ -176,8 +179,8 @@ class DialogChooseSimFragment : BaseDialogToolbar<FragmentDialogChooseSimBinding
                     mAdapter.notifyChange()
                 }
                 hideLoadingDialog()
-                // The search text is cleared after a successful load. Later load-more calls then
-                // read a null text and query with "*" unless the user types again.
+                // The search text is cleared after a successful load. Later load-more calls
+                // keep using the text of the last successful search.
                 inputSearch.set(null)
             }
 
@@ -208,7 +211,7 @@ class DialogChooseSimFragment : BaseDialogToolbar<FragmentDialogChooseSimBinding
                 input.oldSerial = ""
                 input.isNormalNumber = if (normalNumber.get()) "1" else ""
                 input.telecomServiceId = telecomServiceId.get()
-                input.pageSize = "10"
+                input.pageSize = "20"
                 input.currentPage = countPage.toString()
                 input.isNiceNumber = if (niceNumber.get()) "1" else ""
 
