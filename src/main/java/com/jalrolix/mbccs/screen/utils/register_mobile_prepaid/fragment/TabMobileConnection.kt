@@ -731,6 +731,15 @@ class TabMobileConnection : BaseDataBindFragment<TabMobileConnectionBinding, Tab
     }
 
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        countDownTimerCapcha?.cancel()
+        countDownTimerCapcha = null
+        if (::composite.isInitialized) composite.clear()
+        super.onDestroyView()
+    }
+
     companion object {
         /**
          * The arguments must be set before the fragment is attached, because initView reads them
