@@ -260,7 +260,9 @@ class TabContractPresenter(mContext: Context, mView: TabContractView) : BasePres
                 // The birthday is read as "yyyy-MM-dd" and stored in the same ISO-style pattern as
                 // the default in dateBirthDay.
                 val birthDate = DateUtils.stringToDate(content.birthday, "yyyy-MM-dd", Locale.getDefault())
-                dateBirthDay.set(DateUtils.convertDateToString(birthDate.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
+                if (birthDate != null) {
+                    dateBirthDay.set(DateUtils.convertDateToString(birthDate.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
+                }
                 // Only the first identity is used, and it becomes the number restored by the
                 // delayed write above. With no identities, the typed number is kept.
                 content.identities.forEachIndexed { index, _ ->
@@ -974,10 +976,10 @@ class TabContractPresenter(mContext: Context, mView: TabContractView) : BasePres
                         mListLanguage.clear()
                         mListAllLanguage.clear()
                         // The inner null test on response7 repeats the outer one. The loop below
-                        // reads lstContent without checking it.
+                        // reads the entries copied into mListAllLanguage.
                         if (data.response7 != null && data.response7.lstContent != null)
                             mListAllLanguage.addAll(data.response7.lstContent)
-                        for (content in data.response7.lstContent) {
+                        for (content in mListAllLanguage) {
                             mListLanguage.add(
                                 KeyValue(
                                     content.languageId,
@@ -986,12 +988,14 @@ class TabContractPresenter(mContext: Context, mView: TabContractView) : BasePres
                             )
                         }
                         // Lao is selected as the default language
-                        for (value in mListLanguage) {
+                        for ((index, value) in mListLanguage.withIndex()) {
                             // The comparison is exact and case-sensitive, so only these three
                             // spellings match. If several entries match, the last one becomes the
                             // selection.
-                            if (value.value == "Laos" || value.value == "LAO" || value.value == "Lao")
+                            if (value.value == "Laos" || value.value == "LAO" || value.value == "Lao") {
+                                posLanguageTab2 = index
                                 onChangeLanguage(value)
+                            }
                         }
                     }
 
@@ -1880,9 +1884,9 @@ class TabContractPresenter(mContext: Context, mView: TabContractView) : BasePres
         contactMediumsReceive.mediumType = "EML"
         contactMediumsReceive.contactType = "AGREEMENT"
         contactMediumsReceive.contactValue = email.get()
-        // Both agreement contact mediums, the email and the phone, take contactMediId2 when an old
-        // contract is used.
-        if (oldContract.get()) contactMediumsReceive.contactMediumId = contactMediId2
+        // When an old contract is used, the email takes contactMediId and the phone takes
+        // contactMediId2.
+        if (oldContract.get()) contactMediumsReceive.contactMediumId = contactMediId
         val contactMediumsInvoice = BaseRequestV2.Address()
         contactMediumsInvoice.mediumType = "TME"
         contactMediumsInvoice.contactValue = phoneNumber.get()
@@ -2450,9 +2454,13 @@ class TabContractPresenter(mContext: Context, mView: TabContractView) : BasePres
         // ISO form with zone offset, so the form holds one date format whatever the source.
         val signDateValue = DateUtils.stringToDate(i?.signDate, "yyyy-MM-dd", Locale.getDefault())
         val completionDate = DateUtils.stringToDate(i?.completionDate, "yyyy-MM-dd", Locale.getDefault())
-        expired.set(DateUtils.convertDateToString(completionDate.getTime(), "yyyy-MM-dd'T'HH:mm:ssZ"))
+        if (completionDate != null) {
+            expired.set(DateUtils.convertDateToString(completionDate.getTime(), "yyyy-MM-dd'T'HH:mm:ssZ"))
+        }
 
-        signDate.set(DateUtils.convertDateToString(signDateValue.getTime(), "yyyy-MM-dd'T'HH:mm:ssZ"))
+        if (signDateValue != null) {
+            signDate.set(DateUtils.convertDateToString(signDateValue.getTime(), "yyyy-MM-dd'T'HH:mm:ssZ"))
+        }
 
         // Each characteristic is matched by name and its value is compared against key3 of the
         // loaded option lists; if no option matches, find returns null and the field is set from
