@@ -228,9 +228,9 @@ class TabOneMobilePresenter(mContext: Context?, mView: TabOneMobileView?) :
         val productInfo = BaseRequestV2.MobileProductInfo()
         productInfo.telecomServiceId = "1"
         productInfo.serial = mTabBundle.get()?.serial
-        // This reads lstReason[0] without checking for an empty list, unlike
-        // observableSaleService. A null list gives a null reasonId, but an empty list throws here.
-        productInfo.reasonId = mTabContractFragment?.lstReason?.get(0)?.reasonId
+        // This reads the first entry of lstReason, like observableSaleService. A null or empty
+        // list gives a null reasonId.
+        productInfo.reasonId = mTabContractFragment?.lstReason?.firstOrNull()?.reasonId
         productInfo.productId = mData.get()?.productId
         productInfo.productOfferingCode = mData.get()?.productOfferingCode
         productInfo.isdn = mData.get()?.isdn
