@@ -188,7 +188,7 @@ class TabProductPresenter(mContext: Context, mView: TabProductView) :
         isCreateWallet = ObservableBoolean(true)
         hideInvalid = ObservableBoolean(true)
 
-        hideInvalid2 = ObservableBoolean(true)
+        hideInvalid2 = ObservableBoolean(false)
         missingProduct = ObservableBoolean(false)
 
 
@@ -326,6 +326,14 @@ class TabProductPresenter(mContext: Context, mView: TabProductView) :
             androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 edtSerial.set(enterSerial.get())
+            }
+        })
+
+        // A changed serial needs a new validation before moving on.
+        edtSerial.addOnPropertyChangedCallback(object :
+            androidx.databinding.Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
+                hideInvalid2.set(false)
             }
         })
 
@@ -924,8 +932,8 @@ class TabProductPresenter(mContext: Context, mView: TabProductView) :
             return
         }
 
-        // hideInvalid2 is set false when serial validation fails and true on success, so a failed
-        // check blocks moving on until a later validation succeeds.
+        // hideInvalid2 is false until serial validation succeeds and again after a failure or a
+        // serial change, so moving on is blocked until the current serial is validated.
         if (!hideInvalid2.get()) {
             showError("Sim Serial not validated yet. Please validate Sim serial first")
             return
