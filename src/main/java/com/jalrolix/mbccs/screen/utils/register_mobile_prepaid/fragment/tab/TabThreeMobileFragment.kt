@@ -93,9 +93,12 @@ class TabThreeMobileFragment :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Results other than a successful code 1 or 2 are matched against the presenter's camera
-        // or gallery request codes; anything else is not forwarded.
+        // Other successful results are matched against the presenter's camera or gallery request
+        // codes; cancelled results and anything else are not forwarded.
         if (requestCode != 1 && requestCode != 2 || resultCode != Activity.RESULT_OK) {
+            if (resultCode != Activity.RESULT_OK) {
+                return
+            }
             try {
                 // The request codes are read from the presenter at result time, so they must be
                 // set before the picker is launched.
