@@ -175,9 +175,9 @@ class SearchViewInforPresenter(mContext: Context, mView: SearchViewInforView) : 
                 managementStockCode.set(UserRepository.getInstance()!!.userInfo!!.staffInfo!!.staffName.toString())
 
             }
-            // Changing the stock type clears the shown goods text, but currentGoods keeps the
-            // previous selection until clearText1 is called.
+            // Changing the stock type clears the shown goods text and the selected goods.
             managementGood.set(null)
+            currentGoods = null
             if (keyCode == "1") {
                 getUnderShop("")
             } else {
@@ -204,15 +204,14 @@ class SearchViewInforPresenter(mContext: Context, mView: SearchViewInforView) : 
             mView.showLoading()
             val baseRequest = BaseRequestV2()
             if (keyCode == "1") {
-                baseRequest.ownerId = UserRepository.getInstance()!!.userInfo!!.staffInfo!!.staffId.toString()
+                baseRequest.ownerId = currentStock?.key ?: UserRepository.getInstance()!!.userInfo!!.tokenBccs3!!.actionUser!!.shopId
                 baseRequest.ownerType = "1"
             } else {
-                baseRequest.ownerId = UserRepository.getInstance()!!.userInfo!!.staffInfo!!.staffId.toString()
+                baseRequest.ownerId = currentStock?.key ?: UserRepository.getInstance()!!.userInfo!!.staffInfo!!.staffId.toString()
                 baseRequest.ownerType = "2"
             }
-            // ownerType is overwritten to "2" here, so the "1"/"2" branch above only affects
-            // ownerId, and both branches set the same staffId.
-            baseRequest.ownerType = "2"
+            // ownerType follows the chosen stock type, and ownerId is the chosen stock's key.
+            baseRequest.ownerType = keyCode
             // With no goods picked, prodOfferId is sent as an empty string rather than omitted.
             val key = currentGoods?.key ?: ""
             baseRequest.prodOfferId = key
@@ -221,8 +220,8 @@ class SearchViewInforPresenter(mContext: Context, mView: SearchViewInforView) : 
             dataRequest.setWsCode("WS_getProductDetailListForChangeSim")
             val subscription = mUtilsRepository.getLisObjectByCM(dataRequest).subscribe(object : MBCCSSubscribe<List<BResponseCM>>() {
                 override fun onSuccess(data: List<BResponseCM>?) {
-                    // An empty or null result leaves mListProduct and countList as they were, so
-                    // the previous search results stay on screen.
+                    // An empty or null result clears mListProduct and countList, so no earlier
+                    // search results stay on screen.
                     if (data != null && !data.isEmpty()) {
                         mListProduct.clear()
                         // Products are grouped by typeName, so each row in the adapter is a
@@ -247,6 +246,10 @@ class SearchViewInforPresenter(mContext: Context, mView: SearchViewInforView) : 
 
 
                         countList.set(mListProduct.size.toString())
+                        adapter.notifyDataSetChanged()
+                    } else {
+                        mListProduct.clear()
+                        countList.set("0")
                         adapter.notifyDataSetChanged()
                     }
                     mView.hideLoading()
@@ -371,17 +374,18 @@ class SearchViewInforPresenter(mContext: Context, mView: SearchViewInforView) : 
         dataRequest.setWsCode("WS_getProductForChangeSim")
         val subscription = mUtilsRepository.getLisObjectByCM(dataRequest).subscribe(object : MBCCSSubscribe<List<BResponseCM>>() {
             override fun onSuccess(data: List<BResponseCM>?) {
-                // An empty goods result keeps the previous goods list, which may belong to another
-                // stock.
+                // Any successful goods result replaces the previous goods list, so goods of
+                // another stock are not kept.
+                listGoods.clear()
+                // goodsList is reset to null first, so setting the same listGoods reference again
+                // still notifies observers.
+                goodsList.set(null)
                 if (data != null && !data.isEmpty()) {
-                    listGoods.clear()
                     for (bResponseCM in data) {
                         listGoods.add(KeyValue(bResponseCM.getProdOfferId().toString(), bResponseCM.getCode(), bResponseCM.getCode() + "-" + bResponseCM.getName()))
                     }
-                    // goodsList is not reset to null first, so setting the same listGoods
-                    // reference again may not notify observers.
-                    goodsList.set(listGoods)
                 }
+                goodsList.set(listGoods)
                 mView.hideLoading()
             }
 
@@ -517,13 +521,13 @@ class SearchViewInforPresenter(mContext: Context, mView: SearchViewInforView) : 
         dataRequest.setWsCode("WS_getSerialGroupForChangeSim")
         val subscription = mUtilsRepository.getLisObjectByCM(dataRequest).subscribe(object : MBCCSSubscribe<List<BResponseCM>>() {
             override fun onSuccess(data: List<BResponseCM>?) {
-                // An empty serial result keeps the serials of the previously opened item in the
-                // dialog.
+                // An empty serial result clears the serials of the previously opened item from
+                // the dialog.
+                listViewSerial.clear()
                 if (data != null && !data.isEmpty()) {
-                    listViewSerial.clear()
                     listViewSerial.addAll(data)
-                    viewSerialAdapter.notifyChange()
                 }
+                viewSerialAdapter.notifyChange()
                 mView.hideLoading()
             }
 
