@@ -110,6 +110,14 @@ public class SearchChannelCareReportFragment extends BaseDataBindFragment<Fragme
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public MyTableAdapter getAdapter() {
         return mAdapter;
     }

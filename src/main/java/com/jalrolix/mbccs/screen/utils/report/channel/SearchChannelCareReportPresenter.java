@@ -157,7 +157,9 @@ public class SearchChannelCareReportPresenter {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    loadLstBusinessCenter();
+                    if (!mCompositeSubscription.isUnsubscribed()) {
+                        loadLstBusinessCenter();
+                    }
                 }
             },1000);
             // Binding the headers with an empty list lets the table show its column titles before
@@ -312,6 +314,10 @@ public class SearchChannelCareReportPresenter {
 
     public void onCancel() {
         mView.onCancel();
+    }
+
+    public void unSubscribe() {
+        mCompositeSubscription.unsubscribe();
     }
 
     public void chooseStatusTask() {
