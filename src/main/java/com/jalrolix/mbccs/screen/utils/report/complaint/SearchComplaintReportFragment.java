@@ -125,6 +125,14 @@ public class SearchComplaintReportFragment
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void closeFormSearch() {
         // Closes the form only when it is open, so a repeated call does nothing.
         if (mDraw.isOpened()) {

@@ -70,6 +70,8 @@ public class SearchComplaintReportPresenter {
     private String startDate;
     private String endDate;
     private List<Report.ReportComplaint> complaintList;
+    private Handler mHandler;
+    private Runnable mCheckManagerRunnable;
 
     public SearchComplaintReportPresenter(Context mContext, SearchComplaintReportContact mView) {
         this.mContext = mContext;
@@ -155,12 +157,14 @@ public class SearchComplaintReportPresenter {
             mView.showLoading();
             // The manager check runs one second later on the main thread's Handler rather than
             // straight from the constructor.
-            new Handler().postDelayed(new Runnable() {
+            mHandler = new Handler();
+            mCheckManagerRunnable = new Runnable() {
                 @Override
                 public void run() {
                     checkManager();
                 }
-            }, 1000);
+            };
+            mHandler.postDelayed(mCheckManagerRunnable, 1000);
 
             // The table is bound to the shared dataCells list with the headers, so later changes
             // to dataCells show up when genDataTable calls setDataTable again.
@@ -449,5 +453,12 @@ public class SearchComplaintReportPresenter {
 
     public void onCancel() {
         mView.onCancel();
+    }
+
+    public void unSubscribe() {
+        if (mHandler != null) {
+            mHandler.removeCallbacks(mCheckManagerRunnable);
+        }
+        mCompositeSubscription.clear();
     }
 }
