@@ -511,6 +511,8 @@ class ProcessComplainPresenter(
         }
         // Clearing team and staff here keeps a staff pick from an earlier province from being sent
         // with a new province's team.
+        currentTeamCode = null
+        currentTechStaff = null
         teamCode.set(null)
         techStaff.set(null)
         lstTeamCode.clear()
@@ -563,6 +565,7 @@ class ProcessComplainPresenter(
             Toast.makeText(mContext, "Please select Team Code", Toast.LENGTH_SHORT).show()
             return
         }
+        currentTechStaff = null
         techStaff.set(null)
         lstTechStaff.clear()
         val baseRequest = BaseRequestUtils()
