@@ -239,9 +239,9 @@ class TabOnePresenter(mContext: Context, mView: TabOneView) :
                         lstComent, R.layout.item_comment
                 )
         )
-        // Throws if the detail object, its evaluate block or star count is null, because of the !!
-        // operators. It adds one placeholder string per star, e.g. 3 stars -> "0","1","2".
-        for (i in 0 until mObject.get()?.getEvaluate()!!.getStar()!!) {
+        // A missing detail object, evaluate block or star count adds no stars. It adds one
+        // placeholder string per star, e.g. 3 stars -> "0","1","2".
+        for (i in 0 until (mObject.get()?.getEvaluate()?.getStar() ?: 0)) {
             mListStar.add("$i")
         }
         mObject.get()?.getEvaluate()?.getContent()?.forEach {
@@ -266,12 +266,12 @@ class TabOnePresenter(mContext: Context, mView: TabOneView) :
         initDataService()
         loadDataProvince()
         lstResult.addAll(mView.getTabFragment().lstResult)
-        // Every item that matches the stored result, or has key "1", is selected in list order, so
-        // the last match wins. If "1" comes after the stored result, it overrides it.
+        // The item that matches the stored result is selected. Key "1" is selected only when no
+        // item matches the stored result.
         lstResult.forEach {
             if (it.key == mObject.get()?.result) {
                 onChangeResult(it)
-            } else if (it.key == "1") {
+            } else if (it.key == "1" && lstResult.none { r -> r.key == mObject.get()?.result }) {
                 onChangeResult(it)
             }
         }
@@ -625,9 +625,17 @@ class TabOnePresenter(mContext: Context, mView: TabOneView) :
                     override fun onSuccess(obj: BaseResponseEquip?) {
                         // The answer fills the choices of the next level
                         when (FCV) {
-                            // A new level 1 choice refills level 2 but leaves level 3 and the unit
-                            // lists, and their selections, from the previous path.
+                            // A new level 1 choice refills level 2 and clears level 3, the unit
+                            // list and their selections from the previous path.
                             1 -> {
+                                currentReasonCause2 = null
+                                reasonCause2.set(null)
+                                currentReasonCause3 = null
+                                reasonCause3.set(null)
+                                mListReasonCauseLevel3.clear()
+                                currentUnit = null
+                                unit.set(null)
+                                mListExcuteUnit.clear()
                                 mListReasonCauseLevel2.clear()
                                 obj?.data?.forEach {
                                     mListReasonCauseLevel2.add(KeyValue(it.id, it.label))
@@ -1114,6 +1122,8 @@ class TabOnePresenter(mContext: Context, mView: TabOneView) :
             Toast.makeText(mContext, "Please select Province", Toast.LENGTH_SHORT).show()
             return
         }
+        currentTeamCode = null
+        currentTechStaff = null
         teamCode.set(null)
         techStaff.set(null)
         // The lists are cleared before the request, so the choices stay empty until the response
@@ -1160,6 +1170,7 @@ class TabOnePresenter(mContext: Context, mView: TabOneView) :
             Toast.makeText(mContext, "Please select Team Code", Toast.LENGTH_SHORT).show()
             return
         }
+        currentTechStaff = null
         techStaff.set(null)
         lstTechStaff.clear()
         val baseRequestUtils = BaseRequestUtils()
