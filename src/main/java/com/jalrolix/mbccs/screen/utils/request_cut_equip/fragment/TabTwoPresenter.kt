@@ -231,7 +231,6 @@ class TabTwoPresenter(context: Context, view: TabTwoView) : BasePresenterForm<Ta
                 newDevice.prodOfferId = item.prodOfferIdMain
                 newDevice.prodOfferTypeId = item.prodOfferIdMain
                 newDevice.quantity = item.quantity
-                newDevice.name = item.name
                 newDevice.vendor = item.vendor
                 // mainDevice is "1" for rows from the main adapter and "0" for rows from the sub
                 // adapter below.
