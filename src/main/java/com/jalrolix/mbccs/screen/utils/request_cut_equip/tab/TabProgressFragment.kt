@@ -119,7 +119,7 @@ class TabProgressFragment :
                 mActivity.getString(R.string.common_add_str, "2",
                         mActivity.getString(
                                 R.string.label_supplies)))
-        mAdapter = TabLayoutAdapter(mActivity.supportFragmentManager, lstTitle, lstFragment)
+        mAdapter = TabLayoutAdapter(childFragmentManager, lstTitle, lstFragment)
         mBinding.tabLayout.setupWithViewPager(mBinding.vpPager)
         mBinding.executePendingBindings()
         this.mAdapter.setData(lstTitle, lstFragment)
