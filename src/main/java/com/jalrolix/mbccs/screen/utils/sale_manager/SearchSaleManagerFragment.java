@@ -62,8 +62,8 @@ public class SearchSaleManagerFragment
           super.onScrollStateChanged(recyclerView, newState);
           // No further load is requested while one is already showing its loading state.
           if (mPresenter.isShowLoading.get()) return;
-          // Let the presenter decide whether to load more once the list is flung
-          if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
+          // Let the presenter decide whether to load more once the list comes to rest
+          if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             LinearLayoutManager layoutManager =
                 ((LinearLayoutManager) recyclerView.getLayoutManager());
             if (layoutManager != null) {
