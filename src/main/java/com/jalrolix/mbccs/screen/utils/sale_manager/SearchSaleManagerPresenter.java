@@ -497,7 +497,7 @@ public class SearchSaleManagerPresenter extends BasePresenterForm<SearchSaleMana
             searchSaleAdapter.get().notifyItemInserted(listSale.size() - 1);
             Handler handler = new Handler();
             // The fetch is delayed by 500 ms so the footer row can render before getSearchSale
-            // clears the list.
+            // runs.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -508,16 +508,18 @@ public class SearchSaleManagerPresenter extends BasePresenterForm<SearchSaleMana
     }
 
     /**
-     * Always restarts from page zero: the current list, the total and the page counter are cleared
-     * before the request is built. The paging branch in onSuccess therefore sees an empty list and
-     * only ever appends the first page.
+     * Restarts from page zero unless the list ends with the null loading-footer row added by
+     * onScrollStateChanged; in that case the next page is requested and appended.
      */
     private void getSearchSale() {
         mView.showLoading();
-        totalChannel.set(String.valueOf(0));
-        listSale.clear();
-        pageNumber = 0;
-        searchSaleAdapter.get().notifyDataSetChanged();
+        boolean loadMore = !listSale.isEmpty() && listSale.get(listSale.size() - 1) == null;
+        if (!loadMore) {
+            totalChannel.set(String.valueOf(0));
+            listSale.clear();
+            pageNumber = 0;
+            searchSaleAdapter.get().notifyDataSetChanged();
+        }
         // dong popup search
         mView.closeFromSearch();
 
@@ -554,9 +556,8 @@ public class SearchSaleManagerPresenter extends BasePresenterForm<SearchSaleMana
                             // non-null response, so a failed or empty request leaves it at zero.
                             pageNumber++;
                             // Drops the last entry, which onScrollStateChanged adds as a null
-                            // placeholder row before loading more. Because getSearchSale clears
-                            // listSale first, this branch only runs if items were added between
-                            // the clear and the response.
+                            // placeholder row before loading more. On a fresh search listSale
+                            // is cleared first, so this branch only runs when loading more.
                             if (!listSale.isEmpty()) {
                                 listSale.remove(listSale.size() - 1);
                             }
