@@ -525,7 +525,8 @@ public class FloatDetailStockPresenter extends BasePresenterForm<FloatDetailStoc
         if (currentBusinessCode == null || currentChannelCode == null) {
             return;
         }
-        if (TextUtils.isEmpty(serial.get()) && TextUtils.isEmpty(fromSerial.get())) {
+        if (isSingle.get() ? TextUtils.isEmpty(serial.get())
+                : (TextUtils.isEmpty(fromSerial.get()) || TextUtils.isEmpty(toSerial.get()))) {
             return;
         }
         productOfferSalesBySerial();
