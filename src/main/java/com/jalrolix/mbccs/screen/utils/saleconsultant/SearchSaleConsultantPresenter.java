@@ -403,7 +403,7 @@ public class SearchSaleConsultantPresenter extends BasePresenterForm<SearchSaleC
     if (!isShowLoading.get()
         && pastVisiblesItems > 0
         && pastVisiblesItems == subscriberAdapter.get().getItemCount() - 1) {
-      isShowLoading.set(false);
+      isShowLoading.set(true);
       new Handler().postDelayed(new Runnable() {
         @Override
         public void run() {
@@ -691,8 +691,8 @@ public class SearchSaleConsultantPresenter extends BasePresenterForm<SearchSaleC
   }
 
   /**
-   * Appends the next page using the current filters. It always calls the common subscriber search,
-   * even for category 5.
+   * Appends the next page using the current filters. Category 5 uses its own search service, like
+   * the first page.
    */
   private void GetLstSubscriberPageReload() {
     mView.showLoading();
@@ -708,7 +708,11 @@ public class SearchSaleConsultantPresenter extends BasePresenterForm<SearchSaleC
     requestBody.setLimit(pageSize);
 
     DataRequest<BaseRequestV2> data = new DataRequest<>();
-    data.setWsCode("WS_searchSubscriber");
+    if (type == 5) {
+      data.setWsCode("WS_searchSubcriberdsNotRegisterInformationYet");
+    } else {
+      data.setWsCode("WS_searchSubscriber");
+    }
     data.setWsRequest(requestBody);
     Subscription subscription =
         mUtilsV2Repository.getDataServiceResponseV2(data).subscribe(new MBCCSSubscribe<BaseResponseV2>() {
@@ -732,6 +736,7 @@ public class SearchSaleConsultantPresenter extends BasePresenterForm<SearchSaleC
           @Override
           public void onRequestFinish() {
             super.onRequestFinish();
+            isShowLoading.set(false);
             mView.closeFromSearch();
             mView.hideLoading();
           }
@@ -1481,6 +1486,9 @@ public class SearchSaleConsultantPresenter extends BasePresenterForm<SearchSaleC
         }).subscribe(new MBCCSSubscribe<ModelF2<BaseResponseV2, BaseResponseV2>>() {
       @Override
       public void onSuccess(ModelF2<BaseResponseV2, BaseResponseV2> object) {
+        if (object == null) {
+          return;
+        }
         // Rows are appended here, which relies on searchConsultantTasksV1 having cleared the list
         // before the request.
         if (object.getResponse1() != null) {
