@@ -407,8 +407,10 @@ public class DetailConsultantPresenter extends BasePresenterForm<DetailConsultan
                             && !CommonActivity.isNullOrEmpty(itemDetail.get())
                             && !CommonActivity.isNullOrEmpty(Objects.requireNonNull(itemDetail.get()).getSubscriberStatus())
                             && Objects.requireNonNull(itemDetail.get()).getSubscriberStatus() == 2))) {
-                        Objects.requireNonNull(itemDetail.get()).setEKYC(false);
-                        Objects.requireNonNull(itemDetail.get()).setConsult(true);
+                        if (itemDetail != null && itemDetail.get() != null) {
+                            Objects.requireNonNull(itemDetail.get()).setEKYC(false);
+                            Objects.requireNonNull(itemDetail.get()).setConsult(true);
+                        }
                         isEKYC.set(false);
                     } else {
                         if (itemDetail != null && itemDetail.get() != null) {
@@ -746,7 +748,7 @@ public class DetailConsultantPresenter extends BasePresenterForm<DetailConsultan
                     public void onConfirm() {
                         // Closing as consulted ("1") on type "4" or "6" first sends an OTP. The
                         // update runs only after the OTP dialog is confirmed.
-                        if ("1".equals(currentStatus.getKey()) && ("4".equals(currentTypeTask.get()) || "6".equals(currentTypeTask.get()))) {
+                        if (currentStatus != null && "1".equals(currentStatus.getKey()) && ("4".equals(currentTypeTask.get()) || "6".equals(currentTypeTask.get()))) {
                             getOtpByStaff(true);
                         } else if (item.get().getType().equals("6")) {
                             updateConsultantTask();
@@ -980,10 +982,7 @@ public class DetailConsultantPresenter extends BasePresenterForm<DetailConsultan
                 .subscribe(new MBCCSSubscribe<BaseResponseV2>() {
                     @Override
                     public void onSuccess(BaseResponseV2 object) {
-                        lstReasonFail.clear();
-                        for (BaseResponseV2.BaseObjectV2 item : object.getOrders()) {
-                            lstReasonFail.add(new KeyValue(item.getReasonCode(), item.getReasonName()));
-                        }
+                        showSuccessDialog();
                     }
 
                     @Override
