@@ -135,8 +135,8 @@ public class ListSubPresenter extends BasePresenterForm<ListSubView> {
     }
 
     /**
-     * showObjectType must be set before this runs, through setDataList from the fragment
-     * arguments; otherwise get() returns null and equals throws.
+     * showObjectType is normally set through setDataList from the fragment arguments; when it is
+     * null, neither form type branch applies.
      */
     public void doSearch() {
 
@@ -153,9 +153,9 @@ public class ListSubPresenter extends BasePresenterForm<ListSubView> {
         DataRequest<BaseRequestService> dataRequest = new DataRequest<>();
         // formType "1" sends object type "1" and "2" sends "0"; any other value sends key2 of the
         // chosen type, or "" if none is chosen.
-        if (showObjectType.get().equals("1")) {
+        if ("1".equals(showObjectType.get())) {
             baseRequestService.setObjectType("1");
-        } else if (showObjectType.get().equals("2")) {
+        } else if ("2".equals(showObjectType.get())) {
             baseRequestService.setObjectType("0");
         } else {
             baseRequestService.setObjectType(currentObjectType != null ? currentObjectType.getKey2() : "");
@@ -166,19 +166,14 @@ public class ListSubPresenter extends BasePresenterForm<ListSubView> {
                 .trim());
         baseRequestService.setIsdnOrCableBoxCode("");
 
-        if (showObjectType.get().equals("1")) {
+        if ("1".equals(showObjectType.get())) {
 
             // With no object type and no cablebox code, only the activation dates are considered.
             // Otherwise the from/to range from the date layout is sent.
             if (currentObjectType == null && TextUtils.isEmpty(cableboxCode.get())) {
 
-                // String.valueOf of a long is never empty, so this condition is always false and
-                // the activation dates are never set.
-                if (TextUtils.isEmpty(String.valueOf(mView.getFromDateActive())) && TextUtils.isEmpty(
-                        String.valueOf(mView.getToDateActive()))) {
-                    baseRequestService.setFromDate(String.valueOf(mView.getFromDateActive()));
-                    baseRequestService.setToDate(String.valueOf(mView.getToDateActive()));
-                }
+                baseRequestService.setFromDate(String.valueOf(mView.getFromDateActive()));
+                baseRequestService.setToDate(String.valueOf(mView.getToDateActive()));
             } else {
                 baseRequestService.setFromDate(String.valueOf(mView.getFromDate()));
                 baseRequestService.setToDate(String.valueOf(mView.getToDate()));
