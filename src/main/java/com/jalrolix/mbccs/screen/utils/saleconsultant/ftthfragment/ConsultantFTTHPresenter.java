@@ -295,8 +295,8 @@ public class ConsultantFTTHPresenter extends BasePresenterForm<ConsultantFTTHVie
      */
     public void onClickPosSaleConsul(final int action) {
 
-        // Loading is shown before the input check. On the empty-text path it returns without
-        // calling hideLoading.
+        // Loading is shown before the input check. On the empty-text path it calls hideLoading
+        // before returning.
         mView.showLoading();
         final BaseRequestService dataRequest = new BaseRequestService();
         switch (action) {
@@ -304,6 +304,7 @@ public class ConsultantFTTHPresenter extends BasePresenterForm<ConsultantFTTHVie
                 if (!StringUtils.isEmpty(txtSearch.get())) {
                     dataRequest.setIsdnOrCableBoxCode(txtSearch.get());
                 } else {
+                    mView.hideLoading();
                     mView.showToast("Vui lòng nhập isdn hoặc cablebox code");
                     return;
                 }
