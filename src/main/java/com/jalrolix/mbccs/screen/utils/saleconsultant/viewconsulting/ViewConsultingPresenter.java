@@ -297,7 +297,7 @@ public class ViewConsultingPresenter extends BasePresenterForm<ViewConsultingVie
             }
         }
         if (isChangePaid.get()) {
-            if (viewDetailSubConsul != null) {
+            if (viewDetailSubConsul.get() != null) {
                 changePaid(viewDetailSubConsul.get(), "2");
             }
         }
@@ -408,11 +408,15 @@ public class ViewConsultingPresenter extends BasePresenterForm<ViewConsultingVie
     }
 
     /**
-     * currentStatusTask.get() is dereferenced without a null check, so it requires that a status
-     * was preselected or picked. Status key2 "2" requires a fail reason before the confirm dialog
-     * is shown.
+     * A status must be preselected or picked. Status key2 "2" requires a fail reason before the
+     * confirm dialog is shown.
      */
     private void updateFail() {
+        if (currentStatusTask.get() == null) {
+            DialogUtils.showDialog(mContext, mActivity.getResources()
+                .getString(R.string.please_choose_the_corresponding_closing_status));
+            return;
+        }
         if (!CommonActivity.isNullOrEmpty(currentStatusTask.get().getKey2())
             && "2".equals(currentStatusTask.get().getKey2())
             && currentReasonFail == null) {
