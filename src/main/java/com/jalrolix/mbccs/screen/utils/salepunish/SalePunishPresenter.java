@@ -202,10 +202,15 @@ public class SalePunishPresenter extends BasePresenterForm<SalePunishView> {
                 NotifyMessageUtils.showDialogMessage(mContext, mContext.getString(R.string.do_you_delete_serial_stock), new OnListenerDialogConfirm() {
                     @Override
                     public void onConfirm() {
-                        // The line is removed by the position given by the adapter. itemListPrice
-                        // still holds the old list until the next pricing call.
+                        // The line is removed by the position given by the adapter and from
+                        // itemListPrice, then the remaining basket is priced again.
                         listPriceProductList.remove(pos);
+                        itemListPrice.remove(item);
                         productPriceListAdapter.notifyChange();
+                        if (!listPriceProductList.isEmpty()) {
+                            mView.showLoading();
+                            getInforPriceDiscount(new ArrayList<>(listPriceProductList));
+                        }
                     }
 
                     @Override
