@@ -96,6 +96,7 @@ public class WareHousePresenter extends BasePresenterForm<WareHouseView> {
     private KeyValue selectedChannelGood = null;
     private KeyValue currentChannelType;
     private KeyValue currentStockType;
+    private String searchOwnerId = "";
 
     private final int pageSize = 100;
     private int pageNumber = 0;
@@ -254,9 +255,9 @@ public class WareHousePresenter extends BasePresenterForm<WareHouseView> {
 
         BaseRequestK3 baseRequest = new BaseRequestK3();
         baseRequest.setTableName(itemList.get().getTableName());
-        // The owner is always the user's own shop, whatever stock type or code was chosen for the
-        // search.
-        baseRequest.setOwnerId(String.valueOf(Long.valueOf(String.valueOf(mUserRepository.getUserInfo().getShop().getShopId()))));
+        // The owner is the one used by the search that produced the item, or the user's own shop
+        // when that search had no owner.
+        baseRequest.setOwnerId(TextUtils.isEmpty(searchOwnerId) ? String.valueOf(Long.valueOf(String.valueOf(mUserRepository.getUserInfo().getShop().getShopId()))) : searchOwnerId);
         baseRequest.setOwnerType(String.valueOf(itemList.get().getOwnerType()));
         // Numeric ids are normalised through strToLong and then turned back into strings for the
         // request.
@@ -347,6 +348,8 @@ public class WareHousePresenter extends BasePresenterForm<WareHouseView> {
         }
         managementStockCode.set("");
         managementGood.set("");
+        selectedStockCode = null;
+        selectedChannelGood = null;
         // Both text fields and their bound values are reset before reloading, so a stale code from
         // the other stock type is not carried into the new search.
         mView.clearAutoCompleteText();
@@ -542,13 +545,13 @@ public class WareHousePresenter extends BasePresenterForm<WareHouseView> {
         // With no stock type chosen yet, the owner is the logged-in staff member's shop rather
         // than any selected stock code.
         if (currentStockType == null) {
-            baseRequest.setOwnerId(String.valueOf(mUserRepository.getUserInfo().getStaffInfo().getShopId()));
+            searchOwnerId = String.valueOf(mUserRepository.getUserInfo().getStaffInfo().getShopId());
         } else {
             // When a stock type has been chosen, the owner id comes from the selected stock code,
-            // but only while the stock code text is non-empty. If the text is non-empty but
-            // nothing was picked from the list, selectedStockCode is null and this line throws.
-            baseRequest.setOwnerId(TextUtils.isEmpty(managementStockCode.get()) ? "" : selectedStockCode.getKey());
+            // but only while the stock code text is non-empty and an entry was picked from the list.
+            searchOwnerId = TextUtils.isEmpty(managementStockCode.get()) || selectedStockCode == null ? "" : selectedStockCode.getKey();
         }
+        baseRequest.setOwnerId(searchOwnerId);
         baseRequest.setProdOfferId(selectedChannelGood != null ? selectedChannelGood.getKey() : "");
 
         DataRequest<BaseRequestK3> request = new DataRequest<>();
@@ -610,6 +613,7 @@ public class WareHousePresenter extends BasePresenterForm<WareHouseView> {
     public void clearText1() {
         if (this.managementGood != null) {
             this.managementGood.set("");
+            this.selectedChannelGood = null;
         }
     }
 }
