@@ -655,7 +655,8 @@ public class FloatSaleRetailPresenter extends BasePresenterForm<FloatSaleRetailV
         if (currentBusinessCode == null) {
             return;
         }
-        if (TextUtils.isEmpty(serial.get()) && TextUtils.isEmpty(fromSerial.get())) {
+        if (isSingle.get() ? TextUtils.isEmpty(serial.get())
+                : TextUtils.isEmpty(fromSerial.get()) || TextUtils.isEmpty(toSerial.get())) {
             return;
         }
         productOfferSalesBySerial();
