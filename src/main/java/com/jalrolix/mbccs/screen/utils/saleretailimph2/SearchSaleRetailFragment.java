@@ -63,9 +63,10 @@ public class SearchSaleRetailFragment
                     if (mPresenter.isShowLoading.get()) {
                         return;
                     }
-                    // Page requests fire only when a fling starts settling, so a slow drag that
-                    // stops without settling never asks for more rows.
-                    if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
+                    // Page requests fire when a fling starts settling and again when scrolling
+                    // stops, so a slow drag or a settled fling reaching the end asks for more rows.
+                    if (newState == RecyclerView.SCROLL_STATE_SETTLING
+                            || newState == RecyclerView.SCROLL_STATE_IDLE) {
                         if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
                             LinearLayoutManager linearLayoutManager = ((LinearLayoutManager) recyclerView.getLayoutManager());
                             if (linearLayoutManager != null) {
