@@ -84,8 +84,8 @@ public class SearchSaleRetailPresenter extends BasePresenterForm<SearchSaleRetai
      */
     private final int pageSize = 100;
     /**
-     * Count of pages already loaded; both searches reset it to 0 before requesting, so the request
-     * always asks for page 0.
+     * Count of pages already loaded; a new search resets it to 0 before requesting, while loading
+     * more keeps it and asks for the next page.
      */
     private int pageNumber = 0;
 
@@ -499,7 +499,7 @@ public class SearchSaleRetailPresenter extends BasePresenterForm<SearchSaleRetai
         }
 
         if (!isShowLoading.get() && lastVisibleItem > 0 && lastVisibleItem == searchSaleAdapter.get().getItemCount() - 1) {
-            isShowLoading.set(false);
+            isShowLoading.set(true);
             // The null row is the loading footer; the search result handler removes the last row
             // before appending.
             listSale.add(null);
@@ -514,17 +514,19 @@ public class SearchSaleRetailPresenter extends BasePresenterForm<SearchSaleRetai
     }
 
     /**
-     * Searches with the current filters and fills the list from the start. Text filters are
+     * Searches with the current filters and fills the list from the start, or appends the next
+     * page when called to load more. Text filters are
      * trimmed and sent as "" when blank; unset list filters are sent as null.
      */
     private void getSearchSale() {
         mView.showLoading();
-        totalChannel.set("0");
-        // Clearing here also drops the footer row added by onScrollStateChanged, so the later
-        // removal of the last row takes away a real result instead.
-        listSale.clear();
-        pageNumber = 0;
-        searchSaleAdapter.get().notifyDataSetChanged();
+        // Loading more keeps the rows and the footer row added by onScrollStateChanged.
+        if (!isShowLoading.get()) {
+            totalChannel.set("0");
+            listSale.clear();
+            pageNumber = 0;
+            searchSaleAdapter.get().notifyDataSetChanged();
+        }
         mView.closeFromSearch();
         BaseRequestV2 request = new BaseRequestV2();
         request.setBusinessCode(currentBusinessCode.getKey());
@@ -583,6 +585,7 @@ public class SearchSaleRetailPresenter extends BasePresenterForm<SearchSaleRetai
                     @Override
                     public void onRequestFinish() {
                         super.onRequestFinish();
+                        isShowLoading.set(false);
                         mView.closeFromSearch();
                         mView.hideLoading();
                     }
