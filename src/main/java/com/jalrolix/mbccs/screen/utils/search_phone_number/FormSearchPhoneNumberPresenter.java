@@ -238,6 +238,8 @@ public class FormSearchPhoneNumberPresenter implements OnListenerItemRecyclerVie
         request.setIsdn(phone.get().trim());
         // The service key must be numeric. The keys built in init are "1" and "2".
         request.setService(Integer.parseInt(currentService.getKey()));
+        request.setNumberStatus(Integer.parseInt(currentStatus.getKey()));
+        request.setStockType(Integer.parseInt(currentStockType.getKey()));
         // Each price is re-parsed and sent as plain digits, without grouping.
         if (!TextUtils.isEmpty(minPrice.get()))
             request.setMinPrice(String.valueOf(Integer.valueOf(StringUtils.getNumberInput(minPrice.get()))));
