@@ -52,8 +52,8 @@ public class TabLookupFragment extends BaseDataBindFragment<FragmentTabLookupBin
             fragments.add(FormSearchPhoneNumberFragment.newInstance());
             fragments.add(HistoryKeepNumberFragment.newInstance());
 
-            // The pager uses the activity's fragment manager, not the child fragment manager.
-            mAdapter = new ConnectMobileStatePagerAdapter(mActivity.getSupportFragmentManager(), fragments, titles);
+            // The pager uses the child fragment manager, not the activity's fragment manager.
+            mAdapter = new ConnectMobileStatePagerAdapter(getChildFragmentManager(), fragments, titles);
             // A limit of 2 keeps both tabs alive, so the history fragment stays attached and
             // reload() can reach it after a booking.
             mBinding.vpPager.setOffscreenPageLimit(2);
