@@ -208,6 +208,7 @@ public class Standardization4StudentSearchPresenter
               adapter.notifyChange();
             } else {
               totalItemSearch.set("0");
+              adapter.notifyChange();
             }
             mView.closeFromSearch();
           }
