@@ -313,6 +313,7 @@ class ProductInformationPresenter(mContext: Context?, mView: ProductInformationV
             }
 
             override fun onError(error: BaseException?) {
+                DialogUtils.showDialog(mContext, error?.message)
                 mView.hideLoading()
             }
         })
