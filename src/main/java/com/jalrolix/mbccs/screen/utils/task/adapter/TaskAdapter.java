@@ -56,8 +56,8 @@ public class TaskAdapter extends BaseRecyclerViewAdapterBinding<TaskAdapter.Crea
             super.bindData(model);
             mBinding.setModel(model);
 
-            // Status is compared with TaskStatus values; for any other status neither branch runs,
-            // so the status text, colour and close date keep what a reused holder last showed.
+            // Status is compared with TaskStatus values; for any other status the status text is
+            // cleared and the close date hidden.
             if (model.getStatus() == SearchTaskListFragment.TaskStatus.ASSIGN) {
                 mBinding.taskStatus.setText(mContext.getResources().getString(R.string.utils_task_value_assign));
                 mBinding.taskStatus.setTextColor(Color.BLUE);
@@ -76,10 +76,12 @@ public class TaskAdapter extends BaseRecyclerViewAdapterBinding<TaskAdapter.Crea
                             "yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()),"dd/MM/yyyy"));
                     mBinding.closeDate.setText(lbClose);
                 }
+            } else {
+                mBinding.taskStatus.setText("");
+                mBinding.closeDate.setVisibility(View.GONE);
             }
 
-            // The range line is set only when both ends are present; otherwise the previous text
-            // stays.
+            // The range line is set only when both ends are present; otherwise it is cleared.
             if (model.getCreateDate() != null && model.getEndDate() != null) {
                 StringBuilder date = new StringBuilder(mContext.getResources().getString(R.string.utils_task_item_execution_time,
                         DateUtils.convertDateToString(DateUtils.timeToLong(model.getCreateDate(),
@@ -87,6 +89,8 @@ public class TaskAdapter extends BaseRecyclerViewAdapterBinding<TaskAdapter.Crea
                 date.append(" - ").append(DateUtils.convertDateToString(DateUtils.timeToLong(model.getEndDate(),
                         "yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()),"dd/MM/yyyy"));
                 mBinding.createDate.setText(date.toString());
+            } else {
+                mBinding.createDate.setText("");
             }
 
             if (model.getJobDescription() != null) {
