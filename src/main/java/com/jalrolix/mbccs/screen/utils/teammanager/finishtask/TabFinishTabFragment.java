@@ -85,7 +85,7 @@ public class TabFinishTabFragment extends BaseDataBindFragment<FragmentFinishTas
         mViewPager = mBinding.vpPager;
         // The adapter holds these two lists, which are filled below; setData and
         // notifyDataSetChanged publish them before the adapter is attached.
-        mAdapter = new TabLayoutAdapter(mActivity.getSupportFragmentManager(), lstTitle, lstFragment);
+        mAdapter = new TabLayoutAdapter(getChildFragmentManager(), lstTitle, lstFragment);
         mBinding.tabLayout.setupWithViewPager(mViewPager);
         mBinding.executePendingBindings();
         lstFragment.add(TabOneFragment.newInstance(item));
