@@ -44,7 +44,7 @@ public class TaskInfoPresenter extends BasePresenterForm<TaskInfoContact> {
     protected void initData() {
         isTabContact = new ObservableBoolean();
         // initData runs before setData supplies formType, so these flags are computed from the
-        // default 0 and start false; setData does not recompute them.
+        // default 0 and start false; setData recomputes them.
         isViewClose = new ObservableBoolean(formType == 2);
         isViewProgress = new ObservableBoolean(formType == 2);
         lstStatus = new ArrayList<>();
@@ -90,6 +90,8 @@ public class TaskInfoPresenter extends BasePresenterForm<TaskInfoContact> {
      */
     public void setData(int type, TeamManager mTeamManager) {
         this.formType = type;
+        this.isViewClose.set(formType == 2);
+        this.isViewProgress.set(formType == 2);
         this.mTeamManager = mTeamManager;
         this.taskType.set(mTeamManager.getTaskType());
     }
