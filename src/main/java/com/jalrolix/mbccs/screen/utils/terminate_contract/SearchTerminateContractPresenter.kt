@@ -91,8 +91,8 @@ class SearchTerminateContractPresenter(mContext: Context, mView: SearchTerminate
         }
         mView.showLoading()
         val cm = BaseRequestByKhaiCM()
-        // The ISDN is trimmed before it is sent, and the same trimmed value is sent again by
-        // queryProductBCCS3.
+        // The ISDN is trimmed before it is sent; queryProductBCCS3 sends the selected
+        // subscriber's trimmed ISDN.
         cm.input = isdn.get()?.trim()?.toString()
         val request: DataRequest<BaseRequestByKhaiCM> = DataRequest()
         request.setWsRequest(cm)
@@ -195,7 +195,7 @@ class SearchTerminateContractPresenter(mContext: Context, mView: SearchTerminate
     private fun queryProductBCCS3() {
         mView.showLoading()
         val cm = BaseRequestByCanh()
-        cm.setInput(isdn.get()?.trim()?.toString())
+        cm.setInput(item?.isdn?.trim()?.toString())
         val request = DataRequest<BaseRequestByCanh>()
         request.setWsRequest(
                 cm
