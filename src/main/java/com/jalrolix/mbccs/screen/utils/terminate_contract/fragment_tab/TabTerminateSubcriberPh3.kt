@@ -151,7 +151,7 @@ class TabTerminateSubcriberPh3 : BaseDataBindFragment<FragmentTabTerminateContra
             )
         )
         mAdapter = TabLayoutAdapter(
-            mActivity.supportFragmentManager, lstTitle,
+            childFragmentManager, lstTitle,
             lstFragment
         )
         // The tab layout is linked to the pager before the adapter is set. Tab titles then come
