@@ -262,8 +262,9 @@ class TabOneTerminatePresenter(mContext: Context, mView: TabOneTerminateView) :
     fun formatDateStr(dateInput: String?): String {
         val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val outputFormat = SimpleDateFormat("dd/MM/yyyy")
-        // Unlike formatDate, this has no empty or format check; input must be "yyyy-MM-dd
-        // HH:mm:ss", such as "2024-03-05 10:20:30" giving "05/03/2024".
+        // Like formatDate, null, empty or non-matching input gives an empty string; input should be
+        // "yyyy-MM-dd HH:mm:ss", such as "2024-03-05 10:20:30" giving "05/03/2024".
+        if (dateInput.isNullOrEmpty() || !isDateInFormatStr(dateInput)) return ""
         val date = inputFormat.parse(dateInput)
         val outputDateStr = outputFormat.format(date)
         return outputDateStr
