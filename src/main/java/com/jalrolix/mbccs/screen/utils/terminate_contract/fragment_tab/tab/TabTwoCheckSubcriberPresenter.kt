@@ -123,8 +123,7 @@ class TabTwoCheckSubcriberPresenter(mContext: Context, mView: TabTwoCheckSubcrib
         productFullInfo.set(mTab?.productFullInfo?.get())
         productBasic.set(mTab?.productBasic?.get())
         productDeployInfo.set(mTab?.productDeployInfo?.get())
-        // Starts the request chain: loyalty, then agreement on success, so mDetailContract is only
-        // filled after a non-null loyalty response.
+        // Starts the request chain: loyalty, then agreement once the loyalty lookup completes.
         getCustomerLoyalty_2()
     }
 
@@ -173,17 +172,17 @@ class TabTwoCheckSubcriberPresenter(mContext: Context, mView: TabTwoCheckSubcrib
                 if (t != null) {
                     customerLoyalty.set(t)
                     rank.set(getRankName())
-                    // Not called when the loyalty response is null, so the agreement is never
-                    // loaded in that case.
+                    // The agreement is loaded whatever the loyalty lookup returns.
                     loadAgreement()
                 } else {
-                    mView.hideLoading()
+                    loadAgreement()
                 }
             }
 
             override fun onError(error: BaseException?) {
                 mView.hideLoading()
                 DialogUtils.showDialog(mContext, error?.message)
+                loadAgreement()
             }
         })
     }
