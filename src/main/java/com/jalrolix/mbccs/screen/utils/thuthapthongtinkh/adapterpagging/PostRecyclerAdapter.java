@@ -195,6 +195,7 @@ public class PostRecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             super.onBind(position);
             CustomerItem item = mPostItems.get(position);
             if (item != null) {
+                int itemStatus = item.getStatus() != null ? item.getStatus() : 0;
                 // Outside popup mode all three buttons start visible, then each service and status
                 // combination hides the ones not offered.
                 if (!isPopup) {
@@ -209,7 +210,7 @@ public class PostRecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                         // For both services, the status decides which connect buttons remain.
                         // Statuses not listed keep all three buttons.
                         if (item.getLstServiceSurvey().contains("2") && item.getLstServiceSurvey().contains("1")) {
-                            switch (item.getStatus()) {
+                            switch (itemStatus) {
                                 case 2:
                                     btnConnect.setVisibility(View.GONE);
                                     break;
@@ -231,13 +232,13 @@ public class PostRecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                             }
                         } else if (item.getLstServiceSurvey().contains("2")) {
                             btnConnect.setVisibility(View.GONE);
-                            if (item.getStatus() == 3) {
+                            if (itemStatus == 3) {
                                 btnUpdate.setVisibility(View.GONE);
                                 btnConnect_Mobile.setVisibility(View.GONE);
                             }
                         } else if (item.getLstServiceSurvey().contains("1")) {
                             btnConnect_Mobile.setVisibility(View.GONE);
-                            switch (item.getStatus()) {
+                            switch (itemStatus) {
                                 case 2:
                                 case 3:
                                     btnUpdate.setVisibility(View.GONE);
@@ -258,8 +259,8 @@ public class PostRecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     btnConnect_Mobile.setOnClickListener(view -> listener.onClickView("BUTTON_CONNECT_MOBILE", item));
                     btnUpdate.setOnClickListener(view -> listener.onClickView("BUTTON_UPDATE_INFO", item));
                     //Phieu khao sat cua cong tac vien va hoan thanh het khong edit dc nua
-                    llBtn.setVisibility(!(item.getStatus() == 3
-                            || item.getStatus() == 6)
+                    llBtn.setVisibility(!(itemStatus == 3
+                            || itemStatus == 6)
                             || item.getCollaboratorCode() == null
                             || !item.getCollaboratorCode().equals(userInfo.getStaffInfo().getStaffCode())
                             ? View.VISIBLE : View.GONE);
@@ -294,6 +295,10 @@ public class PostRecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                             networkNameDisplay.setVisibility(View.GONE);
                         }
                     }
+                } else {
+                    serviceType.setText(getString(R.string.collect_info_service_type, ""));
+                    radio.setVisibility(View.GONE);
+                    networkNameDisplay.setVisibility(View.GONE);
                 }
 
                 customerName.setText(getString(R.string.collect_info_customer_name, item.getCustomerName()));
@@ -307,6 +312,11 @@ public class PostRecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 // The row stays green with both connects enabled unless the two counts are equal
                 // and non-zero. For example, "3"/"3" turns red, while "0"/"0" and "2"/"5" stay
                 // green. The comparison is on strings, so "03" and "3" count as different.
+                radio_text.setTextColor(Color.parseColor("#20941a"));
+                btnConnect_Mobile.setEnabled(true);
+                btnConnect.setEnabled(true);
+                btnConnect.setBackgroundResource(R.drawable.bg_btn_positive_red);
+                btnConnect_Mobile.setBackgroundResource(R.drawable.bg_btn_positive_red3);
                 if (item.getUnitelSub() != null && item.getTotalSub() != null) {
                     if (item.getTotalSub().equals("0") || item.getUnitelSub().equals("0")
                             || !item.getTotalSub().equals(item.getUnitelSub())) {
@@ -358,16 +368,18 @@ public class PostRecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 }
 
                 // The appointment date is a numeric timestamp string shown as dd/MM/yyyy. It is
-                // only set when present, and a non-numeric value throws NumberFormatException.
+                // left blank when absent, and a non-numeric value throws NumberFormatException.
                 if (item.getAppoimentDate() != null && !item.getAppoimentDate().isEmpty()) {
                     appoimentDate.setText(getString(R.string.collect_info_appointment_date, DateUtils.convertDateToString(Long.valueOf(item.getAppoimentDate()), "dd/MM/yyyy")));
+                } else {
+                    appoimentDate.setText("");
                 }
 
 
                 statusDisplay.setText(getString(R.string.collect_status, item.getStatusDisplay()));
                 // Status 1 shows the remaining days and hides progress, and a count of zero hides
                 // that line too. Other statuses show progress only when it is non-empty.
-                if (item.getStatus() == 1) {
+                if (itemStatus == 1) {
                     remainDay.setText(getString(R.string.collect_remain_day, getRemainDay(item.getRemainDay())));
                     remainDay.setVisibility(item.getRemainDay() == 0 ? View.GONE : View.VISIBLE);
                     progressDisplay.setVisibility(View.GONE);
@@ -388,7 +400,7 @@ public class PostRecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 // This runs last so it overrides the earlier hiding: Mobile surveys in status 3, 6
                 // or 10 always show the update button and its bar.
                 if (item.getLstServiceSurvey() != null && item.getLstServiceSurvey().contains("2")) {
-                    if (item.getStatus() == 3 || item.getStatus() == 6 || item.getStatus() == 10) {
+                    if (itemStatus == 3 || itemStatus == 6 || itemStatus == 10) {
                         btnUpdate.setVisibility(View.VISIBLE);
                         llBtn.setVisibility(View.VISIBLE);
                     }
