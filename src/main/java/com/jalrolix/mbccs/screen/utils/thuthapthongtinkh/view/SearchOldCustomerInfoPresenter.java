@@ -67,6 +67,7 @@ public class SearchOldCustomerInfoPresenter extends BasePresenterForm<SearchOldC
   private CompositeSubscription mSubscription;
   private TransferDataInterface transferDataInterface;
   private long mLastClickTime = 0L;
+  private final Handler mHandler = new Handler(Looper.getMainLooper());
   public ObservableField<CustomerItem> mCustomer;
   BroadcastReceiver aLBReceiver;
 
@@ -105,8 +106,9 @@ public class SearchOldCustomerInfoPresenter extends BasePresenterForm<SearchOldC
    */
   public void onResume() {
    if (Constants.isCallTransfer){
+     mView.onRefresh();
      mView.showLoading();
-     new Handler().postDelayed(new Runnable() {
+     mHandler.postDelayed(new Runnable() {
        @Override
        public void run() {
          searchPotentialFTTHCustomer(0);
@@ -116,6 +118,8 @@ public class SearchOldCustomerInfoPresenter extends BasePresenterForm<SearchOldC
   }
 
   public void onDestroy() {
+    mHandler.removeCallbacksAndMessages(null);
+    mSubscription.unsubscribe();
   }
 
   /**
@@ -134,7 +138,7 @@ public class SearchOldCustomerInfoPresenter extends BasePresenterForm<SearchOldC
 
     if (Constants.isCallTransfer){
       mView.showLoading();
-      new Handler().postDelayed(new Runnable() {
+      mHandler.postDelayed(new Runnable() {
         @Override
         public void run() {
           searchPotentialFTTHCustomer(pageIndex);
@@ -336,7 +340,7 @@ public class SearchOldCustomerInfoPresenter extends BasePresenterForm<SearchOldC
       public void onError(BaseException error) {
         // The error dialog is delayed one second so it appears after the loading indicator, which
         // is hidden later.
-        new Handler(Looper.getMainLooper()).postDelayed(
+        mHandler.postDelayed(
                 () -> DialogUtils.showDialog(mContext, error.getMessage()), 1000);
       }
 
@@ -346,7 +350,7 @@ public class SearchOldCustomerInfoPresenter extends BasePresenterForm<SearchOldC
         // Only page 0 turned the loading indicator on, so only page 0 hides it, two seconds after
         // the request finishes.
         if (pageIndex == 0) {
-          new Handler(Looper.getMainLooper()).postDelayed(() -> mView.hideLoading(), 2000);
+          mHandler.postDelayed(() -> mView.hideLoading(), 2000);
         }
       }
     });
