@@ -256,7 +256,10 @@ public class CustomerConnectingPresenter extends BasePresenterForm<CustomerConne
                 // When name, latitude and longitude all equal the stored item, the update call is
                 // skipped and only the transfer runs. Otherwise the update runs first and chains
                 // into the transfer. The values are compared as exact strings.
-                if(cusName.get().equals(item.getCustomerName()) && latitude.get().equals(item.getLat()) && longitude.get().equals(item.getLng())) {
+                if (item == null) {
+                    return;
+                }
+                if(TextUtils.equals(cusName.get(), item.getCustomerName()) && TextUtils.equals(latitude.get(), item.getLat()) && TextUtils.equals(longitude.get(), item.getLng())) {
                     transferPotentialFTTHCustomer();
                 } else {
                     updatePotentialFTTHCustomer(item);
