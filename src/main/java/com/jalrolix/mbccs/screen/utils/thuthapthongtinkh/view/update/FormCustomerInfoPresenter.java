@@ -190,7 +190,11 @@ public class FormCustomerInfoPresenter extends BasePresenterForm<FormCustomerInf
     }
 
     public void onNext() {
+        long lastClick = mLastClickTime;
         handleAutoClick();
+        if (lastClick == mLastClickTime) {
+            return;
+        }
         // The confirm dialog opens only after every check passes. Its wording depends on whether
         // this is an update or a create.
         if (isValidateForm()) {
@@ -317,7 +321,11 @@ public class FormCustomerInfoPresenter extends BasePresenterForm<FormCustomerInf
     }
 
     public void onClickCheckISDN() {
+        long lastClick = mLastClickTime;
         handleAutoClick();
+        if (lastClick == mLastClickTime) {
+            return;
+        }
         searchPotentialFTTHCustomer(0);
     }
 
@@ -505,6 +513,10 @@ public class FormCustomerInfoPresenter extends BasePresenterForm<FormCustomerInf
             latitude.setValue(null);
             progress.set(null);
             status.set(null);
+            isFtth.setValue(false);
+            isMobile.setValue(false);
+            isFTTHEnable.set(true);
+            isMobileEnable.set(true);
             // A blank form gets the same next-day default appointment as initData, so the date is
             // never empty.
             appointmentDay.setValue(DateUtils.convertToString(DateUtils.dateNextDay(DateUtils.getCurrent()), "yyyy-MM-dd'T'HH:mm:ssZ",
@@ -667,7 +679,7 @@ public class FormCustomerInfoPresenter extends BasePresenterForm<FormCustomerInf
             float subNumber = StringUtils.getNumberInputParseFloat(subNumberUnitel.getValue());
             // The Unitel share is cut down (floored) to three decimals. For example, 45 of 60
             // gives "0.75", and 2 of 3 gives 0.6666…, which floors to "0.666".
-            request.setRatio(Math.floor((subNumber / total) * 1000) / 1000 + "");
+            request.setRatio(total != 0 ? Math.floor((subNumber / total) * 1000) / 1000 + "" : null);
         }
         // If no service is selected, null is sent instead of an empty list.
         request.setLstServiceSurvey(!lstServiceSurvey.isEmpty() ? lstServiceSurvey : null);
