@@ -179,6 +179,7 @@ public class ReCreateSubInOLTSearchPresenter extends BasePresenterForm<ReCreateS
   private void searchOrderFailOltConnect() {
     mView.showLoading();
     listSearch.clear();
+    adapter.notifyChange();
     // Results are reset before the call, so on error or an empty response the list stays empty
     // with a total of "0".
     totalItemSearch.set("0");
