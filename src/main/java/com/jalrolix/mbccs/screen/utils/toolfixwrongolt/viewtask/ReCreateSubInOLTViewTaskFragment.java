@@ -155,10 +155,9 @@ public class ReCreateSubInOLTViewTaskFragment
                     integrator.setOrientationLocked(false);
                     integrator.initiateScan();
                 } else {
-                    // The rationale check uses the contacts permission while the request is for
-                    // the camera, so the two can disagree.
+                    // The rationale check uses the same camera permission that is requested below.
                     if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission
-                            .READ_CONTACTS)) {
+                            .CAMERA)) {
                         Toast.makeText(mActivity, mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
                                 Toast.LENGTH_SHORT)
                                 .show();
