@@ -37,6 +37,12 @@ public class TrainingStaffFragment extends BaseDataBindFragment<FragmentListTrai
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mPresenter.unSubscription();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }

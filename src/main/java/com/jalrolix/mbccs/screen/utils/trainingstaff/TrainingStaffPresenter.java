@@ -130,6 +130,11 @@ public class TrainingStaffPresenter extends BasePresenterForm<TrainingStaffView>
 
     }
 
+    @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
     public void testContinue(){
         getListTest();
     }
@@ -177,6 +182,7 @@ public class TrainingStaffPresenter extends BasePresenterForm<TrainingStaffView>
                     @Override
                     public void onError(BaseException e) {
                         isShowQuyD.set(false);
+                        mView.hideLoading();
                         DialogUtils.showDialog(mContext, e.getMessage());
                     }
 
@@ -210,12 +216,15 @@ public class TrainingStaffPresenter extends BasePresenterForm<TrainingStaffView>
                             itemListTestOne.set(mListTestOne);
                             String idPolicy = mListTestOne.getExamId();
                             getListPolicyOne(idPolicy);
+                        } else {
+                            mView.hideLoading();
                         }
 
                     }
 
                     @Override
                     public void onError(BaseException e) {
+                        mView.hideLoading();
                         DialogUtils.showDialog(mContext, e.getMessage());
 
                     }
