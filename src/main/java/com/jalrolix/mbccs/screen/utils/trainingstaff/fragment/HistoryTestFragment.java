@@ -54,9 +54,9 @@ public class HistoryTestFragment extends BaseDataBindFragment<FragmentHistoryLis
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // Stopping every scroll state change keeps the user from scrolling these lists by
+                // Stopping every drag keeps the user from scrolling these lists by
                 // hand; they only move through movePosition.
-                recyclerView.stopScroll();
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) recyclerView.stopScroll();
             }
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -67,7 +67,7 @@ public class HistoryTestFragment extends BaseDataBindFragment<FragmentHistoryLis
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                recyclerView.stopScroll();
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) recyclerView.stopScroll();
             }
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
