@@ -145,6 +145,9 @@ public class HistoryTestPresenter  extends BasePresenterForm<HistoryTestView> {
         listTitleTest.clear();
         listQuestion.clear();
         listViewSelectTest.clear();
+        viewTitleAdapter.get().notifyDataSetChanged();
+        viewQuestionAdapter.get().notifyDataSetChanged();
+        viewSelectTestAdapter.get().notifyDataSetChanged();
         BaseRequestK3 baseRequestK3 = new BaseRequestK3();
         baseRequestK3.setExamResultHistoryId(id);
         DataRequest<BaseRequestK3> dataRequest = new DataRequest<BaseRequestK3>();
