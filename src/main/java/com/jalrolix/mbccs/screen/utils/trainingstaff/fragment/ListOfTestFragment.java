@@ -60,7 +60,7 @@ public class ListOfTestFragment extends BaseDataBindFragment<FragmentListOfTestB
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                recyclerView.stopScroll();
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) recyclerView.stopScroll();
             }
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -72,7 +72,7 @@ public class ListOfTestFragment extends BaseDataBindFragment<FragmentListOfTestB
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // Blocks manual scrolling; the lists move only through movePosition.
-                recyclerView.stopScroll();
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) recyclerView.stopScroll();
             }
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
