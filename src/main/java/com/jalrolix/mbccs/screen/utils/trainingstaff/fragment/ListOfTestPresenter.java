@@ -225,6 +225,10 @@ public class ListOfTestPresenter extends BasePresenterForm<ListOfTestView> {
      */
     private void getListBeginTest(String examId) {
         isFinish.set(false);
+        isEndTask.set(false);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         currentPosition = 0;
         longTime = "";
         isMutiple = false;
@@ -280,11 +284,11 @@ public class ListOfTestPresenter extends BasePresenterForm<ListOfTestView> {
                                 }
                                 listTitleTest.add(objectV2);
 
-                                // This check runs once per question, so a countdown is created and
-                                // started for every question. Each runnable replaces
-                                // countDownTimer, but the earlier timers keep running. The same
-                                // happens in setDataDetail.
-                                if (itemDetail.get().getConfig().getLimitTime() != null) {
+                                // This check runs once per question, so a countdown is created for
+                                // every question. Each runnable cancels the previous
+                                // countDownTimer before replacing it, so only one keeps running.
+                                // The same happens in setDataDetail.
+                                if (itemDetail.get().getConfig() != null && itemDetail.get().getConfig().getLimitTime() != null) {
                                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
@@ -294,6 +298,9 @@ public class ListOfTestPresenter extends BasePresenterForm<ListOfTestView> {
                                             // listTitleTest. For example, a limit of 60 with 5
                                             // questions gives 300 s, which displays as "05 : 00".
                                             Long limitTime = itemDetail.get().getConfig().getLimitTime() * listTitleTest.size();
+                                            if (countDownTimer != null) {
+                                                countDownTimer.cancel();
+                                            }
                                             countDownTimer = new CountDownTimer(limitTime * 1000, 1000) {
                                                 @Override
                                                 public void onTick(long l) {
@@ -668,6 +675,9 @@ public class ListOfTestPresenter extends BasePresenterForm<ListOfTestView> {
                         @Override
                         public void run() {
                             Long limitTime = itemDetail.get().getConfig().getLimitTime() * listTitleTest.size();
+                            if (countDownTimer != null) {
+                                countDownTimer.cancel();
+                            }
                             countDownTimer = new CountDownTimer(limitTime * 1000, 1000) {
                                 @Override
                                 public void onTick(long l) {
