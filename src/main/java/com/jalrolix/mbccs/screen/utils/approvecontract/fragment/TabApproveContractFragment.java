@@ -93,7 +93,7 @@ public class TabApproveContractFragment
         mViewPager = mBinding.vpPager;
         // The adapter gets the same list objects that are filled below. setData is then called
         // with those same lists.
-        mAdapter = new TabLayoutAdapter(mActivity.getSupportFragmentManager(), lstTitle, lstFragment);
+        mAdapter = new TabLayoutAdapter(getChildFragmentManager(), lstTitle, lstFragment);
         mBinding.tabLayout.setupWithViewPager(mViewPager);
         mBinding.executePendingBindings();
 
@@ -125,6 +125,12 @@ public class TabApproveContractFragment
 
                 // currentPosition follows taps on tab headers, so onBack and onNext work from the
                 // tab that is shown.
+                if (tab.getPosition() != currentPosition) {
+                    Fragment selected = lstFragment.get(tab.getPosition());
+                    if (selected instanceof TabTwoApproveContractFragment) {
+                        ((TabTwoApproveContractFragment) selected).updateChangeTabTwo();
+                    }
+                }
                 currentPosition = tab.getPosition();
             }
 
