@@ -168,10 +168,10 @@ public class TabFinishTaskAONFragment extends BaseDataBindFragment<FragmentTabFi
         lstFragment = new ArrayList<>();
         lstTitle = new ArrayList<>();
         mViewPager = mBinding.vpPager;
-        // The adapter is built on the activity's fragment manager and starts with the empty lists
-        // that are filled below, so the three pages only show after setData and
+        // The adapter is built on this fragment's own child manager and starts with the empty
+        // lists that are filled below, so the three pages only show after setData and
         // notifyDataSetChanged.
-        mAdapter = new TabLayoutAdapter(mActivity.getSupportFragmentManager(), lstTitle, lstFragment);
+        mAdapter = new TabLayoutAdapter(getChildFragmentManager(), lstTitle, lstFragment);
         mBinding.tabLayout.setupWithViewPager(mViewPager);
         mBinding.executePendingBindings();
         // The order of these pages must match the titles below and the index steps in onBack and
