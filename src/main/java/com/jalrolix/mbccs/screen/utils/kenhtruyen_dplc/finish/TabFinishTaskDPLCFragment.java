@@ -165,7 +165,7 @@ public class TabFinishTaskDPLCFragment
 
         mViewPager = mBinding.vpPager;
         // The adapter shares these lists, which are filled below before setData and setAdapter.
-        mAdapter = new TabLayoutAdapter(mActivity.getSupportFragmentManager(), lstTitle, lstFragment);
+        mAdapter = new TabLayoutAdapter(getChildFragmentManager(), lstTitle, lstFragment);
         mBinding.tabLayout.setupWithViewPager(mViewPager);
 
         mBinding.executePendingBindings();
