@@ -139,12 +139,13 @@ public class CreateImportNoteFragment extends
                 integrator.setCaptureActivity(AnyOrientationCaptureActivity.class);
                 integrator.setOrientationLocked(false);
                 integrator.initiateScan();
-            } else if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity,
-                    Manifest.permission.CAMERA)) {
-                Toast.makeText(mActivity,
-                        mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
-                        Toast.LENGTH_SHORT).show();
             } else {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity,
+                        Manifest.permission.CAMERA)) {
+                    Toast.makeText(mActivity,
+                            mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
+                            Toast.LENGTH_SHORT).show();
+                }
                 // Request code 126 is not handled in this class, so after permission is granted
                 // the user has to tap scan again.
                 ActivityCompat.requestPermissions(mActivity,
