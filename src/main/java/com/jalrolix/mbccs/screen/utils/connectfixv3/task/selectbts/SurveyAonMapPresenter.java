@@ -414,12 +414,12 @@ public class SurveyAonMapPresenter extends BasePresenterForm<SurveyAonMapContact
 					displayMarker(result, new LatLng(result.getLat(), result.getLng()), result.getConnectorCode(),
 							ManageAreaActivity.MarkerType.BTS);
 				} else {
-					// Removal looks up the marker whose mapped value equals the station id, but
-					// the mapping stores connector codes, so this only removes a marker when the
-					// two values coincide. The loop breaks straight after remove() so the keySet
-					// iterator is never advanced after the map is modified.
+					// Removal looks up the marker whose mapped value equals the result's
+					// connector code, which is what the mapping stores. The loop breaks straight
+					// after remove() so the keySet iterator is never advanced after the map is
+					// modified.
 					for (Marker key : visibleBtsMarkersMapping.keySet()) {
-						if (visibleBtsMarkersMapping.get(key).equals(result.getStationId())) {
+						if (TextUtils.equals(visibleBtsMarkersMapping.get(key), result.getConnectorCode())) {
 							visibleBtsMarkersMapping.remove(key);
 							key.remove();
 							break;
