@@ -3,6 +3,8 @@ package com.jalrolix.mbccs.screen.utils.importstockph2im;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
@@ -56,5 +58,39 @@ public class SearchImportStockPh2JobTest {
         AppRun.waitFor(() -> AppRun.texts(reject).contains("Damaged goods"));
         List<String> shown = AppRun.texts(reject);
         assertEquals(screen.getString(R.string.label_reason), shown.get(shown.indexOf("Damaged goods") - 1));
+    }
+
+    @Test
+    public void scrollToEndAddsNextPage() {
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.import.stock");
+        AppRun.server().putData("WS_seachImportStockTransBccs3", "{\"records\": ["
+                + "{\"data\": {\"records\": [{\"actionCode\": \"IMP-601\", \"fromOwnerName\": \"Head office\"},"
+                + " {\"actionCode\": \"IMP-602\", \"fromOwnerName\": \"North shop\"}]}, \"currentPage\": \"0\"},"
+                + "{\"data\": {\"records\": [{\"actionCode\": \"IMP-603\", \"fromOwnerName\": \"South shop\"}]},"
+                + " \"currentPage\": \"1\"}], \"match\": [\"currentPage\"], \"single\": true}");
+        Activity screen = AppRun.open(main, "menu.mbccs3.import.stock");
+        FragmentSearchImportStockPh2Binding binding = Screens.binding(Screens.shown(screen));
+
+        binding.getPresenter().onSearch();
+        AppRun.waitFor(() -> "2".equals(binding.getPresenter().totalChannel.get()));
+
+        // a swipe up to the end of the list loads the next page below the first
+        swipeUp(screen, binding.recyclerView);
+        AppRun.waitFor(() -> "3".equals(binding.getPresenter().totalChannel.get()));
+    }
+
+    /** Swipes a finger up across the list, quickly, as to reach its end. */
+    private static void swipeUp(Activity screen, View list) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float y = at[1] + list.getHeight() - 5;
+        long down = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, x, y - 600, 0));
+        Screens.settle();
     }
 }
