@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -99,6 +101,40 @@ public class SearchExportStockPh2JobTest {
         assertEquals("11", line.get("prodOfferId").getAsString());
         assertEquals("8900001", line.getAsJsonArray("stockTransSerialDTO").get(0).getAsJsonObject()
                 .get("fromSerial").getAsString());
+    }
+
+    @Test
+    public void scrollToEndAddsNextPage() {
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.export.stock");
+        AppRun.server().putData("WS_searchStockBccs3", "{\"records\": ["
+                + "{\"data\": {\"records\": [{\"actionCode\": \"EXP-501\", \"fromOwnerName\": \"Head office\"},"
+                + " {\"actionCode\": \"EXP-502\", \"fromOwnerName\": \"North shop\"}]}, \"currentPage\": \"0\"},"
+                + "{\"data\": {\"records\": [{\"actionCode\": \"EXP-503\", \"fromOwnerName\": \"South shop\"}]},"
+                + " \"currentPage\": \"1\"}], \"match\": [\"currentPage\"], \"single\": true}");
+        Activity screen = AppRun.open(main, "menu.mbccs3.export.stock");
+        FragmentSearchExportStockPh2Binding binding = Screens.binding(Screens.shown(screen));
+
+        binding.getPresenter().onSearch();
+        AppRun.waitFor(() -> "2".equals(binding.getPresenter().totalChannel.get()));
+
+        // a swipe up to the end of the list loads the next page below the first
+        swipeUp(screen, binding.recyclerView);
+        AppRun.waitFor(() -> "3".equals(binding.getPresenter().totalChannel.get()));
+    }
+
+    /** Swipes a finger up across the list, quickly, as to reach its end. */
+    private static void swipeUp(Activity screen, View list) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float y = at[1] + list.getHeight() - 5;
+        long down = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, x, y - 600, 0));
+        Screens.settle();
     }
 
     private static void assertSeen(View icon) {
