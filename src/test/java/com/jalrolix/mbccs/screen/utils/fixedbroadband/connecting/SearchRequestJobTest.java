@@ -8,6 +8,7 @@ import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchRequestBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.fixedbroadband.connecting.contract.TabContractFragment;
 import com.jalrolix.mbccs.screen.utils.fixedbroadband.connecting.detail.OrderDetailFragment;
 
 import org.junit.Test;
@@ -48,5 +49,36 @@ public class SearchRequestJobTest {
 
         Screens.click(screen, row);
         AppRun.waitFor(() -> Screens.shown(screen) instanceof OrderDetailFragment);
+    }
+
+    @Test
+    public void signsContractWithoutBillCycles() {
+        MainActivity main = AppRun.signIn("DNCD");
+        AppRun.server().putData("WS_prepareSearchOrders", "{\"data\": {"
+                + "\"lstTelService\": [{\"telecomServiceId\": 5, \"telecomServiceName\": \"FTTH\"}]}}");
+        AppRun.server().putData("WS_getLstOrders", "{\"records\": ["
+                + "{\"telecomServiceId\": 5, \"custOrderDetailId\": 4401, \"contactName\": \"Chen\", \"telecomServiceName\": \"FTTH\"}],"
+                + " \"listField\": \"lstCustOrderInfo\"}");
+        AppRun.server().putData("WS_getOrderDetailById", "{\"records\": [{\"custOrderDetailId\": 4401,"
+                + " \"canSignContract\": true}], \"match\": [\"custOrderDetailId\"], \"single\": true}");
+        // the contract lists hold contract types only: no bill cycles, pay methods, notices or reasons
+        AppRun.server().putData("WS_getLstGroupCustType", "{\"data\": [{\"value\": \"1\", \"name\": \"Individual\"}]}");
+        AppRun.server().putData("WS_getLstsContractInfo", "{\"data\": {\"lstContractType\": [{\"code\": \"1\", \"name\": \"New\"}]}}");
+        AppRun.server().putData("WS_getLstBankInfo", "{\"data\": [{\"bankCode\": \"BCEL\", \"name\": \"BCEL\"}]}");
+        AppRun.server().putData("WS_getLstProduct", "{\"data\": {\"lstProductForTelService\": [{\"nodeId\": \"30\", \"nodeName\": \"FTTH 30M\"}]}}");
+        AppRun.server().putData("WS_getLstPromotion", "{\"data\": [{\"promProgramCode\": \"P1\", \"name\": \"Welcome\"}]}");
+        AppRun.server().putData("WS_getListProfileForConnectFTTH", "{\"data\": {\"lstProfileImage\": [{\"imageLabel\": \"ID card\"}]}}");
+        Activity screen = AppRun.open(main, "DNCD");
+        FragmentSearchRequestBinding binding = Screens.binding(Screens.shown(screen));
+        AppRun.waitFor(() -> binding.getPresenter().isShowAdd.get());
+        binding.getPresenter().doSearch();
+        String row = String.format(screen.getString(R.string.label_common_item),
+                screen.getString(R.string.connect_fixed_sub_cust_name), "Chen");
+        Screens.waitShown(screen, row);
+        Screens.click(screen, row);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof OrderDetailFragment);
+
+        Screens.press(Screens.shown(screen).requireView(), screen.getString(R.string.title_sign_contract));
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TabContractFragment);
     }
 }
