@@ -926,6 +926,11 @@ public class TabBtsBranchPresenter extends BasePresenterForm<TabBtsBranchContact
             for (int i = 0; i < areaGeoList.size(); i++) {
                 AreaGeo areaGeo = areaGeoList.get(i);
                 if (areaGeo.getGeometry() != null) {
+                    // Features are joined with commas so the "features" array stays valid JSON
+                    // when it is parsed below.
+                    if (multiPolygon.length() > 0) {
+                        multiPolygon.append(",");
+                    }
                     multiPolygon.append("{\n" +
                             "      \"type\": \"Feature\",\n" +
                             "      \"properties\": {\n" +
@@ -939,9 +944,6 @@ public class TabBtsBranchPresenter extends BasePresenterForm<TabBtsBranchContact
                             "        \"coordinates\":" + areaGeo.getGeometry() + "\n" +
                             "      }\n    }" + "\n");
 
-                    if (i != areaGeoList.size()) {
-                        multiPolygon.append(",");
-                    }
                     System.out.println("fix" + areaGeo.getGeometry());
                     // The geometry text is flattened by stripping brackets instead of being
                     // parsed. Example: "[[[106.1,14.2],[106.3,14.6]]]" becomes
