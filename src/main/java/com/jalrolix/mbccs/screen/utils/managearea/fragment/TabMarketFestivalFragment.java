@@ -129,7 +129,7 @@ public class TabMarketFestivalFragment extends BaseDataBindFragment<FragmentMark
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1103) {
             try {
-                mPresenter.setResult(requestCode);
+                mPresenter.setResult(resultCode);
             } catch (Exception e) {
                 Logger.log(this.getClass(), e);
             }
