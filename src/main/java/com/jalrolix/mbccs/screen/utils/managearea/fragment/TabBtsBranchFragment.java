@@ -128,7 +128,7 @@ public class TabBtsBranchFragment extends BaseDataBindFragment<FragmentTabBtsBra
         // 1103 is the return from the location settings screen the presenter opened.
         if (requestCode == 1103) {
             try {
-                mPresenter.setResult(requestCode);
+                mPresenter.setResult(resultCode);
             } catch (Exception e) {
                 Logger.log(this.getClass(), e);
             }
