@@ -142,7 +142,7 @@ public class ReCreateSubInOLTSearchFragment
           intentIntegrator.setCaptureActivity(AnyOrientationCaptureActivity.class);
           intentIntegrator.setOrientationLocked(false);
           intentIntegrator.initiateScan();
-        } else if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.READ_CONTACTS)) {
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.CAMERA)) {
           Toast.makeText(mActivity, mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
               Toast.LENGTH_SHORT).show();
         } else {
