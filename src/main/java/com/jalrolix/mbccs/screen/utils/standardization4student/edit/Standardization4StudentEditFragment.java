@@ -85,9 +85,11 @@ public class Standardization4StudentEditFragment
 
             @Override
             public void callBackToYear(Long year) {
-                // Without a selected school the study length is unknown, so the picker is reset to
-                // the loaded end year and no expiry lookup is made.
-                if (mStudent.getStudentApp().getCurrentSchool() == null) {
+                // Without a selected school (or with the empty one left when the saved school is
+                // not listed) the study length is unknown, so the picker is reset to the loaded end
+                // year and no expiry lookup is made.
+                if (mStudent.getStudentApp().getCurrentSchool() == null
+                        || mStudent.getStudentApp().getCurrentSchool().getKey2() == null) {
                     final String sidSpinnerSchoolType = mActivity.getString(R.string.text_input_hint_school_uni1);
                     final String sidValidateSpinnerSchoolType =
                         String.format(mActivity.getString(R.string.common_error_spinner_empty),

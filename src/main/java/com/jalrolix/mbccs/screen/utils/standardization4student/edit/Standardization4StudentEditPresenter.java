@@ -262,8 +262,9 @@ public class Standardization4StudentEditPresenter extends BasePresenterForm<Stan
             schoolsUni.add(new KeyValue(String.valueOf(baseUtilsObject.getSchoolId()), String.valueOf(baseUtilsObject.getStudyYear()), baseUtilsObject.getSchoolName()));
         }
 
-        // If no school id matches, an empty KeyValue stays selected rather than null, so the null
-        // check in the fragment does not catch it.
+        // If no school id matches, an empty KeyValue stays selected rather than null: its null name
+        // leaves the shown school empty, which onUpdate asks for, and the fragment checks its
+        // missing study length.
         KeyValue currentSchool = new KeyValue();
         for (KeyValue keyValue : schoolsUni) {
             if (keyValue.getKey().equals(String.valueOf(data.getStudentInfor().getSchoolId()))) {
