@@ -237,6 +237,9 @@ public class ListOfTestPresenter extends BasePresenterForm<ListOfTestView> {
         listTitleTest.clear();
         listQuestion.clear();
         listViewSelectTest.clear();
+        viewTitleAdapter.get().notifyDataSetChanged();
+        viewQuestionAdapter.get().notifyDataSetChanged();
+        viewSelectTestAdapter.get().notifyDataSetChanged();
         BaseRequestK3 mRequestSearch = new BaseRequestK3();
         mRequestSearch.setExamId(examId);
 
