@@ -62,4 +62,22 @@ public class CollectCustomerInfoJobTest {
         Screens.waitForText(screen, "Khamla Potential");
         assertTrue(!Screens.text(screen).contains("Someone Else"));
     }
+
+    @Test
+    public void listsCollectedCustomerWithoutStatus() {
+        MainActivity main = AppRun.signIn("COLLECT_CUST_INFOR");
+        AppRun.server().putData("WS_searchPotentialFtthCustomer", "{\"records\": [{\"isdn\": \"2057788990\","
+                + " \"customerName\": \"Vanh Not Surveyed\", \"lstServiceSurvey\": [\"2\"]}]}");
+        Activity screen = AppRun.open(main, "COLLECT_CUST_INFOR");
+        AppRun.click(screen.getWindow().getDecorView(), "Old customer");
+        AppRun.waitFor(() -> Screens.find(screen, SearchOldCustomerInfoFragment.class) != null);
+        FragmentTabTwoOldCustomerBinding binding =
+                Screens.binding(Screens.find(screen, SearchOldCustomerInfoFragment.class));
+
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        binding.getPresenter().onSearch(0);
+
+        // a customer whose survey has no status yet is listed like the others
+        Screens.waitForText(screen, "Vanh Not Surveyed");
+    }
 }
