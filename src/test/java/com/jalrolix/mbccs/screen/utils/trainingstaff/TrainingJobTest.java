@@ -15,13 +15,16 @@ import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentListTrainingTestBinding;
+import com.jalrolix.mbccs.dialog.LoadingDialog;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.trainingstaff.fragment.ListOfTestFragment;
+import com.jalrolix.mbccs.screen.utils.trainingstaff.fragment.ListOfTestPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J009: staff training — the pending exams listed, one chosen, its exam policy opened. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +60,47 @@ public class TrainingJobTest {
                 .findFragmentById(R.id.training_main) instanceof ListOfTestFragment);
         assertEquals("P2", presenter.examIdPolicy.get());
         assertEquals("<p>Time: 30 min</p>", presenter.policyQD.get());
+    }
+
+    @Test
+    public void failedExamListLeavesNoLoading() {
+        MainActivity main = AppRun.signIn();
+        AppRun.server().putData("WS_getListExamNeedComplete",
+                "{\"error\": {\"code\": \"E500\", \"message\": \"Exams unavailable\"}}");
+
+        main.gotoTraining();
+        AppRun.next(main, TrainingActivity.class);
+        Screens.waitForDialogText("Exams unavailable");
+        Screens.settle();
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof LoadingDialog && d.isShowing()));
+    }
+
+    @Test
+    public void startsChosenExamWithoutTimeLimit() {
+        MainActivity main = AppRun.signIn();
+        AppRun.server().putData("WS_getListExamNeedComplete", "{\"data\": ["
+                + "{\"id\":\"E1\",\"examName\":\"Product basics\"},{\"id\":\"E2\",\"examName\":\"Sales rules\"}]}");
+        AppRun.server().putData("WS_getExamPolicies", "{\"data\": {\"id\":\"P2\",\"examId\":\"E2\",\"policyContent\":\"<p>No time limit</p>\"}}");
+        AppRun.server().putData("WS_beginProcessExam", "{\"data\": {\"id\":\"H2\",\"examId\":\"E2\",\"lstQuestion\": ["
+                + "{\"id\":\"Q1\",\"questionContent\":\"Which plan is prepaid?\",\"lstAnswers\":[{\"id\":\"A1\",\"answerContent\":\"Plan A\"}]},"
+                + "{\"id\":\"Q2\",\"questionContent\":\"Which plan is postpaid?\",\"lstAnswers\":[{\"id\":\"A2\",\"answerContent\":\"Plan B\"}]}]}}");
+
+        main.gotoTraining();
+        Activity screen = AppRun.next(main, TrainingActivity.class);
+        Fragment shown = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.training_main);
+        TrainingStaffPresenter presenter =
+                ((FragmentListTrainingTestBinding) DataBindingUtil.getBinding(shown.getView())).getPresenter();
+        AppRun.waitFor(() -> Screens.list(shown.getView()) != null && Screens.list(shown.getView()).getChildCount() == 2);
+        Screens.list(shown.getView()).getChildAt(1).performClick();
+        presenter.onContinue();
+
+        // the policy sets no time limit: the exam starts all the same, and next shows its second question
+        AppRun.waitFor(() -> ((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentById(R.id.training_main) instanceof ListOfTestFragment);
+        Screens.waitForText(screen, "Which plan is prepaid?");
+        ListOfTestPresenter exam = Screens.presenter(((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentById(R.id.training_main));
+        exam.onNext();
+        Screens.waitForText(screen, "Which plan is postpaid?");
     }
 }
