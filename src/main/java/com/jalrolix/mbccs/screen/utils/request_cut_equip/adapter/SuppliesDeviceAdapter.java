@@ -86,9 +86,11 @@ public class SuppliesDeviceAdapter extends RecyclerView.Adapter<SuppliesDeviceAd
             mBinding.setItem(item);
             mBinding.setIsView(isViewStock);
 
-            // Seeds the editable quantity from the item's quantity on every bind, so any previous
-            // typed value for this item is replaced.
-            mItem.setQuantityDevice(String.valueOf(item.quantity));
+            // Seeds the editable quantity from the item's quantity on the first bind only, so a
+            // previous typed value for this item is kept.
+            if (mItem.getQuantityDevice() == null) {
+                mItem.setQuantityDevice(String.valueOf(item.quantity));
+            }
 
             mBinding.btnSub.setOnClickListener(new View.OnClickListener() {
                 @Override
