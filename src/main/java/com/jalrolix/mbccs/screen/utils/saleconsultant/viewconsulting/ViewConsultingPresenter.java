@@ -292,7 +292,7 @@ public class ViewConsultingPresenter extends BasePresenterForm<ViewConsultingVie
      */
     public void onContinue() {
         if (isChangePackage.get()) {
-            if (viewDetailSubConsul != null) {
+            if (viewDetailSubConsul.get() != null) {
                 changePackage(viewDetailSubConsul.get(), "1");
             }
         }
@@ -302,7 +302,7 @@ public class ViewConsultingPresenter extends BasePresenterForm<ViewConsultingVie
             }
         }
         if (isPaymentDebt.get()) {
-            if (viewDetailSubConsul != null) {
+            if (viewDetailSubConsul.get() != null) {
                 paymentDebt(viewDetailSubConsul.get());
             }
         }
