@@ -490,7 +490,7 @@ public class SearchSaleManagerPresenter extends BasePresenterForm<SearchSaleMana
         // newState equals the last adapter index. newState is treated here as a position, not as a
         // RecyclerView scroll-state constant.
         if (!isShowLoading.get() && newState > 0 && newState == searchSaleAdapter.get().getItemCount() - 1) {
-            isShowLoading.set(false);
+            isShowLoading.set(true);
             // Appends a null entry as a loading-footer row. Code that reads listSale must tolerate
             // a null element until the next response removes it.
             listSale.add(null);
@@ -583,6 +583,7 @@ public class SearchSaleManagerPresenter extends BasePresenterForm<SearchSaleMana
                     @Override
                     public void onRequestFinish() {
                         super.onRequestFinish();
+                        isShowLoading.set(false);
                         // The search popup is closed a second time after the request finishes, so
                         // it is shut whether the call succeeded or failed.
                         mView.closeFromSearch();
