@@ -96,9 +96,10 @@ public class SearchSaleConsultantFragment
                     // Paging is skipped while a load is showing, and for type 6.
                     if (!mPresenter.isShowLoading.get()) {
                         if (mPresenter.mType.get() != 6) {
-                            // Only a fling that is settling triggers the position check, not every
-                            // scroll frame.
-                            if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
+                            // A fling that starts settling and a scroll that stops trigger the
+                            // position check, not every scroll frame.
+                            if (newState == RecyclerView.SCROLL_STATE_SETTLING
+                                    || newState == RecyclerView.SCROLL_STATE_IDLE) {
                                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView
                                         .getLayoutManager();
                                 if (layoutManager != null) {
