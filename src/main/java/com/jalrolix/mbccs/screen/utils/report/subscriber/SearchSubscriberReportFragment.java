@@ -93,6 +93,14 @@ public class SearchSubscriberReportFragment
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void closeFormSearch() {
         // Closing only when open avoids a needless animation.
         if (mDraw.isOpened()) {

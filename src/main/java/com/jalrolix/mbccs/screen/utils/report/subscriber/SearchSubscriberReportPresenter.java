@@ -219,7 +219,9 @@ public class SearchSubscriberReportPresenter {
             // the presenter. The table is bound with the empty dataCells list right away, without
             // waiting for that load.
             new Handler().postDelayed(() -> {
-                loadServiceDefault();
+                if (!mCompositeSubscription.isUnsubscribed()) {
+                    loadServiceDefault();
+                }
             }, 1000);
             mView.getAdapter().setDataTable(dataCells, headers);
         } catch (Exception ex) {
@@ -548,6 +550,10 @@ public class SearchSubscriberReportPresenter {
 
     public void onCancel() {
         mView.onCancel();
+    }
+
+    public void unSubscribe() {
+        mCompositeSubscription.unsubscribe();
     }
 
     /**
