@@ -90,6 +90,14 @@ public class SearchReportUseSystemFragment
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public MyTableAdapter getAdapter() {
         return mAdapter;
     }

@@ -93,7 +93,9 @@ public class SearchReportUseSystemPresenter {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    loadBranch();
+                    if (!mCompositeSubscription.isUnsubscribed()) {
+                        loadBranch();
+                    }
                 }
             }, 500);
         } catch (Exception e) {
@@ -138,6 +140,10 @@ public class SearchReportUseSystemPresenter {
 
     public void onCancel() {
         mView.onCancel();
+    }
+
+    public void unSubscribe() {
+        mCompositeSubscription.unsubscribe();
     }
 
     public void downloadFileExcel() {
