@@ -41,4 +41,27 @@ public class SearchPhoneNumberJobTest {
                 && AppRun.server().getData("WS_booked").contains("2055566677"));
         assertTrue(AppRun.server().getData("WS_booked").contains("STK1"));
     }
+
+    /** The status and stock type picked in the filters go with the search, so only numbers of both show. */
+    @Test
+    public void searchesWithTheStatusAndStockTypePicked() {
+        MainActivity main = AppRun.signIn("MENU_SEARCH_ISDN");
+        AppRun.server().putData("WS_searchIsdnMBCCS", "{\"records\": [{\"phone\": \"2055511111\", \"price\": 50000,"
+                + " \"status\": 0, \"numberStatus\": 1, \"stockType\": 2}, {\"phone\": \"2055522222\", \"price\": 50000,"
+                + " \"status\": 0, \"numberStatus\": 2, \"stockType\": 1}],"
+                + " \"match\": [\"numberStatus\", \"stockType\"], \"listField\": \"lstIsdnViewDetailDTO\"}");
+        Activity screen = AppRun.open(main, "MENU_SEARCH_ISDN");
+        FragmentFormSearchPhoneNumberBinding binding =
+                Screens.binding(Screens.find(screen, FormSearchPhoneNumberFragment.class));
+
+        binding.getPresenter().onChooseStatus();
+        Screens.pick(screen, "Book");
+        binding.getPresenter().onChooseStockType();
+        Screens.pick(screen, "Stock type private");
+        binding.getPresenter().phone.set("20555");
+        binding.getPresenter().doSearch();
+
+        Screens.waitForText(screen, "2055511111");
+        assertTrue(!Screens.text(screen).contains("2055522222"));
+    }
 }
