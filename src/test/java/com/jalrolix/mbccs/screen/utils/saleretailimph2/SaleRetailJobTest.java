@@ -3,6 +3,9 @@ package com.jalrolix.mbccs.screen.utils.saleretailimph2;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
@@ -38,5 +41,49 @@ public class SaleRetailJobTest {
         Screens.waitForText(screen, "TX-R01");
         assertTrue(Screens.text(screen).contains("Walk-in"));
         assertTrue(!Screens.text(screen).contains("TX-A99"));
+    }
+
+    /** On a phone's height, a slow drag that stops at the list's end brings the next page under the first. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void dragToTheEndLoadsTheNextPage() {
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.sale.retail");
+        AppRun.server().putData("WS_getBusinessCode", "{\"data\": [{\"value\": \"SALE_RETAIL\", \"name\": \"Retail\"}]}");
+        StringBuilder sales = new StringBuilder("{\"records\": [");
+        for (int i = 1; i <= 12; i++) {
+            sales.append("{\"currentPage\": \"0\", \"transactionCode\": \"TX-R0").append(i).append("\"}, ");
+        }
+        AppRun.server().putData("WS_searchSale", sales + "{\"currentPage\": \"1\", \"transactionCode\": \"TX-NEXT\"}],"
+                + " \"match\": [\"currentPage\"]}");
+        Activity screen = AppRun.open(main, "menu.mbccs3.sale.retail");
+        FragmentSearchSaleRetailPh2Binding binding = Screens.binding(Screens.shown(screen));
+        Screens.pickerText(screen, binding.getPresenter()::onChoseBusinessCode, "Retail");
+        Screens.pick(screen, "Retail");
+        binding.getPresenter().onSearch();
+        Screens.waitForText(screen, "TX-R01");
+
+        AppRun.waitFor(() -> {
+            dragUp(screen, binding.recyclerView);
+            return Screens.text(screen).contains("TX-NEXT");
+        });
+        assertTrue(Screens.text(screen).contains("TX-R012"));
+    }
+
+    /** A finger drags the list up by its height, holds still and lifts, so the list stops without a fling. */
+    private static void dragUp(Activity screen, View list) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float bottom = at[1] + list.getHeight() - 5;
+        float top = at[1] + 5;
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, bottom, 0));
+        for (int step = 1; step <= 10; step++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 50, MotionEvent.ACTION_MOVE, x,
+                    bottom - (bottom - top) * step / 10, 0));
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_MOVE, x, top, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 1050, MotionEvent.ACTION_UP, x, top, 0));
+        AppRun.waitFor(() -> true);
     }
 }
