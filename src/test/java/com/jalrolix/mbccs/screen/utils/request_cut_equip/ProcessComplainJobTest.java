@@ -65,4 +65,26 @@ public class ProcessComplainJobTest {
         Screens.touchOnScreen(screen, binding.contentAd, screen.getString(R.string.common_lable_search));
         Screens.waitForText(screen, "CP-75");
     }
+
+    /** A task not yet evaluated opens on the result it holds, though the default result comes later in the list. */
+    @Test
+    public void opensATaskNotYetEvaluatedOnItsResult() {
+        MainActivity main = AppRun.signIn("MENU_REQUEST_CUT_EQUIP");
+        AppRun.server().putData("WS_checkRoleStaffAndGetProvince", "{\"data\": {\"NOCStaff\": false,"
+                + " \"managerProvincial\": false, \"lstProvinces\": [{\"code\": \"VTE\", \"name\": \"Vientiane\", \"value\": \"1\"}]}}");
+        AppRun.server().putData("WS_getListTelecomService", "{\"data\": {\"lstTelecomService\": [{\"telecomServiceId\": 15,"
+                + " \"telServiceName\": \"FTTH\"}]}}");
+        AppRun.server().putData("WS_prepareSearchTaskV2", "{\"data\": {\"lstResult\": [{\"code\": \"2\", \"value\": \"Not repaired\"},"
+                + " {\"code\": \"1\", \"value\": \"Repaired\"}]}}");
+        AppRun.server().putData("WS_searchComplainTask", "{\"records\": [{\"complaintId\": \"CP-78\", \"account\": \"ftth_acc2\"}]}");
+        Activity screen = AppRun.open(main, "MENU_REQUEST_CUT_EQUIP");
+        Screens.waitForText(screen, "CP-78");
+
+        AppRun.server().putData("WS_getDetailComplainTask", "{\"records\": [{\"account\": \"ftth_acc2\","
+                + " \"complaintId\": \"CP-78\", \"result\": \"2\"}], \"match\": [\"account\"], \"single\": true}");
+        Screens.clickRow(screen.getWindow().getDecorView(), "CP-78");
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TabProgressFragment);
+        Screens.waitForText(screen, "Not repaired");
+        assertTrue(!Screens.text(screen).contains("Repaired"));
+    }
 }
