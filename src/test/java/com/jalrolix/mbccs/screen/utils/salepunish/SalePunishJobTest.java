@@ -53,4 +53,40 @@ public class SalePunishJobTest {
         assertTrue(AppRun.server().getData("WS_punishSales").contains("SALE_PUNISH"));
         assertTrue(AppRun.server().getData("WS_punishSales").contains("125000"));
     }
+
+    /** A line deleted from the basket is priced out of it, so the sale sent holds only the lines left. */
+    @Test
+    public void paysOnlyTheLinesLeftAfterADelete() {
+        MainActivity main = AppRun.signInBccs3("menu.mbccs.bccs3.sale.punish");
+        AppRun.server().putData("WS_productOfferSalesBySerial", "{\"data\": [{\"productOfferingCode\": \"SIM4G\","
+                + " \"productOfferingName\": \"SIM 4G\", \"quantity\": 1}]}");
+        String sim = "{\"productOfferingCode\": \"SIM4G\", \"productOfferingName\": \"SIM 4G punish\", \"amount\": 125000,"
+                + " \"discountAmount\": 0, \"amountBeforeTax\": 113636, \"tax\": 11364, \"price\": 125000, \"totalQuantity\": 1}";
+        AppRun.server().putData("WS_getInforPriceDiscount", "{\"data\": [" + sim + ", {\"productOfferingCode\": \"ROUTER1\","
+                + " \"productOfferingName\": \"Router punish\", \"amount\": 900000, \"discountAmount\": 0,"
+                + " \"amountBeforeTax\": 818182, \"tax\": 81818, \"price\": 900000, \"totalQuantity\": 1}]}");
+        Activity screen = AppRun.open(main, "menu.mbccs.bccs3.sale.punish");
+        FragmentSalePunishBinding binding = Screens.binding(Screens.shown(screen));
+        binding.getPresenter().fromSerial.set("8856001000123");
+        binding.getPresenter().onAdd();
+        Screens.waitForText(screen, "Router punish");
+
+        // the server prices the basket it is sent, now without the router
+        AppRun.server().putData("WS_getInforPriceDiscount", "{\"data\": [" + sim + "]}");
+        Screens.clickInRow(screen, "Router punish", 1);
+        Screens.confirm(screen);
+        AppRun.waitFor(() -> !Screens.text(screen).contains("Router punish"));
+
+        AppRun.server().putData("WS_saleChannel", "{\"into\": \"WS_punishSales\", \"data\": {}}");
+        binding.getPresenter().onPayExport();
+        AppRun.waitFor(() -> true);
+        android.app.Dialog pay = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) pay.findViewById(R.id.money)).setText("125000");
+        AppRun.waitFor(() -> true);
+        pay.findViewById(R.id.btnPayMent).performClick();
+        Screens.confirm(screen);
+        AppRun.waitFor(() -> AppRun.server().getData("WS_punishSales") != null);
+        assertTrue(AppRun.server().getData("WS_punishSales").contains("SIM 4G punish"));
+        assertTrue(!AppRun.server().getData("WS_punishSales").contains("Router punish"));
+    }
 }
