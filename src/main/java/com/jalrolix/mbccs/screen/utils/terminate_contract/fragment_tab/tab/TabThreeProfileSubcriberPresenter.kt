@@ -446,8 +446,8 @@ class TabThreeProfileSubcriberPresenter(mContext: Context, mView: TabThreeProfil
 
         val mobileProductBasicDTO3 = BaseRequestByCanh.MobileProductBasicDTO()
         // When step 2 returned price rows, only the first row is used. Its agreementId and
-        // productId come from listProductStep3[0], so this branch assumes listProductStep3 is not
-        // empty either. Without price rows, every amount is sent as zero and the ids come from
+        // productId come from listProductStep3[0], or from mItem when listProductStep3 is
+        // empty. Without price rows, every amount is sent as zero and the ids come from
         // mItem.
         if (listPriceStep3.isNotEmpty()) {
             mobileProductBasicDTO3.documentNumber = mItem.get()?.documentNumber
@@ -464,8 +464,8 @@ class TabThreeProfileSubcriberPresenter(mContext: Context, mView: TabThreeProfil
             mobileProductBasicDTO3.adjustment = listPriceStep3[0].adjustment
             mobileProductBasicDTO3.promotion = listPriceStep3[0].promotion
             mobileProductBasicDTO3.needPayment = listPriceStep3[0].needPayment
-            mobileProductBasicDTO3.agreementId = listProductStep3[0].agreementId.toString()
-            mobileProductBasicDTO3.productId = listProductStep3[0].productId.toString()
+            mobileProductBasicDTO3.agreementId = if (listProductStep3.isNotEmpty()) listProductStep3[0].agreementId.toString() else mItem.get()?.agreementId
+            mobileProductBasicDTO3.productId = if (listProductStep3.isNotEmpty()) listProductStep3[0].productId.toString() else mItem.get()?.productId
         } else {
             mobileProductBasicDTO3.adjustmentNegative = 0L
             mobileProductBasicDTO3.adjustmentPositive = 0L
