@@ -178,7 +178,7 @@ class TabMobileConnection : BaseDataBindFragment<TabMobileConnectionBinding, Tab
         lstTitle = mutableListOf()
         mBinding.presenter = this
         mViewPager = mBinding.vpPager
-        val fragmentManager = mActivity.getSupportFragmentManager()
+        val fragmentManager = childFragmentManager
         mAdapter = TabLayoutAdapter(fragmentManager, lstTitle, lstFragment)
         val tab = mBinding.tabLayout
         tab.let {
