@@ -265,8 +265,8 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
             }
             "3" -> {
                 v.telecomServiceType = "M"
-                // Reads index 0 of lstReason, so this option expects at least one reason.
-                v.reasonId = mTabContractFragment?.lstReason?.get(0)?.reasonId
+                // Reads the first entry of lstReason; an empty list gives a null reasonId.
+                v.reasonId = mTabContractFragment?.lstReason?.firstOrNull()?.reasonId
                 v.payType = mTabContractFragment?.PAYTYPE
                 v.actionCode = "04"
                 v.productCode = mTabContractFragment?.productCode?.get()
@@ -280,7 +280,7 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
             }
             "12" -> {
                 v.telecomServiceType = "H"
-                v.reasonId = mTabContractFragment?.lstReason?.get(0)?.reasonId
+                v.reasonId = mTabContractFragment?.lstReason?.firstOrNull()?.reasonId
                 v.payType = mTabContractFragment?.PAYTYPE
                 v.actionCode = "04"
                 v.productCode = mTabContractFragment?.productCode?.get()
@@ -518,7 +518,7 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
                     profileType0.fileCode = it!!.name
                     profileType0.fileName = it.title
                     profileType0.productOfferCode = mTabContractFragment?.productItem?.get()?.productOfferingCode ?: mTabContractFragment?.productCode?.get()
-                    profileType0.reasonId = mTabContractFragment?.productItem?.get()?.reasonId ?: mTabContractFragment?.lstReason?.get(0)?.reasonId
+                    profileType0.reasonId = mTabContractFragment?.productItem?.get()?.reasonId ?: mTabContractFragment?.lstReason?.firstOrNull()?.reasonId
                     profileType0.recordId = it.recordId.toString()
                     profileType0.recordType = "0"
                     profileType0.reqScan = "1"
@@ -556,7 +556,7 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
                     profileType2.fileName = it.title
                     profileType2.payType = mTabContractFragment?.PAYTYPE
                     profileType2.productOfferCode = mTabContractFragment?.productItem?.get()?.productOfferingCode ?: mTabContractFragment?.productCode?.get()
-                    profileType2.reasonId = mTabContractFragment?.productItem?.get()?.reasonId ?: mTabContractFragment?.lstReason?.get(0)?.reasonId
+                    profileType2.reasonId = mTabContractFragment?.productItem?.get()?.reasonId ?: mTabContractFragment?.lstReason?.firstOrNull()?.reasonId
                     profileType2.recordId = it.recordId.toString()
                     profileType2.recordType = "0"
                     profileType2.reqScan = "1"
@@ -738,7 +738,7 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
                     profileType0.fileCode = it.name
                     profileType0.fileName = it.title
                     profileType0.productOfferCode = mTabContractFragment?.productItem?.get()?.productOfferingCode ?: mTabContractFragment?.productCode?.get()
-                    profileType0.reasonId = mTabContractFragment?.productItem?.get()?.reasonId ?: mTabContractFragment?.lstReason?.get(0)?.reasonId
+                    profileType0.reasonId = mTabContractFragment?.productItem?.get()?.reasonId ?: mTabContractFragment?.lstReason?.firstOrNull()?.reasonId
                     profileType0.recordId = it.recordId.toString()
                     profileType0.recordType = "0"
                     profileType0.reqScan = "1"
@@ -771,7 +771,7 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
                     profileType1.fileName = it.title
                     profileType1.payType = mTabContractFragment?.PAYTYPE
                     profileType1.productOfferCode = mTabContractFragment?.productItem?.get()?.productOfferingCode ?: mTabContractFragment?.productCode?.get()
-                    profileType1.reasonId = mTabContractFragment?.productItem?.get()?.reasonId ?: mTabContractFragment?.lstReason?.get(0)?.reasonId
+                    profileType1.reasonId = mTabContractFragment?.productItem?.get()?.reasonId ?: mTabContractFragment?.lstReason?.firstOrNull()?.reasonId
                     profileType1.recordId = it.recordId.toString()
                     profileType1.recordType = "0"
                     profileType1.reqScan = "1"
@@ -811,7 +811,7 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
                     profileType2.fileName = it.title
                     profileType2.payType = mTabContractFragment?.PAYTYPE
                     profileType2.productOfferCode = mTabContractFragment?.productItem?.get()?.productOfferingCode ?: mTabContractFragment?.productCode?.get()
-                    profileType2.reasonId = mTabContractFragment?.productItem?.get()?.reasonId ?: mTabContractFragment?.lstReason?.get(0)?.reasonId
+                    profileType2.reasonId = mTabContractFragment?.productItem?.get()?.reasonId ?: mTabContractFragment?.lstReason?.firstOrNull()?.reasonId
                     profileType2.recordId = it.recordId.toString()
                     profileType2.recordType = "0"
                     profileType2.reqScan = "1"
