@@ -415,10 +415,10 @@ class TabTwoMobilePresenter(mContext: Context, mView: TabTwoMobileView) : BasePr
                 /*customer old*/
                 if (obj != null && !isCustomer) {
                     isCustomerTaxCodeOld.set(true)
-                    // The birthday must be in yyyy-MM-dd form. The date is then rewritten in the
-                    // ISO form the date fields use.
-                    val date: Date = DateUtils.stringToDate(obj.birthday, "yyyy-MM-dd", Locale.getDefault())
-                    dateBirthDay.set(DateUtils.convertDateToString(date.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
+                    // The birthday is read in yyyy-MM-dd form and rewritten in the ISO form the
+                    // date fields use; a missing or unparsable one leaves the field as it was.
+                    val date: Date? = DateUtils.stringToDate(obj.birthday, "yyyy-MM-dd", Locale.getDefault())
+                    if (date != null) dateBirthDay.set(DateUtils.convertDateToString(date.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
                     obj.partyId?.let { getFindParty(it) }
                     obj.identities?.forEach { identity ->
                         if (identity.identityType == "TIN") taxCode.set(identity.identityNo)
@@ -466,8 +466,8 @@ class TabTwoMobilePresenter(mContext: Context, mView: TabTwoMobileView) : BasePr
                 /*customer old*/
                 if (obj != null && !isCustomer) {
                     isCustomerTaxCodeOldTab2.set(true)
-                    val date: Date = DateUtils.stringToDate(obj.birthday, "yyyy-MM-dd", Locale.getDefault())
-                    dateBirthDayTab2.set(DateUtils.convertDateToString(date.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
+                    val date: Date? = DateUtils.stringToDate(obj.birthday, "yyyy-MM-dd", Locale.getDefault())
+                    if (date != null) dateBirthDayTab2.set(DateUtils.convertDateToString(date.time, "yyyy-MM-dd'T'HH:mm:ssZ"))
                     /*fill du lieu cac the customer2 len*/
                     Handler(Looper.getMainLooper()).postDelayed({
                         currentDocNoTab?.let { checkNumberOfProduct(it) }
