@@ -1078,17 +1078,19 @@ class ContractSubcriberPresenter(mContext: Context, mView: ContractSubcriberView
                             response7.lstContent?.let { it ->
                                 mListAllLanguage.addAll(it)
                             }
-                            // Unlike mListAllLanguage above, this loop reads lstContent without a
-                            // null check, so a response whose lstContent is null throws here.
-                            for (content in response7.lstContent) {
+                            // This loop reads the entries copied into mListAllLanguage.
+                            for (content in mListAllLanguage) {
                                 mListLanguage.add(KeyValue(content.languageId, content.languageCode, content.name))
                             }
-                            for (value in mListLanguage) {
+                            for ((index, value) in mListLanguage.withIndex()) {
                                 when {
                                     // Every language whose name matches one of these three
                                     // spellings is passed to onChangeLanguage in list order, so
                                     // with several matches the last one remains selected.
-                                    value.value == "Laos" || value.value == "LAO" || value.value == "Lao" -> onChangeLanguage(value)
+                                    value.value == "Laos" || value.value == "LAO" || value.value == "Lao" -> {
+                                        posLanguageTab2 = index
+                                        onChangeLanguage(value)
+                                    }
                                 }
                             }
                         }
