@@ -89,7 +89,11 @@ class TabThreeProfileSubcriberFragment : BaseDataBindFragment<FragmentProfileTer
                 return
             }
         } else {
-            // Results for the request codes supplied by the presenter
+            // Results for the request codes supplied by the presenter; cancelled ones are not
+            // forwarded.
+            if (resultCode != Activity.RESULT_OK) {
+                return
+            }
             try {
                 // The presenter's codes may be unset; with no codes, nothing is forwarded but the
                 // change notice below still fires.
@@ -106,8 +110,8 @@ class TabThreeProfileSubcriberFragment : BaseDataBindFragment<FragmentProfileTer
             }
         }
 
-        // Observers of imageSelected are told after every result except those that threw above,
-        // including cancelled or unmatched ones.
+        // Observers of imageSelected are told after every result except cancelled ones and those
+        // that threw above, including unmatched ones.
         try {
             mPresenter.imageSelected.notifyChange()
         } catch (e: Exception) {
