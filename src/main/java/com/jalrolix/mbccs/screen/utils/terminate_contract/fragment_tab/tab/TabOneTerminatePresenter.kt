@@ -163,18 +163,16 @@ class TabOneTerminatePresenter(mContext: Context, mView: TabOneTerminateView) :
                     bResponse?.let {
                         customerLoyalty.set(it)
                         rank.set(getRankName())
-                        // The agreement request starts only after a non-null loyalty response, so
-                        // the loading indicator stays up across both calls; loadAgreement hides it
-                        // when it finishes.
-                        loadAgreement()
-                    } ?: kotlin.run {
-                        mView.hideLoading()
                     }
+                    // The agreement is loaded whatever the loyalty lookup returns, so the loading
+                    // indicator stays up across both calls; loadAgreement hides it when it finishes.
+                    loadAgreement()
                 }
 
                 override fun onError(error: BaseException?) {
                     mView.hideLoading()
                     DialogUtils.showDialog(mContext, error?.message)
+                    loadAgreement()
                 }
 
             })
