@@ -305,9 +305,9 @@ class TabTwoCheckSubcriberPresenter(mContext: Context, mView: TabTwoCheckSubcrib
 
     /**
      * Same as formatDate but the input carries a time, e.g. "2023-04-05 10:20:30" gives
-     * "05/04/2023"; the time part is dropped.
+     * "05/04/2023"; the time part is dropped. A null date, as a contract without one has, gives "".
      */
-    fun formatDateStr(dateInput: String): String {
+    fun formatDateStr(dateInput: String?): String {
         val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val outputFormat = SimpleDateFormat("dd/MM/yyyy")
         return if (dateInput?.isNotEmpty() == true) {
