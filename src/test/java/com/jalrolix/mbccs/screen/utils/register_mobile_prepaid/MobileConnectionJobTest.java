@@ -1,6 +1,9 @@
 package com.jalrolix.mbccs.screen.utils.register_mobile_prepaid;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -9,14 +12,18 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.google.gson.Gson;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.data.model.TokenBccs3;
 import com.jalrolix.mbccs.data.model.UserInfo;
 import com.jalrolix.mbccs.data.source.UserRepository;
 import com.jalrolix.mbccs.databinding.FragmentMobileConnectionBinding;
+import com.jalrolix.mbccs.databinding.TabMobileConnectionBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.register_mobile_prepaid.fragment.TabMobileConnection;
+import com.jalrolix.mbccs.screen.utils.register_mobile_prepaid.fragment.tab.TabOneMobileFragment;
+import com.jalrolix.mbccs.screen.utils.register_mobile_prepaid.fragment.tab.TabOneMobilePresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,5 +82,49 @@ public class MobileConnectionJobTest {
         Fragment steps = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
         assertEquals("3", steps.getArguments().getString("KEY_CODE"));
         assertEquals(true, steps.getArguments().getString("data_object").contains("2055500777"));
+    }
+
+    @Test
+    public void movesOnFromTheKitPageWhenTheServerListsNoReasons() {
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.mobile.connection.prepaid");
+        AppRun.server().putData("WS_getOptionsetOrderServiceForCM", "{\"data\": ["
+                + "{\"code\": \"KIT\", \"value\": \"3\", \"name\": \"Connect KIT\"}]}");
+        AppRun.server().putData("WS_validateSerialIsdnForCM", "{\"data\": {\"serial\": \"8985600777\", "
+                + "\"isdn\": \"2055500777\", \"connectType\": \"3\"}}");
+        // the server knows no reason for connecting a KIT
+        AppRun.server().putData("WS_getReasonMobileForChangeSim", "{\"data\": []}");
+        AppRun.server().putData("WS_continueToCustomerInfoForCM", "{\"data\": {\"description\": \"ORD-1\"}}");
+        AppRun.server().putData("WS_saveTempDataRedisForCM", "{\"data\": {\"data\": \"{}\"}}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "menu.mbccs3.mobile.connection.prepaid");
+        MobileConnectionPresenter presenter = Screens.presenter(Screens.shown(screen));
+        Screens.pickerText(screen, presenter::onChooseOption, "Connect KIT");
+        Screens.pick(screen, "Connect KIT");
+
+        presenter.serial.set("8985600777");
+        presenter.doSearch();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TabMobileConnection);
+        TabMobileConnectionBinding steps = Screens.binding(Screens.shown(screen));
+        AppRun.waitFor(() -> Screens.find(screen, TabOneMobileFragment.class) != null);
+        TabOneMobilePresenter kitPage = Screens.presenter(Screens.find(screen, TabOneMobileFragment.class));
+        kitPage.onNext();
+
+        AppRun.waitFor(() -> steps.vpPager.getCurrentItem() == 1);
+    }
+
+    @Test
+    public void asksForTheCameraAgainWhenTheUserScansAfterDenyingIt() {
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.mobile.connection.prepaid");
+        AppRun.server().putData("WS_getOptionsetOrderServiceForCM", "{\"data\": ["
+                + "{\"code\": \"KIT\", \"value\": \"3\", \"name\": \"Connect KIT\"}]}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "menu.mbccs3.mobile.connection.prepaid");
+        MobileConnectionPresenter presenter = Screens.presenter(Screens.shown(screen));
+        Screens.pickerText(screen, presenter::onChooseOption, "Connect KIT");
+        Screens.pick(screen, "Connect KIT");
+        // the user denied the camera once, so Android asks the app to explain before asking again
+        shadowOf(screen.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+
+        presenter.openBarCode();
+
+        assertEquals(Manifest.permission.CAMERA, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
     }
 }
