@@ -181,7 +181,7 @@ class CheckSubcriberPresenter(mContext: Context, mView: CheckSubcriberView) :
     }
 
     /**
-     * A null result ends the chain and hides loading, so the contract is not loaded in that case.
+     * The contract is loaded whatever the loyalty lookup returns.
      */
     private fun loadCustomerLoyalty() {
         mView.showLoading()
@@ -199,15 +199,14 @@ class CheckSubcriberPresenter(mContext: Context, mView: CheckSubcriberView) :
                         // The rank is computed right after the loyalty data is set, because
                         // getRankName reads it.
                         rank.set(getRankName())
-                        loadContractAggreement()
-                    } ?: run {
-                        mView.hideLoading()
                     }
+                    loadContractAggreement()
                 }
 
                 override fun onError(e: BaseException?) {
                     mView.hideLoading()
                     DialogUtils.showDialog(mContext, e?.message)
+                    loadContractAggreement()
                 }
             })
     }
