@@ -206,8 +206,9 @@ public class SurveyAonPresenter extends BasePresenterForm<SurveyAonContract>
   }
 
   private void onChangeProgress(Progress progress) {
-    // Hiding the reason row with the result means a reason picked earlier is no longer required or
-    // sent after the progress changes.
+    // The result is cleared with the progress, so a result or reason picked earlier is no longer
+    // required or sent after the progress changes.
+    onChangeResult(null);
     isShowReason.set(false);
     isShowResult.set(false);
     currentProgress = progress;
