@@ -751,6 +751,7 @@ public class ConnectSubAONPresenter extends BasePresenterForm<ConnectSubAONContr
                         }
                     }
                     if (mTaskItem.get().getInfra().getTechName().equals("GPON") && mTaskItem.get()
+                            .getIsCanView() != null && mTaskItem.get()
                             .getIsCanView()
                             .intValue()
                             == 1) {
