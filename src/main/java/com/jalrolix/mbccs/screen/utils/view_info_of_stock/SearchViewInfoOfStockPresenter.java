@@ -1122,6 +1122,13 @@ api tìm kiếm hàng hoá trong kho
         showNathomeNumber.set(false);
         showScratchCard.set(false);
         showNoSerialGoods.set(false);
+        channelHandsetAdapter.get().setList(listHandset);
+        channelKitAdapter.get().setList(listKit);
+        channelMobileAdapter.get().setList(listMobile);
+        channelSimMobileAdapter.get().setList(listSimMobile);
+        channelNathomeNumberAdapter.get().setList(listNathomeNumber);
+        channelScratchCardAdapter.get().setList(listScratchCard);
+        channelNoSerialGoodsAdapter.get().setList(listNoSerialGoods);
         channelHandsetAdapter.notifyChange();
         channelKitAdapter.notifyChange();
         channelMobileAdapter.notifyChange();
