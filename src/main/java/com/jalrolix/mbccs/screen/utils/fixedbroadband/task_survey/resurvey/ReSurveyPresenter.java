@@ -336,6 +336,9 @@ public class ReSurveyPresenter extends BasePresenterForm<ReSurveyContract> {
                     new MBCCSSubscribe<SurveyOnlineByConnectorCodeResponse>() {
                         @Override
                         public void onSuccess(SurveyOnlineByConnectorCodeResponse response) {
+                            if (!TextUtils.equals(connCode, ReSurveyPresenter.this.connCode.get())) {
+                                return;
+                            }
                             if (response != null && response.getSurveyOnlineResult() != null) {
                                 // Only the exact string "OK" marks the connector as usable. Any
                                 // other value, or null, shows the status row as not OK.
