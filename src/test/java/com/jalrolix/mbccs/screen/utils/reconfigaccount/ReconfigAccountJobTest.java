@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.utils.reconfigaccount;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
@@ -8,9 +9,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchReconfigAccountBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.reconfigaccount.reconfigaccount.ReconfigAccountFragment;
+import com.jalrolix.mbccs.screen.utils.reconfigaccount.reconfigaccount.ReconfigAccountPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * J118: an FTTH account is found by its number and the reconfiguration form shows its account and
- * infrastructure data; an unknown account shows no form.
+ * infrastructure data; an unknown account shows no form, and letters as the new ONU id are refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -51,5 +54,23 @@ public class ReconfigAccountJobTest {
                 instanceof ReconfigAccountFragment);
         AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("Bounmy Keo"));
         assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).toString().contains("ZTEG0001"));
+    }
+
+    @Test
+    public void refusesLettersAsNewOnuId() {
+        MainActivity main = AppRun.signIn("MENU_RECONFIG_ACCOUNT");
+        AppRun.server().putData("WS_prepareReconfigAccount", "{\"records\": [{\"isdnAccount\": \"ftth_0101\", \"subId\": \"9001\","
+                + " \"accountInfo\": {\"isdnAccount\": \"ftth_0101\", \"status\": \"2\", \"service\": \"F\"},"
+                + " \"infrasInfo\": {\"serialGpon\": \"ZTEG0001\"}}], \"match\": [\"isdnAccount\"], \"single\": true}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "MENU_RECONFIG_ACCOUNT");
+        SearchReconfigAccountPresenter search = Screens.presenter(Screens.shown(screen));
+        search.isdn.set("ftth_0101");
+        search.doSearch();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof ReconfigAccountFragment);
+        ReconfigAccountPresenter form = Screens.presenter(Screens.shown(screen));
+
+        Screens.type(Screens.shown(screen).requireView(), screen.getString(R.string.label_red), "ab");
+        Screens.pressOnScreen(Screens.shown(screen).requireView(), screen.getString(R.string.survey_label_next));
+        assertEquals(screen.getString(R.string.common_msg_error_value_incorrect_lng), form.onuNewError.get());
     }
 }
