@@ -37,8 +37,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J091: sales channels of the shop picked, filtered by the first channel type, and the one tapped
- * opened for updating; its update form, scrolled to its Update button, sends the update; a new
- * channel created from the search's add button.
+ * opened for updating with its stored channel type; its update form, scrolled to its Update
+ * button, sends the update; a new channel created from the search's add button.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -101,6 +101,24 @@ public class SearchChannelJobTest {
         assertEquals("01", sent.get("district").getAsString());
         assertEquals(55, sent.get("btsId").getAsInt());
         assertNotNull(sent.get("staffOwnerId"));
+    }
+
+    @Test
+    public void keepsTheStoredChannelTypeOfTheChannelOpenedForUpdate() {
+        MainActivity main = AppRun.signIn("TAOKE");
+        AppRun.server().putData("WS_prepareCreateChannel", "{\"data\": {\"lstChannelType\": ["
+                + "{\"channelTypeId\": 4, \"name\": \"Kiosk\", \"type\": \"POS\"}, {\"channelTypeId\": 3, \"name\": \"Agent\", \"type\": \"POS\"}],"
+                + "\"lstPostType\": [{\"code\": \"1\", \"value\": \"Retail point\"}]}}");
+        AppRun.server().putData("WS_getListImageInfoByFunctionId", "{\"data\": []}");
+        AppRun.server().putData("WS_getLstOptionSetByCode", "{\"data\": []}");
+        Activity screen = searchChannels(main);
+        Screens.click(screen, screen.getString(R.string.create_channel_channel_name, "Agent Mira"));
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof CreateChannelFragment);
+        CreateChannelPresenter form = Screens.presenter(Screens.shown(screen));
+
+        // the post types come with the channel types, so they show once the types are loaded
+        AppRun.waitFor(() -> checkBox(Screens.shown(screen).requireView(), "Retail point") != null);
+        assertEquals("Agent", form.channelType.get());
     }
 
     @Test
