@@ -747,7 +747,7 @@ public class CreateOrderPresenter extends BasePresenterForm<CreateOrderContact> 
         onChangeCart(2, lstGoodsChoose);
 
         for (Goods mGoods : lstGoods) {
-            if (Integer.parseInt(mGoods.getQuantity()) > 0) {
+            if (mGoods != null && Integer.parseInt(mGoods.getQuantity()) > 0) {
                 mGoods.setQuantity(String.valueOf(0));
             }
         }
