@@ -30,7 +30,7 @@ public class TotalQuantityFragment extends BaseDataBindFragment<TotalQuantityPos
         mPresenter = new TotalQuantityPresenter(mActivity,TotalQuantityFragment.this);
         mBinding.setPresenter(mPresenter);
         // Paging is driven by scroll state, not by onScrolled, so a page load is checked at most
-        // once per fling.
+        // once per scroll.
         mBinding.rcyTotalQuantityOder.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -46,9 +46,8 @@ public class TotalQuantityFragment extends BaseDataBindFragment<TotalQuantityPos
                         if (mPresenter.isShowLoading.get()) {
                             return;
                         }
-                        // Only the settling state triggers the check, so a slow drag that stops
-                        // without a fling does not load more.
-                        if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
+                        // The check runs when scrolling stops, after a fling or a slow drag.
+                        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                             // The cast assumes the list uses a LinearLayoutManager; any exception
                             // from the check is swallowed by the surrounding catch.
                             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
