@@ -273,6 +273,7 @@ public class SearchOrderPresenter extends BasePresenterForm<SearchOrderContact>
     private void onSearchOrder() {
         mView.showLoading();
         lstOrder.clear();
+        productAdapter.notifyChange();
         Subscription subscription = onSearchObservable().subscribe(new MBCCSSubscribe<List<Order>>() {
             @Override
             public void onSuccess(List<Order> response) {
