@@ -16,6 +16,7 @@ import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentUpdateStatusOrderBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.order.create.CreateOrderFragment;
+import com.jalrolix.mbccs.screen.utils.order.create.cart.CartOrderFragment;
 import com.jalrolix.mbccs.screen.utils.order.update.UpdateStatusOrderFragment;
 
 import org.junit.Test;
@@ -90,6 +91,37 @@ public class HistoryOrderJobTest {
         AppRun.waitFor(() -> "2".equals(quantity(screen)));
         Screens.click(screen, "\u2212");
         AppRun.waitFor(() -> "1".equals(quantity(screen)));
+    }
+
+    /** Goods ordered now on top of the same goods just added to the cart are summed in the cart. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void ordersNowOnTopOfTheCart() {
+        MainActivity main = AppRun.signIn("SELLING_AGENT_ORDER");
+        AppRun.server().putData("WS_getListOptionSetValueByOptionSetCode",
+                "{\"data\": [{\"value\": \"1\", \"name\": \"New\"}]}");
+        AppRun.server().putData("WS_getListSaleOrderAgent", "{\"records\": []}");
+        AppRun.server().putData("WS_getListStockModelForSaleAgent", "{\"data\": [{\"stockModelId\": 31,"
+                + " \"stockModelCode\": \"SIM4G\", \"stockModelName\": \"SIM 4G\", \"price\": 20000}]}");
+        AppRun.server().putData("WS_getListStockType", "{\"data\": {\"lstStockType\": []}}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "SELLING_AGENT_ORDER");
+        HistoryOrderPresenter history = Screens.presenter(Screens.shown(screen));
+        history.onAddClick();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof CreateOrderFragment);
+        Screens.waitShown(screen, "SIM 4G");
+
+        // 1 into the cart, then 2 ordered now: the cart holds 3
+        Screens.touch(screen, "+");
+        AppRun.waitFor(() -> "1".equals(quantity(screen)));
+        Screens.touch(screen, screen.getString(R.string.word_add_to_cart));
+        Dialog added = Screens.dialogWith(screen.getString(R.string.label_content_add_cart_successfully));
+        AppRun.waitFor(() -> !added.isShowing() && "0".equals(quantity(screen)));
+        Screens.touch(screen, "+");
+        Screens.touch(screen, "+");
+        AppRun.waitFor(() -> "2".equals(quantity(screen)));
+        Screens.touch(screen, screen.getString(R.string.word_order_now));
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof CartOrderFragment);
+        AppRun.waitFor(() -> "3".equals(quantity(screen)));
     }
 
     private static String quantity(FragmentActivity screen) {
