@@ -2,7 +2,9 @@ package com.jalrolix.mbccs.screen.utils.order.search;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -11,11 +13,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
+import com.jalrolix.mbccs.databinding.ActivityPickSerialBinding;
 import com.jalrolix.mbccs.databinding.FragmentExportOrderBinding;
 import com.jalrolix.mbccs.databinding.SearchOrderFragmentBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.order.search.export.ExportOrderFragment;
 import com.jalrolix.mbccs.screen.utils.order.search.export.dialog.ExportSuccessDialog;
+import com.jalrolix.mbccs.screen.utils.pickSerial.PickSerialActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,5 +82,51 @@ public class SearchOrderJobTest {
             }
             return false;
         });
+    }
+
+    /**
+     * A letter serial picked for the export stays out of the stock's serials when a number range
+     * picked beside it is put back. On a phone's height, where the picker's list has room.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void keepsPickedLetterSerialOutOfStock() {
+        MainActivity main = AppRun.signIn("SELLING_AGENT_EXPORT");
+        AppRun.server().putData("WS_getListSaleOrderAgent", "{\"records\": [{\"orderId\": 700, \"orderCode\": \"SO-700\", "
+                + "\"exportNoteCode\": \"EXP-700\", \"enableExportStock\": true, \"enableViewExport\": true}]}");
+        AppRun.server().putData("WS_getListSaleOrderDetailAgentByOrderId", "{\"records\": [{\"orderId\": 700, "
+                + "\"stockModelId\": 31, \"stockModelCode\": \"SIM4G\", \"stockModelName\": \"SIM 4G\", "
+                + "\"quantity\": \"3\", \"checkSerial\": 1}], \"match\": [\"orderId\"]}");
+        AppRun.server().putData("WS_getListSerial", "{\"data\": {\"serialSale\": {\"lstSerial\": ["
+                + "{\"fromSerial\": \"SIMA\", \"toSerial\": \"SIMA\", \"quantity\": 1}, "
+                + "{\"fromSerial\": \"100\", \"toSerial\": \"109\", \"quantity\": 10}]}}}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "SELLING_AGENT_EXPORT");
+        SearchOrderPresenter presenter = Screens.presenter(Screens.shown(screen));
+        presenter.doSearch();
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("Export note code: EXP-700"));
+        AppRun.click(screen.getWindow().getDecorView(), "Export note code: EXP-700");
+        Screens.waitShown(screen, screen.getString(R.string.label_select_serial));
+        Screens.touch(screen, screen.getString(R.string.label_select_serial));
+        Activity picker = AppRun.next(screen, PickSerialActivity.class);
+        ActivityPickSerialBinding serials = DataBindingUtil.getBinding(
+                ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0));
+        Screens.waitShown(picker, "100");
+
+        // SIMA and 100 to 101 are picked, then 100 to 101 is put back
+        choose(picker, serials, "SIMA", "SIMA");
+        choose(picker, serials, "100", "101");
+        Screens.clickInRow(picker, "100", 0);
+        AppRun.waitFor(() -> AppRun.texts(serials.listSerialSelect).contains("100"));
+        serials.listSerialSelect.scrollToPosition(serials.listSerialSelect.getAdapter().getItemCount() - 1);
+        Screens.settle();
+        assertTrue(AppRun.texts(serials.listSelectedSerial).contains("SIMA"));
+        assertTrue(!AppRun.texts(serials.listSerialSelect).contains("SIMA"));
+    }
+
+    private static void choose(Activity picker, ActivityPickSerialBinding serials, String from, String to) {
+        Screens.type(serials.getRoot(), picker.getString(R.string.hint_from_serial), from);
+        Screens.type(serials.getRoot(), picker.getString(R.string.hint_to_serial), to);
+        Screens.settle();
+        AppRun.touch(picker, serials.btnSubmitSerial);
     }
 }
