@@ -14,6 +14,7 @@ import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.databinding.FragmentPosOderInformationBinding;
+import com.jalrolix.mbccs.databinding.PosOderInfoFragmentBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.pos_oder.pos_order_search.SearchPosOderInfoFragment;
 
@@ -64,5 +65,34 @@ public class PosOrderJobTest {
                 instanceof SearchPosOderInfoFragment);
         AppRun.waitFor(() -> AppRun.texts(screen).contains("POS-1"));
         assertFalse(AppRun.texts(screen).contains("POS-3"));
+    }
+
+    /** The goods awaiting delivery each show their own quantity in the seller's stock. */
+    @Test
+    public void showsEachGoodsOwnStock() {
+        MainActivity main = AppRun.signInBccs3("MENU_POS_ORDER");
+        AppRun.server().putData("WS_prepareSearchOrderSaleOnline", "{\"data\": {\"lstOrderTypes\": [{\"code\": \"5\", "
+                + "\"lstStatus\": [{\"code\": \"1\", \"name\": \"Awaiting delivery\"}]}]}}");
+        AppRun.server().putData("WS_searchOrderStaffNewV2", "{\"records\": [{\"statusId\": \"1\", \"orderCode\": \"POS-1\", "
+                + "\"orderStatusName\": \"Awaiting delivery\", \"cusName\": \"A\", \"orderDate\": 1765584000000}], "
+                + "\"listField\": \"orders\"}");
+        AppRun.server().putData("WS_getTheTotalGoodsAwaitingDelivery", "{\"data\": {\"productDTOList\": ["
+                + "{\"productCode\": \"SIM4G\", \"productName\": \"SIM 4G\", \"quantity\": \"2\"}, "
+                + "{\"productCode\": \"A52\", \"productName\": \"Phone A52\", \"quantity\": \"1\"}]}}");
+        AppRun.server().putData("WS_searchProductIM", "{\"data\": [{\"code\": \"SIM4G\", \"availableQuantity\": 30}, "
+                + "{\"code\": \"A52\", \"availableQuantity\": 7}]}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "MENU_POS_ORDER");
+        FragmentPosOderInformationBinding binding = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main).getView());
+        AppRun.touch(screen, binding.imgPosWaiting);
+        AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main)
+                instanceof SearchPosOderInfoFragment);
+        PosOderInfoFragmentBinding search = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main).getView());
+        AppRun.touch(screen, search.imgIconInfo);
+
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("Phone A52") && AppRun.texts(screen).contains("7"));
+        assertTrue(AppRun.texts(screen).contains("30"));
+        assertFalse(AppRun.texts(screen).contains("37"));
     }
 }
