@@ -450,7 +450,7 @@ class SelectImageAdapter(mContext: Context, list: List<STLBResponse>) :
             }
             if (exif == null) return
             val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
-            setImageView2(bitmap)
+            setImageView2(rotateBitmap(bitmap, orientation))
             sharedPrefs?.set("image_file_path2", "")
         }
 
