@@ -79,12 +79,13 @@ public class ImageSelectAdapter extends RecyclerView.Adapter<ImageSelectAdapter.
             }
             imageSelect = item;
             position = pos;
-            // Title takes priority over image label; when both are empty the previous title is
-            // kept, so a recycled row can show another item's text.
+            // Title takes priority over image label; when both are empty the title is cleared.
             if (!TextUtils.isEmpty(imageSelect.getTitle())) {
                 dataTitle.set(item.getTitle());
             } else if (!TextUtils.isEmpty(imageSelect.getImageLabel())) {
                 dataTitle.set(item.getImageLabel());
+            } else {
+                dataTitle.set(null);
             }
 
             // A null content loads null, so Glide shows the placeholder; content that is not valid
