@@ -199,7 +199,7 @@ public class SurveyDPLCFragment extends BaseDataBindFragment<FragmentSurveyDplcB
 
             // This request code is handled apart from the picker and is passed on whatever the
             // result code is.
-            if (requestCode == 1103) mPresenter.setResult(requestCode);
+            if (requestCode == 1103) mPresenter.setResult(resultCode);
         } catch (Exception e) {
             Logger.log(getClass(), e);
         }
