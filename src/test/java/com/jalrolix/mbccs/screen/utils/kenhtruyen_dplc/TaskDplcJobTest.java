@@ -14,6 +14,7 @@ import com.jalrolix.mbccs.databinding.FragmentSearchTaskDplcBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.kenhtruyen_dplc.survey.SurveyDPLCFragment;
 import com.jalrolix.mbccs.screen.utils.kenhtruyen_dplc.survey.SurveyDPLCPresenter;
+import com.jalrolix.mbccs.utils.CacheUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,5 +78,33 @@ public class TaskDplcJobTest {
         AppRun.waitFor(() -> AppRun.server().getData("WS_surveyedDplcTasks") != null);
         String sent = AppRun.server().getData("WS_surveyedDplcTasks");
         assertTrue(sent, sent.contains("\"taskId\":9001") && sent.contains("CN-900"));
+    }
+
+    @Test
+    public void opensTaskWhenTheServerListsNoService() {
+        // a fresh start of the app: no service list loaded yet
+        CacheUtils.setLstService(null);
+        MainActivity main = AppRun.signIn("MENU_TASK_DPLC");
+        AppRun.server().putData("WS_getListTelecomService", "{\"data\": {}}");
+        AppRun.server().putData("WS_getLstTechnologyV2", "{\"data\": []}");
+        AppRun.server().putData("WS_searchRequestForTaskTeamAON", "{\"data\": [{\"requestCode\": \"RQ-900\", "
+                + "\"contactName\": \"Khamla\", \"lstTask\": [{\"taskId\": \"9001\", \"tmTaskId\": 9001, "
+                + "\"isCanView\": 0, \"infras\": {\"techName\": \"AON\", \"connectorCode\": \"CN-900\"}}]}]}");
+        AppRun.server().putData("WS_getListProgressAndResultForTask", "{\"data\": {\"lstProgress\": "
+                + "[{\"tmTaskStatusesId\": 2, \"name\": \"Surveying\"}]}}");
+        AppRun.server().putData("WS_surveyByConnectorCodeV2", "{\"data\": {\"result\": \"OK\", "
+                + "\"infraType\": \"AON\", \"connectorCode\": \"CN-900\"}}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "MENU_TASK_DPLC");
+        Screens.waitLoaded();
+        SearchTaskDPLCPresenter presenter = Screens.presenter(Screens.shown(screen));
+
+        presenter.requestCode.set("RQ-900");
+        presenter.doSearch(true);
+        String khamla = String.format(screen.getString(R.string.label_common_item),
+                screen.getString(R.string.connect_fixed_sub_cust_name), "Khamla");
+        AppRun.waitFor(() -> AppRun.texts(screen).contains(khamla));
+        Screens.touch(screen, khamla);
+        AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main)
+                instanceof SurveyDPLCFragment);
     }
 }
