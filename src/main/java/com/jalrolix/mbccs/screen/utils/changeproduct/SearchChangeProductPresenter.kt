@@ -283,9 +283,9 @@ class SearchChangeProductPresenter constructor(
     private fun queryProductBCCS3() {
         mView.showLoading()
         val request = BaseRequestByCanh()
-        // Falls back to the account from setDataSearch when no number is set. doSearch sets isdn
-        // to null on error.
-        if (TextUtils.isEmpty(isdn.get())) request.input = viewDetailConsul.get()?.account else request.input = isdn.get()?.trim()
+        // Sends the tapped row's number, not the typed one; falls back to the account from
+        // setDataSearch when the row has none.
+        if (TextUtils.isEmpty(item?.isdn)) request.input = viewDetailConsul.get()?.account else request.input = item?.isdn?.trim()
         val dataRequest = DataRequest<BaseRequestByCanh>()
         dataRequest.wsRequest = request
         dataRequest.wsCode = "WS_queryProductBCCS3"
