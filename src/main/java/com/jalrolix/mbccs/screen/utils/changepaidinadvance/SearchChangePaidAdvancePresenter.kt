@@ -157,8 +157,6 @@ class SearchChangePaidAdvancePresenter(mContext: Context, mView: SearchChangePai
                         error?.message
                     )
                     this@SearchChangePaidAdvancePresenter.mView.hideLoading()
-                    // Clearing isdn on error makes queryProductBCCS3 fall back to
-                    // viewDetailConsul's account.
                     this@SearchChangePaidAdvancePresenter.isdn.set(null)
                     mView.closeFromSearch()
                 }
@@ -330,12 +328,12 @@ class SearchChangePaidAdvancePresenter(mContext: Context, mView: SearchChangePai
         mView.showLoading()
         val bRequest = BaseRequestByCanh()
 
-        // An empty isdn field falls back to the account of viewDetailConsul, which covers entry
-        // through setDataSearch after the field was cleared by an earlier failed search.
-        if (TextUtils.isEmpty(isdn.get())) {
+        // The tapped row's number is sent, not the typed one; a row without one falls back to
+        // the account of viewDetailConsul, set through setDataSearch.
+        if (TextUtils.isEmpty(item?.isdn)) {
             bRequest.input = viewDetailConsul.get()?.account
         } else {
-            bRequest.input = isdn.get()?.trim()
+            bRequest.input = item?.isdn?.trim()
         }
 
         val request =
