@@ -144,4 +144,29 @@ public class SearchChangeProductJobTest {
         assertTrue("nothing behind the words: " + background, background instanceof ColorDrawable);
         assertEquals(Color.WHITE, ((ColorDrawable) background).getColor());
     }
+
+    @Test
+    public void opensTheTappedProductAfterASearchWithoutResults() {
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.mobile.change.product");
+        AppRun.server().putData("WS_queryProductBCCS3", "{\"records\": [{\"isdn\": \"2055512345\", \"productId\": \"P1\","
+                + " \"customerId\": \"C1\", \"productCode\": \"PLAN_A\", \"productStatus\": \"Active\"}],"
+                + " \"match\": {\"input\": \"isdn\"}}");
+        AppRun.server().putData("WS_checkUserUpdateAgain", "{\"data\": \"true\"}");
+        AppRun.server().putData("WS_getProductBasicBCCS3", "{\"data\": {\"productId\": \"P1\"}}");
+        AppRun.server().putData("WS_queryProductDeployBCCS3", "{\"data\": {\"productId\": \"P1\"}}");
+        AppRun.server().putData("WS_detailCustomerBCCS3", "{\"data\": {\"customers\": {\"identityInfo\": \"ID|C1|2020-01-01\"}}}");
+        Activity screen = AppRun.open(main, "menu.mbccs3.mobile.change.product");
+        FragmentSearchChangeProductBinding binding = Screens.binding(Screens.shown(screen));
+        binding.getPresenter().isdn.set("2055512345");
+        binding.getPresenter().doSearch();
+        String row = screen.getString(R.string.label_subscriber_item, "2055512345");
+        Screens.waitShown(screen, row);
+        // a second number finds nothing, and the first number's row stays on the list
+        binding.getPresenter().isdn.set("2055000111");
+        binding.getPresenter().doSearch();
+        Screens.waitDialogShown("No customer data");
+
+        Screens.click(screen, row);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof DetailChangeProductFragment);
+    }
 }
