@@ -130,4 +130,28 @@ public class SearchChangePaidAdvanceJobTest {
                 && AppRun.texts(view).contains(screen.getString(R.string.label_subscriber_item, "ftth_91a")));
         assertEquals(2, subscribers.getAdapter().getItemCount());
     }
+
+    @Test
+    public void opensTheTouchedSubscriberAfterASearchWithoutResults() {
+        MainActivity main = AppRun.signInBccs3(FUNCTION);
+        AppRun.server().putData("WS_queryProductBCCS3", "{\"records\": [{\"input\": \"0955000091\", \"isdn\": \"0955000091\","
+                + " \"productId\": \"9101\", \"customerId\": \"9901\", \"productStatus\": \"Active\", \"customerName\": \"Ha Van M\"}],"
+                + " \"match\": [\"input\"]}");
+        AppRun.server().putData("WS_getProductBasicBCCS3", "{\"data\": {\"productId\": \"9101\"}}");
+        AppRun.server().putData("WS_queryProductDeployBCCS3", "{\"data\": {\"productId\": \"9101\"}}");
+        AppRun.server().putData("WS_detailCustomerBCCS3", "{\"data\": {\"customers\": {\"identityInfo\": \"ID|C9901|2020-01-01\"}}}");
+        Activity screen = AppRun.open(main, FUNCTION);
+        SearchChangePaidAdvancePresenter presenter = Screens.presenter(Screens.shown(screen));
+        presenter.isdn.set("0955000091");
+        Screens.settle();
+        presenter.doSearch();
+        Screens.waitShown(screen, "Customer name: Ha Van M");
+        // a second number finds nothing, and the first subscriber stays on the list
+        presenter.isdn.set("0955000099");
+        presenter.doSearch();
+        Screens.waitDialogShown("No customer data");
+
+        Screens.touch(screen, "Customer name: Ha Van M");
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof DetailChangePaidAdvanceFragment);
+    }
 }
