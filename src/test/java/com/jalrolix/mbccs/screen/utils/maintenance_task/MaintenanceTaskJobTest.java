@@ -81,7 +81,7 @@ public class MaintenanceTaskJobTest {
         // the place picked on the map (Play services' map does not run here) comes back as 17.97, 102.6
         MaintenanceTaskDettailPresenter form = Screens.presenter(detail);
         form.onPlaceSelected(new LatLng(17.97, 102.6));
-        Screens.press(detail.requireView(), screen.getString(R.string.common_label_update));
+        Screens.touchOnScreen(screen, detail.requireView(), screen.getString(R.string.common_label_update));
         AppRun.waitFor(() -> AppRun.server().getData("WS_maintenanceTasksUpdated") != null);
         String sent = AppRun.server().getData("WS_maintenanceTasksUpdated");
         assertTrue(sent, sent.contains("17.97") && sent.contains("102.6"));
