@@ -190,9 +190,7 @@ public class FormCustomerInfoPresenter extends BasePresenterForm<FormCustomerInf
     }
 
     public void onNext() {
-        long lastClick = mLastClickTime;
-        handleAutoClick();
-        if (lastClick == mLastClickTime) {
+        if (!handleAutoClick()) {
             return;
         }
         // The confirm dialog opens only after every check passes. Its wording depends on whether
@@ -321,9 +319,7 @@ public class FormCustomerInfoPresenter extends BasePresenterForm<FormCustomerInf
     }
 
     public void onClickCheckISDN() {
-        long lastClick = mLastClickTime;
-        handleAutoClick();
-        if (lastClick == mLastClickTime) {
+        if (!handleAutoClick()) {
             return;
         }
         searchPotentialFTTHCustomer(0);
@@ -774,13 +770,14 @@ public class FormCustomerInfoPresenter extends BasePresenterForm<FormCustomerInf
     public void onDestroy() {
     }
 
-    private void handleAutoClick() {
+    private boolean handleAutoClick() {
         // The click time is recorded only when at least 2000 ms have passed since the last
-        // recorded click.
+        // recorded click; the answer says whether this click was recorded.
         if (SystemClock.elapsedRealtime() - mLastClickTime < 2000) {
-            return;
+            return false;
         }
         mLastClickTime = SystemClock.elapsedRealtime();
+        return true;
     }
 
     public void setCustomerItem(CustomerItem customerItem) {
