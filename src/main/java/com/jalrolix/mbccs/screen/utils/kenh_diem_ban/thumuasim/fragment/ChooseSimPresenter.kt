@@ -53,7 +53,6 @@ class ChooseSimPresenter(mContext: Context, mView: ChooseSimView) :
                     }
                     positionItem = position
                     val index = mListSim.indexOfFirst { it === item }
-                    if (index >= 0) mListSim[index] = item
                     // Clears choose on every other row, so at most one row stays chosen.
                     var i = 0
                     for (i1 in mListSim) {

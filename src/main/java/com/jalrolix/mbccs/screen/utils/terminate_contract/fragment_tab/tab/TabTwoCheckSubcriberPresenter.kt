@@ -172,11 +172,9 @@ class TabTwoCheckSubcriberPresenter(mContext: Context, mView: TabTwoCheckSubcrib
                 if (t != null) {
                     customerLoyalty.set(t)
                     rank.set(getRankName())
-                    // The agreement is loaded whatever the loyalty lookup returns.
-                    loadAgreement()
-                } else {
-                    loadAgreement()
                 }
+                // The agreement is loaded whatever the loyalty lookup returns.
+                loadAgreement()
             }
 
             override fun onError(error: BaseException?) {
