@@ -8,7 +8,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Matrix
 import android.media.ExifInterface
 import android.net.Uri
 import android.os.Build
@@ -40,6 +39,7 @@ import com.jalrolix.mbccs.utils.DialogUtils
 import com.jalrolix.mbccs.utils.ImageUtils
 import com.jalrolix.mbccs.utils.Logger
 import com.jalrolix.mbccs.widget.CustomSelectImageNo
+import com.jalrolix.mbccs.widget.CustomSelectImageNo2
 import com.jalrolix.mbccs.widget.viewholderbinding.BaseRecyclerViewAdapterBinding
 import com.jalrolix.mbccs.widget.viewholderbinding.BaseViewHolderBinding
 
@@ -363,9 +363,7 @@ class SelectImageAdapter(mContext: Context, list: List<STLBResponse>) :
                 ExifInterface.ORIENTATION_ROTATE_270 -> 270f
                 else -> return bitmap
             }
-            val matrix = Matrix()
-            matrix.postRotate(degrees)
-            return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+            return CustomSelectImageNo2.rotateImage(bitmap, degrees)
         }
 
         /**
