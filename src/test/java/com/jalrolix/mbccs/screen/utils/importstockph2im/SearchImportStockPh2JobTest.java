@@ -3,8 +3,6 @@ package com.jalrolix.mbccs.screen.utils.importstockph2im;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
@@ -75,22 +73,7 @@ public class SearchImportStockPh2JobTest {
         AppRun.waitFor(() -> "2".equals(binding.getPresenter().totalChannel.get()));
 
         // a swipe up to the end of the list loads the next page below the first
-        swipeUp(screen, binding.recyclerView);
+        Screens.swipeUp(screen, binding.recyclerView);
         AppRun.waitFor(() -> "3".equals(binding.getPresenter().totalChannel.get()));
-    }
-
-    /** Swipes a finger up across the list, quickly, as to reach its end. */
-    private static void swipeUp(Activity screen, View list) {
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        float x = at[0] + list.getWidth() / 2f;
-        float y = at[1] + list.getHeight() - 5;
-        long down = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            screen.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
-        }
-        screen.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, x, y - 600, 0));
-        Screens.settle();
     }
 }

@@ -3,9 +3,6 @@ package com.jalrolix.mbccs.screen.utils.saleretailimph2;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
@@ -63,27 +60,9 @@ public class SaleRetailJobTest {
         Screens.waitForText(screen, "TX-R01");
 
         AppRun.waitFor(() -> {
-            dragUp(screen, binding.recyclerView);
+            Screens.dragUp(screen, binding.recyclerView);
             return Screens.text(screen).contains("TX-NEXT");
         });
         assertTrue(Screens.text(screen).contains("TX-R012"));
-    }
-
-    /** A finger drags the list up by its height, holds still and lifts, so the list stops without a fling. */
-    private static void dragUp(Activity screen, View list) {
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        float x = at[0] + list.getWidth() / 2f;
-        float bottom = at[1] + list.getHeight() - 5;
-        float top = at[1] + 5;
-        long now = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, bottom, 0));
-        for (int step = 1; step <= 10; step++) {
-            screen.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 50, MotionEvent.ACTION_MOVE, x,
-                    bottom - (bottom - top) * step / 10, 0));
-        }
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_MOVE, x, top, 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 1050, MotionEvent.ACTION_UP, x, top, 0));
-        AppRun.waitFor(() -> true);
     }
 }
