@@ -292,22 +292,22 @@ public class ResultPresenter extends BasePresenterForm<ResultView> {
     }
 
     /**
-     * Walks the attached fragments and reloads the test list when one is found; any other fragment
-     * triggers a back stack pop.
+     * Walks the attached fragments and reloads the test list when one is found; each fragment added
+     * above it triggers a back stack pop.
      */
     private void reloadView() {
         try {
             FragmentManager fm = mActivity.getSupportFragmentManager();
             // Does nothing when the back stack is empty.
             if (fm.getBackStackEntryCount() > 0) {
-                for (int i = 0; i < fm.getBackStackEntryCount(); i++) {
-                    List<Fragment> fragmentList = fm.getFragments();
-                    for (Fragment fragment : fragmentList) {
-                        if(fragment instanceof ListOfTestFragment) {
-                            ((ListOfTestFragment) fragment).reloadFragment();
-                        } else {
-                            fm.popBackStack();
-                        }
+                List<Fragment> fragmentList = fm.getFragments();
+                boolean foundList = false;
+                for (Fragment fragment : fragmentList) {
+                    if(fragment instanceof ListOfTestFragment) {
+                        ((ListOfTestFragment) fragment).reloadFragment();
+                        foundList = true;
+                    } else if (foundList) {
+                        fm.popBackStack();
                     }
                 }
             }
