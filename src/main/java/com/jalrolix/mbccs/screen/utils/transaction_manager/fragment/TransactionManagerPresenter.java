@@ -101,9 +101,8 @@ public class TransactionManagerPresenter extends BasePresenterForm<TransactionMa
 
     /**
      * Checks the invoice address for whichever mode is active, then asks the server for the
-     * printable invoice. On success it goes on to the print-count call and the PDF viewer. The
-     * loading indicator is shown before the null check on dataModify, so a null dataModify leaves
-     * it showing.
+     * printable invoice. On success it goes on to the print-count call and the PDF viewer. A null
+     * dataModify stops at the identity number check, before the loading indicator is shown.
      */
     public void onNext() {
         if (isSystem.get()) {
@@ -119,9 +118,8 @@ public class TransactionManagerPresenter extends BasePresenterForm<TransactionMa
                 Toast.makeText(mContext, mContext.getString(R.string.create_channel_select_information, mContext.getString(R.string.layout_select_address_street_block_myanmar)), Toast.LENGTH_SHORT).show();
                 return;
             }
-            // getDataModify() is dereferenced here, so in either mode this check needs dataModify
-            // to be set.
-            if (CommonUtils.isNullOrEmpty(transactionManagerObservable.getDataModify().getBuyerIdentytiNo())) {
+            // In either mode a missing dataModify is reported like an empty identity number.
+            if (transactionManagerObservable.getDataModify() == null || CommonUtils.isNullOrEmpty(transactionManagerObservable.getDataModify().getBuyerIdentytiNo())) {
                 Toast.makeText(mContext, mContext.getString(R.string.common_error_edt_empty, "Identity Number "), Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -141,7 +139,7 @@ public class TransactionManagerPresenter extends BasePresenterForm<TransactionMa
                 Toast.makeText(mContext, mContext.getString(R.string.common_error_edt_empty, mContext.getString(R.string.layout_select_address_street_block_myanmar)), Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (CommonUtils.isNullOrEmpty(transactionManagerObservable.getDataModify().getBuyerIdentytiNo())) {
+            if (transactionManagerObservable.getDataModify() == null || CommonUtils.isNullOrEmpty(transactionManagerObservable.getDataModify().getBuyerIdentytiNo())) {
                 Toast.makeText(mContext, mContext.getString(R.string.common_error_edt_empty, "Identity Number "), Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -197,8 +195,8 @@ public class TransactionManagerPresenter extends BasePresenterForm<TransactionMa
     }
 
     /**
-     * The checks run only when customer info is present. If it is null, the flow skips straight to
-     * the confirm dialog, and onConfirm then dereferences getCustomerInfo(). System mode checks
+     * The checks run only when customer info is present. If it is null, the update stops with the
+     * customer name message before the confirm dialog. System mode checks
      * the selection stubs, while manual mode checks the customer address text.
      */
     public void onUpdate() {
@@ -260,6 +258,10 @@ public class TransactionManagerPresenter extends BasePresenterForm<TransactionMa
             }
         }
 
+        if (transactionManagerObservable.dataCustomer.getCustomerInfo() == null) {
+            Toast.makeText(mContext, mContext.getString(R.string.common_error_edt_empty, "Customer name "), Toast.LENGTH_SHORT).show();
+            return;
+        }
         NotifyMessageUtils.showDialogMessage(mContext, mContext.getString(R.string.transaction_mananger_popup), new OnListenerDialogConfirm() {
             @Override
             public void onConfirm() {
@@ -293,10 +295,9 @@ public class TransactionManagerPresenter extends BasePresenterForm<TransactionMa
                 invoiceInfo.setSerialNo(CommonUtils.isNullOrEmpty(transactionManagerObservable.itemSearch.getSerialNo())?"": transactionManagerObservable.itemSearch.getSerialNo());
                 invoiceInfo.setInvoiceSerialId(CommonUtils.isNullOrEmpty(transactionManagerObservable.itemSearch.getInvoiceSerialId())?"": transactionManagerObservable.itemSearch.getInvoiceSerialId());
                 invoiceInfo.setShopUsedId(Long.parseLong(mUserRepository.getUserInfo().getTokenBccs3().getActionUser().getShopId()));
-                // String.valueOf of a null Long gives "null", which is not empty, so the false
-                // branch runs and longValue() throws if no payment method was picked. The onUpdate
-                // check only looks at the pay method name.
-                invoiceInfo.setPayMethod(String.valueOf(CommonUtils.isNullOrEmpty(String.valueOf(transactionManagerObservable.itemSearch.getPayMethod()))? null
+                // The payment method id is checked for null directly, since String.valueOf of a
+                // null Long gives "null". The onUpdate check only looks at the pay method name.
+                invoiceInfo.setPayMethod(String.valueOf(transactionManagerObservable.itemSearch.getPayMethod() == null ? null
                         : Long.valueOf(transactionManagerObservable.itemSearch.getPayMethod().longValue())));
                 createInvoiceRequest.setInvoiceInfo(invoiceInfo);
 
@@ -519,7 +520,7 @@ public class TransactionManagerPresenter extends BasePresenterForm<TransactionMa
 
         // The invoice-type request and the payment-method request both start here. Only the first
         // one shows the loading indicator, because listOptionSetTrans is called with false.
-        getInvoiceType(tranId, tranType, "2");
+        getInvoiceType("2", tranId, tranType);
         listOptionSetTrans(false);
     }
 
@@ -720,11 +721,11 @@ public class TransactionManagerPresenter extends BasePresenterForm<TransactionMa
             // Picking a province clears the lower levels so a stale district or precinct cannot
             // survive. approveStatus must be non-null here, or equals() throws.
             if (transactionManagerObservable.approveStatus.equals("0")) {
-                transactionManagerObservable.setProvinceInvoice(item.getValue());
+                transactionManagerObservable.setProvinceInvoice(item == null ? null : item.getValue());
                 transactionManagerObservable.setDistrictInvoice(null);
                 transactionManagerObservable.setPrecinctInvoice(null);
             } else if (transactionManagerObservable.approveStatus.equals("1")) {
-                transactionManagerObservable.getDataCustomer().getCustomerInfo().setCustProvince(item.getValue());
+                transactionManagerObservable.getDataCustomer().getCustomerInfo().setCustProvince(item == null ? null : item.getValue());
                 transactionManagerObservable.getDataCustomer().getCustomerInfo().setCustDistrict(null);
                 transactionManagerObservable.getDataCustomer().getCustomerInfo().setCustVillage(null);
                 // The same customer object is set again, presumably so that observers bound to
@@ -756,10 +757,10 @@ public class TransactionManagerPresenter extends BasePresenterForm<TransactionMa
             transactionManagerObservable.setDistrictStub(item);
 
             if (transactionManagerObservable.approveStatus.equals("0")) {
-                transactionManagerObservable.setDistrictInvoice(item.getValue());
+                transactionManagerObservable.setDistrictInvoice(item == null ? null : item.getValue());
                 transactionManagerObservable.setPrecinctInvoice(null);
             } else if (transactionManagerObservable.approveStatus.equals("1")) {
-                transactionManagerObservable.getDataCustomer().getCustomerInfo().setCustDistrict(item.getValue());
+                transactionManagerObservable.getDataCustomer().getCustomerInfo().setCustDistrict(item == null ? null : item.getValue());
                 transactionManagerObservable.getDataCustomer().getCustomerInfo().setCustVillage(null);
                 transactionManagerObservable.setDataCustomer(transactionManagerObservable.dataCustomer);
             }
@@ -789,9 +790,9 @@ public class TransactionManagerPresenter extends BasePresenterForm<TransactionMa
             transactionManagerObservable.setPrecinctStub(item);
 
             if (transactionManagerObservable.approveStatus.equals("0")) {
-                transactionManagerObservable.setPrecinctInvoice(item.getValue());
+                transactionManagerObservable.setPrecinctInvoice(item == null ? null : item.getValue());
             } else if (transactionManagerObservable.approveStatus.equals("1")) {
-                transactionManagerObservable.getDataCustomer().getCustomerInfo().setCustVillage(item.getValue());
+                transactionManagerObservable.getDataCustomer().getCustomerInfo().setCustVillage(item == null ? null : item.getValue());
                 transactionManagerObservable.setDataCustomer(transactionManagerObservable.dataCustomer);
             }
 
