@@ -174,10 +174,9 @@ public class FindContractOrCustomerTransferOldDialog extends BaseDialogToolbar<D
                     telService = bundle.getLong("telecomservice", 0);
                 }
                 if (bundle.containsKey("item_object")) {
-                    // Only the "telecomservice" key is read here, so with "item_object" alone
-                    // telService is set to 0, and when both keys exist it is read twice to the
-                    // same value.
-                    telService = bundle.getLong("telecomservice", 0);
+                    // The service may also arrive under "item_object"; when present it takes
+                    // precedence over "telecomservice".
+                    telService = bundle.getLong("item_object", telService);
                 }
                 title.set(mActivity.getString(R.string.fragment_create_update_information_create_tht_hop_dong));
                 contractNo = new ObservableField<>();
@@ -285,7 +284,7 @@ public class FindContractOrCustomerTransferOldDialog extends BaseDialogToolbar<D
         request.setIdNo(docId.get());
         request.setFunctionCode("DNDD");
         // Pay type 1 from the caller is sent as 2, anything else as 1
-        request.setPayType(1L == payType ? 2 : 1);
+        request.setPayType(Long.valueOf(1L).equals(payType) ? 2 : 1);
         request.setStaffId(mUserRepository.getUserInfo().getStaffInfo().getStaffId());
         DataRequest<GetCustomerAndContractInfoByIdNoRequest> dataRequest = new DataRequest<>();
         dataRequest.setWsCode("WS_getCustomerByIdNoTransfer");
@@ -321,8 +320,8 @@ public class FindContractOrCustomerTransferOldDialog extends BaseDialogToolbar<D
 
                     @Override
                     public void onError(BaseException ex) {
-                        // Errors here show no message; closing the drawer is the only visible
-                        // effect.
+                        // Errors show the returned message, then the drawer closes.
+                        DialogUtils.showDialog(mActivity, ex.getMessage());
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
