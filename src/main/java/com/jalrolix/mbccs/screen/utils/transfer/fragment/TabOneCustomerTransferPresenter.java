@@ -232,7 +232,7 @@ public class TabOneCustomerTransferPresenter extends BasePresenterForm<TabOneCus
         AddressApp appApday = mView.getAddress();
         CustomerOB customerOB = new CustomerOB();
         customerOB.setGroupType(currentGroupCusType.getKey());
-        customerOB.setBusType(cusType.get());
+        customerOB.setBusType(currentCusType.get() != null ? currentCusType.get().getBusType() : cusType.get());
         customerOB.setName(cusName.get());
         customerOB.setBirthDate(mView.getBirthDate());
         customerOB.setCustId(custId);
@@ -604,7 +604,7 @@ public class TabOneCustomerTransferPresenter extends BasePresenterForm<TabOneCus
     private void checkIdnoOld() {
         isEnableIdno.set(true);
         isEnableBusno.set(true);
-        // Loading stays visible only when a matching id type has been selected
+        // Records whether a matching id type has been selected
         boolean isIdTypeSelected = false;
 
         if ("1".equals(currentCusType.get().getIdRequired())) {
@@ -661,11 +661,8 @@ public class TabOneCustomerTransferPresenter extends BasePresenterForm<TabOneCus
             }
         }
 
-        // When an id type was matched, the loading indicator is left showing.
-        if (!isIdTypeSelected)
-        {
-            mView.hideLoading();
-        }
+        // The loading indicator is hidden whether or not an id type was matched.
+        mView.hideLoading();
     }
 
     /**
@@ -956,6 +953,7 @@ public class TabOneCustomerTransferPresenter extends BasePresenterForm<TabOneCus
      */
     private void fillDataOld_2(Customer object) {
         this.mCustomerOB = ObjectUtils.convertCustomer(object);
+        custId = mCustomerOB.getCustId();
         isCustomerOld.set(true);
         isEnableBusno.set(false);
         isEnableIdno.set(false);
@@ -1122,8 +1120,8 @@ public class TabOneCustomerTransferPresenter extends BasePresenterForm<TabOneCus
     }
 
     /**
-     * Same matching as fillData, but for a server response. currentCusType must end up non-null,
-     * because the sex check below dereferences it without a guard.
+     * Same matching as fillData, but for a server response. When no customer type is selected,
+     * the gender control is shown.
      */
     private void fillOldCustomer(GetCustomerAndContractInfoByIdNoResponse object) {
 
@@ -1149,7 +1147,7 @@ public class TabOneCustomerTransferPresenter extends BasePresenterForm<TabOneCus
             }
         }
 
-        if ("0".equals(currentCusType.get().getSexRequired())) {
+        if (currentCusType.get() != null && "0".equals(currentCusType.get().getSexRequired())) {
             showGender.set(false);
         } else {
             showGender.set(true);
