@@ -124,6 +124,8 @@ public class TabThreeSubscriberTransferFragment
                         ///Giải thích cho người ta, vì sao cần quyền CAMERA
                         Toast.makeText(mActivity, mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
                                        Toast.LENGTH_SHORT).show();
+                        ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.CAMERA},
+                                                          REQUEST_CODE_PERMISSION_CAMERA);
                     } else {
                         // Yêu cầu quyền CAMERA
                         ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.CAMERA},
