@@ -374,9 +374,9 @@ public class TabThreeSubscriberTransferPresenter
     }
 
     /**
-     * Changing the product invalidates everything derived from it. The reason, quota and
-     * subscriber-type lists and their selections are cleared before the new lists are fetched,
-     * because the fetch handlers append to these lists.
+     * Changing the product invalidates everything derived from it. The reason, quota,
+     * subscriber-type and promotion lists and their selections are cleared before the new lists
+     * are fetched, because the fetch handlers append to these lists.
      */
     private void onChangeProduct(GetListProductPOSResponse.Product item) {
         this.currentProductName = item;
@@ -384,9 +384,11 @@ public class TabThreeSubscriberTransferPresenter
         lstCnReason.clear();
         lstQuota.clear();
         lstSubTypes.clear();
+        lstPromotionList.clear();
         cnReason.set(null);
         onChangeCnReason(null);
         onChangeQuota(null);
+        onChangePromotionList(null);
         if (item != null) {
             productName.set(item.toString());
             // Pay type 1 on the item loads reasons with the postpaid service; any other value uses
