@@ -86,10 +86,12 @@ public class TabTwoContractTransferFragment
             mBinding.getRoot().setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    // Consumes every back key event, both down and up, so pressBackButton may run
-                    // more than once per press.
+                    // Consumes every back key event, both down and up; pressBackButton runs only on
+                    // the up event, once per press.
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
-                        pressBackButton();
+                        if (event.getAction() == KeyEvent.ACTION_UP) {
+                            pressBackButton();
+                        }
                         return true;
                     } else {
                         return false;
