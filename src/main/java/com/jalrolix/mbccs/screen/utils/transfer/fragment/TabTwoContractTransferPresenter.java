@@ -721,7 +721,8 @@ public class TabTwoContractTransferPresenter extends BasePresenterForm<TabTwoCon
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        fillDataOld(cntr, contractType, billCycle, paymenthod, noticeCharge, printMethod);
+                        fillDataOld(cntr, contractType, paymenthod, noticeCharge, printMethod,
+                                mSigContractBundle.getPrintDetail());
                     }
                 }, 100);
 
@@ -826,7 +827,7 @@ public class TabTwoContractTransferPresenter extends BasePresenterForm<TabTwoCon
         onChangePaymentMethod(methodPay);
         onChangeNoticeCharge(noticeCharge);
         currentPrintDetail = printDetail;
-        this.printDetail.set(printDetail.getValue());
+        this.printDetail.set(printDetail != null ? printDetail.getValue() : null);
         onChangePrintMethod(printMethod);
 
         contractNumber.set(cntr.getContractNo());
