@@ -40,11 +40,12 @@ public class TabTransTaskFragment extends BaseDataBindFragment<FragmentTabTransT
     }
 
     public void reloadView(CusOldInfo customer) {
-        // Looks up whatever fragment is in frame_main; if that is not a TabTwoTransFragment, the
+        // Looks up the tab fragments held by this fragment; if no TabTwoTransFragment is there, the
         // customer is silently dropped.
-        Fragment fragment = mActivity.getSupportFragmentManager().findFragmentById(R.id.frame_main);
-        if(fragment instanceof TabTwoTransFragment){
-            ((TabTwoTransFragment)fragment).reloadView(customer);
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            if(fragment instanceof TabTwoTransFragment){
+                ((TabTwoTransFragment)fragment).reloadView(customer);
+            }
         }
     }
 
@@ -74,7 +75,7 @@ public class TabTransTaskFragment extends BaseDataBindFragment<FragmentTabTransT
         lstTitle = new ArrayList<>();
 
         mViewPager = mBinding.vpPager;
-        mAdapter = new TabLayoutAdapter(mActivity.getSupportFragmentManager(), lstTitle, lstFragment);
+        mAdapter = new TabLayoutAdapter(getChildFragmentManager(), lstTitle, lstFragment);
         mBinding.tabLayout.setupWithViewPager(mViewPager);
 
         mBinding.executePendingBindings();
