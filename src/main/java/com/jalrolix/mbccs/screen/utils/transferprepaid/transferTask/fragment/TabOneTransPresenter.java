@@ -182,7 +182,7 @@ public class TabOneTransPresenter extends BasePresenterForm<TabOneTransContact> 
                 if (mSigContractBundle.getItemPos().getCustomer() != null) {
                     objectCus.set(mSigContractBundle.getItemPos().getCustomer());
                 }
-                if (objectSubscriber != null && objectCus != null) {
+                if (objectSubscriber.get() != null && objectCus.get() != null) {
                     setDataField();
                 }
                 if (mSigContractBundle.getItemPos().getLstReason() != null) {
