@@ -219,6 +219,7 @@ public class SearchImageContractFragment extends
 
                 hideLoading();
                 isStartService = false;
+                LocalBroadcastManager.getInstance(mActivity).unregisterReceiver(uploadImageReceiver);
                 if (intentService != null) {
                     // Drops the database rows saved for this upload, keyed by createDate, so a
                     // failed batch is not left behind.
