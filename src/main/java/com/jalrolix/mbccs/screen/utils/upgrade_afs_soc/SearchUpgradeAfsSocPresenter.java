@@ -500,7 +500,7 @@ public class SearchUpgradeAfsSocPresenter extends BasePresenterForm<SearchUpgrad
      * and nothing opens.
      */
     private void changeView(ModelF2<BaseResponseV2, List<ImageProfile>> data) {
-        if (data.getResponse1() == null) {
+        if (data == null || data.getResponse1() == null) {
             DialogUtils.showDialog(mContext, mContext.getString(R.string.no_data) + " WS_getListProfileForConnectFTTH");
             mView.hideLoading();
             return;
