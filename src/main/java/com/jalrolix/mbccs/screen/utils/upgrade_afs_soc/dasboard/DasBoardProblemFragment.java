@@ -49,7 +49,7 @@ public class DasBoardProblemFragment
    * Only closes when open, so repeated search actions do not restart the close animation.
    */
   @Override public void closeFromSearch() {
-    if (mDrawer.isOpened()) {
+    if (mDrawer != null && mDrawer.isOpened()) {
       mDrawer.animateClose();
     }
   }
