@@ -238,8 +238,8 @@ public class UpdateProblemPresenter extends BasePresenterForm<UpdateProblemView>
                 Collections.sort(imageSelectsAfter, (imageSelect, t1) -> (int) (imageSelect.getRecordId() - t1.getRecordId()));
                 Collections.sort(imageSelectsImageBefore, (imageSelect, t1) -> (int) (imageSelect.getRecordId() - t1.getRecordId()));
                 // At most three images of each group are shown at first. The rest stay in the
-                // backing list and are revealed by onSeeMoreAfter or onSeeMoreBefore, which always
-                // slice from index 3.
+                // backing list and are revealed by onSeeMoreAfter, which adds those not shown yet,
+                // or onSeeMoreBefore, which always slices from index 3.
                 if (imageSelectsAfter.size() > 3) {
                     isSeeMoreImageAfter.set(true);
                     // subList is a view over imageSelectsAfter, not a copy. Later structural
@@ -268,7 +268,7 @@ public class UpdateProblemPresenter extends BasePresenterForm<UpdateProblemView>
         PermissionsUtil.requestPermission(mActivity, new PermissionListener() {
             @Override
             public void permissionGranted(String[] permission) {
-                if (objectNimInfo.get().getCusPhone() != null) {
+                if (objectNimInfo.get() != null && objectNimInfo.get().getCusPhone() != null) {
                     // The customer number is dialled with the +856 prefix added in front, so the
                     // stored phone is expected without a country code. ACTION_DIAL only opens the
                     // dialer and does not place the call.
@@ -286,10 +286,15 @@ public class UpdateProblemPresenter extends BasePresenterForm<UpdateProblemView>
 
 
     public void onUpdate() {
-        // This path checks only the status reason. The reason levels that getUpdateIncident needs
-        // are not validated here, unlike in update().
+        // This path checks the status reason and the reason levels that getUpdateIncident needs,
+        // but not the images that update() requires.
         if (currentReason == null) {
             Toast.makeText(mContext, mContext.getString(R.string.create_channel_select_information, mContext.getString(R.string.status)), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (currentReason1 == null || currentReason2 == null || currentReason3 == null) {
+            Toast.makeText(mContext, mContext.getResources().getString(currentReason1 == null ? R.string.please_choose_reason_level1
+                    : currentReason2 == null ? R.string.please_choose_reason_level2 : R.string.please_choose_reason_level3), Toast.LENGTH_SHORT).show();
             return;
         }
         NotifyMessageUtils.showDialogMessage(mContext, mContext.getString(R.string.label_do_you_want_update_task), new OnListenerDialogConfirm() {
@@ -521,8 +526,7 @@ public class UpdateProblemPresenter extends BasePresenterForm<UpdateProblemView>
         BaseRequestV2 baseRequestV2 = new BaseRequestV2();
         baseRequestV2.setProblemId(objectDetails.get().getProblemId());
         // All three reason levels are dereferenced without a null check, so this must only run
-        // after isValid() has passed. If it is reached through onUpdate, which checks only
-        // currentReason, a missing level throws a NullPointerException.
+        // after they have been checked, as isValid() and onUpdate do.
         baseRequestV2.setReasonLevel1(currentReason1.getKey());
         baseRequestV2.setReasonLevel2(currentReason2.getKey());
         baseRequestV2.setReasonLevel3(currentReason3.getKey());
@@ -701,9 +705,11 @@ public class UpdateProblemPresenter extends BasePresenterForm<UpdateProblemView>
 
     public void guideline() {
         List<KeyValue> list = new ArrayList<>();
-        // Each guideline line is shown with a dot label. A null guideline list throws here.
-        for (String key : objectDetails.get().getLstGuideline()) {
-            list.add(new KeyValue(mContext.getString(R.string.common_label_dot), key));
+        // Each guideline line is shown with a dot label. A null guideline list leaves the list empty.
+        if (objectDetails.get().getLstGuideline() != null) {
+            for (String key : objectDetails.get().getLstGuideline()) {
+                list.add(new KeyValue(mContext.getString(R.string.common_label_dot), key));
+            }
         }
         new DialogRecyclerView.Builder<>(mContext)
                 .setStrTitle(mContext.getString(R.string.label_guideline))
@@ -842,7 +848,7 @@ public class UpdateProblemPresenter extends BasePresenterForm<UpdateProblemView>
     public void onSeeMoreAfter() {
         List<ImageSelect> list = new ArrayList<>();
         list.addAll(((UpdateProblemView) mView).getListImageAfter());
-        list.addAll(imageSelectsAfter.subList(3, imageSelectsAfter.size()));
+        list.addAll(imageSelectsAfter.subList(Math.min(list.size(), imageSelectsAfter.size()), imageSelectsAfter.size()));
         imageSelectImageAfter.set(list);
         imageSelectImageAfter.notifyChange();
         isSeeMoreImageAfter.set(false);
