@@ -770,10 +770,10 @@ public class SearchViewInfoOfStockPresenter extends BasePresenterForm<SearchView
             }
         }
 
-        // The unfiltered lists are restored only when exactly four good states and exactly four
-        // units are unchecked and all four text fields are empty; any other combination takes the
+        // The unfiltered lists are restored only when every good state and every unit is
+        // unchecked and all four text fields are empty; any other combination takes the
         // filter path in the confirm handler.
-        if (checkCount == 4 && countUnit == 4 && searchModelCode.get()
+        if (checkCount == listGoodState.size() && countUnit == listUnit.size() && searchModelCode.get()
                 .isEmpty() && searchReQuantity.get()
                 .isEmpty() && searchResQuantity.get()
                 .isEmpty() && searchRealQuantity.get()
