@@ -109,6 +109,11 @@ public class ReceiveWarrantyInforPresenter {
                     nameCustomer.set(result.getCusWR().getName() == null ? "" : result.getCusWR().getName());
                     addressCustomer.set(result.getCusWR().getAddress() == null ? "" : result.getCusWR().getAddress());
                     idNo.set(result.getCusWR().getIdNo() == null ? "" : result.getCusWR().getIdNo());
+                } else {
+                    phoneNumber.set("");
+                    nameCustomer.set("");
+                    addressCustomer.set("");
+                    idNo.set("");
                 }
             }
             @Override
