@@ -378,10 +378,10 @@ public class ReceiveWarrantyPresenter {
                             .getString(R.string.msg_default_choose_time_trans));
             return;
         }
-        boolean isValidImage = true;
+        boolean isValidImage = imageSelects.get() != null;
         // Every image slot must hold content, checked by index. If imageSelects was never set
-        // because the image list call returned nothing, get() yields null and this loop throws.
-        for (ImageSelect item : imageSelects.get()) {
+        // because the image list call returned nothing, the images count as not selected.
+        for (ImageSelect item : isValidImage ? imageSelects.get() : new ArrayList<ImageSelect>()) {
             if (item == null || item.getContent() == null) {
                 isValidImage = false;
                 break;
