@@ -252,10 +252,15 @@ public class RejectWarrantyPresenter {
             return;
         }
 
-        boolean egarty = true;
-        // Every image slot must have content before rejecting. This loop needs imageSelects to
-        // have been set by the initial load; until then imageSelects.get() has no list.
-        for (ImageSelect imageSelect : imageSelects.get()) {
+        if (mDialogListReject.isEmpty()) {
+            DialogUtils.showDialog(context, context.getString(R.string.reason_empty));
+            return;
+        }
+
+        boolean egarty = imageSelects.get() != null;
+        // Every image slot must have content before rejecting. Until the initial load sets
+        // imageSelects, the images count as not selected.
+        for (ImageSelect imageSelect : egarty ? imageSelects.get() : new ArrayList<ImageSelect>()) {
             if (imageSelect == null || imageSelect.getContent() == null) {
                 egarty = false;
                 break;
@@ -290,7 +295,9 @@ public class RejectWarrantyPresenter {
                 // id nhan vvien
                 rejectRequest.setUserId(mUserRepository.getUserInfo().getStaffInfo().getStaffId() + "");
                 // so imei
-                rejectRequest.setImei(view.getImeiIfnor().getSerial());
+                if (view.getImeiIfnor() != null) {
+                    rejectRequest.setImei(view.getImeiIfnor().getSerial());
+                }
                 // Ghi chu
                 rejectRequest.setNote(TextUtils.isEmpty(note.get()) ? null : note.get());
                 // id cua kho
@@ -304,7 +311,9 @@ public class RejectWarrantyPresenter {
                 // Tên KH cap nhat
                 rejectRequest.setCustNameReject(nameCustomer.get());
                 // id mat hang
-                rejectRequest.setStockModelId(view.getImeiIfnor().getStockModelId());
+                if (view.getImeiIfnor() != null) {
+                    rejectRequest.setStockModelId(view.getImeiIfnor().getStockModelId());
+                }
 
                 DataRequest<OnRejectRequest> data = new DataRequest<>();
                 data.setWsCode("WS_onReject");
