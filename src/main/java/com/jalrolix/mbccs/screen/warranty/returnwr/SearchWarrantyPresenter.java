@@ -175,6 +175,7 @@ public class SearchWarrantyPresenter implements SearchWarrantyContact.Presenter 
     // Old results and the count are cleared before the call, so a failed or empty search shows an
     // empty list with a count of "0".
     mAdapter.mList.clear();
+    mAdapter.notifyDataSetChanged();
     listCount.set("0");
 
     Subscription subscription = mWarrantyRepository.searchWarrantyRequest(dataRequest)
