@@ -253,10 +253,10 @@ public class ReturnWarrantyPresenter {
             return;
         }
         if (positionStatusAccept == 2) {
-            boolean isImage = true;
-            // Every image slot needs content; imageSelects must be loaded here, or the loop hits a
-            // null list.
-            for (ImageSelect imgSelectContent : imageSelects.get()) {
+            boolean isImage = imageSelects.get() != null;
+            // Every image slot needs content; an image list that was never loaded counts as
+            // missing images.
+            for (ImageSelect imgSelectContent : isImage ? imageSelects.get() : new ArrayList<ImageSelect>()) {
                 if (imgSelectContent == null || imgSelectContent.getContent() == null) {
                     isImage = false;
                     break;
@@ -293,7 +293,7 @@ public class ReturnWarrantyPresenter {
                 warrantyReturnRequest.setCustomerAccept(cusName.get());
                 warrantyReturnRequest.setShopId(mUserRepository.getUserInfo().getShop().getShopId());
                 warrantyReturnRequest.setReceiptNo(view.getWarrantyInfor().getReceiptNoFinish());
-                warrantyReturnRequest.setIsdnAccept(view.getWarrantyInfor().getIsdn());
+                warrantyReturnRequest.setIsdnAccept(phone.get());
                 warrantyReturnRequest.setTotalFee("0");
                 warrantyReturnRequest.setUserId(mUserRepository.getUserInfo().getStaffInfo().getStaffId());
                 // Images are attached only for option 2, matching the validation above.
