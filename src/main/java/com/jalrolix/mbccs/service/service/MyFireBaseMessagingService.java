@@ -63,14 +63,14 @@ public class MyFireBaseMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * Any exception, including having no current activity, is printed and dropped, so the
-     * notification is not posted either when the lookup fails first.
+     * Any exception is printed and dropped, so the notification is not posted either when a
+     * step before it fails.
      */
     private void controller(RemoteMessage.Notification notification, Map<String, String> data) {
         try {
-                // The power service is taken from the current activity, so this step depends on an
-                // activity being registered with the application.
-                PowerManager powerManager = (PowerManager) MBCCSApplication.getCurrentAct().getSystemService(Context.POWER_SERVICE);
+                // The power service is taken from this service's own context, so this step does not
+                // depend on an activity being registered with the application.
+                PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
                 boolean isScreenOn = powerManager.isScreenOn();
                 sendNotification(notification, data);
                 // The in-app list is only reloaded while the screen is on and the main screen is
