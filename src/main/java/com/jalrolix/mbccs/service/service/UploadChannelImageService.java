@@ -158,12 +158,14 @@ public class UploadChannelImageService extends IntentService {
                         .subscribe(new Subscriber<UploadImageResponseFake>() {
                             @Override
                             public void onCompleted() {
+                                cancelNotification();
                                 sub.onCompleted();
                             }
 
                             @Override
                             public void onError(Throwable e) {
                                 Logger.log(getClass(), e);
+                                cancelNotification();
                                 sub.onError(e);
                             }
 
@@ -196,8 +198,7 @@ public class UploadChannelImageService extends IntentService {
 
             @Override
             public void onCompleted() {
-                intent.setAction(ACTION_UPLOAD_COMPLETED);
-                LocalBroadcastManager.getInstance(UploadChannelImageService.this).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(UploadChannelImageService.this).sendBroadcast(new Intent(intent).setAction(ACTION_UPLOAD_COMPLETED));
                 // Successful records are deleted from the local store only after all uploads have
                 // completed.
                 userRepository.deleteUploadImageWithStatus("Success");
@@ -216,8 +217,7 @@ public class UploadChannelImageService extends IntentService {
             @Override
             public void onError(Throwable e) {
                 Logger.log(getClass(), e);
-                intent.setAction(ACTION_UPLOAD_FAIL);
-                LocalBroadcastManager.getInstance(UploadChannelImageService.this).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(UploadChannelImageService.this).sendBroadcast(new Intent(intent).setAction(ACTION_UPLOAD_FAIL));
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
@@ -229,6 +229,7 @@ public class UploadChannelImageService extends IntentService {
             @Override
             public void onNext(UploadImageResponseFake data) {
                 for (int i = 0; i < uploadImageList.size(); i++) {
+                    if (uploadImageList.get(i) == null) continue;
                     // The response is matched to a record by the first returned name, so it must
                     // contain at least one name.
                     if (uploadImageList.get(i).getImageName().equals(data.getLstName().get(0))) {
@@ -237,11 +238,12 @@ public class UploadChannelImageService extends IntentService {
                         break;
                     }
                 }
-                intent.setAction(ACTION_UPLOAD_SUCCESS);
-                // Each broadcast sends the same intent again with a new action, so earlier extras
+                Intent successIntent = new Intent(intent);
+                successIntent.setAction(ACTION_UPLOAD_SUCCESS);
+                // Each broadcast sends a copy of the start intent with a new action, so its extras
                 // are still attached.
-                intent.putExtra(DATA_UPLOAD_SUCCESS, data);
-                LocalBroadcastManager.getInstance(UploadChannelImageService.this).sendBroadcast(intent);
+                successIntent.putExtra(DATA_UPLOAD_SUCCESS, data);
+                LocalBroadcastManager.getInstance(UploadChannelImageService.this).sendBroadcast(successIntent);
             }
         });
         subscriptions.add(subscription);
