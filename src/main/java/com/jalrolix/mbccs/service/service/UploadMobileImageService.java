@@ -161,6 +161,7 @@ public class UploadMobileImageService extends IntentService {
         }).subscribe(new Subscriber<UploadMobileImageResponse>() {
             @Override
             public void onCompleted() {
+                cancelNotification();
                 // The same intent object is reused for every broadcast, so the action and extras
                 // change with each event.
                 intent.setAction(ACTION_UPLOAD_COMPLETED);
@@ -186,7 +187,8 @@ public class UploadMobileImageService extends IntentService {
             public void onError(final Throwable e) {
                 Logger.log(getClass(), e);
                 // On failure, rows already saved as Success keep that status, but nothing is
-                // deleted, and the notification stays in place.
+                // deleted, and the notification is cancelled.
+                cancelNotification();
                 intent.setAction(ACTION_UPLOAD_FAIL);
                 LocalBroadcastManager.getInstance(UploadMobileImageService.this).sendBroadcast(intent);
         Log.i("UploadImageService", "onError-------------->: " + "onError");
@@ -208,9 +210,9 @@ public class UploadMobileImageService extends IntentService {
                 // id; the first stored row that matches both is marked.
                 for (int pos = 0; pos < uploadImageList.size(); pos++) {
                     ImageResponse lstImage = uploadImageResponse.getLstImage().get(0);
-                    // A null entry in uploadImageList, from a name with no stored row, would fail
-                    // on this call.
-                    if (uploadImageList.get(pos).getObjectId().equals(lstImage.getObjectId())) {
+                    // A null entry in uploadImageList, from a name with no stored row, is
+                    // skipped.
+                    if (uploadImageList.get(pos) != null && uploadImageList.get(pos).getObjectId().equals(lstImage.getObjectId())) {
                         if (uploadImageList.get(pos).getRecordId().equals(lstImage.getRecordId())) {
                             uploadImageList.get(pos).setStatus("Success");
                             uploadImageList.get(pos).save();
