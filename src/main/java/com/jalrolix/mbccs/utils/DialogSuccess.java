@@ -22,6 +22,8 @@ public class DialogSuccess extends DialogBase {
 
     private OnListenerDialogConfirm onDialogListener;
 
+    private Handler handler;
+
     public DialogSuccess(Context context) {
         super(context, false, true);
     }
@@ -61,9 +63,9 @@ public class DialogSuccess extends DialogBase {
 
             }
             // Confirm and close automatically after three seconds
-            Handler handler = new Handler();
-            // The callback is never removed, so it fires even if the dialog was dismissed earlier,
-            // calling onConfirm and dismiss a second time.
+            handler = new Handler();
+            // The callback is removed when the dialog window is detached, so it does not fire
+            // after the dialog was dismissed earlier or its screen went away.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -76,6 +78,14 @@ public class DialogSuccess extends DialogBase {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
