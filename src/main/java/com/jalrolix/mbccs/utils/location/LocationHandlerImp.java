@@ -177,7 +177,11 @@ public class LocationHandlerImp implements
 
     @Override
     public void onLocationChanged(Location location) {
-        for (AppLocationListener listener : appLocationListenerList) {
+        List<AppLocationListener> listeners;
+        synchronized (appLocationListenerList) {
+            listeners = new ArrayList<>(appLocationListenerList);
+        }
+        for (AppLocationListener listener : listeners) {
             listener.onAppLocationChanged(location);
         }
     }
