@@ -128,8 +128,8 @@ public class CustomSelectArea extends LinearLayout {
         // parent is chosen.
         lstProvince = loadProvince();
 
-        // All five levels start shown and required. The level setters below only ever set flags to
-        // true, so later calls cannot turn any level back off.
+        // All five levels start shown and required. Later calls to the level setters below replace
+        // these levels.
         setDisplayAreaLevel(AreaLevel.STREET);
         setRequiredAreaLevel(AreaLevel.STREET);
 
@@ -213,13 +213,14 @@ public class CustomSelectArea extends LinearLayout {
 
     /**
      * Builds the address from the most specific level up, for example "Street, Village, Precinct,
-     * District, Province". When province, district or precinct is unset it returns " " and leaves
-     * detailAddress unchanged.
+     * District, Province". When province, district or precinct is unset it returns " " and clears
+     * detailAddress.
      */
     private String refreshDetailAddress() {
         // set detail address
         if (selectedProvince == null || selectedDistrict == null
                 || selectedPrecinct == null) {
+            detailAddress.set(null);
             return " ";
         }
 
@@ -454,6 +455,11 @@ public class CustomSelectArea extends LinearLayout {
      * Requirement is cumulative: a level also marks every level above it as required.
      */
     public void setRequiredAreaLevel(AreaLevel level) {
+        this.provinceRequired.set(false);
+        this.districtRequired.set(false);
+        this.precinctRequired.set(false);
+        this.villageRequired.set(false);
+        this.streetRequired.set(false);
         switch (level) {
             case PROVINCE:
                 this.provinceRequired.set(true);
@@ -489,6 +495,11 @@ public class CustomSelectArea extends LinearLayout {
      * Display is cumulative the same way: a level also shows every level above it.
      */
     public void setDisplayAreaLevel(AreaLevel level) {
+        this.showProvince.set(false);
+        this.showDistrict.set(false);
+        this.showPrecinct.set(false);
+        this.showVillage.set(false);
+        this.showStreet.set(false);
         switch (level) {
             case PROVINCE:
                 this.showProvince.set(true);
