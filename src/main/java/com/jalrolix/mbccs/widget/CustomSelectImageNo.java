@@ -52,6 +52,7 @@ import java.util.Locale;
  */
 public class CustomSelectImageNo extends LinearLayout {
     private static final String KEY_IMAGE_FILE_PATH = "image_file_path";
+    private static final String KEY_IMAGE_POSITION = "image_position";
     private static final int IMAGE_QUALITY = 75;
 
     public ObservableField<String> title;
@@ -151,8 +152,8 @@ public class CustomSelectImageNo extends LinearLayout {
     }
 
     /**
-     * The photo is written to a new file in DCIM whose path is kept (also in preferences, in case
-     * the screen is recreated while the camera runs).
+     * The photo is written to a new file in DCIM whose path, like the tapped slot, is kept (also in
+     * preferences, in case the screen is recreated while the camera runs).
      */
     private void cameraIntent() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -162,6 +163,7 @@ public class CustomSelectImageNo extends LinearLayout {
             File photoFile = File.createTempFile("JPEG_" + timeStamp, ".jpg", storageDir);
             imageFilePath = photoFile.getAbsolutePath();
             sharedPrefs.set(KEY_IMAGE_FILE_PATH, imageFilePath);
+            sharedPrefs.set(KEY_IMAGE_POSITION, String.valueOf(positionSelectImage));
             Uri uri;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(context, "com.jalrolix.mbccs.lao.provider", photoFile);
@@ -199,6 +201,10 @@ public class CustomSelectImageNo extends LinearLayout {
                     bitmap = decodeUri(data.getData());
                 }
             } else {
+                String savedPosition = sharedPrefs.get(KEY_IMAGE_POSITION, "");
+                if (imageFilePath == null && !TextUtils.isEmpty(savedPosition)) {
+                    positionSelectImage = Integer.parseInt(savedPosition);
+                }
                 path = imageFilePath != null ? imageFilePath : sharedPrefs.get(KEY_IMAGE_FILE_PATH, "");
                 if (TextUtils.isEmpty(path) && data != null && data.getExtras() != null
                         && data.getExtras().get("data") instanceof Bitmap) {
@@ -213,6 +219,7 @@ public class CustomSelectImageNo extends LinearLayout {
                 bitmap = rotateByExif(path, bitmap);
             }
             sharedPrefs.set(KEY_IMAGE_FILE_PATH, "");
+            sharedPrefs.set(KEY_IMAGE_POSITION, "");
             imageFilePath = null;
             setImage(bitmap);
         } catch (Exception e) {
@@ -234,9 +241,37 @@ public class CustomSelectImageNo extends LinearLayout {
         }
     }
 
+    /**
+     * The picked image is read once; its bytes are decoded like a file: sampled down, then turned
+     * upright.
+     */
     private Bitmap decodeUri(Uri uri) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
-            return in == null ? null : BitmapFactory.decodeStream(in);
+            if (in == null) {
+                return null;
+            }
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                bytes.write(buffer, 0, n);
+            }
+        }
+        byte[] image = bytes.toByteArray();
+        int size = isReSize ? 500 : 1000;
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(image, 0, image.length, options);
+        options.inSampleSize = sampleSize(options, size, size);
+        options.inJustDecodeBounds = false;
+        Bitmap bitmap = BitmapFactory.decodeByteArray(image, 0, image.length, options);
+        if (bitmap == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+            return bitmap;
+        }
+        try {
+            return rotateByExif(new ExifInterface(new java.io.ByteArrayInputStream(image)), bitmap);
+        } catch (IOException e) {
+            Logger.log(getClass(), e);
+            return bitmap;
         }
     }
 
@@ -245,37 +280,45 @@ public class CustomSelectImageNo extends LinearLayout {
             return null;
         }
         try {
-            int orientation = new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION,
-                    ExifInterface.ORIENTATION_UNDEFINED);
-            float angle = orientation == ExifInterface.ORIENTATION_ROTATE_90 ? 90
-                    : orientation == ExifInterface.ORIENTATION_ROTATE_180 ? 180
-                    : orientation == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
-            if (angle == 0) {
-                return bitmap;
-            }
-            Matrix matrix = new Matrix();
-            matrix.postRotate(angle);
-            return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+            return rotateByExif(new ExifInterface(path), bitmap);
         } catch (IOException e) {
             Logger.log(getClass(), e);
             return bitmap;
         }
     }
 
-    /**
-     * Largest power of two that keeps the image at least as large as the request.
-     */
+    private Bitmap rotateByExif(ExifInterface exif, Bitmap bitmap) {
+        int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION,
+                ExifInterface.ORIENTATION_UNDEFINED);
+        float angle = orientation == ExifInterface.ORIENTATION_ROTATE_90 ? 90
+                : orientation == ExifInterface.ORIENTATION_ROTATE_180 ? 180
+                : orientation == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
+        if (angle == 0) {
+            return bitmap;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(angle);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
+
     private Bitmap decodeBitmapFromPathFile(String path, int reqWidth, int reqHeight) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);
+        options.inSampleSize = sampleSize(options, reqWidth, reqHeight);
+        options.inJustDecodeBounds = false;
+        return BitmapFactory.decodeFile(path, options);
+    }
+
+    /**
+     * Largest power of two that keeps the image at least as large as the request.
+     */
+    private static int sampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
         int scale = 1;
         while (options.outWidth / (scale * 2) >= reqWidth && options.outHeight / (scale * 2) >= reqHeight) {
             scale *= 2;
         }
-        options.inSampleSize = scale;
-        options.inJustDecodeBounds = false;
-        return BitmapFactory.decodeFile(path, options);
+        return scale;
     }
 
     private void setImage(Bitmap bitmap) {
