@@ -317,6 +317,7 @@ public class CustomSelectImageNo2 extends LinearLayout {
 
     public void setResultIntent(Intent data, int type) {
         // Clears the saved camera path up front, so a stale path is not reused on a later result.
+        String savedPath = sharedPrefs.get("image_file_path2", "");
         sharedPrefs.set("image_file_path2", "");
         String imagePath;
         // A gallery pick returns a content URI in data. A camera capture with EXTRA_OUTPUT returns
@@ -331,7 +332,7 @@ public class CustomSelectImageNo2 extends LinearLayout {
             imagePath = cursor.getString(columnIndex);
             cursor.close();
         } else {
-            imagePath = imageFilePath;
+            imagePath = imageFilePath != null ? imageFilePath : savedPath;
         }
         Bitmap bitmap;
         // The resize mode decodes toward 500x500 and the default toward 200x200. Both are lower
