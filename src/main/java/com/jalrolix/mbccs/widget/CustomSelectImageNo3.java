@@ -299,6 +299,7 @@ public class CustomSelectImageNo3 extends LinearLayout {
      */
     public void setResultIntent(Intent data, @TypeSelect int type) {
         String sPath = "";
+        String savedPath = sharedPrefs.get("image_file_path2", "");
         sharedPrefs.set("image_file_path2", sPath);
         if (data != null && data.getData() != null) {
             String[] projection = {MediaStore.Images.Media.DATA};
@@ -313,7 +314,7 @@ public class CustomSelectImageNo3 extends LinearLayout {
             sPath = cursor.getString(cursor.getColumnIndex(projection[0]));
             cursor.close();
         } else {
-            sPath = imageFilePath;
+            sPath = imageFilePath != null ? imageFilePath : savedPath;
         }
 
         Bitmap bitmap;
