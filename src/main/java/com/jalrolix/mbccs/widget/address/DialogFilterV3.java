@@ -73,6 +73,9 @@ public class DialogFilterV3<T> extends BaseDialog {
         findViewById(R.id.image_rigth).setOnClickListener(
                 (view) -> onCancelDialog()
         );
+        if (data == null) {
+            data = new ArrayList<>();
+        }
         // Must run before the adapter is built, since the adapter copies dataString into its own
         // full list at construction.
         setDataString();
@@ -96,11 +99,6 @@ public class DialogFilterV3<T> extends BaseDialog {
                 dismiss();
             }
         });
-        // This check comes after setDataString has already iterated data, so a null list fails
-        // there first.
-        if (data == null) {
-            data = new ArrayList<>();
-        }
 
 
         if (!TextUtils.isEmpty(title)) {
