@@ -81,11 +81,12 @@ public class FilterV3Adapter extends BaseRecyclerViewAdapterBinding<FilterV3Adap
             mBinding.layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (mOnListenerItemRecyclerView != null) {
+                    int position = getAdapterPosition();
+                    if (mOnListenerItemRecyclerView != null && position >= 0) {
                         // Passes the row currently at this position, which after filtering differs
                         // from the index in the original list; the key, not the position,
                         // identifies the item.
-                        mOnListenerItemRecyclerView.onClickItem(mList.get(getAdapterPosition()), getAdapterPosition());
+                        mOnListenerItemRecyclerView.onClickItem(mList.get(position), position);
                     }
                 }
             });
