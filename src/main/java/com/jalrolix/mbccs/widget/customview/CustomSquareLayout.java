@@ -26,10 +26,17 @@ public class CustomSquareLayout extends LinearLayout {
         setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setOrientation(VERTICAL);
 
-        // Builds four one-character fields stacked vertically; the listener captured here is the
-        // one set before construction, which for this constructor is always null.
+        // Builds four one-character fields stacked vertically; the listener passed here forwards
+        // to whichever callback is set at the time of the change.
         for (int i = 0; i < 4; i++) {
-            CustomEditText customEditText = new CustomEditText(context, i, callback);
+            CustomEditText customEditText = new CustomEditText(context, i, new OnEditTextFilledListener() {
+                @Override
+                public void onEditTextFilled(String text) {
+                    if (callback != null) {
+                        callback.onEditTextFilled(text);
+                    }
+                }
+            });
             addView(customEditText.getEditText());
         }
     }
@@ -71,13 +78,12 @@ public class CustomSquareLayout extends LinearLayout {
                         editText.setBackgroundColor(Color.GRAY);
                         editText.setTextColor(Color.WHITE);
                     }
-                    // Runs on every change, including clearing a field, and needs a non-null
-                    // callback.
+                    // Runs on every change, including clearing a field.
                     callback.onEditTextFilled(getResult(index));
                 }
 
                 private void setCursorPosition(int position) {
-                    editText.setSelection(position);
+                    ((LinearLayout) editText.getParent()).getChildAt(position).requestFocus();
                 }
             });
         }
@@ -87,14 +93,14 @@ public class CustomSquareLayout extends LinearLayout {
         }
 
         /**
-         * Reads characters 0..index from this single field's own text, which holds at most one
-         * character, so any index above 0 or an empty field goes past the end.
+         * Reads the text of the layout's fields 0..index in order; each holds at most one
+         * character and may be empty.
          */
         private String getResult(int index) {
             StringBuilder result = new StringBuilder();
             for (int i = 0; i <= index; i++) {
-                char character = editText.getText().charAt(i);
-                result.append(character);
+                LinearLayout parent = (LinearLayout) editText.getParent();
+                result.append(((EditText) parent.getChildAt(i)).getText());
             }
             return result.toString();
         }
