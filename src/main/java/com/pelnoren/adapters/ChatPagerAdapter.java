@@ -99,7 +99,7 @@ public class ChatPagerAdapter extends RecyclerView.Adapter<ChatPagerAdapter.View
         } else {
             holder.imgView.setVisibility(View.VISIBLE);
             Glide.with(holder.tvTitle.getContext())
-                    .load(R.drawable.default_image_type)
+                    .load(cardItem.getImageUrl())
                     .placeholder(R.drawable.no_image)
                     .error(R.drawable.no_image)
                     .into(holder.imgView);
