@@ -127,9 +127,10 @@ public class MessageRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
 			}
 
 		}
-		// Types not listed here, and any type from a null entry that is not 1, return no holder;
+		// Types not listed here get an empty holder that shows nothing;
 		// the view type values must match the cases in onBindViewHolder.
-		return null;
+		return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+		};
 	}
 
 	@Override
@@ -392,9 +393,8 @@ public class MessageRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
 
 		if (item.getChatTypeImage().getUrl() != null && !item.getChatTypeImage().getUrl().isEmpty()) {
 			holder.imgView.setVisibility(View.VISIBLE);
-			// The image loaded is the fixed drawable default_image_type, not the item's url; the
-			// url only decides whether the image view is shown.
-			RequestCreator requestCreator = Picasso.with(holder.tvTitle.getContext()).load(R.drawable.default_image_type).placeholder(R.drawable.no_image).error(R.drawable.no_image);
+			// The image is loaded from the item's url.
+			RequestCreator requestCreator = Picasso.with(holder.tvTitle.getContext()).load(item.getChatTypeImage().getUrl()).placeholder(R.drawable.no_image).error(R.drawable.no_image);
 			// Size hints come from the item's carousel, not its image. Both values must be numeric
 			// to be used, otherwise the dimen resources give the size.
 			if (StringUtils.isNumberic(chatTypeCarousel.getWidth()) && StringUtils.isNumberic(chatTypeCarousel.getHeight())) {
