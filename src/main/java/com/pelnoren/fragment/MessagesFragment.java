@@ -336,6 +336,7 @@ public class MessagesFragment extends Fragment implements View.OnClickListener
                     retryCount = 0 ;
                     setCheckedButtonRecord(false);
                 }else {
+                    isEditMode = false;
                     errorMessage = -1;
                     edtMessage.setText("");
                     setCheckedButtonRecord(true);
@@ -348,7 +349,7 @@ public class MessagesFragment extends Fragment implements View.OnClickListener
     private void sendMessage() {
         String message = edtMessage.getText().toString().trim();
         // Blank or whitespace-only input is never sent. This also covers the delayed speech send.
-        if(message.isEmpty())return;
+        if(message.isEmpty() || mPresenter == null)return;
         // A non-empty mFeedback means the reply is about the shown feedback text. It is sent with
         // that text, and then the feedback state is cleared.
         if(!"".equals(mFeedback)){
@@ -369,6 +370,9 @@ public class MessagesFragment extends Fragment implements View.OnClickListener
         registerNetworkBroadcastReceiver(getActivity());
         if (mPresenter != null) {
             mPresenter.onResume();
+        }
+        if (speech == null) {
+            initSpeech();
         }
 
     }
@@ -396,11 +400,12 @@ public class MessagesFragment extends Fragment implements View.OnClickListener
         if (mPresenter != null) {
             mPresenter.onPause();
         }
-        // The recognizer is cancelled and destroyed here but is not rebuilt in onResume. After a
-        // pause during recording, the null checks in setCheckedButtonRecord skip any later start.
+        // The recognizer is cancelled and destroyed here and rebuilt in onResume. Until then, the
+        // null checks in setCheckedButtonRecord skip any recognizer call.
         if(isRecording){
             speech.cancel();
             speech.destroy();
+            speech = null;
             setCheckedButtonRecord(false);
         }
 
@@ -724,9 +729,9 @@ public class MessagesFragment extends Fragment implements View.OnClickListener
                 results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
         if (CommonActivity.isNullOrEmpty(matches)) return;
         String text = matches.get(0);
-        // isEditMode is set when the user taps send and cleared only when recording restarts
-        // automatically. While it is set, late final results don't overwrite typed text and don't
-        // trigger an automatic send.
+        // isEditMode is set when the user taps send and cleared when recording starts again. While
+        // it is set, late final results don't overwrite typed text and don't trigger an automatic
+        // send.
         if (!isEditMode) {
             edtMessage.setText(text);
             if (!CommonActivity.isNullOrEmpty(text)) {
