@@ -2,6 +2,7 @@ package com.pelnoren.models;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
@@ -413,9 +414,19 @@ public class ModelChatBot {
 
     /**
      * Keeps the waiting placeholder last. New items go just before it, so for example [a, wait]
-     * plus b becomes [a, b, wait].
+     * plus b becomes [a, b, wait]. A call from another thread, such as the WebSocket's, is posted
+     * to mHandler's thread, where the list is read and shown.
      */
-    private void addMessageItemToDB(MessageItem item) {
+    private void addMessageItemToDB(final MessageItem item) {
+        if (Looper.myLooper() != mHandler.getLooper()) {
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    addMessageItemToDB(item);
+                }
+            });
+            return;
+        }
         if (!dataList.isEmpty() && dataList.get(dataList.size() - 1) == waitingItem) {
             dataList.add(dataList.size() - 1, item);
         } else {
@@ -431,8 +442,9 @@ public class ModelChatBot {
     }
 
     /**
-     * Runs on the WebSocket thread. It is synchronized so that replies are parsed one at a time
-     * while dataList changes. Any parse or format error is logged and the message is dropped.
+     * Runs on the WebSocket thread. It is synchronized so that replies are parsed one at a time;
+     * the items it builds reach dataList on mHandler's thread. Any parse or format error is logged
+     * and the message is dropped.
      */
     private synchronized void parserOutputResponse(String message) {
         try {
