@@ -4,11 +4,8 @@ import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.Provider;
-import java.security.cert.X509Certificate;
 
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 public class ChatContextSSL {
 
@@ -29,24 +26,10 @@ public class ChatContextSSL {
 
     private static SSLContext init(SSLContext context) {
         try {
-            context.init(null, new TrustManager[]{new ChatContextSSL.NaiveTrustManager()}, null);
+            context.init(null, null, null);
             return context;
         } catch (KeyManagementException e) {
             throw new RuntimeException("Failed to initialize an SSLContext.", e);
-        }
-    }
-
-    // Accepts every certificate without any validation.
-    private static class NaiveTrustManager implements X509TrustManager {
-
-        public void checkClientTrusted(X509Certificate[] cert, String s) {
-        }
-
-        public void checkServerTrusted(X509Certificate[] cert, String s) {
-        }
-
-        public X509Certificate[] getAcceptedIssuers() {
-            return null;
         }
     }
 }
