@@ -46,6 +46,8 @@ public class GIFView extends View {
      * Tải tài nguyên GIF từ assets.
      */
     public void loadGIFAsset(Context context, String filename) {
+        // The Movie API needs SOFTWARE rendering to draw correctly
+        setLayerType(LAYER_TYPE_SOFTWARE, null);
         try {
             // Sử dụng Resources.getAssets().open()
             movie = Movie.decodeStream(context.getResources().getAssets().open(filename));
