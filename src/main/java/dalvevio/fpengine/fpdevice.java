@@ -198,10 +198,11 @@ public class fpdevice {
             return false;
         }
 
-        // The permission request is asynchronous, and this method still returns true. Opening may
-        // fail until the user has granted access.
+        // The permission request is asynchronous, and this method returns false until the user
+        // has granted access.
         if (!usbManager.hasPermission(usbDevice)) {
             usbManager.requestPermission(usbDevice, mPermissionIntent);
+            return false;
         }
         return true;
     }
@@ -304,14 +305,16 @@ public class fpdevice {
             for (int i = 0; i < nPack; i++) {
                 System.arraycopy(buffer, nOfs, buf, 0, m_nEPOutSize);
                 result = usbConn.bulkTransfer(usbEndpointOut, buf, m_nEPOutSize, timeout);
+                if (result < 0) return -1;
                 nOfs += m_nEPOutSize;
             }
             if (nLast > 0) {
                 System.arraycopy(buffer, nOfs, buf, 0, nLast);
                 result = usbConn.bulkTransfer(usbEndpointOut, buf, nLast, timeout);
+                if (result < 0) return -1;
             }
-            // The write path likewise returns 0 whenever a connection exists, and -2 only when no
-            // connection is open.
+            // The write path returns 0 when every transfer succeeds, -1 when one fails, and -2
+            // only when no connection is open.
             result = 0;
         }
         return result;
@@ -714,10 +717,9 @@ public class fpdevice {
         for (i = 0; i < nLen - 2; i++)
             pEnc[6 + i] = pPak[i];
 
-        // The sum adds signed Java bytes, so values of 0x80 and above count as negative. Only the
-        // low 16 bits are sent.
+        // The sum adds the bytes as unsigned values. Only the low 16 bits are sent.
         for (i = 0; i < nLen - 2; i++)
-            dwSum += pPak[i];
+            dwSum += pPak[i] & 0xff;
 
         // The checksum goes big-endian right after the copied body. For nLen = 6 the body fills
         // pEnc[6..9] and the sum lands in pEnc[10..11], so nEncLen is 12.
