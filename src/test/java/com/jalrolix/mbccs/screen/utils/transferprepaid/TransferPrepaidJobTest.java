@@ -92,4 +92,14 @@ public class TransferPrepaidJobTest {
         Screens.waitShown(screen, "Lao");
         assertTrue(Screens.text(screen).contains("Keo Phommachanh"));
     }
+
+    @Test
+    public void showsTerminationReasonOfSubscriberWithoutCustomer() {
+        AppRun.server().putData("WS_prepareTerminateSubPosPaid", "{\"data\": {\"subscriber\": {\"isdn\": \"2057778899\","
+                + " \"productCode\": \"P100\"}, \"lstReason\": [{\"reasonId\": \"5\", \"reasonName\": \"Moved away\"}]}}");
+        Activity screen = openRequest("2057778899", "Owner Vong", "{\"isdn\": \"2057778899\", \"custName\": \"Owner Vong\","
+                + " \"status\": \"1\", \"payType\": 2, \"subId\": 88}");
+
+        Screens.waitForText(screen, "Moved away");
+    }
 }
