@@ -194,7 +194,7 @@ public class TabContractTransferFragment extends
         lstFragment = new ArrayList<>();
         lstTitle = new ArrayList<>();
         mViewPager = mBinding.vpPager;
-        mAdapter = new TabLayoutAdapter(mActivity.getSupportFragmentManager(), lstTitle, lstFragment);
+        mAdapter = new TabLayoutAdapter(getChildFragmentManager(), lstTitle, lstFragment);
         mBinding.tabLayout.setupWithViewPager(mViewPager);
         mBinding.executePendingBindings();
         // Terminated items skip the terminate step; pay type 2 shows customer and subscriber only,
