@@ -698,8 +698,8 @@ public class SearchViewWareHousePosPresenter extends BasePresenterForm<SearchVie
     }
 
     /**
-     * True only when exactly four good states and exactly four units are unchecked and all four
-     * text fields are empty. In that case confirm restores the full lists instead of filtering.
+     * True only when every good state and every unit is unchecked and all four text fields are
+     * empty. In that case confirm restores the full lists instead of filtering.
      */
     private boolean isOriginList() {
         int countStateFalse = 0;
@@ -710,7 +710,7 @@ public class SearchViewWareHousePosPresenter extends BasePresenterForm<SearchVie
         for (BaseResponseV2.BaseObjectV2 item : listUnit) {
             if (!item.isChecked()) countUnitFalse++;
         }
-        return countStateFalse == 4 && countUnitFalse == 4 && searchModelCode.get().isEmpty() && searchReQuantity.get().isEmpty() && searchResQuantity.get().isEmpty() && searchRealQuantity.get().isEmpty();
+        return countStateFalse == listGoodState.size() && countUnitFalse == listUnit.size() && searchModelCode.get().isEmpty() && searchReQuantity.get().isEmpty() && searchResQuantity.get().isEmpty() && searchRealQuantity.get().isEmpty();
     }
 
     private void changeFragment(BaseResponseV2.BaseObjectV2 item, String type) {
