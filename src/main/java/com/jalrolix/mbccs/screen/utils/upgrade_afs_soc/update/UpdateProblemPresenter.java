@@ -238,8 +238,8 @@ public class UpdateProblemPresenter extends BasePresenterForm<UpdateProblemView>
                 Collections.sort(imageSelectsAfter, (imageSelect, t1) -> (int) (imageSelect.getRecordId() - t1.getRecordId()));
                 Collections.sort(imageSelectsImageBefore, (imageSelect, t1) -> (int) (imageSelect.getRecordId() - t1.getRecordId()));
                 // At most three images of each group are shown at first. The rest stay in the
-                // backing list and are revealed by onSeeMoreAfter, which adds those not shown yet,
-                // or onSeeMoreBefore, which always slices from index 3.
+                // backing list and are revealed by onSeeMoreAfter or onSeeMoreBefore, which add
+                // those not shown yet.
                 if (imageSelectsAfter.size() > 3) {
                     isSeeMoreImageAfter.set(true);
                     // subList is a view over imageSelectsAfter, not a copy. Later structural
@@ -836,10 +836,8 @@ public class UpdateProblemPresenter extends BasePresenterForm<UpdateProblemView>
     public void onSeeMoreBefore() {
         List<ImageSelect> list = new ArrayList<>();
         list.addAll(((UpdateProblemView) mView).getListImageBefore());
-        // This appends items from index 3 onward to what the view currently shows. It assumes the
-        // view still holds exactly the first three from setUpData; otherwise items are duplicated
-        // or skipped.
-        list.addAll(imageSelectsImageBefore.subList(3, imageSelectsImageBefore.size()));
+        // This appends the items the view does not show yet to what it currently shows.
+        list.addAll(imageSelectsImageBefore.subList(Math.min(list.size(), imageSelectsImageBefore.size()), imageSelectsImageBefore.size()));
         imageSelectImageBefore.set(list);
         imageSelectImageBefore.notifyChange();
         isSeeMoreImageBefore.set(false);
