@@ -9,6 +9,7 @@ import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.upgrade_afs_soc.SearchUpgradeAfsSocFragment;
+import com.jalrolix.mbccs.screen.utils.upgrade_afs_soc.update.UpdateProblemFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +44,25 @@ public class DasBoardProblemJobTest {
         AppRun.waitFor(() -> Screens.find(screen, SearchUpgradeAfsSocFragment.class) != null);
         Screens.waitForText(screen, "VTE-BTS-031");
         assertTrue(!Screens.text(screen).contains("LPB-BTS-002"));
+    }
+
+    @Test
+    public void guidelineOfAProblemWithoutOneOpensEmpty() {
+        MainActivity main = AppRun.signIn("menu.mbccs.resovle.problem");
+        AppRun.server().putData("WS_getDashBoardProblemByStaffId", "{\"data\": [{\"labelTop\": \"Problems open\", \"valueTop\": \"1\","
+                + " \"dashBoardType\": \"1\"}]}");
+        AppRun.server().putData("WS_findProblems", "{\"data\": [{\"problemId\": \"71\", \"problemTypeName\": \"Fibre cut\"}]}");
+        // the problem's detail has no guideline
+        AppRun.server().putData("WS_findProblemDetail", "{\"data\": {\"problemId\": \"71\"}}");
+        AppRun.server().putData("WS_getListImageInfoByFunctionId", "{\"data\": []}");
+        Activity screen = AppRun.open(main, "menu.mbccs.resovle.problem");
+        Screens.waitForText(screen, "Problems open");
+        Screens.clickRow(screen.getWindow().getDecorView(), "Problems open");
+        Screens.waitForText(screen, "Fibre cut");
+        Screens.clickRow(screen.getWindow().getDecorView(), "Fibre cut");
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof UpdateProblemFragment);
+
+        Screens.click(screen, "Guideline");
+        Screens.waitDialogShown("Guideline");
     }
 }
