@@ -4,10 +4,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.warranty.receive.SearchWarrantyReceiveFragment;
+import com.jalrolix.mbccs.screen.warranty.receive.receivedetail.ReceiveWarrantyInforFragmnet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J061: warranty look-up (TRABH, type 1) lists the shop's warranty requests in the period.
+ * J061: warranty look-up (TRABH, type 1) lists the shop's warranty requests in the period; a
+ * request's device goes back to the customer. Warranty receipt (MENU_TIEP_NHAN_BH, type 2) looks up
+ * a device by IMEI, then receives or rejects it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MBCCSApplication.class)
@@ -34,5 +42,38 @@ public class WarrantyJobTest {
         AppRun.click(screen.getWindow().getDecorView(), "Search");
         AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("Anna Customer"));
         assertFalse(AppRun.texts(screen).toString().contains("Other Shop Customer"));
+    }
+
+    @Test
+    public void secondCustomerLookupThatFindsNoneClearsTheFirstCustomer() {
+        FragmentActivity screen = lookUpDevice();
+        AppRun.server().putData("WS_findCustomerByIsdn", "{\"data\": {\"cusWR\": {\"isdn\": \"2055500003\","
+                + " \"name\": \"Bella Customer\", \"address\": \"3 Hill Rd\"}}}");
+        Screens.press(Screens.find(screen, SearchWarrantyReceiveFragment.class).requireView(), "Receive");
+        AppRun.waitFor(() -> Screens.find(screen, ReceiveWarrantyInforFragmnet.class) != null);
+        View info = Screens.find(screen, ReceiveWarrantyInforFragmnet.class).requireView();
+        Screens.type(info, "Phone number", "2055500003");
+        Screens.press(info, "Get information");
+        AppRun.waitFor(() -> AppRun.texts(info).contains("Bella Customer"));
+
+        // the next number is nobody's: no customer comes back
+        AppRun.server().putData("WS_findCustomerByIsdn", "{\"data\": {}}");
+        Screens.type(info, "Phone number", "2055500002");
+        Screens.press(info, "Get information");
+        Screens.waitLoaded();
+        assertFalse(AppRun.texts(info).contains("Bella Customer"));
+    }
+
+    /** Opens warranty receipt and looks up the device of IMEI 356000000000011. */
+    private static FragmentActivity lookUpDevice() {
+        MainActivity main = AppRun.signIn("MENU_TIEP_NHAN_BH");
+        AppRun.server().putData("WS_onSearch", "{\"data\": {\"listImei\": [{\"serial\": \"356000000000011\","
+                + " \"isdn\": \"2055500001\", \"nameCustomer\": \"Anna Customer\", \"address\": \"1 Main St\", \"stockModelId\": \"7\"}]}}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "MENU_TIEP_NHAN_BH");
+        View search = Screens.find(screen, SearchWarrantyReceiveFragment.class).requireView();
+        Screens.type(search, "IMEI", "356000000000011");
+        Screens.press(search, "Search");
+        AppRun.waitFor(() -> Screens.button(search, "Reject") != null);
+        return screen;
     }
 }
