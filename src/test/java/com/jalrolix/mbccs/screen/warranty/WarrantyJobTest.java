@@ -13,6 +13,7 @@ import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.warranty.receive.SearchWarrantyReceiveFragment;
+import com.jalrolix.mbccs.screen.warranty.receive.receivedetail.ReceiveWarrantyFragment;
 import com.jalrolix.mbccs.screen.warranty.receive.receivedetail.ReceiveWarrantyInforFragmnet;
 
 import org.junit.Test;
@@ -62,6 +63,29 @@ public class WarrantyJobTest {
         Screens.press(info, "Get information");
         Screens.waitLoaded();
         assertFalse(AppRun.texts(info).contains("Bella Customer"));
+    }
+
+    @Test
+    public void receiveWithoutAnImageListAsksForImages() {
+        FragmentActivity screen = lookUpDevice();
+        AppRun.server().putData("WS_getListReceiptErrorGroup", "{\"data\": {\"lstReceiptErrorGroup\": [{\"code\": \"1\", \"name\": \"Screen\"}]}}");
+        AppRun.server().putData("WS_getParamsByType", "{\"data\": {\"lstApParam\": []}}");
+        AppRun.server().putData("WS_getListAttachDepartment", "{\"data\": {\"attachDepartmentInfo\": []}}");
+        // the image profile comes back without its list
+        AppRun.server().putData("WS_getListImageChannel", "{\"data\": {}}");
+        Screens.press(Screens.find(screen, SearchWarrantyReceiveFragment.class).requireView(), "Receive");
+        AppRun.waitFor(() -> Screens.find(screen, ReceiveWarrantyInforFragmnet.class) != null);
+        View info = Screens.find(screen, ReceiveWarrantyInforFragmnet.class).requireView();
+        Screens.type(info, "Phone number", "2055500001");
+        Screens.type(info, "Customer name", "Anna Customer");
+        Screens.type(info, "Address", "1 Main St");
+        Screens.press(info, "Next");
+        AppRun.waitFor(() -> Screens.find(screen, ReceiveWarrantyFragment.class) != null);
+        View form = Screens.find(screen, ReceiveWarrantyFragment.class).requireView();
+        Screens.waitLoaded();
+        Screens.type(form, "Error description", "Screen stays dark");
+        Screens.press(form, "Receive");
+        Screens.waitForDialogText("Error required select enough image");
     }
 
     /** Opens warranty receipt and looks up the device of IMEI 356000000000011. */
