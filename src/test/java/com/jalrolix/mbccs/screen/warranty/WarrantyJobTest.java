@@ -15,6 +15,7 @@ import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.warranty.receive.SearchWarrantyReceiveFragment;
 import com.jalrolix.mbccs.screen.warranty.receive.receivedetail.ReceiveWarrantyFragment;
 import com.jalrolix.mbccs.screen.warranty.receive.receivedetail.ReceiveWarrantyInforFragmnet;
+import com.jalrolix.mbccs.screen.warranty.reject.RejectWarrantyFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,19 @@ public class WarrantyJobTest {
         AppRun.click(screen.getWindow().getDecorView(), "Search");
         AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("Anna Customer"));
         assertFalse(AppRun.texts(screen).toString().contains("Other Shop Customer"));
+    }
+
+    @Test
+    public void rejectWithNoReasonsGivenSaysSo() {
+        FragmentActivity screen = lookUpDevice();
+        // the server has no reasons to reject with
+        AppRun.server().putData("WS_getParamsByType", "{\"data\": {\"lstApParam\": []}}");
+        AppRun.server().putData("WS_getListImageChannel", "{\"data\": {\"lstImageObjectData\": []}}");
+        Screens.press(Screens.find(screen, SearchWarrantyReceiveFragment.class).requireView(), "Reject");
+        AppRun.waitFor(() -> Screens.find(screen, RejectWarrantyFragment.class) != null);
+        Screens.waitLoaded();
+        Screens.press(Screens.find(screen, RejectWarrantyFragment.class).requireView(), "Reject");
+        Screens.waitForDialogText("Reason empty");
     }
 
     @Test
