@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.warranty;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import com.jalrolix.mbccs.screen.warranty.receive.SearchWarrantyReceiveFragment;
 import com.jalrolix.mbccs.screen.warranty.receive.receivedetail.ReceiveWarrantyFragment;
 import com.jalrolix.mbccs.screen.warranty.receive.receivedetail.ReceiveWarrantyInforFragmnet;
 import com.jalrolix.mbccs.screen.warranty.reject.RejectWarrantyFragment;
+import com.jalrolix.mbccs.screen.warranty.returnwr.returnwarranty.ReturnWarrantyFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +46,36 @@ public class WarrantyJobTest {
         AppRun.click(screen.getWindow().getDecorView(), "Search");
         AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("Anna Customer"));
         assertFalse(AppRun.texts(screen).toString().contains("Other Shop Customer"));
+    }
+
+    @Test
+    public void returnSendsThePhoneTypedOnTheForm() {
+        FragmentActivity screen = openReturn();
+        AppRun.server().putData("WS_warrantyReturn", "{\"into\": \"WS_returned\", \"data\": {}}");
+        View form = Screens.find(screen, ReturnWarrantyFragment.class).requireView();
+        // the customer who takes the device back gives another phone number
+        Screens.type(form, "Phone number", "2055500009");
+        Screens.press(form, "Return");
+        Screens.waitDialogShown("Yes");
+        Screens.press(Screens.dialogWith("Yes").getWindow().getDecorView(), "Yes");
+        AppRun.waitFor(() -> AppRun.server().getData("WS_returned") != null);
+        assertEquals("2055500009", Screens.record("WS_returned", "receiptNo", "BH-01").get("isdnAccept").getAsString());
+    }
+
+    /** Opens the return form of request BH-01 from the look-up's list. */
+    private static FragmentActivity openReturn() {
+        MainActivity main = AppRun.signIn("TRABH");
+        AppRun.server().putData("WS_searchWarrantyRequest", "{\"data\": {\"lstWarrantyReturnDetailBean\": [{\"processNo\": 0,"
+                + " \"status\": \"0\", \"cName\": \"Anna Customer\", \"cIsdn\": \"2055500001\", \"receiptNo\": \"BH-01\", \"warrantyRequestId\": 1}]}}");
+        AppRun.server().putData("WS_searchDevireDetailById", "{\"data\": {\"warrantyReturnDetailBean\": {\"warrantyRequestId\": \"1\","
+                + " \"warrantyRequestDetailId\": \"11\", \"processNo\": \"0\", \"cName\": \"Anna Customer\", \"isdn\": \"2055500001\","
+                + " \"receiptNo\": \"BH-01\", \"receiptNoFinish\": \"BH-01\"}}}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "TRABH");
+        AppRun.click(screen.getWindow().getDecorView(), "Search");
+        AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("Anna Customer"));
+        Screens.clickRow(screen.getWindow().getDecorView(), "Anna Customer");
+        AppRun.waitFor(() -> Screens.find(screen, ReturnWarrantyFragment.class) != null);
+        return screen;
     }
 
     @Test
