@@ -62,6 +62,18 @@ public class WarrantyJobTest {
         assertEquals("2055500009", Screens.record("WS_returned", "receiptNo", "BH-01").get("isdnAccept").getAsString());
     }
 
+    @Test
+    public void returnByAnAuthorisedPersonWithoutImageSlotsAsksForImages() {
+        FragmentActivity screen = openReturn();
+        View form = Screens.find(screen, ReturnWarrantyFragment.class).requireView();
+        // the server has no image profile for a return: the image list does not load
+        Screens.spinners(form).get(0).performClick();
+        Screens.pick(screen, "Authorised person");
+        Screens.waitForDialogText("No data for WS_getListImageChannel");
+        Screens.press(form, "Return");
+        Screens.waitForDialogText("Error required select enough image");
+    }
+
     /** Opens the return form of request BH-01 from the look-up's list. */
     private static FragmentActivity openReturn() {
         MainActivity main = AppRun.signIn("TRABH");
