@@ -78,7 +78,11 @@ public class LocationHandlerImp implements
                         .setSmallestDisplacement(LocationConstants.SMALLEST_DISTANT_UPDATE_METER);
                 LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, locationRequest, this);
             } else {
-                for (AppLocationListener listener : appLocationListenerList) {
+                List<AppLocationListener> listeners;
+                synchronized (appLocationListenerList) {
+                    listeners = new ArrayList<>(appLocationListenerList);
+                }
+                for (AppLocationListener listener : listeners) {
                     listener.onAppLocationChanged(lastLocation);
                 }
             }
@@ -94,7 +98,11 @@ public class LocationHandlerImp implements
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
         // Each listener is told why the connection failed, so it can react to the
         // ConnectionResult.
-        for (AppLocationListener listener : appLocationListenerList) {
+        List<AppLocationListener> listeners;
+        synchronized (appLocationListenerList) {
+            listeners = new ArrayList<>(appLocationListenerList);
+        }
+        for (AppLocationListener listener : listeners) {
             listener.onAppLocationConnectFailed(connectionResult);
         }
     }
@@ -129,7 +137,11 @@ public class LocationHandlerImp implements
                                 .setSmallestDisplacement(LocationConstants.SMALLEST_DISTANT_UPDATE_METER);
                         LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, locationRequest, this);
                     } else {
-                        for (AppLocationListener listener : appLocationListenerList) {
+                        List<AppLocationListener> listeners;
+                        synchronized (appLocationListenerList) {
+                            listeners = new ArrayList<>(appLocationListenerList);
+                        }
+                        for (AppLocationListener listener : listeners) {
                             listener.onAppLocationChanged(lastLocation);
                         }
                     }
