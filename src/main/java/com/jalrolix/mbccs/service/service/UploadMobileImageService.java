@@ -34,8 +34,8 @@ import rx.subscriptions.CompositeSubscription;
 
 /**
  * IntentService that uploads stored mobile images one request per image, reports progress in a
- * notification, and announces each result and the final outcome through local broadcasts on the
- * incoming intent.
+ * notification, and announces each result and the final outcome through local broadcasts, each a
+ * copy of the incoming intent.
  */
 public class UploadMobileImageService extends IntentService {
 
@@ -162,10 +162,9 @@ public class UploadMobileImageService extends IntentService {
             @Override
             public void onCompleted() {
                 cancelNotification();
-                // The same intent object is reused for every broadcast, so the action and extras
-                // change with each event.
-                intent.setAction(ACTION_UPLOAD_COMPLETED);
-                LocalBroadcastManager.getInstance(UploadMobileImageService.this).sendBroadcast(intent);
+                // Each broadcast sends a copy of the start intent with its own action, so a
+                // broadcast not yet delivered keeps its action and extras.
+                LocalBroadcastManager.getInstance(UploadMobileImageService.this).sendBroadcast(new Intent(intent).setAction(ACTION_UPLOAD_COMPLETED));
         Log.i("UploadImageService", "onCompleted-------------->: " + "onCompleted");
                 // Rows marked Success by onNext are removed from storage once all uploads end.
                 userRepository.deleteUploadImageWithStatus("Success");
@@ -189,8 +188,7 @@ public class UploadMobileImageService extends IntentService {
                 // On failure, rows already saved as Success keep that status, but nothing is
                 // deleted, and the notification is cancelled.
                 cancelNotification();
-                intent.setAction(ACTION_UPLOAD_FAIL);
-                LocalBroadcastManager.getInstance(UploadMobileImageService.this).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(UploadMobileImageService.this).sendBroadcast(new Intent(intent).setAction(ACTION_UPLOAD_FAIL));
         Log.i("UploadImageService", "onError-------------->: " + "onError");
 
 
@@ -220,9 +218,10 @@ public class UploadMobileImageService extends IntentService {
                         }
                     }
                 }
-                intent.setAction(ACTION_UPLOAD_SUCCESS);
-                intent.putExtra(DATA_UPLOAD_SUCCESS, uploadImageResponse);
-                LocalBroadcastManager.getInstance(UploadMobileImageService.this).sendBroadcast(intent);
+                Intent successIntent = new Intent(intent);
+                successIntent.setAction(ACTION_UPLOAD_SUCCESS);
+                successIntent.putExtra(DATA_UPLOAD_SUCCESS, uploadImageResponse);
+                LocalBroadcastManager.getInstance(UploadMobileImageService.this).sendBroadcast(successIntent);
             }
         });
         subscriptions.add(subscription);
