@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.widget.CheckBox;
 
@@ -109,5 +110,17 @@ public class UploadImageJobTest {
             }
         }
         assertEquals(1, shown);
+    }
+
+    @Test
+    public void aRefusedUploadTakesItsProgressNotificationAway() {
+        // the server has no answer for the upload: it answers with its error
+        MainActivity main = AppRun.signIn("UP_IMAGE");
+        image("img1", "C1", "Anna Customer", "Front of ID card", "Waiting", "2026-12-13T09:00:00+0700");
+        FragmentActivity screen = uploadFirstImage(main);
+
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("Error"));
+        NotificationManager notifications = screen.getSystemService(NotificationManager.class);
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
     }
 }
