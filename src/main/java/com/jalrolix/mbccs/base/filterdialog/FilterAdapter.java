@@ -84,8 +84,9 @@ public class FilterAdapter extends BaseRecyclerViewAdapterBinding<FilterAdapter.
             mBinding.layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (mOnListenerItemRecyclerView != null) {
-                        mOnListenerItemRecyclerView.onClickItem(mList.get(getAdapterPosition()), getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (mOnListenerItemRecyclerView != null && position >= 0) {
+                        mOnListenerItemRecyclerView.onClickItem(mList.get(position), position);
                     }
                 }
             });
