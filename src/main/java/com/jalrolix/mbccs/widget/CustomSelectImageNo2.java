@@ -275,6 +275,7 @@ public class CustomSelectImageNo2 extends LinearLayout {
                 // The path is also saved in preferences. setResultIntent reads it back when
                 // imagePath is null, which covers a lost field value.
                 sharedPrefs.set("image_file_path2", imageFilePath);
+                sharedPrefs.set("image_position2", positionSelectImage);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     imageFileUri = FileProvider.getUriForFile(context,
                             "com.jalrolix.mbccs.lao.provider",
@@ -333,6 +334,7 @@ public class CustomSelectImageNo2 extends LinearLayout {
             cursor.close();
         } else {
             imagePath = imageFilePath != null ? imageFilePath : savedPath;
+            if (imageFilePath == null) positionSelectImage = sharedPrefs.get("image_position2", positionSelectImage);
         }
         Bitmap bitmap;
         // The resize mode decodes toward 500x500 and the default toward 200x200. Both are lower
