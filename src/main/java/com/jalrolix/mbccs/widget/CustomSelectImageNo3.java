@@ -257,6 +257,7 @@ public class CustomSelectImageNo3 extends LinearLayout {
                 // Persists the target path, because the field may be gone if the activity is
                 // recreated while the camera app runs. setResultIntent reads it back.
                 sharedPrefs.set("image_file_path2", imageFilePath);
+                sharedPrefs.set("image_position2", positionSelectImage);
                 if (Build.VERSION.SDK_INT >= 24) {
                     imageFileUri = FileProvider.getUriForFile(context, "com.jalrolix.mbccs.lao.provider", photoFile);
                 } else {
@@ -315,6 +316,9 @@ public class CustomSelectImageNo3 extends LinearLayout {
             cursor.close();
         } else {
             sPath = imageFilePath != null ? imageFilePath : savedPath;
+            if (imageFilePath == null) {
+                positionSelectImage = sharedPrefs.get("image_position2", positionSelectImage);
+            }
         }
 
         Bitmap bitmap;
