@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.google.gson.JsonElement;
@@ -177,6 +178,25 @@ public class ConnectFixServiceV3JobTest {
         Screens.settle();
         // the product, its payment method and its static IP can be picked
         AppRun.waitFor(() -> Screens.spinners(product).size() == 3);
+    }
+
+    @Test
+    public void takesTheProductTappedAgainAfterATapAsTheSearchNarrowsTheList() {
+        MainActivity main = AppRun.signInBccs3("MENU_DAU_NOI_CO_DINH_V3");
+        putConnectionLists();
+        AppRun.server().putData("WS_getLstProductFtthV2", "{\"data\": [{\"name\": \"FTTH 30M\", \"code\": \"FTTH30\","
+                + " \"productOfferingId\": \"301\"}, {\"name\": \"FTTH 100M\", \"code\": \"FTTH100\","
+                + " \"productOfferingId\": \"302\"}]}");
+        Activity screen = openContractTabs(main);
+        View product = Screens.find(screen, TabOneProductFragment.class).requireView();
+        Screens.spinners(product).get(0).performClick();
+        Screens.waitDialogShown("FTTH 100M");
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // the search narrows the list, and its row is tapped before the list is laid out again
+        ((EditText) picker.findViewById(R.id.search)).setText("100");
+        Screens.clickRow(picker, "FTTH 100M");
+        Screens.clickInDialog("FTTH 100M");
+        AppRun.waitFor(() -> AppRun.texts(product).contains("FTTH 100M"));
     }
 
     /** Finds order 77/9001, opens its detail and from there its connection's tabs. */
