@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.pelnoren.adapters.BaseChatItemHolder.IChatItemLongPress;
 import com.pelnoren.objects.ActionItem;
 import com.pelnoren.objects.CarouselCard;
@@ -58,6 +59,11 @@ public class ChatFellingAdapter extends RecyclerView.Adapter<ChatFellingAdapter.
             // Only the first action is used, and any further actions are ignored.
             ActionItem actionItem = cardItem.getActionList().get(0);
             holder.imgView.setVisibility(View.VISIBLE);
+            Glide.with(holder.imgView.getContext())
+                    .load(cardItem.getImageUrl())
+                    .placeholder(R.drawable.ic_felling)
+                    .error(R.drawable.ic_felling)
+                    .into(holder.imgView);
             // The shared click listener reads the action type, data and title from these three
             // tags, so the keys and the "payload" value must match what it expects.
             holder.imgView.setTag(R.id.TAG_VIEW_ACTION_KEY, "payload");
