@@ -101,10 +101,11 @@ public class ConnectSubAONFragment extends BaseDataBindFragment<FragmentConnectS
                     integrator.setOrientationLocked(false);
                     integrator.initiateScan();
                 } else {
-                    // If the user has already denied once, only a message is shown and no new
-                    // request is made, so the scan does not start.
+                    // If the user has already denied once, a message is shown before the camera is
+                    // requested again.
                     if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.CAMERA)) {
                         Toast.makeText(mActivity, mActivity.getString(R.string.dialog_input_serial_msg_req_permission), Toast.LENGTH_SHORT).show();
+                        ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.CAMERA}, 126);
                     } else {
                         // Request code 126 must match the case in onRequestPermissionsResult.
                         ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.CAMERA}, 126);
