@@ -68,12 +68,13 @@ public class PaymentAndDeliverFragment extends BaseDataBindFragment<DialogPaymen
                 integrator.setOrientationLocked(false);
                 integrator.initiateScan();
             } else {
-                // If the user already declined once, only a message is shown and no permission is
-                // requested again from here.
+                // If the user already declined once, a message is shown before the permission is
+                // requested again.
                 if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity,
                         Manifest.permission.CAMERA)) {
                     Toast.makeText(mActivity, mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
                             Toast.LENGTH_SHORT).show();
+                    ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.CAMERA}, 126);
                 } else {
                     // Request code 126 is not handled in this fragment, so after a grant the user
                     // has to start the scan again.
