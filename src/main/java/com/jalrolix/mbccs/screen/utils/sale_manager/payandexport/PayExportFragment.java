@@ -80,8 +80,8 @@ public class PayExportFragment extends BaseDataBindFragment<FragmentPayAndExport
   }
 
   /**
-   * Opens the scanner only when the camera permission is already granted; otherwise it explains or
-   * asks, and the user has to tap scan again.
+   * Opens the scanner only when the camera permission is already granted; otherwise it asks, after
+   * an explanation if the user declined before, and the user has to tap scan again.
    */
   @Override public void onScanCode() {
     if (Build.VERSION.SDK_INT >= 23) {
@@ -100,6 +100,8 @@ public class PayExportFragment extends BaseDataBindFragment<FragmentPayAndExport
         Toast.makeText(mActivity,
             mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
             Toast.LENGTH_SHORT).show();
+        ActivityCompat.requestPermissions(mActivity, new String[] { Manifest.permission.CAMERA },
+            126);
       } else {
         // Request code 126 is not handled in this class, so granting the permission does not start
         // the scan by itself.
