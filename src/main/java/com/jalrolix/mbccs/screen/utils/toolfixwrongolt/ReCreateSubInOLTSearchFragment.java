@@ -145,6 +145,8 @@ public class ReCreateSubInOLTSearchFragment
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.CAMERA)) {
           Toast.makeText(mActivity, mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
               Toast.LENGTH_SHORT).show();
+          ActivityCompat.requestPermissions(mActivity, new String[] { Manifest.permission.CAMERA },
+              126);
         } else {
           ActivityCompat.requestPermissions(mActivity, new String[] { Manifest.permission.CAMERA },
               126);
