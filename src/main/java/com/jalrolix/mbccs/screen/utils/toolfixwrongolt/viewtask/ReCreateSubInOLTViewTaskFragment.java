@@ -161,6 +161,8 @@ public class ReCreateSubInOLTViewTaskFragment
                         Toast.makeText(mActivity, mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
                                 Toast.LENGTH_SHORT)
                                 .show();
+                        ActivityCompat.requestPermissions(mActivity,
+                                new String[] { Manifest.permission.CAMERA }, 126);
                     } else {
                         // The answer comes back to onRequestPermissionsResult with code 126.
                         ActivityCompat.requestPermissions(mActivity,
