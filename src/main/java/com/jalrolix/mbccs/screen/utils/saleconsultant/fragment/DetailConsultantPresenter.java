@@ -35,6 +35,7 @@ import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.utils.internetmanagement.dialog.DialogConfirmOTP;
 import com.jalrolix.mbccs.screen.utils.saleconsultant.SearchSaleConsultantFragment;
 import com.jalrolix.mbccs.screen.utils.saleconsultant.fag.WebViewEkyc;
+import com.jalrolix.mbccs.screen.utils.saleconsultant.mainconsultant.FragmentMainConsultant;
 import com.jalrolix.mbccs.utils.Common;
 import com.jalrolix.mbccs.utils.CommonActivity;
 import com.jalrolix.mbccs.utils.DateUtils;
@@ -830,11 +831,16 @@ public class DetailConsultantPresenter extends BasePresenterForm<DetailConsultan
                 for (int i = 0; i < manager.getBackStackEntryCount(); i++) {
                     manager.popBackStack();
                 }
-                // The search fragment is refreshed only when there was a back stack to pop.
+                // The search fragment is refreshed only when there was a back stack to pop. It is
+                // a tab page, held by the FragmentMainConsultant's child manager.
                 List<Fragment> lstFragment = manager.getFragments();
-                for (Fragment fragment : lstFragment) {
-                    if (fragment instanceof SearchSaleConsultantFragment) {
-                        ((SearchSaleConsultantFragment) fragment).reloadView();
+                for (Fragment host : lstFragment) {
+                    if (host instanceof FragmentMainConsultant) {
+                        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+                            if (fragment instanceof SearchSaleConsultantFragment) {
+                                ((SearchSaleConsultantFragment) fragment).reloadView();
+                            }
+                        }
                     }
                 }
             }

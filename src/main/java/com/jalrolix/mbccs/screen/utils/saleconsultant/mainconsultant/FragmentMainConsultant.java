@@ -73,7 +73,7 @@ public class FragmentMainConsultant
         mBinding.setPresenter(this);
         NonSwipeViewPager viewPager = mBinding.vpPager;
         TabLayoutAdapter adapter = new TabLayoutAdapter(
-                mActivity.getSupportFragmentManager(), lstTitle, lstFragment);
+                getChildFragmentManager(), lstTitle, lstFragment);
         // Tab titles come from the adapter's page titles once it is set on the pager below.
         mBinding.tabLayout.setupWithViewPager(viewPager);
         mBinding.executePendingBindings();
@@ -119,8 +119,8 @@ public class FragmentMainConsultant
     }
 
     public void reloadView() {
-        // Searches all fragments of the activity's manager, since the pager adds its pages there.
-        for (Fragment fragment : mActivity.getSupportFragmentManager().getFragments()) {
+        // Searches the tab pages, which the pager adds to this fragment's child manager.
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
             if (fragment instanceof FragmentConsultantFTTH) {
                 ((FragmentConsultantFTTH) fragment).reloadView();
             }

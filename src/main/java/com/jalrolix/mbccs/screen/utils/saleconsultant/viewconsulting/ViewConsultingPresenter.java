@@ -37,7 +37,7 @@ import com.jalrolix.mbccs.screen.utils.changepaidinadvance.SearchChangePaidAdvan
 import com.jalrolix.mbccs.screen.utils.changepaidinadvance.SearchChangePaidAdvanceView;
 import com.jalrolix.mbccs.screen.utils.changeproduct.SearchChangeProductPresenter;
 import com.jalrolix.mbccs.screen.utils.changeproduct.SearchChangeProductView;
-import com.jalrolix.mbccs.screen.utils.saleconsultant.ftthfragment.FragmentConsultantFTTH;
+import com.jalrolix.mbccs.screen.utils.saleconsultant.mainconsultant.FragmentMainConsultant;
 import com.jalrolix.mbccs.utils.Common;
 import com.jalrolix.mbccs.utils.CommonActivity;
 import com.jalrolix.mbccs.utils.DialogUtils;
@@ -517,8 +517,8 @@ public class ViewConsultingPresenter extends BasePresenterForm<ViewConsultingVie
     }
 
     /**
-     * Walks the fragments in order: the first FragmentConsultantFTTH is reloaded, and each
-     * fragment listed before it causes one back press. Nothing happens when the back stack is
+     * Walks the fragments in order: the FragmentMainConsultant reloads its FTTH tab, and each
+     * fragment added above it causes one back press. Nothing happens when the back stack is
      * empty.
      */
     private void reloadView() {
@@ -526,11 +526,12 @@ public class ViewConsultingPresenter extends BasePresenterForm<ViewConsultingVie
             FragmentManager fragmentManager = mActivity.getSupportFragmentManager();
             if (fragmentManager.getBackStackEntryCount() > 0) {
                 List<Fragment> frags = fragmentManager.getFragments();
+                boolean foundMain = false;
                 for (Fragment fragment : frags) {
-                    if (fragment instanceof FragmentConsultantFTTH) {
-                        ((FragmentConsultantFTTH) fragment).reloadView();
-                        break;
-                    } else {
+                    if (fragment instanceof FragmentMainConsultant) {
+                        ((FragmentMainConsultant) fragment).reloadView();
+                        foundMain = true;
+                    } else if (foundMain) {
                         mActivity.onBackPressed();
                     }
                 }
