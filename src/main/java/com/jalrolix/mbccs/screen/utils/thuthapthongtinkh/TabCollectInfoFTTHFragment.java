@@ -67,7 +67,7 @@ public class TabCollectInfoFTTHFragment
         mViewPager = mBinding.vpPager;
         // The adapter gets the lists while they are still empty and is given the filled lists
         // afterwards through setData and notifyDataSetChanged.
-        TabLayoutAdapter adapter = new TabLayoutAdapter(mActivity.getSupportFragmentManager(), mTabHeaders, lstFragment);
+        TabLayoutAdapter adapter = new TabLayoutAdapter(getChildFragmentManager(), mTabHeaders, lstFragment);
         mBinding.executePendingBindings();
         lstFragment.add(FormCustomerInfoFragment.newInstance(null));
         lstFragment.add(SearchOldCustomerInfoFragment.newInstance());

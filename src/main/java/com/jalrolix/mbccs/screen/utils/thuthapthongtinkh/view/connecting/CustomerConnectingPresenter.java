@@ -34,6 +34,7 @@ import com.jalrolix.mbccs.data.source.remote.request.UpdatePotentialFthhCustomer
 import com.jalrolix.mbccs.data.source.remote.response.BaseException;
 import com.jalrolix.mbccs.data.source.remote.response.SurveyOnlineByConnectorCodeResponse;
 import com.jalrolix.mbccs.screen.utils.fixedbroadband.survey.SurveyBtsDialog;
+import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.TabCollectInfoFTTHFragment;
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.SearchOldCustomerInfoFragment;
 import com.jalrolix.mbccs.utils.DialogUtils;
 import com.jalrolix.mbccs.utils.Logger;
@@ -485,15 +486,20 @@ public class CustomerConnectingPresenter extends BasePresenterForm<CustomerConne
             if (fragmentManager.getBackStackEntryCount() > 0) {
                 // popBackStack is asynchronous, so the count stays the same inside the loop. That
                 // means one pop is queued per entry. getFragments below still returns the
-                // fragments that are present before the pops run.
+                // fragments that are present before the pops run. The search screen is a tab page,
+                // held by the TabCollectInfoFTTHFragment's child manager.
                 for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++)
                     fragmentManager.popBackStack();
 
                 List<Fragment> fragments = fragmentManager.getFragments();
-                for (Fragment fragment : fragments) {
-                    if (fragment instanceof SearchOldCustomerInfoFragment) {
-                        SearchOldCustomerInfoFragment f = (SearchOldCustomerInfoFragment) fragment;
-                        f.reloadView();
+                for (Fragment host : fragments) {
+                    if (host instanceof TabCollectInfoFTTHFragment) {
+                        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+                            if (fragment instanceof SearchOldCustomerInfoFragment) {
+                                SearchOldCustomerInfoFragment f = (SearchOldCustomerInfoFragment) fragment;
+                                f.reloadView();
+                            }
+                        }
                     }
                 }
             }

@@ -735,13 +735,18 @@ public class FormCustomerInfoPresenter extends BasePresenterForm<FormCustomerInf
             FragmentManager manager = mActivity.getSupportFragmentManager();
             if (manager.getBackStackEntryCount() > 0) {
                 // Pops one entry for each entry counted at the start, then reloads any search list
-                // fragment so it shows the saved changes.
+                // fragment so it shows the saved changes. The search list is a tab page, held by
+                // the TabCollectInfoFTTHFragment's child manager.
                 for (int i = 0; i < manager.getBackStackEntryCount(); i++) {
                     manager.popBackStack();
                 }
-                for (Fragment frag : manager.getFragments()) {
-                    if (frag instanceof SearchOldCustomerInfoFragment) {
-                        ((SearchOldCustomerInfoFragment) frag).reloadView();
+                for (Fragment host : manager.getFragments()) {
+                    if (host instanceof TabCollectInfoFTTHFragment) {
+                        for (Fragment frag : host.getChildFragmentManager().getFragments()) {
+                            if (frag instanceof SearchOldCustomerInfoFragment) {
+                                ((SearchOldCustomerInfoFragment) frag).reloadView();
+                            }
+                        }
                     }
                 }
             }
