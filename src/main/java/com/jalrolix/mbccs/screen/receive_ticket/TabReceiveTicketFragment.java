@@ -61,7 +61,7 @@ public class TabReceiveTicketFragment
             TicketDetailFragment fragment = TicketDetailFragment.newInstance(getArguments());
             fragment.setListener(listener);
             fragments.add(fragment);
-            mAdapter = new ConnectMobileStatePagerAdapter(mActivity.getSupportFragmentManager(), fragments, titles);
+            mAdapter = new ConnectMobileStatePagerAdapter(getChildFragmentManager(), fragments, titles);
             // Set from the initial size of one; tabs added later are not covered by this limit.
             mBinding.vpPager.setOffscreenPageLimit(fragments.size());
             mBinding.vpPager.setAdapter(mAdapter);

@@ -129,12 +129,9 @@ public class SearchTicketJobTest {
 
     /** The presenter of the account information tab, once shown. */
     private static AccountInformationPresenter account(FragmentActivity screen) {
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof AccountInformationFragment && fragment.getView() != null) {
-                return DataBindingUtil.<FragmentAccountInformationBinding>getBinding(fragment.getView()).getPresenter();
-            }
-        }
-        return null;
+        AccountInformationFragment fragment = Screens.find(screen, AccountInformationFragment.class);
+        return fragment == null ? null
+                : DataBindingUtil.<FragmentAccountInformationBinding>getBinding(fragment.getView()).getPresenter();
     }
 
     @Test
@@ -194,11 +191,8 @@ public class SearchTicketJobTest {
 
     /** The presenter of the ticket detail tab, once shown. */
     private static TicketDetailPresenter detail(FragmentActivity screen) {
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof TicketDetailFragment && fragment.getView() != null) {
-                return DataBindingUtil.<FragmentTicketDetailBinding>getBinding(fragment.getView()).getPresenter();
-            }
-        }
-        return null;
+        TicketDetailFragment fragment = Screens.find(screen, TicketDetailFragment.class);
+        return fragment == null ? null
+                : DataBindingUtil.<FragmentTicketDetailBinding>getBinding(fragment.getView()).getPresenter();
     }
 }
