@@ -19,11 +19,13 @@ import com.jalrolix.mbccs.dialog.LoadingDialog;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.trainingstaff.fragment.ListOfTestFragment;
 import com.jalrolix.mbccs.screen.utils.trainingstaff.fragment.ListOfTestPresenter;
+import com.jalrolix.mbccs.screen.utils.trainingstaff.fragment.ResultFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J009: staff training — the pending exams listed, one chosen, its exam policy opened. */
@@ -102,5 +104,34 @@ public class TrainingJobTest {
                 .findFragmentById(R.id.training_main));
         exam.onNext();
         Screens.waitForText(screen, "Which plan is postpaid?");
+    }
+
+    @Test
+    public void retestAfterFailedExamReturnsToExam() {
+        MainActivity main = AppRun.signIn();
+        AppRun.server().putData("WS_getListExamNeedComplete", "{\"data\": [{\"id\":\"E1\",\"examName\":\"Product basics\"}]}");
+        AppRun.server().putData("WS_getExamPolicies", "{\"data\": {\"id\":\"P1\",\"examId\":\"E1\",\"policyContent\":\"<p>No time limit</p>\"}}");
+        AppRun.server().putData("WS_beginProcessExam", "{\"data\": {\"id\":\"H1\",\"examId\":\"E1\",\"lstQuestion\": ["
+                + "{\"id\":\"Q1\",\"questionContent\":\"Which plan is prepaid?\",\"lstAnswers\":[{\"id\":\"A1\",\"questionId\":\"Q1\",\"answerContent\":\"Plan A\",\"checked\":false}]}]}}");
+        AppRun.server().putData("WS_endProcessExam", "{\"data\": {\"id\":\"H1\",\"examId\":\"E1\",\"passed\":false}}");
+
+        main.gotoTraining();
+        Activity screen = AppRun.next(main, TrainingActivity.class);
+        Screens.waitForText(screen, "Plan A");  // the one pending exam starts at once
+        ListOfTestPresenter exam = Screens.presenter(((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentById(R.id.training_main));
+        Screens.clickRow(screen.getWindow().getDecorView(), "Plan A");
+        // the result screen's animations repeat forever: frames run only as the clock is moved on
+        ShadowChoreographer.setPaused(true);
+        exam.onPostTest();
+        AppRun.waitFor(() -> ((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentById(R.id.training_main) instanceof ResultFragment);
+        Screens.settle();
+
+        // the exam failed: retest closes the result and takes the user back to the exam
+        Screens.click(screen, "Retest");
+        Screens.settle();
+        assertTrue(((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentById(R.id.training_main) instanceof ListOfTestFragment);
     }
 }
