@@ -76,6 +76,8 @@ public class SalePunishJobTest {
         Screens.clickInRow(screen, "Router punish", 1);
         Screens.confirm(screen);
         AppRun.waitFor(() -> !Screens.text(screen).contains("Router punish"));
+        // the row goes at once; the total follows when the server has priced the rest
+        AppRun.waitFor(() -> Long.valueOf(125000).equals(binding.getPresenter().amountPrice1.get()));
 
         AppRun.server().putData("WS_saleChannel", "{\"into\": \"WS_punishSales\", \"data\": {}}");
         binding.getPresenter().onPayExport();
