@@ -78,11 +78,7 @@ public class LocationHandlerImp implements
                         .setSmallestDisplacement(LocationConstants.SMALLEST_DISTANT_UPDATE_METER);
                 LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, locationRequest, this);
             } else {
-                List<AppLocationListener> listeners;
-                synchronized (appLocationListenerList) {
-                    listeners = new ArrayList<>(appLocationListenerList);
-                }
-                for (AppLocationListener listener : listeners) {
+                for (AppLocationListener listener : copyOfListeners()) {
                     listener.onAppLocationChanged(lastLocation);
                 }
             }
@@ -98,11 +94,7 @@ public class LocationHandlerImp implements
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
         // Each listener is told why the connection failed, so it can react to the
         // ConnectionResult.
-        List<AppLocationListener> listeners;
-        synchronized (appLocationListenerList) {
-            listeners = new ArrayList<>(appLocationListenerList);
-        }
-        for (AppLocationListener listener : listeners) {
+        for (AppLocationListener listener : copyOfListeners()) {
             listener.onAppLocationConnectFailed(connectionResult);
         }
     }
@@ -137,11 +129,7 @@ public class LocationHandlerImp implements
                                 .setSmallestDisplacement(LocationConstants.SMALLEST_DISTANT_UPDATE_METER);
                         LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, locationRequest, this);
                     } else {
-                        List<AppLocationListener> listeners;
-                        synchronized (appLocationListenerList) {
-                            listeners = new ArrayList<>(appLocationListenerList);
-                        }
-                        for (AppLocationListener listener : listeners) {
+                        for (AppLocationListener listener : copyOfListeners()) {
                             listener.onAppLocationChanged(lastLocation);
                         }
                     }
@@ -189,12 +177,18 @@ public class LocationHandlerImp implements
 
     @Override
     public void onLocationChanged(Location location) {
-        List<AppLocationListener> listeners;
-        synchronized (appLocationListenerList) {
-            listeners = new ArrayList<>(appLocationListenerList);
-        }
-        for (AppLocationListener listener : listeners) {
+        for (AppLocationListener listener : copyOfListeners()) {
             listener.onAppLocationChanged(location);
+        }
+    }
+
+    /**
+     * A copy of the listeners taken under the list's lock, so a listener may add or remove
+     * listeners while the copy is walked.
+     */
+    private List<AppLocationListener> copyOfListeners() {
+        synchronized (appLocationListenerList) {
+            return new ArrayList<>(appLocationListenerList);
         }
     }
 
