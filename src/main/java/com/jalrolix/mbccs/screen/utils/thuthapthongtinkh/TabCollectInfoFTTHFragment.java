@@ -186,4 +186,14 @@ public class TabCollectInfoFTTHFragment
     public TransferDataInterface getTransferDataInterface() {
         return mPresenter.getTransferDataInterface();
     }
+
+    public void reloadView() {
+        // Reloads the old customer search page, which the pager adds to this fragment's child
+        // manager.
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            if (fragment instanceof SearchOldCustomerInfoFragment) {
+                ((SearchOldCustomerInfoFragment) fragment).reloadView();
+            }
+        }
+    }
 }

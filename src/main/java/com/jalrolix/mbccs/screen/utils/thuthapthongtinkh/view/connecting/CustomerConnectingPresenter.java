@@ -35,7 +35,6 @@ import com.jalrolix.mbccs.data.source.remote.response.BaseException;
 import com.jalrolix.mbccs.data.source.remote.response.SurveyOnlineByConnectorCodeResponse;
 import com.jalrolix.mbccs.screen.utils.fixedbroadband.survey.SurveyBtsDialog;
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.TabCollectInfoFTTHFragment;
-import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.SearchOldCustomerInfoFragment;
 import com.jalrolix.mbccs.utils.DialogUtils;
 import com.jalrolix.mbccs.utils.Logger;
 import com.jalrolix.mbccs.utils.NotifyMessageUtils;
@@ -494,12 +493,7 @@ public class CustomerConnectingPresenter extends BasePresenterForm<CustomerConne
                 List<Fragment> fragments = fragmentManager.getFragments();
                 for (Fragment host : fragments) {
                     if (host instanceof TabCollectInfoFTTHFragment) {
-                        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
-                            if (fragment instanceof SearchOldCustomerInfoFragment) {
-                                SearchOldCustomerInfoFragment f = (SearchOldCustomerInfoFragment) fragment;
-                                f.reloadView();
-                            }
-                        }
+                        ((TabCollectInfoFTTHFragment) host).reloadView();
                     }
                 }
             }

@@ -40,7 +40,6 @@ import com.jalrolix.mbccs.databinding.DialogCreateCustomerBinding;
 import com.jalrolix.mbccs.screen.connectmobile.search.SearchConnectMobileListActivity;
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.TabCollectInfoFTTHFragment;
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.dialog.CustomerExistsDialog;
-import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.SearchOldCustomerInfoFragment;
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.TransferDataInterface;
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.connecting.CustomerConnectingFragment;
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.custom.DatePickerCustom;
@@ -742,11 +741,7 @@ public class FormCustomerInfoPresenter extends BasePresenterForm<FormCustomerInf
                 }
                 for (Fragment host : manager.getFragments()) {
                     if (host instanceof TabCollectInfoFTTHFragment) {
-                        for (Fragment frag : host.getChildFragmentManager().getFragments()) {
-                            if (frag instanceof SearchOldCustomerInfoFragment) {
-                                ((SearchOldCustomerInfoFragment) frag).reloadView();
-                            }
-                        }
+                        ((TabCollectInfoFTTHFragment) host).reloadView();
                     }
                 }
             }
