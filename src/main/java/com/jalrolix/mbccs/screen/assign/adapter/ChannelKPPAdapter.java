@@ -71,7 +71,7 @@ public class ChannelKPPAdapter extends BaseRecyclerViewAdapterBinding<ChannelKPP
             // The status is truncated to int. Values 1 to 3 index the same position in the status
             // string array, so that array needs at least four entries. Any other status clears
             // the label and colours back to the binding defaults.
-            switch ((int) model.getStatus()) {
+            switch (model.getStatus()) {
                 case 1:
                     mBinding.setTaskStatus(mStatusList.get(1));
                     mBinding.setStatusBackground(Color.YELLOW);

@@ -81,7 +81,7 @@ public class TaskCSKPPAdapter
 
             // Statuses 1, 2 and 3 map to string-array indexes 1, 2 and 3 and to yellow, green and
             // red. An unmatched status clears the label and background of the row.
-            switch ((int) model.getStatus()) {
+            switch (model.getStatus()) {
                 case 1:
                     mBinding.setTaskStatus(mStatusList.get(1));
                     mBinding.setStatusBackground(Color.YELLOW);

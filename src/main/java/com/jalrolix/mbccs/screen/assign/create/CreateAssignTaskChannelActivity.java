@@ -45,7 +45,7 @@ public class CreateAssignTaskChannelActivity
     protected void initData() {
         // The presenter must exist before binding, since the layout calls into it.
         mPresenter = new CreateAssignTaskChannelPresenter(this, this);
-        mBinding.setPresenter((CreateAssignTaskChannelPresenter) mPresenter);
+        mBinding.setPresenter(mPresenter);
         // The default end date is seven days from now; the start date keeps the picker's own
         // default.
         Calendar mCalendar = Calendar.getInstance();
