@@ -285,7 +285,7 @@ public class ConnectMobilePrepaidSubActivity
         List<ImageProfile> custImages = new ArrayList<>();
         if (connectMobileCustomer.getLstCustImages() != null) {
             for (ImageProfile temp : connectMobileCustomer.getLstCustImages()) {
-                ImageProfile obj = (ImageProfile) temp.clone();
+                ImageProfile obj = temp.clone();
                 obj.setContent(null);
                 custImages.add(obj);
             }
@@ -769,7 +769,7 @@ public class ConnectMobilePrepaidSubActivity
             List<ImageProfile> custImages = new ArrayList<>();
             if (connectMobileCustomer.getLstCustImages() != null) {
                 for (ImageProfile temp : connectMobileCustomer.getLstCustImages()) {
-                    ImageProfile obj = (ImageProfile) temp.clone();
+                    ImageProfile obj = temp.clone();
                     obj.setContent(null);
                     custImages.add(obj);
                 }

@@ -369,12 +369,12 @@ public class ConnectMobilePostpaidSubFragment3
     @Override
     public void showPackageBundleDialog(List<GetListSubGoodsForMobileServiceResponse.SubGoodsMobileService> listSubGoodBundle) {
         try {
-            dialogPackageBundleDetailInfo = new DialogPackageBundleDetailInfo(getContext(), listSubGoodBundle, ((ConnectMobilePostpaidSubPresenter3)mPresenter).getPackageBundleList());
+            dialogPackageBundleDetailInfo = new DialogPackageBundleDetailInfo(getContext(), listSubGoodBundle, mPresenter.getPackageBundleList());
             dialogPackageBundleDetailInfo.setDialogDismissListener(new DialogPackageBundleDetailInfo.DialogDismissListener() {
                 @Override
                 public void onDialogDismiss(List<ConnectMobilePackageBundle> listConnectPackageBundle) {
                               if(listConnectPackageBundle != null){
-                    ((ConnectMobilePostpaidSubPresenter3)mPresenter).setPackageBundleList(listConnectPackageBundle);
+                    mPresenter.setPackageBundleList(listConnectPackageBundle);
                               }
                 }
             });
@@ -385,6 +385,6 @@ public class ConnectMobilePostpaidSubFragment3
     }
     @Override
     public List<ConnectMobilePackageBundle> getPackageBundleList(){
-        return ((ConnectMobilePostpaidSubPresenter3)mPresenter).getPackageBundleList();
+        return mPresenter.getPackageBundleList();
     }
 }

@@ -395,7 +395,7 @@ public class ConnectMobilePrepaidSubFragment2
     }
 
     public void refreshCheck() {
-        ((ConnectMobilePrepaidSubPresenter2) mPresenter).isRequireStandardized.set(true);
+        mPresenter.isRequireStandardized.set(true);
     }
 
     public void showSuccessDialog() {
@@ -413,13 +413,13 @@ public class ConnectMobilePrepaidSubFragment2
             // The dialog starts from the presenter's current bundle list. On dismiss, a null list
             // leaves the existing selection unchanged.
             dialogPackageBundleDetailInfo = new DialogPackageBundleDetailInfo(getContext(),
-                    subGoodsMobileServices, ((ConnectMobilePrepaidSubPresenter2) mPresenter).getPackageBundleList());
+                    subGoodsMobileServices, mPresenter.getPackageBundleList());
             dialogPackageBundleDetailInfo.setDialogDismissListener(new DialogPackageBundleDetailInfo.DialogDismissListener() {
                 @Override
                 public void onDialogDismiss(List<ConnectMobilePackageBundle> packageBundleList) {
                     dialogPackageBundleDetailInfo = null;
                     if (packageBundleList != null) {
-                        ((ConnectMobilePrepaidSubPresenter2) mPresenter).setPackageBundleList(packageBundleList);
+                        mPresenter.setPackageBundleList(packageBundleList);
                     }
                 }
             });
@@ -431,7 +431,7 @@ public class ConnectMobilePrepaidSubFragment2
 
     @Override
     public List<ConnectMobilePackageBundle> getPackageBundleList() {
-        return ((ConnectMobilePrepaidSubPresenter2) mPresenter).getPackageBundleList();
+        return mPresenter.getPackageBundleList();
     }
 
 
