@@ -91,8 +91,8 @@ public class KmlDemoActivity extends BaseMapBinding<DemoMapBinding, KmlDemoActiv
         while (featureIterator.hasNext()) {
             GeoJsonFeature feature = (GeoJsonFeature) featureIterator.next();
             if (feature.getProperties1() != null) {
-                String name1 = (String) feature.getProperties1().get("NAME_1");
-                String name2 = (String) feature.getProperties1().get("NAME_2");
+                String name1 = feature.getProperties1().get("NAME_1");
+                String name2 = feature.getProperties1().get("NAME_2");
                 // Both sides go through removeAccent, so "Hà Nội" and "ha noi" compare equal; the
                 // match needs NAME_1 equal to the province and NAME_2 equal to the district.
                 if (removeAccent(province).equals(removeAccent(name1)) && removeAccent(district).equals(removeAccent(name2))) {
