@@ -63,7 +63,7 @@ public class PaymentDebtSearchPresenter extends BasePresenterForm<PaymentDebtSea
         mAdapter = new ObservableField<>(new BaseRecyclerView<>(mContext, mList, R.layout.item_payment_debt));
         // A plain item tap opens the expansion screen. The onClickItem1 callback opens the history
         // screen.
-        mAdapter.get().setListener((o, i) -> changeFragment((PaymentDebtResponse) o));
+        mAdapter.get().setListener((o, i) -> changeFragment(o));
         mAdapter.get().setListenerRecyclerView(new OnListenerRecyclerView<PaymentDebtResponse>() {
             @Override
             public void onClickItem1(PaymentDebtResponse item, int position) {
