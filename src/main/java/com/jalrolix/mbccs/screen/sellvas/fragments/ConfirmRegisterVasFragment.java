@@ -70,7 +70,7 @@ public class ConfirmRegisterVasFragment
                     Vas[].class);
             }
             isdn=arguments.getString("customer_item");
-            ((ConfirmRegisterVasPresenter) mPresenter).setVasList(registerVasList,cancelVasList,isdn);
+            mPresenter.setVasList(registerVasList,cancelVasList,isdn);
 
         } catch (Exception ex) {
             Logger.log(getClass(), ex);
