@@ -60,7 +60,7 @@ public class TransactionUploadImageFragment extends BaseDataBindFragment<Fragmen
                     mPresenter.setProgressValue((int) (((float) process / (float) total) * 100));
                     UploadMobileImageResponse uploadMobileImage = intent.getParcelableExtra("data_upload_success");
                     if (uploadMobileImage != null && uploadMobileImage.getLstImage() != null && !uploadMobileImage.getLstImage().isEmpty()) {
-                        mPresenter.setUploadImageResponseSuccess((ImageResponse) uploadMobileImage.getLstImage().get(0));
+                        mPresenter.setUploadImageResponseSuccess(uploadMobileImage.getLstImage().get(0));
                     }
                 }
             }
