@@ -238,9 +238,9 @@ public class UpdateSimFragment extends BaseDataBindFragment<FragmentUpdateSimBin
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            // 49374 is checked directly against requestCode, and the result is only parsed when
-            // the code matches and the result is RESULT_OK.
-            if (requestCode == 49374) {
+            // IntentIntegrator.REQUEST_CODE is checked directly against requestCode, and the result
+            // is only parsed when the code matches and the result is RESULT_OK.
+            if (requestCode == IntentIntegrator.REQUEST_CODE) {
                 if (resultCode == Activity.RESULT_OK) {
                     IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
                     if(result != null) {
