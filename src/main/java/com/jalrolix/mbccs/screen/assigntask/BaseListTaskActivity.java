@@ -13,7 +13,7 @@ import com.jalrolix.mbccs.utils.DialogUtils;
 /**
  * Task list screen: a sliding search drawer (task type, status, date range) over the list of
  * tasks. Subclasses build the presenter in initData and answer the add button and row taps; a
- * screen they open with request code 100 that ends with RESULT_OK makes the list search again.
+ * screen they open with REQUEST_CODE_TASK that ends with RESULT_OK makes the list search again.
  */
 public abstract class BaseListTaskActivity<P extends BaseListTaskPresenter>
         extends BaseDataBindActivity<ActivityTaskSearchListBinding, P>

@@ -68,8 +68,8 @@ public class ListAssignTaskActivity extends BaseListTaskActivity<ListAssignTaskP
             // "task_info"; the detail screen must read the key its caller sets.
             intent.putExtra("item_list", GsonUtils.Object2String(task));
 
-            // Request code 100 is shared with the update list's detail and close screens.
-            startActivityForResult(intent, 100);
+            // REQUEST_CODE_TASK is shared with the update list's detail and close screens.
+            startActivityForResult(intent, REQUEST_CODE_TASK);
         } catch (final Exception e) {
             Logger.log(getClass(), e);
         }

@@ -63,7 +63,7 @@ public class ListUpdateTaskActivity extends BaseListTaskActivity<ListUpdateTaskP
             // Unknown statuses reach here with a null intent and start nothing.
             if (intent != null) {
                 intent.putExtra("task_info", GsonUtils.Object2String(task));
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, REQUEST_CODE_TASK);
             }
         } catch (final Exception e) {
             Logger.log(getClass(), e);
