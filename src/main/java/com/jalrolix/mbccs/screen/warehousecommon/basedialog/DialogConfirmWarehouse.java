@@ -88,7 +88,7 @@ public class DialogConfirmWarehouse extends AlertDialog implements DialogConfirm
                 Context context = getContext();
                 // getColor with a theme argument exists only from API 23; older levels fall back
                 // to the one-argument overload.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     mBinding.toolbar.setBackgroundColor(context.getResources().getColor(R.color.dialogPink, null));
                     mBinding.title.setTextColor(context.getResources().getColor(R.color.dialogTextRed, null));
                     mBinding.message.setTextColor(context.getResources().getColor(R.color.grey_bright, null));
@@ -193,7 +193,7 @@ public class DialogConfirmWarehouse extends AlertDialog implements DialogConfirm
      */
     public DialogConfirmWarehouse setBackgroundAcceptButton(int resId) {
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 mBinding.accept.setBackgroundColor(getContext().getResources().getColor(resId, null));
             } else {
                 mBinding.accept.setBackgroundColor(getContext().getResources().getColor(resId));
