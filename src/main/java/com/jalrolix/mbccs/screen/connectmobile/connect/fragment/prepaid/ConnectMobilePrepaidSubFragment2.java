@@ -163,7 +163,7 @@ public class ConnectMobilePrepaidSubFragment2
         try {
             // Runtime camera permission applies only from API 23; older devices scan straight
             // away.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                 if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     IntentIntegrator integrator = new IntentIntegrator(mActivity);
