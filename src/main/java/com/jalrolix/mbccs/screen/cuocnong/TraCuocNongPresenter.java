@@ -57,11 +57,11 @@ public class TraCuocNongPresenter implements TraCuocNongContact.Presenter {
     public ObservableField<String> statusvalue;
     public ObservableField<String> idNoError;
     /**
-     * Index into customerIdentityList2 of the last status picked in the dialog; it starts at the
+     * Index into statusList of the last status picked in the dialog; it starts at the
      * first entry.
      */
-    private int positionCustomerIdentityList2 = 0;
-    private List<Data.DataField> customerIdentityList2;
+    private int statusPosition = 0;
+    private List<Data.DataField> statusList;
     private AccountDTO accountDTO;
 
     public TraCuocNongPresenter(TraCuocNongContact.ViewModel mViewmodel, Context mContext) {
@@ -80,7 +80,7 @@ public class TraCuocNongPresenter implements TraCuocNongContact.Presenter {
         statusvalue = new ObservableField<>();
         idno = new ObservableField<>();
         // The status choices are loaded once per presenter from the context's resources.
-        customerIdentityList2 = Data.setDataReceiptStatus(mContext);
+        statusList = Data.setDataReceiptStatus(mContext);
         ducumentnumber = new ObservableField<>();
         numbercontact = new ObservableField<>();
         filterText = new ObservableField<>();
@@ -101,16 +101,16 @@ public class TraCuocNongPresenter implements TraCuocNongContact.Presenter {
 
         filter.setTitle(mContext.getString(R.string.apptoved_title_spinner_status));
 
-        filter.setData(customerIdentityList2);
+        filter.setData(statusList);
 
         filter.setOnDialogFilterListener(
                 new DialogFilter.onDialogFilterListener() {
                     @Override
                     public void onItemSelected(int position, Object items) {
-                        positionCustomerIdentityList2 = position;
+                        statusPosition = position;
                         // The label is read back through the stored index, so it always matches
                         // the list at the time of selection.
-                        statusvalue.set(customerIdentityList2.get(positionCustomerIdentityList2).getName());
+                        statusvalue.set(statusList.get(statusPosition).getName());
                     }
                 });
 
