@@ -28,7 +28,7 @@ public class EventDetailInfoContract {
         /**
          * The chosen event comes back to the presenter through onGetEventSuccess.
          */
-        void onChooseEvent(List<KeyValue> dragcashEvents);
+        void onChooseEvent(List<KeyValue> events);
 
         void startMapResolution(ConnectionResult connectionResult);
 

@@ -178,9 +178,9 @@ public class EventDetailInfoFragment extends BaseDataBindFragment<FragmentEventD
     }
 
     @Override
-    public void onChooseEvent(List<KeyValue> dragcashEvents) {
+    public void onChooseEvent(List<KeyValue> events) {
         Intent intent = new Intent(getActivity(), KeyValuePickerActivity.class);
-        intent.putExtra("item_list", GsonUtils.Object2String(dragcashEvents));
+        intent.putExtra("item_list", GsonUtils.Object2String(events));
         intent.putExtra("form_type", getString(R.string.manage_area_label_choose_event));
         startActivityForResult(intent, GET_EVENT);
     }
