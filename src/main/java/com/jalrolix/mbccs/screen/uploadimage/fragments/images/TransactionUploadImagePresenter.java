@@ -188,8 +188,8 @@ public class TransactionUploadImagePresenter extends BaseObservable {
         Iterator<UploadMobileImage> iter = uploadImageList.iterator();
 
         while (iter.hasNext()) {
-            UploadMobileImage _u = iter.next();
-            if (!imageNameList.contains(_u.getImageName())){
+            UploadMobileImage uploadMobileImage = iter.next();
+            if (!imageNameList.contains(uploadMobileImage.getImageName())){
                 iter.remove();
             }
         }
