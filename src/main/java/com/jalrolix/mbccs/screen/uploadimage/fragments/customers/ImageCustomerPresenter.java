@@ -62,16 +62,16 @@ public class ImageCustomerPresenter{
         numberList.set("0");
         List<UploadImageDTO> list = new ArrayList<>();
         // Assumes the repository never returns null; a null would throw on isEmpty.
-        List<UploadMobileImage> list2 = mUserRepository.getUploadMobileGroupByCusID("Waiting");
-        if (!list2.isEmpty()) {
-            for (UploadMobileImage imageDTO : list2) {
+        List<UploadMobileImage> waitingImages = mUserRepository.getUploadMobileGroupByCusID("Waiting");
+        if (!waitingImages.isEmpty()) {
+            for (UploadMobileImage waitingImage : waitingImages) {
                 UploadImageDTO temp = new UploadImageDTO();
-                temp.setNameCustomer(imageDTO.getCusName());
-                temp.setIdNo(imageDTO.getDocumentId());
+                temp.setNameCustomer(waitingImage.getCusName());
+                temp.setIdNo(waitingImage.getDocumentId());
                 // The create date is carried through because the detail screen takes it as its
                 // key.
-                temp.setCreateDate(imageDTO.getCreateDate());
-                temp.setPhone(imageDTO.getPhoneNumber());
+                temp.setCreateDate(waitingImage.getCreateDate());
+                temp.setPhone(waitingImage.getPhoneNumber());
                 list.add(temp);
             }
             // The count is kept as text for the layout, for example three groups gives "3".
