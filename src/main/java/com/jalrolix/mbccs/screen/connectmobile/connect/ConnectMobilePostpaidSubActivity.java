@@ -762,7 +762,7 @@ public class ConnectMobilePostpaidSubActivity
         hideLoadingDialog();
         Bundle bundle = new Bundle();
         //res
-        String test = GsonUtils.Object2String(object);
+        String data = GsonUtils.Object2String(object);
 
         // This builder also shows the loading dialog. The hideLoadingDialog call above runs before
         // it.
@@ -790,7 +790,7 @@ public class ConnectMobilePostpaidSubActivity
 
         // The serialized response, including the contract content, is handed over through shared
         // prefs under "CONTRACT_BASE64" rather than the bundle.
-        SharedPrefs.getInstance().set("CONTRACT_BASE64", test);
+        SharedPrefs.getInstance().set("CONTRACT_BASE64", data);
 
         // Mode 1 is passed with IS_POSTPAID true. The dialog receives both the serialized request
         // and the customer and staff details.
