@@ -322,8 +322,7 @@ public class SettleContractDebtPresenter extends BasePresenterForm<SettleContrac
                 list.add(temp.getAgreementId());
             }
         }
-        String[] str = list.toArray(new String[list.size()]);
-        return str;
+        return list.toArray(new String[list.size()]);
     }
 
     /**
