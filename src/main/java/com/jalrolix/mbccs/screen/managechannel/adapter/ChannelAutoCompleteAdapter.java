@@ -146,8 +146,7 @@ public class ChannelAutoCompleteAdapter extends ArrayAdapter<ChannelInfo> implem
     private List<ChannelInfo> getAutocomplete(CharSequence constraint) {
         try {
             if (constraint != null && !"".equals(constraint.toString())) {
-                List<ChannelInfo> results = new ArrayList<>();
-                return results;
+                return new ArrayList<>();
             }
             return null;
         } catch (Exception e) {
