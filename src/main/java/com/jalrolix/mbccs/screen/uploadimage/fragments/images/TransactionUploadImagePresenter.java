@@ -198,8 +198,7 @@ public class TransactionUploadImagePresenter extends BaseObservable {
         setUploading(true);
         // Total now counts only the kept rows, e.g. 2 of 5 checked gives total 2.
         setTotal(uploadImageList.size());
-        List<String> arrayList = new ArrayList<String>(imageNameList);
-        view.onStartUpload(arrayList);
+        view.onStartUpload(new ArrayList<String>(imageNameList));
     }
 
     void setUploadImageResponseSuccess(ImageResponse imageResponse) {
