@@ -242,8 +242,7 @@ public class DialogFindOldCust extends CustomDialog {
         try {
             if (requestCode == GET_DOC_TYPE && resultCode == Activity.RESULT_OK) {
                 Bundle result = data.getExtras();
-                KeyValue Obj = (KeyValue) result.getSerializable("result");
-                onDocTypeChanged(Obj);
+                onDocTypeChanged((KeyValue) result.getSerializable("result"));
             }
         } catch (Exception ex) {
             Logger.log(getClass(), ex);
