@@ -122,13 +122,13 @@ public class TraCuocNongPresenter implements TraCuocNongContact.Presenter {
     public void doSearch() {
         try {
             idNoError.set(null);
-            boolean isCancel = true;
+            boolean isValid = true;
 
             // Empty input and an invalid document id are reported through idNoError, and no
             // request is sent; the later check applies only to non-empty input.
             if (TextUtils.isEmpty(idno.get())) {
                 idNoError.set(mContext.getString(R.string.input_empty));
-                isCancel = false;
+                isValid = false;
             } else if (!TextUtils.isEmpty(idno.get())
                     && !ValidateUtils.isDocumentIdValid(idno.get())) {
                 idNoError.set(
@@ -136,9 +136,9 @@ public class TraCuocNongPresenter implements TraCuocNongContact.Presenter {
                                 R.string.common_msg_error_invalid_field,
                                 mContext.getString(R.string.branches_add_label_document_id2)
                                         .replaceAll(":", "")));
-                isCancel = false;
+                isValid = false;
             }
-            if (!isCancel) {
+            if (!isValid) {
                 return;
             }
             // The previous result is hidden before loading, so a failed search leaves no stale
