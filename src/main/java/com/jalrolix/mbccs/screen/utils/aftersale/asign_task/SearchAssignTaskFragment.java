@@ -77,7 +77,7 @@ public class SearchAssignTaskFragment
      */
     public void onRefresh(){
         if(mPresenter!=null){
-            ((SearchAssignTaskPresenter)mPresenter).doSearch();
+            mPresenter.doSearch();
         }
     }
 }

@@ -309,7 +309,7 @@ public class ControlSubPresenter extends BasePresenterForm<ControlSubContact> {
         // Clearing first keeps the subtypes of a previous package from mixing with those of the
         // newly chosen one.
         subTypes.clear();
-        ((ControlSubContact) mView).showLoading();
+        mView.showLoading();
         BaseRequestV2 baseRequestV2 = new BaseRequestV2();
         baseRequestV2.setSubId(String.valueOf(subscriber.getSubId()));
         // A null offerId asks for subtypes without a chosen package.
@@ -336,7 +336,7 @@ public class ControlSubPresenter extends BasePresenterForm<ControlSubContact> {
                 @Override
                 public void onRequestFinish() {
                     super.onRequestFinish();
-                    ((ControlSubContact) mView).hideLoading();
+                    mView.hideLoading();
                 }
             });
         mSubscription.add(subscription);
@@ -347,7 +347,7 @@ public class ControlSubPresenter extends BasePresenterForm<ControlSubContact> {
      * never shown next to a new result.
      */
     private void GetLstAccompanyingGoodForSuperMesh() {
-        ((ControlSubContact) mView).showLoading();
+        mView.showLoading();
         listAccompanying.clear();
         accompanyingAdapter.get().notifyDataSetChanged();
         BaseRequestV2 baseRequestV2 = new BaseRequestV2();
@@ -387,7 +387,7 @@ public class ControlSubPresenter extends BasePresenterForm<ControlSubContact> {
                 @Override
                 public void onRequestFinish() {
                     super.onRequestFinish();
-                    ((ControlSubContact) mView).hideLoading();
+                    mView.hideLoading();
                 }
             });
         mSubscription.add(subscription);
@@ -590,7 +590,7 @@ public class ControlSubPresenter extends BasePresenterForm<ControlSubContact> {
      * the previous list is kept.
      */
     private void getLstConnectReasonForChangePackage() {
-        ((ControlSubContact) mView).showLoading();
+        mView.showLoading();
         PrepareSubRequest prepareSubRequest = new PrepareSubRequest();
         prepareSubRequest.setOfferId(Long.valueOf(
             String.valueOf(currentProduct != null ? currentProduct.getOfferId() : subscriber.getCurOfferId())));
@@ -613,7 +613,7 @@ public class ControlSubPresenter extends BasePresenterForm<ControlSubContact> {
                 @Override
                 public void onRequestFinish() {
                     super.onRequestFinish();
-                    ((ControlSubContact) mView).hideLoading();
+                    mView.hideLoading();
                 }
             });
         mSubscription.add(subscription);
@@ -624,7 +624,7 @@ public class ControlSubPresenter extends BasePresenterForm<ControlSubContact> {
      * picked.
      */
     private void getFeeForNewPackage() {
-        ((ControlSubContact) mView).showLoading();
+        mView.showLoading();
         // Reset before the request so the flag stays false while the call is pending and after an
         // error. Only a success sets it to true.
         isGetFeeDone.set(false);
@@ -658,7 +658,7 @@ public class ControlSubPresenter extends BasePresenterForm<ControlSubContact> {
                 @Override
                 public void onRequestFinish() {
                     super.onRequestFinish();
-                    ((ControlSubContact) mView).hideLoading();
+                    mView.hideLoading();
                 }
             });
         mSubscription.add(subscription);
@@ -1027,7 +1027,7 @@ public class ControlSubPresenter extends BasePresenterForm<ControlSubContact> {
      * built in dataRequest() differ.
      */
     private void updateSub() {
-        ((ControlSubContact) mView).showLoading();
+        mView.showLoading();
         Subscription subscription = mAfterSaleRepository.updateSubscriber(dataRequest())
             .subscribe(new MBCCSSubscribe<EmptyObject>() {
                 @Override
@@ -1043,7 +1043,7 @@ public class ControlSubPresenter extends BasePresenterForm<ControlSubContact> {
                 @Override
                 public void onRequestFinish() {
                     super.onRequestFinish();
-                    ((ControlSubContact) mView).hideLoading();
+                    mView.hideLoading();
                 }
             });
         mSubscription.add(subscription);
@@ -1160,7 +1160,7 @@ public class ControlSubPresenter extends BasePresenterForm<ControlSubContact> {
      * Lấy danh sách ảnh hợp đồng theo contractId
      */
     private void getContractImageByContractImage(long mContractId) {
-        ((ControlSubContact) mView).showLoading();
+        mView.showLoading();
         BaseRequestUtils request = new BaseRequestUtils();
         request.setContractId(mContractId);
         DataRequest<BaseRequestUtils> dataRequest = new DataRequest<>();
@@ -1187,7 +1187,7 @@ public class ControlSubPresenter extends BasePresenterForm<ControlSubContact> {
                 public void onRequestFinish() {
 
                     super.onRequestFinish();
-                    ((ControlSubContact) mView).hideLoading();
+                    mView.hideLoading();
                 }
 
                 @Override
