@@ -143,7 +143,7 @@ public class TabOneCancelSubscriptionPresenter
 
                     @Override
                     public void onConfirm() {
-                      ((TabOneCancelSubscriptionContract) mView).showLoading();
+                      mView.showLoading();
                       // The subscription is kept in mSubscription; loading is hidden in
                       // onRequestFinish on both success and error.
                       Subscription subscription = observableGetDataOnNext()
@@ -161,7 +161,7 @@ public class TabOneCancelSubscriptionPresenter
                                 @Override
                                 public void onRequestFinish() {
                                   super.onRequestFinish();
-                                  ((TabOneCancelSubscriptionContract) mView).hideLoading();
+                                  mView.hideLoading();
                                 }
                               });
                       mSubscription.add(subscription);
