@@ -679,13 +679,13 @@ public class TabTwoChangePackageTaskFTTHPresenter
      */
     private Observable<List<ResponseObject>> observableGetSerial() {
         Long ownerCode =
-                ((GoodsConnect) mTab.getmData().getLstReturnDeviceSerial().get(0)).getShopId()
-                        != null ? ((GoodsConnect) mTab.getmData().getLstReturnDeviceSerial().get(0)).getShopId()
+                mTab.getmData().getLstReturnDeviceSerial().get(0).getShopId()
+                        != null ? mTab.getmData().getLstReturnDeviceSerial().get(0).getShopId()
                         : null;
         Long telecomServiceId =
-                ((GoodsConnect) mTab.getmData().getLstReturnDeviceSerial().get(0)).getTelecomServiceId()
+                mTab.getmData().getLstReturnDeviceSerial().get(0).getTelecomServiceId()
                         != null ? Long.valueOf(
-                        ((GoodsConnect) mTab.getmData().getLstReturnDeviceSerial().get(0)).getTelecomServiceId())
+                        mTab.getmData().getLstReturnDeviceSerial().get(0).getTelecomServiceId())
                         : null;
         Long ownerType = Long.valueOf(1);
         BaseRequestUtils baseRequestUtils = new BaseRequestUtils();
