@@ -13,7 +13,6 @@ import com.jalrolix.mbccs.data.model.CustomerInfo;
 import com.jalrolix.mbccs.data.model.FeeV3;
 import com.jalrolix.mbccs.data.model.KeyValue;
 import com.jalrolix.mbccs.data.model.ModelF2;
-import com.jalrolix.mbccs.data.model.ModelResponseF2;
 import com.jalrolix.mbccs.data.model.PaymentInfoNew;
 import com.jalrolix.mbccs.data.model.PaymentMethod;
 import com.jalrolix.mbccs.data.model.ProductV3;
@@ -253,7 +252,7 @@ public class TabOneProductPresenter extends BasePresenterConnectService<TabOnePr
         baseRequestService.setDomain(currentProduct.get().getDomain());
         // Province is the text before the first "|" in the first order item's deploy address, e.g.
         // "HN|X|Y" gives "HN". This requires at least one order item.
-        baseRequestService.setProvince(((ModelResponseF2)mSigContractBundle.getOderItem().getOrderItems().get(0)).getDeployAddress().getSelectedAddress().split("\\|")[0]);
+        baseRequestService.setProvince(mSigContractBundle.getOderItem().getOrderItems().get(0).getDeployAddress().getSelectedAddress().split("\\|")[0]);
         baseRequestService.setStatus("1");
         DataRequest<BaseRequestService> request = new DataRequest<>();
         request.setWsCode("WS_getLstIPStatic");
@@ -293,7 +292,7 @@ public class TabOneProductPresenter extends BasePresenterConnectService<TabOnePr
         // The cable box code is sent only when the bundle has order items; otherwise the request
         // goes without it.
         if (mView.getBundleConnect().getOderItem().getOrderItems() != null && !mView.getBundleConnect().getOderItem().getOrderItems().isEmpty()){
-            baseRequestService.setCableBoxConnector(((ModelResponseF2) mView.getBundleConnect().getOderItem().getOrderItems().get(0)).getSubInfrastructure().getCableBoxCode());
+            baseRequestService.setCableBoxConnector(mView.getBundleConnect().getOderItem().getOrderItems().get(0).getSubInfrastructure().getCableBoxCode());
         }
         baseRequestService.setTechnology(mSigContractBundle.getTechnology());
         baseRequestService.setRequestId(mSigContractBundle.getOrderId());
@@ -431,7 +430,7 @@ public class TabOneProductPresenter extends BasePresenterConnectService<TabOnePr
         productV3.setTelecomServiceId("28");
         productV3.setVipMobileIsdn(null);
         if (mView.getBundleConnect().getOderItem().getOrderItems() != null && !mView.getBundleConnect().getOderItem().getOrderItems().isEmpty()) {
-            productV3.setInfrastructure(((ModelResponseF2) mView.getBundleConnect().getOderItem().getOrderItems().get(0)).getSubInfrastructure());
+            productV3.setInfrastructure(mView.getBundleConnect().getOderItem().getOrderItems().get(0).getSubInfrastructure());
         }
         BasicNetworkProduct basicNetworkProduct = new BasicNetworkProduct(currentIpStatic == null ? "" : currentIpStatic.getValue(),"28");
         productV3.setBasicNetworkProduct(basicNetworkProduct);

@@ -858,7 +858,7 @@ public class TabThreeContractPresenter extends BasePresenterConnectService<TabTh
      */
     private List<DeployAddress> getAddress() {
         DeployAddressV3 deployAddressV3 =
-                ((ModelResponseF2) mView.getBundleConnect().getOderItem().getOrderItems().get(0)).getDeployAddress();
+                mView.getBundleConnect().getOderItem().getOrderItems().get(0).getDeployAddress();
         List<DeployAddress> addresses = new ArrayList<>();
         DeployAddress address = new DeployAddress(currentAddress, isNewAddress);
         // The area levels are built by joining province, district and precinct codes. For example,

@@ -556,7 +556,7 @@ public class ReSurveyAonPresenter extends BasePresenterForm<ReSurveyAonContract>
             if(object != null && object.getConnectorCode() != null){
                 hashMap.put("connectorCode", object.getConnectorCode());
             }
-            ((ReSurveyAonContract)mView).onConfirm(hashMap);
+            mView.onConfirm(hashMap);
         }
     }
 
