@@ -67,7 +67,7 @@ public class SearchRequestFragment
      */
     public void onRefresh() {
         if (this.mPresenter != null) {
-            ((SearchRequestPresenter) this.mPresenter).doSearch();
+            this.mPresenter.doSearch();
         }
     }
 
@@ -82,12 +82,12 @@ public class SearchRequestFragment
                     // On every close, the filter summary shows the chosen date range; until the
                     // first close it keeps the "-" set by the presenter.
                     public void onDrawerClosed() {
-                        ((SearchRequestPresenter) SearchRequestFragment.this.mPresenter).filterText.set(SearchRequestFragment.this.mActivity.getString(R.string.common_label_dot_filter,
+                        SearchRequestFragment.this.mPresenter.filterText.set(SearchRequestFragment.this.mActivity.getString(R.string.common_label_dot_filter,
                                 ((FragmentSearchRequestBinding) SearchRequestFragment.this.mBinding).layoutDate.getFromDateStringFormatDDMMYY(),
                                 ((FragmentSearchRequestBinding) SearchRequestFragment.this.mBinding).layoutDate.getToFromDateStringFormatDDMMYY()));
                     }
                 });
-        this.mBinding.setPresenter((SearchRequestPresenter) this.mPresenter);
+        this.mBinding.setPresenter(this.mPresenter);
     }
 
     protected int getIdLayoutRes() {

@@ -18,7 +18,6 @@ import com.jalrolix.mbccs.base.filterdialog.DialogFilter;
 import com.jalrolix.mbccs.callback.OnListenerRecyclerView;
 import com.jalrolix.mbccs.data.model.CusOrder;
 import com.jalrolix.mbccs.data.model.KeyValue;
-import com.jalrolix.mbccs.data.model.Task;
 import com.jalrolix.mbccs.data.model.TelService;
 import com.jalrolix.mbccs.data.source.UtilsRepository;
 import com.jalrolix.mbccs.data.source.remote.request.BaseRequest;
@@ -107,7 +106,7 @@ public class SearchRequestPresenter extends BasePresenterForm<SearchRequestConta
     private void getOrderDetailById(final CusOrder item) {
         // Rows without a detail id are ignored; no request is made and no loading dialog is shown.
         if (item != null && item.getCusOrderDetailId() != null) {
-            ((SearchRequestContact) this.mView).showLoading();
+            this.mView.showLoading();
             GetOrderDetailByIdRequest request = new GetOrderDetailByIdRequest();
             request.setCustOrderDetailId(item.getCusOrderDetailId());
             request.setTelServiceId(item.getTelServiceId());
@@ -142,7 +141,7 @@ public class SearchRequestPresenter extends BasePresenterForm<SearchRequestConta
                                 if (response.getTeamId() != null) {
                                     item.setTeamId(response.getTeamId());
                                 } else if (response.getLstTask() != null && !response.getLstTask().isEmpty()) {
-                                    item.setTeamId(((Task) response.getLstTask().get(0)).getAssignedShopId());
+                                    item.setTeamId(response.getLstTask().get(0).getAssignedShopId());
                                 }
                                 // The detail screen opens only on a non-null response; a null
                                 // success just ends the loading.
@@ -159,7 +158,7 @@ public class SearchRequestPresenter extends BasePresenterForm<SearchRequestConta
                         // dismissed.
                         public void onRequestFinish() {
                             super.onRequestFinish();
-                            ((SearchRequestContact) SearchRequestPresenter.this.mView).hideLoading();
+                            SearchRequestPresenter.this.mView.hideLoading();
                         }
                     }));
         }
@@ -283,21 +282,21 @@ public class SearchRequestPresenter extends BasePresenterForm<SearchRequestConta
             showError(this.mContext.getString(R.string.label_service));
             return;
         }
-        ((SearchRequestContact) this.mView).showLoading();
+        this.mView.showLoading();
         // Results are cleared before the request, so a failed search leaves an empty list rather
         // than the previous results.
         this.lstOrder.clear();
         this.adapter.notifyChange();
         DataRequest<GetLstOrdersRequest> dataRequest = new DataRequest<>();
         GetLstOrdersRequest request = new GetLstOrdersRequest();
-        request.setIsdnAccount((String) this.docNo.get());
+        request.setIsdnAccount(this.docNo.get());
         // The key is the service id turned into text during loading; a key that is not a number
         // makes parseLong throw.
         request.setTelServiceId(this.selectedService != null ? Long.valueOf(Long.parseLong(this.selectedService.getKey())) : null);
         // Without a selected status, null is sent for status.
         request.setStatus(this.selectedStatus != null ? this.selectedStatus.getKey() : null);
-        request.setFromDate(((SearchRequestContact) this.mView).getFromDate());
-        request.setToDate(((SearchRequestContact) this.mView).getToDate());
+        request.setFromDate(this.mView.getFromDate());
+        request.setToDate(this.mView.getToDate());
         request.setActionCode(ACTION_CODE);
         dataRequest.setWsRequest(request);
         dataRequest.setWsCode("WS_getLstOrders");
@@ -320,8 +319,8 @@ public class SearchRequestPresenter extends BasePresenterForm<SearchRequestConta
                     // lets the list show its no-data view.
                     public void onRequestFinish() {
                         super.onRequestFinish();
-                        ((SearchRequestContact) SearchRequestPresenter.this.mView).hideLoading();
-                        ((SearchRequestContact) SearchRequestPresenter.this.mView).closeFormSearch();
+                        SearchRequestPresenter.this.mView.hideLoading();
+                        SearchRequestPresenter.this.mView.closeFormSearch();
                         ((BaseRecyclerView) SearchRequestPresenter.this.adapter.get()).setShowNoData(true);
                     }
                 }));
@@ -334,7 +333,7 @@ public class SearchRequestPresenter extends BasePresenterForm<SearchRequestConta
 
     private void loadDataDefault() {
         try {
-            ((SearchRequestContact) this.mView).showLoading();
+            this.mView.showLoading();
             DataRequest<BaseRequest> dataRequest = new DataRequest();
             dataRequest.setWsRequest(new BaseRequest());
             dataRequest.setWsCode("WS_prepareSearchOrders");
@@ -353,7 +352,7 @@ public class SearchRequestPresenter extends BasePresenterForm<SearchRequestConta
                                     // run without a manual pick.
                                     if (!SearchRequestPresenter.this.lstServices.isEmpty()) {
                                         SearchRequestPresenter.this.isShowAdd.set(true);
-                                        SearchRequestPresenter.this.onServiceChanged((KeyValue) SearchRequestPresenter.this.lstServices.get(0));
+                                        SearchRequestPresenter.this.onServiceChanged(SearchRequestPresenter.this.lstServices.get(0));
                                     }
                                 }
                                 if (response.getLstStatus() != null) {
@@ -378,7 +377,7 @@ public class SearchRequestPresenter extends BasePresenterForm<SearchRequestConta
 
                         public void onRequestFinish() {
                             super.onRequestFinish();
-                            ((SearchRequestContact) SearchRequestPresenter.this.mView).hideLoading();
+                            SearchRequestPresenter.this.mView.hideLoading();
                         }
                     }));
         } catch (Exception e) {

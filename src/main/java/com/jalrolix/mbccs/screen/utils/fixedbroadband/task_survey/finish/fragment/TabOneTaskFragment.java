@@ -162,7 +162,7 @@ public class TabOneTaskFragment extends BaseDataBindFragment<FragmentTabOneTaskB
         try {
             // The parent tab fragment is looked up in frame_main; if another fragment is there,
             // mTabFinishTaskFragment stays null.
-            Fragment fragment = (Fragment) mActivity.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+            Fragment fragment = mActivity.getSupportFragmentManager().findFragmentById(R.id.frame_main);
             if (fragment instanceof TabFinishTaskFragment) {
                 mTabFinishTaskFragment = (TabFinishTaskFragment) fragment;
             }

@@ -327,7 +327,7 @@ public class TabOneTaskPresenter extends BasePresenterForm<TabOneTaskContract>
 
         if (isShowImage.get()) {
             //Get require images
-            List<ImageSelect> selectsRequire = ((TabOneTaskContract) mView).getListImageRequire();
+            List<ImageSelect> selectsRequire = mView.getListImageRequire();
             // Every required image must have content. A single empty one blocks the form, with a
             // toast instead of a field error.
             for (ImageSelect imageSelect : selectsRequire) {
@@ -360,7 +360,7 @@ public class TabOneTaskPresenter extends BasePresenterForm<TabOneTaskContract>
             }
 
             //Get other images
-            List<ImageSelect> selectsOther = ((TabOneTaskContract) mView).getListImageOther();
+            List<ImageSelect> selectsOther = mView.getListImageOther();
             for (ImageSelect imageSelect : selectsOther) {
 
                 // Optional images without content are skipped rather than rejected.
@@ -467,7 +467,7 @@ public class TabOneTaskPresenter extends BasePresenterForm<TabOneTaskContract>
                                 // page is one more than the number of pages loaded, so the view
                                 // scrolls to the bottom only from the second loaded page onward.
                                 if (page >= 3)
-                                    ((TabOneTaskContract) mView).scrollToBottom();
+                                    mView.scrollToBottom();
                             }
                         } else {
                             isSeeMore.set(false);

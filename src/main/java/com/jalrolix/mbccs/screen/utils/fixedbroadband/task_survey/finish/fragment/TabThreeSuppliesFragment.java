@@ -46,7 +46,7 @@ public class TabThreeSuppliesFragment extends BaseDataBindFragment<FragmentTabTh
         try {
             // mTabFinishTaskFragment stays null when frame_main holds another fragment, and the
             // presenter then fails when it reads the bundle.
-            Fragment fragment = (Fragment) mActivity.getSupportFragmentManager().findFragmentById(R.id.frame_main);
+            Fragment fragment = mActivity.getSupportFragmentManager().findFragmentById(R.id.frame_main);
             if (fragment instanceof TabFinishTaskFragment) {
                 mTabFinishTaskFragment = (TabFinishTaskFragment) fragment;
             }

@@ -99,7 +99,7 @@ public class TabThreeSuppliesPresenter extends BasePresenterForm<TabThreeSupplie
      * "WS_updateChangeDeployAddressTask" for a change-deployment form.
      */
     private void onFinishTask() {
-        ((TabThreeSuppliesContract) mView).showLoading();
+        mView.showLoading();
         // Every task field is read from mTaskItem, so a null task or task request throws here.
         UpdateDeployTaskRequest request = new UpdateDeployTaskRequest();
         request.setCustId(mTaskItem.get().getCustId());
@@ -147,7 +147,7 @@ public class TabThreeSuppliesPresenter extends BasePresenterForm<TabThreeSupplie
                     @Override
                     public void onRequestFinish() {
                         super.onRequestFinish();
-                        ((TabThreeSuppliesContract) mView).hideLoading();
+                        mView.hideLoading();
                     }
                 });
         mSubscription.add(subscription);
@@ -197,7 +197,7 @@ public class TabThreeSuppliesPresenter extends BasePresenterForm<TabThreeSupplie
                         @Override
                         public void onRequestFinish() {
                             super.onRequestFinish();
-                            ((TabThreeSuppliesContract) mView).hideLoading();
+                            mView.hideLoading();
                         }
                     });
             mSubscription.add(subscription);
