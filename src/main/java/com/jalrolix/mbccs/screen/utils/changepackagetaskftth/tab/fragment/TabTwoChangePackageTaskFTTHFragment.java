@@ -123,8 +123,7 @@ public class TabTwoChangePackageTaskFTTHFragment extends
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 49374: request code of the barcode scan started by IntentIntegrator
-        if (requestCode == 49374 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == IntentIntegrator.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             try {
                 IntentResult result =
                         IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
