@@ -101,7 +101,7 @@ public class CreateExportNoteFragment extends BaseDataBindFragment<FragmentCreat
 
     @Override
     public void onScanCode() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 IntentIntegrator intentIntegrator = new IntentIntegrator(mActivity);
                 intentIntegrator.setDesiredBarcodeFormats(IntentIntegrator.ALL_CODE_TYPES);

@@ -71,7 +71,7 @@ public class ConnectSubFragment extends BaseDataBindFragment<FragmentConnectSubB
         try {
             // Runtime permissions exist from API 23; below that the camera permission is granted
             // at install and the scan starts directly.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.CAMERA)
                         == PackageManager.PERMISSION_GRANTED) {
                     // Any barcode format is accepted, the back camera is used and orientation is
