@@ -774,15 +774,13 @@ public class AddSerialPresenter extends BasePresenterForm<AddSerialView> {
                     for (BaseObjectV2 objectV2 : listPriceProductList) {
                         amount += objectV2.getAmount().longValue();
                     }
-                    String amount1 = StringUtils.formatPrice(amount);
-                    amountPrice.set(amount1);
+                    amountPrice.set(StringUtils.formatPrice(amount));
 
                     Double discountAmount = 0.0;
                     for (BaseObjectV2 objectV2 : listPriceProductList) {
                         discountAmount += objectV2.getDiscountAmount();
                     }
-                    String discountAmount1 = StringUtils.formatPrice(discountAmount);
-                    discountPayment.set(discountAmount1);
+                    discountPayment.set(StringUtils.formatPrice(discountAmount));
 
                     // The voucher total is the same sum as the discount total, taken from
                     // discountAmount.
@@ -790,15 +788,13 @@ public class AddSerialPresenter extends BasePresenterForm<AddSerialView> {
                     for (BaseObjectV2 objectV2 : listPriceProductList) {
                         discountAmount2 += objectV2.getDiscountAmount();
                     }
-                    String discountAmount3 = StringUtils.formatPrice(discountAmount2);
-                    totalVoucher.set(discountAmount3);
+                    totalVoucher.set(StringUtils.formatPrice(discountAmount2));
 
                     Double amountBeforeTax = 0.0;
                     for (BaseObjectV2 objectV2 : listPriceProductList) {
                         amountBeforeTax += objectV2.getAmountBeforeTax();
                     }
-                    String amountBeforeTax1 = StringUtils.formatPrice(amountBeforeTax);
-                    amountBeforeTaxPrice.set(amountBeforeTax1);
+                    amountBeforeTaxPrice.set(StringUtils.formatPrice(amountBeforeTax));
 
                     // The payable total equals the gross amount sum. The raw long is kept in
                     // amountPrice1 for later arithmetic, while the formatted string is for
@@ -807,16 +803,14 @@ public class AddSerialPresenter extends BasePresenterForm<AddSerialView> {
                     for (BaseObjectV2 objectV2 : listPriceProductList) {
                         amount2 += objectV2.getAmount().longValue();
                     }
-                    String amount3 = StringUtils.formatPrice(amount2);
-                    paymentAmountPrice.set(amount3);
+                    paymentAmountPrice.set(StringUtils.formatPrice(amount2));
                     amountPrice1.set(amount2);
 
                     Double tax = 0.0;
                     for (BaseObjectV2 objectV2 : listPriceProductList) {
                         tax += objectV2.getTax();
                     }
-                    String tax1 = StringUtils.formatPrice(tax);
-                    taxPrice.set(tax1);
+                    taxPrice.set(StringUtils.formatPrice(tax));
                 }
             }
 
