@@ -548,7 +548,7 @@ public class ConnectingChangeDeploymentPresenter
                 .getStaffInfo()
                 .getTel());
         List<KeyValue> lst = new ArrayList<>();
-        String str3 = "";
+        String emptyName = "";
         // Unlike the empty check in setDataPayment, this only checks for null. An empty list is
         // never stored by getProductPackageFeeFix, so a non-null list has at least one entry here.
         String intial = resProductPackageFee.get() != null ? "" + StringUtils.getNumberLongV3(
@@ -561,7 +561,7 @@ public class ConnectingChangeDeploymentPresenter
         // The customer name comes from orderRequest, which is filled by getOrderById, not from the
         // contactName loaded by setDataUpdateDetail.
         item.setNameCus(orderRequest.get() != null ? orderRequest.get()
-                .getContactName() : str3);
+                .getContactName() : emptyName);
         lst.add(new KeyValue(mContext.getString(R.string.label_payment_fee), mContext.getString(
                 R.string.common_add_str, intial, mContext.getString(R.string.label_default_currency))));
         lst.add(new KeyValue(mContext.getString(R.string.label_total_fee_dot), mContext.getString(
