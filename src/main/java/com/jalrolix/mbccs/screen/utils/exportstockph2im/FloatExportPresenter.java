@@ -82,7 +82,7 @@ public class FloatExportPresenter extends BasePresenterForm<FloatExportView> {
     private UtilsV2Repository mUtilsV2Repository;
     private CompositeSubscription mSubscription;
     public ObservableField<String> titleDetailSerial, seller, showSerial, company, buyer, phoneNumber, totalRemain, remainStockDebit;
-    public ObservableField<Long> remainStockDebitxx;
+    public ObservableField<Long> stockDebitLimit;
     public ObservableField<String> remainStockDebit1, stockDebit;
     public ObservableField<Long> stockDebit1;
     public ObservableField<String> fileName, email, address;
@@ -148,7 +148,7 @@ public class FloatExportPresenter extends BasePresenterForm<FloatExportView> {
         phoneNumber = new ObservableField<>();
         totalRemain = new ObservableField<>("0");
         remainStockDebit = new ObservableField<>();
-        remainStockDebitxx = new ObservableField<>();
+        stockDebitLimit = new ObservableField<>();
         remainStockDebit1 = new ObservableField<>();
         stockDebit = new ObservableField<>();
         stockDebit1 = new ObservableField<>();
@@ -540,11 +540,11 @@ public class FloatExportPresenter extends BasePresenterForm<FloatExportView> {
             public void onSuccess(EmptyObject baseObjectMessage) {
                 if (baseObjectMessage != null && !CommonActivity.isNullOrEmpty(baseObjectMessage.getProductLimitRemainList())) {
                     Long debitLimit = baseObjectMessage.getProductLimitRemainList() != null ? baseObjectMessage.getProductLimitRemainList().get(0).getDebitLimit().longValue() : 0L;
-                    remainStockDebitxx.set(debitLimit);
+                    stockDebitLimit.set(debitLimit);
                     String remainstockvalue = StringUtils.formatPriceV1(stockDebit1.get() - debitLimit);
                     remainStockDebit1.set(remainstockvalue);
                 } else {
-                    remainStockDebitxx.set(0L);
+                    stockDebitLimit.set(0L);
                     remainStockDebit1.set("0");
                 }
             }
