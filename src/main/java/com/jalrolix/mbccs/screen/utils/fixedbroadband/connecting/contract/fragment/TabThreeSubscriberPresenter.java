@@ -501,20 +501,20 @@ public class TabThreeSubscriberPresenter extends BasePresenterForm<TabThreeSubsc
                     }
                 }).subscribe(new MBCCSSubscribe<ModelF3<ParamResponse, List<ParamResponse>, ParamResponse>>() {
             @Override
-            public void onSuccess(ModelF3<ParamResponse, List<ParamResponse>, ParamResponse> paramResponseListParamResponseModelF2) {
-                if (paramResponseListParamResponseModelF2 != null) {
-                    if (paramResponseListParamResponseModelF2.getResponse1() != null) {
+            public void onSuccess(ModelF3<ParamResponse, List<ParamResponse>, ParamResponse> paramResponseListParamResponseModelF3) {
+                if (paramResponseListParamResponseModelF3 != null) {
+                    if (paramResponseListParamResponseModelF3.getResponse1() != null) {
                         // An empty account from the server turns on the reload control so the user
                         // can ask again through onRefreshAccount.
-                        if (TextUtils.isEmpty(paramResponseListParamResponseModelF2.getResponse1().getAccount())) {
+                        if (TextUtils.isEmpty(paramResponseListParamResponseModelF3.getResponse1().getAccount())) {
                             isShowReloadAccount.set(true);
                         }
-                        account.set(paramResponseListParamResponseModelF2.getResponse1().getAccount());
-                        password = paramResponseListParamResponseModelF2.getResponse1().getPassword();
+                        account.set(paramResponseListParamResponseModelF3.getResponse1().getAccount());
+                        password = paramResponseListParamResponseModelF3.getResponse1().getPassword();
                     }
-                    if (paramResponseListParamResponseModelF2.getResponse2() != null && !paramResponseListParamResponseModelF2.getResponse2().isEmpty()) {
+                    if (paramResponseListParamResponseModelF3.getResponse2() != null && !paramResponseListParamResponseModelF3.getResponse2().isEmpty()) {
                         try {
-                            for (ParamResponse item : paramResponseListParamResponseModelF2.getResponse2()) {
+                            for (ParamResponse item : paramResponseListParamResponseModelF3.getResponse2()) {
                                 // Subscriber types are keyed by their subType code; reasons, in
                                 // loadReasonSign, are keyed by reasonId turned into a string,
                                 // which observableNextPrepaidInfo later parses back into a long.
@@ -524,9 +524,9 @@ public class TabThreeSubscriberPresenter extends BasePresenterForm<TabThreeSubsc
 
                         }
                     }
-                    if (paramResponseListParamResponseModelF2.getResponse3() != null) {
-                        if (paramResponseListParamResponseModelF2.getResponse3().getIsProductVip() != null)
-                            isProductVip.set(paramResponseListParamResponseModelF2.getResponse3().getIsProductVip().equals("1"));
+                    if (paramResponseListParamResponseModelF3.getResponse3() != null) {
+                        if (paramResponseListParamResponseModelF3.getResponse3().getIsProductVip() != null)
+                            isProductVip.set(paramResponseListParamResponseModelF3.getResponse3().getIsProductVip().equals("1"));
                     }
                 }
             }
