@@ -180,7 +180,7 @@ public class TabFourProfilePresenter extends BasePresenterConnectService<TabFour
           }
 
           @Override
-          public void onError(Throwable avoid) {
+          public void onError(Throwable throwable) {
             mView.hideLoading();
             DialogUtils.showDialog(mContext, "Upload image fail. Please try again!");
           }
