@@ -793,8 +793,7 @@ public class TabTwoCustomerPresenter extends BasePresenterConnectService<TabTwoC
     ContactMedium contactMedium = new ContactMedium();
     contactMedium.setContactValue("");
     contactMedium.setMediumType("");
-    List<ContactMedium> contactMedia = new ArrayList<>();
-    return contactMedia;
+    return new ArrayList<>();
   }
 
   /**
