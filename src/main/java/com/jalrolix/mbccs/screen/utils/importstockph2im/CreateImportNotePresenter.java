@@ -269,7 +269,7 @@ public class CreateImportNotePresenter extends BasePresenterForm<CreateImportNot
         PermissionsUtil.requestPermission(mActivity, new PermissionListener() {
             @Override
             public void permissionGranted(String[] permission) {
-                ((CreateImportNoteView) mView).onScanCode();
+                mView.onScanCode();
             }
 
             @Override
