@@ -51,7 +51,7 @@ public class ConnectSubDPLCFragment extends BaseDataBindFragment<FragmentConnect
         // The form is filled only when both the parsed task and the form type are present;
         // otherwise it stays empty.
         if (bundle != null && bundle.containsKey("data_object")) {
-            Task task = GsonUtils.String2Object((String) bundle.getString("data_object"), Task.class);
+            Task task = GsonUtils.String2Object(bundle.getString("data_object"), Task.class);
             String formType = bundle.getString("form_type");
             if (task != null  && formType  !=null) {
                 mPresenter.updateDataForm(task, formType);

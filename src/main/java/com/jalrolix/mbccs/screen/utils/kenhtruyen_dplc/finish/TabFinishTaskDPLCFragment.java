@@ -141,7 +141,7 @@ public class TabFinishTaskDPLCFragment
             if (bundle.containsKey("data_object")) {
                 // A failed parse becomes an empty bundle. If "data_object" is missing, the bundle
                 // stays null and the next line throws.
-                mFinishTaskBundle = GsonUtils.String2Object((String) bundle.getString("data_object"), FinishTaskBundle.class);
+                mFinishTaskBundle = GsonUtils.String2Object(bundle.getString("data_object"), FinishTaskBundle.class);
                 if (mFinishTaskBundle == null) mFinishTaskBundle = new FinishTaskBundle();
             }
         }
