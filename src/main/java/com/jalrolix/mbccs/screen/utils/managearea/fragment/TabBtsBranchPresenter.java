@@ -1034,7 +1034,7 @@ public class TabBtsBranchPresenter extends BasePresenterForm<TabBtsBranchContact
                         GeoJsonFeature item = (GeoJsonFeature) iterator.next();
                         ArrayList s = (ArrayList) item.getGeometry().getGeometryObject();
                         GeoJsonPolygon item2 = (GeoJsonPolygon) s.get(0);
-                        final List<LatLng> lists = (List<LatLng>) item2.getCoordinates().get(0);
+                        final List<LatLng> lists = item2.getCoordinates().get(0);
                         // Replaces any earlier map click listener, so only the most recently drawn
                         // outline opens the area dialog.
                         mMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
