@@ -395,7 +395,7 @@ public class CreateOrderPresenter extends BasePresenterForm<CreateOrderContact> 
                     && mUserRepository.getUserInfo()
                     .convertListParamToHashMap()
                     .containsKey("SCD_ROLE")) {
-                ROLE_PDHBH = (String) mUserRepository.getUserInfo()
+                ROLE_PDHBH = mUserRepository.getUserInfo()
                         .convertListParamToHashMap()
                         .get("SCD_ROLE");
             }

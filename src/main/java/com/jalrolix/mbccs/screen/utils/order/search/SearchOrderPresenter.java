@@ -454,17 +454,17 @@ public class SearchOrderPresenter extends BasePresenterForm<SearchOrderContact>
                     .convertListParamToHashMap().isEmpty()) {
                 if (mUserRepository.getUserInfo()
                         .convertListParamToHashMap().containsKey("SCD_ROLE")) {
-                    ROLE_PDHBH = (String) mUserRepository.getUserInfo()
+                    ROLE_PDHBH = mUserRepository.getUserInfo()
                             .convertListParamToHashMap().get("SCD_ROLE");
                 }
                 if (mUserRepository.getUserInfo()
                         .convertListParamToHashMap().containsKey("FIN_ROLE")) {
-                    ROLE_TC = (String) mUserRepository.getUserInfo()
+                    ROLE_TC = mUserRepository.getUserInfo()
                             .convertListParamToHashMap().get("FIN_ROLE");
                 }
                 if (mUserRepository.getUserInfo()
                         .convertListParamToHashMap().containsKey("AGENT_ROLE")) {
-                    ROLE_AGENT = (String) mUserRepository.getUserInfo()
+                    ROLE_AGENT = mUserRepository.getUserInfo()
                             .convertListParamToHashMap().get("AGENT_ROLE");
                 }
             }

@@ -122,7 +122,7 @@ public class CartOrderPresenter extends BasePresenterForm<CartOrderContact> impl
         try {
             if (mUserRepository.getUserInfo().convertListParamToHashMap() != null && !mUserRepository.getUserInfo().convertListParamToHashMap().isEmpty()) {
                 if (mUserRepository.getUserInfo().convertListParamToHashMap().containsKey("SCD_ROLE")) {
-                    ROLE_PDHBH = (String) mUserRepository.getUserInfo().convertListParamToHashMap().get("SCD_ROLE");
+                    ROLE_PDHBH = mUserRepository.getUserInfo().convertListParamToHashMap().get("SCD_ROLE");
                 }
             }
             for (Role role : mUserRepository.getUser().getRole()) {
