@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.evrencoskun.tableview.TableView;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.base.BaseDataBindFragment;
-import com.jalrolix.mbccs.data.model.Report;
 import com.jalrolix.mbccs.data.model.ReportUtils;
 import com.jalrolix.mbccs.databinding.FragmentSearchReportComplaintBinding;
 import com.jalrolix.mbccs.screen.utils.report.complaint.sub.SubComplaintReportFragment;
@@ -78,7 +77,7 @@ public class SearchComplaintReportFragment
                     bundle.setStartDate(mPresenter.getStartDate());
                     // The row index is used straight as an index into the presenter's list, so the
                     // table rows must stay in the same order as that list.
-                    bundle.setStaffOwnerCode(((Report.ReportComplaint) mPresenter.getComplaintList().get(row)).getOwnerCode());
+                    bundle.setStaffOwnerCode(mPresenter.getComplaintList().get(row).getOwnerCode());
 
                     // Uses add rather than replace, so this screen and its results stay underneath
                     // and come back on Back.
@@ -97,7 +96,7 @@ public class SearchComplaintReportFragment
             // Set only after the listeners above are attached; they read mPresenter only when
             // fired, so they see this instance.
             mPresenter = new SearchComplaintReportPresenter(mActivity, this);
-            mBinding.setPresenter((SearchComplaintReportPresenter) mPresenter);
+            mBinding.setPresenter(mPresenter);
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(new Date());

@@ -51,7 +51,7 @@ public class SubReportChannelCareFragment
             // Built last because its constructor reads the adapter and item and shows the loading
             // dialog at once.
             mPresenter = new SubReportChannelCarePresenter(mActivity, this);
-            mBinding.setPresenter((SubReportChannelCarePresenter) mPresenter);
+            mBinding.setPresenter(mPresenter);
         } catch (Exception ex) {
             Logger.log(this.getClass(), ex);
         }
