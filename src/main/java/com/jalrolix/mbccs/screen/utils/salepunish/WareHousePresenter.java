@@ -291,7 +291,7 @@ public class WareHousePresenter extends BasePresenterForm<WareHouseView> {
                     @Override
                     public void onRequestFinish() {
                         super.onRequestFinish();
-                        ((WareHouseView) mView).hideLoading();
+                        mView.hideLoading();
                     }
                 });
         mSubscription.add(subscription);
@@ -432,7 +432,7 @@ public class WareHousePresenter extends BasePresenterForm<WareHouseView> {
                     @Override
                     public void onRequestFinish() {
                         super.onRequestFinish();
-                        ((WareHouseView) mView).hideLoading();
+                        mView.hideLoading();
                     }
                 });
         mSubscription.add(subscription);
@@ -474,7 +474,7 @@ public class WareHousePresenter extends BasePresenterForm<WareHouseView> {
                     @Override
                     public void onRequestFinish() {
                         super.onRequestFinish();
-                        ((WareHouseView) mView).hideLoading();
+                        mView.hideLoading();
                     }
                 });
         mSubscription.add(subscription);
@@ -520,7 +520,7 @@ public class WareHousePresenter extends BasePresenterForm<WareHouseView> {
                     @Override
                     public void onRequestFinish() {
                         super.onRequestFinish();
-                        ((WareHouseView) mView).hideLoading();
+                        mView.hideLoading();
                     }
                 });
         mSubscription.add(subscription);
@@ -592,8 +592,8 @@ public class WareHousePresenter extends BasePresenterForm<WareHouseView> {
                     @Override
                     public void onRequestFinish() {
                         super.onRequestFinish();
-                        ((WareHouseView) mView).closeFromSearch();
-                        ((WareHouseView) mView).hideLoading();
+                        mView.closeFromSearch();
+                        mView.hideLoading();
                     }
                 });
         mSubscription.add(subscription);
