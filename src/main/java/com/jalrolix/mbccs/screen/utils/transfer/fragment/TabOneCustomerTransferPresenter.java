@@ -129,7 +129,7 @@ public class TabOneCustomerTransferPresenter extends BasePresenterForm<TabOneCus
         mUserRepository = UserRepository.getInstance();
         mQlKhachHangRepository = QLKhachHangRepository.getInstance();
         mSubscription = new CompositeSubscription();
-        mTabContractFragment = (TabContractTransferFragment) mView.getParentTab();
+        mTabContractFragment = mView.getParentTab();
         mSigContractBundle = mTabContractFragment.getSigContractBundle();
         mItem = mTabContractFragment.getItem();
         mDataResponse = mTabContractFragment.getObjectResponse();
