@@ -603,7 +603,7 @@ public class UpdateProblemPresenter extends BasePresenterForm<UpdateProblemView>
         boolean isEnoughImageBefore = false;
         // Only images whose content is non-empty are collected. At least one such image is
         // required in each group, so "enough" here means one or more, not every slot filled.
-        for (ImageSelect imageSelect : ((UpdateProblemView) mView).getListImageBefore()) {
+        for (ImageSelect imageSelect : mView.getListImageBefore()) {
             if (TextUtils.isEmpty(imageSelect.getContent())) continue;
             isEnoughImageBefore = true;
             ImageSelectRequest request = new ImageSelectRequest(imageSelect.getRecordId() == null ? "" : String.valueOf(imageSelect.getRecordId()),
@@ -631,7 +631,7 @@ public class UpdateProblemPresenter extends BasePresenterForm<UpdateProblemView>
             return false;
         }
         boolean isEnoughImageAfter = false;
-        for (ImageSelect imageSelect : ((UpdateProblemView) mView).getListImageAfter()) {
+        for (ImageSelect imageSelect : mView.getListImageAfter()) {
             if (TextUtils.isEmpty(imageSelect.getContent())) continue;
             isEnoughImageAfter = true;
             ImageSelectRequest request = new ImageSelectRequest(imageSelect.getRecordId() == null ? "" : String.valueOf(imageSelect.getRecordId()),
@@ -812,7 +812,7 @@ public class UpdateProblemPresenter extends BasePresenterForm<UpdateProblemView>
                                 isSeeMore.set(false);
                                 isViewImage.set(false);
                             }
-                            ((UpdateProblemView) mView).scrollToBottom();
+                            mView.scrollToBottom();
                         } else {
                             isSeeMore.set(false);
                             isViewImage.set(false);
@@ -835,7 +835,7 @@ public class UpdateProblemPresenter extends BasePresenterForm<UpdateProblemView>
 
     public void onSeeMoreBefore() {
         List<ImageSelect> list = new ArrayList<>();
-        list.addAll(((UpdateProblemView) mView).getListImageBefore());
+        list.addAll(mView.getListImageBefore());
         // This appends the items the view does not show yet to what it currently shows.
         list.addAll(imageSelectsImageBefore.subList(Math.min(list.size(), imageSelectsImageBefore.size()), imageSelectsImageBefore.size()));
         imageSelectImageBefore.set(list);
@@ -845,7 +845,7 @@ public class UpdateProblemPresenter extends BasePresenterForm<UpdateProblemView>
 
     public void onSeeMoreAfter() {
         List<ImageSelect> list = new ArrayList<>();
-        list.addAll(((UpdateProblemView) mView).getListImageAfter());
+        list.addAll(mView.getListImageAfter());
         list.addAll(imageSelectsAfter.subList(Math.min(list.size(), imageSelectsAfter.size()), imageSelectsAfter.size()));
         imageSelectImageAfter.set(list);
         imageSelectImageAfter.notifyChange();
