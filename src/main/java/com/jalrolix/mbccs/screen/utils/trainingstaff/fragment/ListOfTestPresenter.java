@@ -259,12 +259,12 @@ public class ListOfTestPresenter extends BasePresenterForm<ListOfTestView> {
                             // Each answer is stamped with its question's type, which its row
                             // layout can then read. The listAnswer list built here is never read
                             // afterwards.
-                            for (BaseResponseK3.BaseObjectV2 listQuestion : baseResponseK3.getLstQuestion()) {
-                                for (BaseResponseK3.BaseObjectV2 aa : listQuestion.getLstAnswers()) {
-                                    aa.setQuestionType(listQuestion.getQuestionType());
-                                    listAnswer.add(aa);
+                            for (BaseResponseK3.BaseObjectV2 question : baseResponseK3.getLstQuestion()) {
+                                for (BaseResponseK3.BaseObjectV2 answer : question.getLstAnswers()) {
+                                    answer.setQuestionType(question.getQuestionType());
+                                    listAnswer.add(answer);
                                 }
-                                listViewSelectTest.addAll(listQuestion.getLstAnswers());
+                                listViewSelectTest.addAll(question.getLstAnswers());
                                 viewSelectTestAdapter.notifyChange();
 
                             }
@@ -646,12 +646,12 @@ public class ListOfTestPresenter extends BasePresenterForm<ListOfTestView> {
             itemDetailList = dataList;
             itemDetail.set(data);
             List<BaseResponseK3.BaseObjectV2> listAnswer = new ArrayList<>();
-            for (BaseResponseK3.BaseObjectV2 listQuestion : dataList.getLstQuestion()) {
-                for (BaseResponseK3.BaseObjectV2 aa : listQuestion.getLstAnswers()) {
-                    aa.setQuestionType(listQuestion.getQuestionType());
-                    listAnswer.add(aa);
+            for (BaseResponseK3.BaseObjectV2 question : dataList.getLstQuestion()) {
+                for (BaseResponseK3.BaseObjectV2 answer : question.getLstAnswers()) {
+                    answer.setQuestionType(question.getQuestionType());
+                    listAnswer.add(answer);
                 }
-                listViewSelectTest.addAll(listQuestion.getLstAnswers());
+                listViewSelectTest.addAll(question.getLstAnswers());
                 viewSelectTestAdapter.notifyChange();
 
             }
