@@ -909,10 +909,10 @@ public class TabBtsBranchPresenter extends BasePresenterForm<TabBtsBranchContact
      * draws nothing, and the loading indicator is hidden first on every path.
      */
     private void mapDataArea(String areaCode, Branch branch, List<BtsInfo> lstAreaBtsInfo, boolean isBranch) {
-        // s collects latitudes and s1 collects longitudes of outline points. Both stay 0 when no
+        // lat collects latitudes and lng collects longitudes of outline points. Both stay 0 when no
         // geometry is found, and then the BTS view does not move the camera.
-        double s = 0;
-        double s1 = 0;
+        double lat = 0;
+        double lng = 0;
         mView.hideLoading();
         if (TextUtils.isEmpty(areaCode)) {
             return;
@@ -960,14 +960,14 @@ public class TabBtsBranchPresenter extends BasePresenterForm<TabBtsBranchContact
                         // the longitude. A point with fewer than two numbers, or text that is not
                         // a number, throws here, and that exception is not caught inside this
                         // method.
-                        s = s + Double.parseDouble(points.get(1));
-                        s1 = s1 + Double.parseDouble(points.get(0));
+                        lat = lat + Double.parseDouble(points.get(1));
+                        lng = lng + Double.parseDouble(points.get(0));
                     }
-                    // Averages the points just summed. With the example above, s = (14.2 + 14.6) /
-                    // 2 = 14.4 and s1 = (106.1 + 106.3) / 2 = 106.2, which is the camera target
+                    // Averages the points just summed. With the example above, lat = (14.2 + 14.6) /
+                    // 2 = 14.4 and lng = (106.1 + 106.3) / 2 = 106.2, which is the camera target
                     // used below.
-                    s = s / coordinatesArray.size();
-                    s1 = s1 / coordinatesArray.size();
+                    lat = lat / coordinatesArray.size();
+                    lng = lng / coordinatesArray.size();
                 }
             }
             String stringJson = "{\n" +
@@ -1001,8 +1001,8 @@ public class TabBtsBranchPresenter extends BasePresenterForm<TabBtsBranchContact
                     showBoProvince2(objectJson, areaCode, lstAreaBtsInfo);
                     // The camera moves only when both averages are positive, so a missing outline
                     // (both still 0) leaves the camera where it is.
-                    if (s > 0 && s1 > 0) {
-                        LatLng latLng = new LatLng(s, s1);
+                    if (lat > 0 && lng > 0) {
+                        LatLng latLng = new LatLng(lat, lng);
                         zoomByLocation(latLng, 10f);
                     }
                 }
