@@ -571,8 +571,8 @@ public class CreateImportNotePresenter extends BasePresenterForm<CreateImportNot
                             remainStockDebitxx.set(response.getData() == null ? 0L : response.getData().longValue());
                             // stockDebit1 must already be set by getDebitBccs3. Unboxing a null
                             // Long here would throw.
-                            long xx = stockDebit1.get() - remainStockDebitxx.get();
-                            String price = StringUtils.formatPrice(xx);
+                            long remainDebit = stockDebit1.get() - remainStockDebitxx.get();
+                            String price = StringUtils.formatPrice(remainDebit);
                             remainStockDebit1.set(price);
                         }
                     }
@@ -790,13 +790,13 @@ public class CreateImportNotePresenter extends BasePresenterForm<CreateImportNot
                             // totalRemain is the sum of line amounts, skipping lines whose amount
                             // is null or empty. For example, amounts 100000, null and 50000 give
                             // 150000.
-                            Long xx = 0L;
+                            Long sumAmount = 0L;
                             for (BaseResponseSearchExportImPh2.BaseObjectV2 baseObjectV2s : listInfoGoodList) {
                                 if (!CommonActivity.isNullOrEmpty(baseObjectV2s.getAmount())) {
-                                    xx += baseObjectV2s.getAmount();
+                                    sumAmount += baseObjectV2s.getAmount();
                                 }
                             }
-                            String price = StringUtils.formatPrice(xx);
+                            String price = StringUtils.formatPrice(sumAmount);
                             totalRemain.set(price);
                         }
                     }
@@ -914,49 +914,49 @@ public class CreateImportNotePresenter extends BasePresenterForm<CreateImportNot
                             // Each total below is a plain sum over the returned items. For
                             // example, prices 10000 and 20000 give an amountPrice of 30000. A null
                             // field on any item throws during unboxing.
-                            Long xx = 0L;
+                            Long sumPrice = 0L;
                             for (BaseResponseV2.BaseObjectV2 baseObjectV2s : listPriceProductList) {
-                                xx += baseObjectV2s.getPrice();
+                                sumPrice += baseObjectV2s.getPrice();
                             }
-                            String price = StringUtils.formatPrice(xx);
+                            String price = StringUtils.formatPrice(sumPrice);
                             amountPrice.set(price);
 
-                            Double yy = 0.0;
+                            Double sumDiscount = 0.0;
                             for (BaseResponseV2.BaseObjectV2 baseObjectV2s : listPriceProductList) {
-                                yy += baseObjectV2s.getDiscountAmount();
+                                sumDiscount += baseObjectV2s.getDiscountAmount();
                             }
-                            String price1 = StringUtils.formatPrice(yy);
+                            String price1 = StringUtils.formatPrice(sumDiscount);
                             discountPayment.set(price1);
 
                             // totalVoucher adds up the same discountAmount values as
                             // discountPayment, so the two totals always match.
-                            Double zz = 0.0;
+                            Double sumVoucher = 0.0;
                             for (BaseResponseV2.BaseObjectV2 baseObjectV2s : listPriceProductList) {
-                                zz += baseObjectV2s.getDiscountAmount();
+                                sumVoucher += baseObjectV2s.getDiscountAmount();
                             }
-                            String price2 = StringUtils.formatPrice(zz);
+                            String price2 = StringUtils.formatPrice(sumVoucher);
                             totalVoucher.set(price2);
-                            Double ee = 0.0;
+                            Double sumBeforeTax = 0.0;
                             for (BaseResponseV2.BaseObjectV2 baseObjectV2s : listPriceProductList) {
-                                ee += baseObjectV2s.getAmountBeforeTax();
+                                sumBeforeTax += baseObjectV2s.getAmountBeforeTax();
                             }
-                            String price3 = StringUtils.formatPrice(ee);
+                            String price3 = StringUtils.formatPrice(sumBeforeTax);
                             amountBeforeTaxPrice.set(price3);
 
-                            Double rr = 0.0;
+                            Double sumAmount = 0.0;
                             for (BaseResponseV2.BaseObjectV2 baseObjectV2s : listPriceProductList) {
-                                rr += baseObjectV2s.getAmount();
+                                sumAmount += baseObjectV2s.getAmount();
                             }
-                            String price5 = StringUtils.formatPrice(rr);
+                            String price5 = StringUtils.formatPrice(sumAmount);
                             paymentAmountPrice.set(price5);
 
                             // taxPrice adds up, for each item, the amount minus the amount
                             // before tax.
-                            Double tt = 0.0;
+                            Double sumTax = 0.0;
                             for (BaseResponseV2.BaseObjectV2 baseObjectV2s : listPriceProductList) {
-                                tt += baseObjectV2s.getAmount() - baseObjectV2s.getAmountBeforeTax();
+                                sumTax += baseObjectV2s.getAmount() - baseObjectV2s.getAmountBeforeTax();
                             }
-                            String price6 = StringUtils.formatPrice(tt);
+                            String price6 = StringUtils.formatPrice(sumTax);
                             taxPrice.set(price6);
                         }
                     }
