@@ -373,18 +373,18 @@ public class CheckSerialPresenter extends BasePresenterForm<CheckSerialView> {
                             if (serial.getProductOfferingId().equals(item2.getProductOfferingId())) {
                               listPriceProductList.get(i).setPrice(item2.getPrice());
                               productPriceListAdapter.notifyChange();
-                              Long anyBlock = 0L;
+                              Long totalPrice = 0L;
                               for (BaseResponseV2.BaseObjectV2 item1 : listPriceProductList) {
-                                anyBlock = anyBlock + item1.getPrice();
+                                totalPrice = totalPrice + item1.getPrice();
                               }
-                              String price = StringUtils.formatPrice(anyBlock);
+                              String price = StringUtils.formatPrice(totalPrice);
                               amountPrice.set(price);
-                              amountPrice1.set(anyBlock);
-                              Long anyBlock1 = 0L;
+                              amountPrice1.set(totalPrice);
+                              Long totalPayment = 0L;
                               for (BaseResponseV2.BaseObjectV2 item3 : listPriceProductList) {
-                                anyBlock1 = anyBlock1 + item3.getPrice();
+                                totalPayment = totalPayment + item3.getPrice();
                               }
-                              String price1 = StringUtils.formatPrice(anyBlock1);
+                              String price1 = StringUtils.formatPrice(totalPayment);
                               paymentAmountPrice.set(price1);
                             }
                           }
@@ -631,16 +631,16 @@ public class CheckSerialPresenter extends BasePresenterForm<CheckSerialView> {
                                   listPriceProductList.addAll(data);
                                   itemListPrice.addAll(data);
                                   productPriceListAdapter.notifyChange();
-                                  Long anyBlock = 0L;
+                                  Long sumQuantity = 0L;
                                   for (BaseResponseV2.BaseObjectV2 item : listPriceProductList) {
-                                    anyBlock += item.getTotalQuantity();
+                                    sumQuantity += item.getTotalQuantity();
                                     // Runs inside the loop, so the flag reflects the running sum
                                     // after the last item: true only when the summed totalQuantity
                                     // of every returned line, as text, equals the order quantity
                                     // string. Example: lines of 3 and 2 against quantity "5" set
                                     // it true; against "05" the string compare fails and it stays
                                     // false.
-                                    if(itemListGoods.get().getQuantity().equals(String.valueOf(anyBlock))){
+                                    if(itemListGoods.get().getQuantity().equals(String.valueOf(sumQuantity))){
                                       isCheckQrSerial.set(true);
                                     }else{
                                       isCheckQrSerial.set(false);
