@@ -211,15 +211,15 @@ public class DetailSaleManagerPresenter extends BasePresenterForm<DetailSaleMana
                             productListAdapter.notifyChange();
                             // Lines with a null amount are skipped; for example 100.0, null and
                             // 50.5 give 150.5.
-                            Double a = 0.0;
+                            Double totalAmount = 0.0;
 
                             for (BaseResponseV2.BaseObjectV2 model : listProductList) {
                                 if (model.getAmount() != null) {
-                                    a += model.getAmount();
+                                    totalAmount += model.getAmount();
                                 }
                             }
                             // A null response leaves totalMoney at its earlier value.
-                            String price = StringUtils.formatPrice(a);
+                            String price = StringUtils.formatPrice(totalAmount);
                             totalMoney.set(price);
                         }
                     }
