@@ -572,8 +572,7 @@ public class CreateImportNotePresenter extends BasePresenterForm<CreateImportNot
                             // stockDebit1 must already be set by getDebitBccs3. Unboxing a null
                             // Long here would throw.
                             long remainDebit = stockDebit1.get() - remainStockDebitxx.get();
-                            String price = StringUtils.formatPrice(remainDebit);
-                            remainStockDebit1.set(price);
+                            remainStockDebit1.set(StringUtils.formatPrice(remainDebit));
                         }
                     }
 
@@ -796,8 +795,7 @@ public class CreateImportNotePresenter extends BasePresenterForm<CreateImportNot
                                     sumAmount += baseObjectV2s.getAmount();
                                 }
                             }
-                            String price = StringUtils.formatPrice(sumAmount);
-                            totalRemain.set(price);
+                            totalRemain.set(StringUtils.formatPrice(sumAmount));
                         }
                     }
 
@@ -918,15 +916,13 @@ public class CreateImportNotePresenter extends BasePresenterForm<CreateImportNot
                             for (BaseResponseV2.BaseObjectV2 baseObjectV2s : listPriceProductList) {
                                 sumPrice += baseObjectV2s.getPrice();
                             }
-                            String price = StringUtils.formatPrice(sumPrice);
-                            amountPrice.set(price);
+                            amountPrice.set(StringUtils.formatPrice(sumPrice));
 
                             Double sumDiscount = 0.0;
                             for (BaseResponseV2.BaseObjectV2 baseObjectV2s : listPriceProductList) {
                                 sumDiscount += baseObjectV2s.getDiscountAmount();
                             }
-                            String price1 = StringUtils.formatPrice(sumDiscount);
-                            discountPayment.set(price1);
+                            discountPayment.set(StringUtils.formatPrice(sumDiscount));
 
                             // totalVoucher adds up the same discountAmount values as
                             // discountPayment, so the two totals always match.
@@ -934,21 +930,18 @@ public class CreateImportNotePresenter extends BasePresenterForm<CreateImportNot
                             for (BaseResponseV2.BaseObjectV2 baseObjectV2s : listPriceProductList) {
                                 sumVoucher += baseObjectV2s.getDiscountAmount();
                             }
-                            String price2 = StringUtils.formatPrice(sumVoucher);
-                            totalVoucher.set(price2);
+                            totalVoucher.set(StringUtils.formatPrice(sumVoucher));
                             Double sumBeforeTax = 0.0;
                             for (BaseResponseV2.BaseObjectV2 baseObjectV2s : listPriceProductList) {
                                 sumBeforeTax += baseObjectV2s.getAmountBeforeTax();
                             }
-                            String price3 = StringUtils.formatPrice(sumBeforeTax);
-                            amountBeforeTaxPrice.set(price3);
+                            amountBeforeTaxPrice.set(StringUtils.formatPrice(sumBeforeTax));
 
                             Double sumAmount = 0.0;
                             for (BaseResponseV2.BaseObjectV2 baseObjectV2s : listPriceProductList) {
                                 sumAmount += baseObjectV2s.getAmount();
                             }
-                            String price5 = StringUtils.formatPrice(sumAmount);
-                            paymentAmountPrice.set(price5);
+                            paymentAmountPrice.set(StringUtils.formatPrice(sumAmount));
 
                             // taxPrice adds up, for each item, the amount minus the amount
                             // before tax.
@@ -956,8 +949,7 @@ public class CreateImportNotePresenter extends BasePresenterForm<CreateImportNot
                             for (BaseResponseV2.BaseObjectV2 baseObjectV2s : listPriceProductList) {
                                 sumTax += baseObjectV2s.getAmount() - baseObjectV2s.getAmountBeforeTax();
                             }
-                            String price6 = StringUtils.formatPrice(sumTax);
-                            taxPrice.set(price6);
+                            taxPrice.set(StringUtils.formatPrice(sumTax));
                         }
                     }
 

@@ -207,8 +207,7 @@ public class SearchImportStockPh2Fragment
         if (result != null) {
           // Null contents mean the scanner returned without reading a code.
           if (result.getContents() != null) {
-            String data1 = result.getContents();
-            mPresenter.serial.set(data1);
+            mPresenter.serial.set(result.getContents());
           } else {
             Toast.makeText(mActivity, "Cancelled", Toast.LENGTH_LONG).show();
           }
