@@ -377,15 +377,13 @@ public class CheckSerialPresenter extends BasePresenterForm<CheckSerialView> {
                               for (BaseResponseV2.BaseObjectV2 item1 : listPriceProductList) {
                                 totalPrice = totalPrice + item1.getPrice();
                               }
-                              String price = StringUtils.formatPrice(totalPrice);
-                              amountPrice.set(price);
+                              amountPrice.set(StringUtils.formatPrice(totalPrice));
                               amountPrice1.set(totalPrice);
                               Long totalPayment = 0L;
                               for (BaseResponseV2.BaseObjectV2 item3 : listPriceProductList) {
                                 totalPayment = totalPayment + item3.getPrice();
                               }
-                              String price1 = StringUtils.formatPrice(totalPayment);
-                              paymentAmountPrice.set(price1);
+                              paymentAmountPrice.set(StringUtils.formatPrice(totalPayment));
                             }
                           }
                         }

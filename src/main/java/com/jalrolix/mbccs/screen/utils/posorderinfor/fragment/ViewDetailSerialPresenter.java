@@ -163,8 +163,7 @@ public class ViewDetailSerialPresenter extends BasePresenterForm<ViewDetailSeria
                         // A group with a null quantity would throw here when unboxed.
                         total += output.getQuantity();
                     }
-                    String t = String.valueOf(total);
-                    totalSerialGroup.set(t);
+                    totalSerialGroup.set(String.valueOf(total));
                 }
             }
 
