@@ -219,8 +219,7 @@ public class DetailSaleManagerPresenter extends BasePresenterForm<DetailSaleMana
                                 }
                             }
                             // A null response leaves totalMoney at its earlier value.
-                            String price = StringUtils.formatPrice(totalAmount);
-                            totalMoney.set(price);
+                            totalMoney.set(StringUtils.formatPrice(totalAmount));
                         }
                     }
 
