@@ -453,8 +453,7 @@ public class OrderDetailOnlinePresenter extends BasePresenterForm<OrderDetailOnl
         dialogLockResultBinding.btnConfirm.setOnClickListener(view -> {
             // Every space is removed, not just leading and trailing ones, so "no stock" becomes
             // "nostock". A reason made only of spaces becomes empty and is refused below.
-            String cencel = dialogLockResultBinding.tvContent.getInputText().replace(" ", "");
-            reasonCancel.set(cencel);
+            reasonCancel.set(dialogLockResultBinding.tvContent.getInputText().replace(" ", ""));
             if (StringUtils.isEmpty(reasonCancel.get())) {
                 Toast.makeText(mContext, "Please enter the reasons for cancelling order", Toast.LENGTH_SHORT).show();
                 return;
