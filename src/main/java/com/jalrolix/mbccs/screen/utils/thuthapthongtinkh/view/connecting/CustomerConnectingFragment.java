@@ -73,8 +73,7 @@ public class CustomerConnectingFragment
             // The code is checked only when the field loses focus, not on every keystroke.
             mBinding.edtConn.getEditText().setOnFocusChangeListener((v, hasFocus) -> {
                 if (!hasFocus) {
-                    String getString = mBinding.edtConn.getEditText().getText().toString();
-                    mPresenter.getConnCodeStatus(getString);
+                    mPresenter.getConnCodeStatus(mBinding.edtConn.getEditText().getText().toString());
                 }
             });
         } catch (Exception e) {
