@@ -1040,8 +1040,7 @@ public class TabBtsBranchPresenter extends BasePresenterForm<TabBtsBranchContact
                         mMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                             @Override
                             public void onMapClick(LatLng latLng) {
-                                boolean kt = colorPolygonInRed(latLng, lists);
-                                if (kt) {
+                                if (colorPolygonInRed(latLng, lists)) {
                                     showDialog(mInformationArea);
                                 }
                             }
@@ -1079,8 +1078,6 @@ public class TabBtsBranchPresenter extends BasePresenterForm<TabBtsBranchContact
     }
 
     public boolean colorPolygonInRed(LatLng latLng, List<LatLng> list) {
-        boolean kt;
-        kt = PolyUtil.containsLocation(latLng, list, false);
-        return kt;
+        return PolyUtil.containsLocation(latLng, list, false);
     }
 }

@@ -824,9 +824,7 @@ public class TabMarketFestivalPresenter extends BasePresenterForm<TabMarketFesti
      * This always returns hue 330, whatever the magnitude.
      */
     private static float magnitudeToColor(double magnitude) {
-        float hue;
-        hue = 330f;
-        return hue;
+        return 330f;
     }
 
     /**
