@@ -31,6 +31,7 @@ import com.jalrolix.mbccs.screen.connectmobile.search.SearchConnectMobileListAct
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.TabCollectInfoFTTHFragment;
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.adapterpagging.OnClickItemViewListener;
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.connecting.CustomerConnectingFragment;
+import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.custom.CommonVariable;
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.update.FormCustomerInfoFragment;
 import com.jalrolix.mbccs.utils.Common;
 import com.jalrolix.mbccs.utils.DialogUtils;
@@ -405,8 +406,8 @@ public class SearchOldCustomerInfoPresenter extends BasePresenterForm<SearchOldC
                 Constants.isTransferMobile = true;
                 Constants.isConnectMobileSuccess = false;
                 Constants.mCustomerItem = mCustomerItem;
-                // Request code 123 identifies this result in the activity's onActivityResult.
-                mActivity.startActivityForResult(new Intent(mActivity, SearchConnectMobileListActivity.class),123);
+                // CONNECT_MOBILE_REQUEST identifies this result in the activity's onActivityResult.
+                mActivity.startActivityForResult(new Intent(mActivity, SearchConnectMobileListActivity.class),CommonVariable.CONNECT_MOBILE_REQUEST);
                 break;
             }
           };

@@ -42,6 +42,7 @@ import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.TabCollectInfoFTTHFragm
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.dialog.CustomerExistsDialog;
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.TransferDataInterface;
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.connecting.CustomerConnectingFragment;
+import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.custom.CommonVariable;
 import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.custom.DatePickerCustom;
 import com.jalrolix.mbccs.utils.Common;
 import com.jalrolix.mbccs.utils.DateUtils;
@@ -907,12 +908,12 @@ public class FormCustomerInfoPresenter extends BasePresenterForm<FormCustomerInf
         });
         dialogCreateCustomerBinding.btnConfirmMobile.setOnClickListener(v -> {
             // The transfer state travels through global Constants and a shared preference flag.
-            // These must be set before the activity starts, which returns under request code 123.
+            // These must be set before the activity starts, which returns under CONNECT_MOBILE_REQUEST.
             SharedPrefs.getInstance().set("SAVE_DNDD", true);
             Constants.isTransferMobile = true;
             Constants.isConnectMobileSuccess = false;
             Constants.mCustomerItem = customerItem;
-            mActivity.startActivityForResult(new Intent(mActivity, SearchConnectMobileListActivity.class), 123);
+            mActivity.startActivityForResult(new Intent(mActivity, SearchConnectMobileListActivity.class), CommonVariable.CONNECT_MOBILE_REQUEST);
             dialog.dismiss();
         });
     }
