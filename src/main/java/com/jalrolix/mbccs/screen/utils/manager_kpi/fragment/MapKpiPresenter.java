@@ -645,13 +645,13 @@ public class MapKpiPresenter extends BasePresenterForm<MapKpiContact>
         p /= 100;
         String replace = color.replace("#", "");
         StringBuilder str = new StringBuilder(replace);
-        int red = (int) (p * 255);
+        int alphaValue = (int) (p * 255);
         // Pads a single hex digit so the alpha stays two characters. For example, 1% gives 2,
         // which becomes "#02".
-        if (Integer.toHexString(red).length() == 1) {
-            str.insert(0, "#0" + Integer.toHexString(red));
+        if (Integer.toHexString(alphaValue).length() == 1) {
+            str.insert(0, "#0" + Integer.toHexString(alphaValue));
         } else {
-            str.insert(0, "#" + Integer.toHexString(red));
+            str.insert(0, "#" + Integer.toHexString(alphaValue));
         }
         return str.toString();
     }
