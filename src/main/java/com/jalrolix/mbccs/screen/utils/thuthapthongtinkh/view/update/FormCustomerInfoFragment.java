@@ -16,6 +16,7 @@ import com.jalrolix.mbccs.databinding.FragmentFormCustomerInfoBinding;
 import com.jalrolix.mbccs.permission.PermissionListener;
 import com.jalrolix.mbccs.permission.PermissionsUtil;
 import com.jalrolix.mbccs.screen.select_location.MapSelectActivity;
+import com.jalrolix.mbccs.screen.utils.thuthapthongtinkh.view.custom.CommonVariable;
 import com.jalrolix.mbccs.utils.DateUtils;
 import com.jalrolix.mbccs.utils.GsonUtils;
 import com.jalrolix.mbccs.variable.Constants;
@@ -109,9 +110,9 @@ public class FormCustomerInfoFragment
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 103 is the request code passed to startActivityForResult in getLocation; both must
-        // change together.
-        if (requestCode == 103 && resultCode == Activity.RESULT_OK) {
+        // PLACE_PICKER_REQUEST is the request code passed to startActivityForResult in
+        // getLocation.
+        if (requestCode == CommonVariable.PLACE_PICKER_REQUEST && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 try {
                     // A missing extra yields 0, so a result without coordinates selects the point
@@ -134,7 +135,7 @@ public class FormCustomerInfoFragment
             @Override
             public void permissionGranted(@NonNull String[] permissions) {
                 startActivityForResult(new Intent(mActivity, MapSelectActivity.class),
-                        103);
+                        CommonVariable.PLACE_PICKER_REQUEST);
             }
 
             @Override
