@@ -84,10 +84,10 @@ public class CareInfoPresenter extends BasePresenterForm<CareInfoContact> {
 
         Subscription subscription = mFuncUtilsRepository.getDataServiceList(requestDataRequest).subscribe(new MBCCSSubscribe<List<BaseUtilsObject>>() {
             @Override
-            public void onSuccess(List<BaseUtilsObject> getPurchaseHistoryByChannelIdResponse) {
+            public void onSuccess(List<BaseUtilsObject> detailTasks) {
                 // Null and empty replies are both ignored, which leaves the count at "0".
-                if (getPurchaseHistoryByChannelIdResponse != null && !getPurchaseHistoryByChannelIdResponse.isEmpty()){
-                    mListDetailTask.addAll(getPurchaseHistoryByChannelIdResponse);
+                if (detailTasks != null && !detailTasks.isEmpty()){
+                    mListDetailTask.addAll(detailTasks);
                     mNumOfCareTime.set(""+mListDetailTask.size());
                     mAdapter.notifyDataSetChanged();
                 }
