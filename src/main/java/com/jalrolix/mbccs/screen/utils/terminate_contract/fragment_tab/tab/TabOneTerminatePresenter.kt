@@ -264,8 +264,7 @@ class TabOneTerminatePresenter(mContext: Context, mView: TabOneTerminateView) :
         // "yyyy-MM-dd HH:mm:ss", such as "2024-03-05 10:20:30" giving "05/03/2024".
         if (dateInput.isNullOrEmpty() || !isDateInFormatStr(dateInput)) return ""
         val date = inputFormat.parse(dateInput)
-        val outputDateStr = outputFormat.format(date)
-        return outputDateStr
+        return outputFormat.format(date)
     }
 
     private fun isDateInFormat(dateStr: String): Boolean {
