@@ -446,8 +446,7 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
     fun getPayType(): String {
         // Only payType "2" counts as postpaid; a missing productBasic or any other value reads as
         // prepaid.
-        val res = if (productBasic.get()?.payType == "2") "Postpaid" else "Prepaid"
-        return res
+        return if (productBasic.get()?.payType == "2") "Postpaid" else "Prepaid"
     }
 
     fun getNetworkForm(): String {
@@ -2068,8 +2067,7 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
             // This parser is lenient, so the strict check above must run first to reject values
             // like month 13 instead of rolling them over.
             val date = inputFormat.parse(dateInput)
-            val formattedDate = outputFormat.format(date)
-            return formattedDate
+            return outputFormat.format(date)
         }
         return ""
     }
