@@ -1464,8 +1464,7 @@ class TabTwoMobilePresenter(mContext: Context, mView: TabTwoMobileView) : BasePr
     val dataRequest = DataRequest<BaseRequestV2>()
     dataRequest.wsRequest = request
     dataRequest.wsCode = "WS_findByPartyForCM"
-    val observable = repository.getObjectByCM(dataRequest)
-    return observable
+    return repository.getObjectByCM(dataRequest)
   }
 
   private fun checkNumberOfProduct(identity: String) {
@@ -1542,8 +1541,7 @@ class TabTwoMobilePresenter(mContext: Context, mView: TabTwoMobileView) : BasePr
     val dataRequest = DataRequest<BaseRequestV2>()
     dataRequest.wsCode = wsCode
     dataRequest.wsRequest = request
-    val observable = repository.getObjectByCM(dataRequest)
-    return observable
+    return repository.getObjectByCM(dataRequest)
   }
 
   private fun observableAutoBusinessLicense(docNo: String,
@@ -1572,8 +1570,7 @@ class TabTwoMobilePresenter(mContext: Context, mView: TabTwoMobileView) : BasePr
     val dataRequest = DataRequest<BaseRequestV2>()
     dataRequest.wsCode = "WS_autocompletePartyForCM"
     dataRequest.wsRequest = request
-    val observable = repository.getObjectByCM(dataRequest)
-    return observable
+    return repository.getObjectByCM(dataRequest)
   }
 
   private fun getObservableCustomer(): Observable<List<BResponseCM>> {
