@@ -514,44 +514,37 @@ class EditAccountInfoPresenter(mContext: Context?, mView: EditAccountInfoView) :
 
         // Null until a port is selected; it is reset whenever a new splitter code is looked up.
         if (currentPortSplitter == null) {
-            val type = mContext.getString(R.string.label_port_splitter)
-            showError(type)
+            showError(mContext.getString(R.string.label_port_splitter))
             return false
         }
 
         if (TextUtils.isEmpty(oltCode.get())) {
-            val type = "Olt Code"
-            showError(type)
+            showError("Olt Code")
             return false
         }
 
         if (TextUtils.isEmpty(oltPortCode.get())) {
-            val type = "Olt Port Code"
-            showError(type)
+            showError("Olt Port Code")
             return false
         }
 
         if (TextUtils.isEmpty(deviceCodeAAA.get())) {
-            val type = "Device Code AAA"
-            showError(type)
+            showError("Device Code AAA")
             return false
         }
 
         if (TextUtils.isEmpty(portOltAAA.get())) {
-            val type = "Port Olt AAA"
-            showError(type)
+            showError("Port Olt AAA")
             return false
         }
 
         if (TextUtils.isEmpty(onuId.get())) {
-            val type = "Onu Id"
-            showError(type)
+            showError("Onu Id")
             return false
         }
 
         if (TextUtils.isEmpty(serialGpon.get())) {
-            val type = "Serial Gpon"
-            showError(type)
+            showError("Serial Gpon")
             return false
         }
 
