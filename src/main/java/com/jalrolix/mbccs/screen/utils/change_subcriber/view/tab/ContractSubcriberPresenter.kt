@@ -812,8 +812,7 @@ class ContractSubcriberPresenter(mContext: Context, mView: ContractSubcriberView
                 }
             }
             if (!isValidate(currentAddressPre)) {
-                val label = mContext.getString(R.string.change_sim_label_address)
-                showError(label)
+                showError(mContext.getString(R.string.change_sim_label_address))
                 return false
             }
             if (currentLanguage == null) {
