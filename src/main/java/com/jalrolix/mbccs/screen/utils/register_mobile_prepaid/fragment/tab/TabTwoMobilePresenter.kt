@@ -868,8 +868,7 @@ class TabTwoMobilePresenter(mContext: Context, mView: TabTwoMobileView) : BasePr
         }
 
         if (!isValidate(currentAddress)) {
-            val newAdd = mContext.getString(R.string.change_sim_label_address)
-            showError(newAdd)
+            showError(mContext.getString(R.string.change_sim_label_address))
             return false
         }
         if (currentLanguage == null) {
@@ -973,8 +972,7 @@ class TabTwoMobilePresenter(mContext: Context, mView: TabTwoMobileView) : BasePr
         }
 
         if (!isValidate(currentAddress)) {
-            val errorMessage = mContext.getString(R.string.change_sim_label_address)
-            showError(errorMessage)
+            showError(mContext.getString(R.string.change_sim_label_address))
             return false
         }
 
@@ -1013,8 +1011,7 @@ class TabTwoMobilePresenter(mContext: Context, mView: TabTwoMobileView) : BasePr
                 }
             }
             if (!isValidate(currentAddressTab2)) {
-                val errorMessage = mContext.getString(R.string.change_sim_label_address)
-                showError(errorMessage)
+                showError(mContext.getString(R.string.change_sim_label_address))
                 return false
             }
 
