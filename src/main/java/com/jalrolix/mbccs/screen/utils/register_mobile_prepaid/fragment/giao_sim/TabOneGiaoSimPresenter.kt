@@ -235,8 +235,7 @@ class TabOneGiaoSimPresenter(mContext: Context,
      */
     private fun onValidateTabOne(): Boolean {
         if (currentReason == null) {
-            val string = mContext.getString(R.string.label_reason)
-            showError(string)
+            showError(mContext.getString(R.string.label_reason))
             return false
         }
         // Whitespace-only input counts as empty. The untrimmed text is what gets stored and sent.
@@ -249,8 +248,7 @@ class TabOneGiaoSimPresenter(mContext: Context,
         // Special (student) offerings also require department and card number
         if (displayTab.get()) {
             if (currentKeyValue == null) {
-                val string = mContext.getString(R.string.label_department_type)
-                showError(string)
+                showError(mContext.getString(R.string.label_department_type))
                 return false
             } else if (TextUtils.isEmpty(cardNumber.get())) {
                 showError("Card Number")
