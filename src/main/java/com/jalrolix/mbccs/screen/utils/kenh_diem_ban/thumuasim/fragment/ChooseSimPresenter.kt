@@ -37,8 +37,7 @@ class ChooseSimPresenter(mContext: Context, mView: ChooseSimView) :
         // The adapter copies mListSim at creation, so later changes must go through setListKit.
         val adapter = BaseKitOnlineAdapter(mContext, mListSim)
         mAdapter2 = ObservableField(adapter)
-        val mAdapter3 = mAdapter2
-        mAdapter3.get()?.setListenerRecyclerView(object : OnListenerRecyclerView<BResponseCollect>() {
+        mAdapter2.get()?.setListenerRecyclerView(object : OnListenerRecyclerView<BResponseCollect>() {
             override fun onClickItem(item: BResponseCollect, position: Int) {
                 super.onClickItem(item, position)
                 // Orders already collected, awaiting approval or rejected open their detail screen
@@ -138,8 +137,7 @@ class ChooseSimPresenter(mContext: Context, mView: ChooseSimView) :
             return
         }
         val bundle = Bundle()
-        val data = item
-        bundle.putString("data_object", GsonUtils.Object2String(data))
+        bundle.putString("data_object", GsonUtils.Object2String(item))
         val transaction: FragmentTransaction = mActivity.supportFragmentManager.beginTransaction()
         transaction.setCustomAnimations(
             android.R.anim.slide_in_left,
