@@ -317,8 +317,7 @@ class MaintenanceTaskDettailPresenter(
             provin.set(item.value)
             // The team list is replaced only when the service returns a non-empty result.
             // Otherwise the previous province's teams stay selectable.
-            val code = item.key2
-            this.getTeamCode(code)
+            this.getTeamCode(item.key2)
         } else {
             currentProvince = null
             provin.set(mContext.getString(R.string.lable_all))
@@ -399,8 +398,7 @@ class MaintenanceTaskDettailPresenter(
         staffCode.set(null)
         if (item != null) {
             teamcode.set(item.value)
-            val code = item.key
-            getStaffCode(code)
+            getStaffCode(item.key)
         } else {
             currentTeamCode = null
             teamcode.set(mContext.getString(R.string.lable_all))
