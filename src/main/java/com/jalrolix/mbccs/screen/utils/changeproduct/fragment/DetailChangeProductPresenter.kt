@@ -3381,8 +3381,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                     getDepartmentBySpecial()
                 }
                 // Special object codes are fetched for every accepted product, VIP or not.
-                val productOfferingCode = item.productOfferingCode
-                getSpecialObjectCodes(productOfferingCode)
+                getSpecialObjectCodes(item.productOfferingCode)
             }
         })
     }
