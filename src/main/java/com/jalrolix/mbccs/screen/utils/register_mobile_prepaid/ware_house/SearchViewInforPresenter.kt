@@ -213,8 +213,7 @@ class SearchViewInforPresenter(mContext: Context, mView: SearchViewInforView) : 
             // ownerType follows the chosen stock type, and ownerId is the chosen stock's key.
             baseRequest.ownerType = keyCode
             // With no goods picked, prodOfferId is sent as an empty string rather than omitted.
-            val key = currentGoods?.key ?: ""
-            baseRequest.prodOfferId = key
+            baseRequest.prodOfferId = currentGoods?.key ?: ""
             val dataRequest: DataRequest<BaseRequestV2> = DataRequest()
             dataRequest.setWsRequest(baseRequest)
             dataRequest.setWsCode("WS_getProductDetailListForChangeSim")

@@ -323,12 +323,9 @@ class TabOneGiaoSimPresenter(mContext: Context,
         baseRequest.setConnectionTypeModel(connectionTypeModel)
         val connectMobileData = BaseRequestV2.ConnectMobileData()
         connectMobileData.currentStep = "1"
-        val agreementInforDTO = BaseRequestV2.AgreementInforDTO()
-        connectMobileData.agreementInforDTO = agreementInforDTO
-        val orderInfoDTO = BaseRequestV2.OrderInfoDTO()
-        connectMobileData.orderInfoDTO = orderInfoDTO
-        val orderInfoData = BaseRequestV2.OrderInfoData()
-        connectMobileData.orderInfoData = orderInfoData
+        connectMobileData.agreementInforDTO = BaseRequestV2.AgreementInforDTO()
+        connectMobileData.orderInfoDTO = BaseRequestV2.OrderInfoDTO()
+        connectMobileData.orderInfoData = BaseRequestV2.OrderInfoData()
         val customer = BaseRequestV2.Customer()
         customer.setContactMediums(emptyList())
         val customerInfoData = BaseRequestV2.CustomerInfoData()
@@ -431,8 +428,7 @@ class TabOneGiaoSimPresenter(mContext: Context,
         val contractInfoData = BaseRequestV2.ContractInfoData()
         contractInfoData.oldReprePartyId = null
         contractInfoData.repreCustomerId = null
-        val agreementInforDTO1 = BaseRequestV2.AgreementInforDTO()
-        contractInfoData.agreementParty = agreementInforDTO1
+        contractInfoData.agreementParty = BaseRequestV2.AgreementInforDTO()
         val agreementDTO = BaseRequestV2.AgreementDTO()
         agreementDTO.isNewAgreement = true
         agreementDTO.startDateTime = DateUtils.getCurrentDateByString()

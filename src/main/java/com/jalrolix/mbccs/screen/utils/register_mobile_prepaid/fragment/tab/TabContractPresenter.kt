@@ -1156,8 +1156,7 @@ class TabContractPresenter(mContext: Context, mView: TabContractView) : BasePres
         agreementDTO.startDateTime = DateUtils.getCurrentDateByString()
         agreementDTO.signDate = DateUtils.getCurrentDateByLong(mView.getSignDate())
         agreementDTO.endDateTime = DateUtils.getCurrentDateByLong(mView.getExpireDateOne())
-        val disconut = BaseRequestV2.AgreementInforDTO()
-        agreementDTO.discountContractDTO = disconut
+        agreementDTO.discountContractDTO = BaseRequestV2.AgreementInforDTO()
         // The contract code from the form fills documentName, documentNumber and statementOfIntent
         // alike.
         agreementDTO.documentName = codeContract.get()

@@ -532,8 +532,7 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
                     val item2 = Profile()
                     val itemContent2 = AgreementDTO()
                     itemContent2.filename = mData.get()?.filename
-                    val tempFile2 = AgreementInforDTO()
-                    itemContent2.tempFile = tempFile2
+                    itemContent2.tempFile = AgreementInforDTO()
                     itemContent2.base64 = contentImageMerge
                     val images2: MutableList<AgreementDTO> = ArrayList()
                     images2.add(itemContent2)
@@ -625,8 +624,7 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
         val v = BaseRequestV2()
         v.connectionType = if (mTabContractFragment?.isPayment == true) "1" else mTabContractFragment?.key_option
         v.tabKey = mTabContractFragment?.KEY_TAB
-        val objData = Gson().toJson(rqConnectCM)
-        v.data = objData
+        v.data = Gson().toJson(rqConnectCM)
         request.wsRequest = v
         request.wsCode = "WS_saveTempDataRedisForCM"
         repository.getObjectByCM(request).subscribe(object : MBCCSSubscribe<BResponseCM?>() {
@@ -788,8 +786,7 @@ class TabThreeMbPresenter(mContext: Context, view: TabThreeMobileView) : BasePre
                     val item2 = Profile()
                     val itemContent2 = AgreementDTO()
                     itemContent2.filename = mData.get()?.filename
-                    val tempFile2 = AgreementInforDTO()
-                    itemContent2.tempFile = tempFile2
+                    itemContent2.tempFile = AgreementInforDTO()
                     itemContent2.base64 = contentImageMerge.toString()
                     val images2: MutableList<AgreementDTO> = ArrayList()
                     images2.add(itemContent2)
