@@ -120,8 +120,7 @@ class SimCollectionFragment : BaseDataBindFragment<FragmentSimCollectionBinding,
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 49374 is the request code IntentIntegrator uses for its scan activity
-        if (requestCode == 49374 && resultCode == RESULT_OK) {
+        if (requestCode == IntentIntegrator.REQUEST_CODE && resultCode == RESULT_OK) {
             try {
                 val scanResult =
                     IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
