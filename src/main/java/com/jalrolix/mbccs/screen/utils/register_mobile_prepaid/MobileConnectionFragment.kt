@@ -118,7 +118,7 @@ class MobileConnectionFragment : BaseDataBindFragment<FragmentMobileConnectionBi
         super.onActivityResult(requestCode, resultCode, data)
 
         // xu ly trong truong hop scan QR code
-        if (requestCode == 49374 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == IntentIntegrator.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             try {
                 val result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
                 if (result != null) {

@@ -302,9 +302,8 @@ class TabProductFragment :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 49374 is the request code the zxing IntentIntegrator uses for its scan activity; other
-        // results pass through untouched.
-        if (requestCode == 49374 && resultCode == Activity.RESULT_OK) {
+        // Only the IntentIntegrator scan result is handled; other results pass through untouched.
+        if (requestCode == IntentIntegrator.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             try {
                 val result: IntentResult? =
                     IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
