@@ -158,8 +158,8 @@ class ApproveOderSearchPresenter(mContext: Context?, mView: ApproveOderSearchVie
     private fun changeFragmentDetail(item: BaseResponseV2, listStatusAll: List<KeyValueFull>) {
         // A detail fragment already in frame_main blocks opening another one, so repeated item
         // taps do not stack duplicate details.
-        val frameLayout = mActivity.supportFragmentManager.findFragmentById(R.id.frame_main)
-        if (frameLayout is OrderSurveyFailFragment) {
+        val currentFragment = mActivity.supportFragmentManager.findFragmentById(R.id.frame_main)
+        if (currentFragment is OrderSurveyFailFragment) {
             return
         }
         val bundle = Bundle()
