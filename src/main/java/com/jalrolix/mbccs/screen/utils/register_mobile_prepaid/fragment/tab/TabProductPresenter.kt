@@ -1397,8 +1397,8 @@ class TabProductPresenter(mContext: Context, mView: TabProductView) :
 
 
     fun openSearchView() {
-        val mItem = mActivity.supportFragmentManager.findFragmentById(R.id.frame_main)
-        if (mItem != null && mItem is SearchViewInforFragment) {
+        val currentFragment = mActivity.supportFragmentManager.findFragmentById(R.id.frame_main)
+        if (currentFragment != null && currentFragment is SearchViewInforFragment) {
             return
         }
 
