@@ -172,10 +172,10 @@ class SearchChangeProductPresenter constructor(
     }
 
     private fun changeFragmentDetail(items: BResponseByKhaiCM?, responseByCanh: BResponseByCanh?, viewDetail: ViewSubscriberResponse?, typePackage: String?) {
-        val mFragmentDraw = mActivity.supportFragmentManager.findFragmentById(R.id.frame_main)
+        val currentFragment = mActivity.supportFragmentManager.findFragmentById(R.id.frame_main)
         // Returns early if the detail fragment is already on top, so repeated taps or late
         // responses do not stack a second copy.
-        if (mFragmentDraw is DetailChangeProductFragment) {
+        if (currentFragment is DetailChangeProductFragment) {
             return
         }
         val bundle = Bundle()
