@@ -74,8 +74,8 @@ BasePresenterForm<DetailPrepaidView>(mContext, mView) {
     fun onNext() {
         // If TabChangeSubcriber is already in frame_main, nothing happens, so repeated taps cannot
         // stack a second copy.
-        val fragmentClicked = mActivity.supportFragmentManager.findFragmentById(R.id.frame_main)
-        if (fragmentClicked != null && fragmentClicked is TabChangeSubcriber) {
+        val currentFragment = mActivity.supportFragmentManager.findFragmentById(R.id.frame_main)
+        if (currentFragment != null && currentFragment is TabChangeSubcriber) {
             return
         }
         // Marks the same bundle as action type 2 before it goes to the next screen.
