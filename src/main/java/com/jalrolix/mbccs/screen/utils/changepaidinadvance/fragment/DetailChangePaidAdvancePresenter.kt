@@ -1370,8 +1370,8 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
             // asynchronous, so fm.fragments may still list the popped fragments when the loop
             // below runs.
             if (fm.backStackEntryCount > 0) {
-                val stackIdReport: Int = fm.backStackEntryCount
-                for (i in 0 until stackIdReport) {
+                val backStackCount: Int = fm.backStackEntryCount
+                for (i in 0 until backStackCount) {
                     fm.popBackStack()
                 }
                 // Every FragmentConsultantFTTH still attached is told to reload. Nothing is
