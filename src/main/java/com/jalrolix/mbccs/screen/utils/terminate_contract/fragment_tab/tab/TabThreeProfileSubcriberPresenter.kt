@@ -624,8 +624,8 @@ class TabThreeProfileSubcriberPresenter(mContext: Context, mView: TabThreeProfil
         try {
             val fragmentManager = mActivity.supportFragmentManager
             if (fragmentManager.backStackEntryCount > 0) {
-                val listEntry = fragmentManager.backStackEntryCount
-                for (i in 0 until listEntry) {
+                val backStackCount = fragmentManager.backStackEntryCount
+                for (i in 0 until backStackCount) {
                     fragmentManager.popBackStack()
                 }
                 val listFragment = fragmentManager.fragments
