@@ -956,8 +956,8 @@ class MaintenanceTaskDettailPresenter(
                 for (i in 0 until count) {
                     fragmentManager.popBackStack()
                 }
-                val fragmentInstalment: List<*> = fragmentManager.fragments
-                for (f in fragmentInstalment) {
+                val fragmentList: List<*> = fragmentManager.fragments
+                for (f in fragmentList) {
                     if (f is FragmentMaintenanceTask) {
                         (f as FragmentMaintenanceTask?)!!.searchAgain()
                     }
