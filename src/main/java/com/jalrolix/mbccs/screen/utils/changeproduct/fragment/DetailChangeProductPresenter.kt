@@ -1160,8 +1160,8 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
 
             // The OTP is trimmed only for the emptiness check here. validateOtp sends its own
             // trimmed copy.
-            val ip: String? = otpCode.get()
-            if (TextUtils.isEmpty(ip?.trim())) {
+            val otp: String? = otpCode.get()
+            if (TextUtils.isEmpty(otp?.trim())) {
                 DialogUtils.showDialog(mContext, "Please enter OTP Code")
                 return
             }
