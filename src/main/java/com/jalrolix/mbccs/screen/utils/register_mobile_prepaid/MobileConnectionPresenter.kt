@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import androidx.fragment.app.Fragment
 import com.jalrolix.mbccs.R
 import com.jalrolix.mbccs.base.BasePresenterForm
 import com.jalrolix.mbccs.base.filterdialog.DialogFilter
@@ -232,7 +231,7 @@ class MobileConnectionPresenter(mContext: Context, mView: MobileConnectionView) 
 
 
     private fun changeFragmentDetail(item: BResponseCM?) {
-        val fragment = mActivity.supportFragmentManager.findFragmentById(R.id.frame_main) as? Fragment
+        val fragment = mActivity.supportFragmentManager.findFragmentById(R.id.frame_main)
         // Skips when the detail tab is already on top, so a repeated search cannot stack a second
         // copy in frame_main.
         if (fragment is TabMobileConnection) {
