@@ -543,7 +543,7 @@ class ConfirmSignatureDialog : DialogFragment() {
                     for (fragment in manager.fragments) {
                         // Only the first SearchTransferFragment found is reloaded.
                         if (fragment is SearchTransferFragment) {
-                            (fragment as SearchTransferFragment?)!!.reloadView()
+                            fragment.reloadView()
 
                             break
                         } // end if
