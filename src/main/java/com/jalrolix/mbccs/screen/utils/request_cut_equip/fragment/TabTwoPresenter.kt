@@ -349,7 +349,7 @@ class TabTwoPresenter(context: Context, view: TabTwoView) : BasePresenterForm<Ta
                 // removed.
                 for (fragment in fragments) {
                     if (fragment is ProcessComplainFragment) {
-                        (fragment as ProcessComplainFragment).onRefresh()
+                        fragment.onRefresh()
                     }
                 }
             }
