@@ -959,7 +959,7 @@ class MaintenanceTaskDettailPresenter(
                 val fragmentList: List<*> = fragmentManager.fragments
                 for (f in fragmentList) {
                     if (f is FragmentMaintenanceTask) {
-                        (f as FragmentMaintenanceTask?)!!.searchAgain()
+                        f.searchAgain()
                     }
                 }
             }
