@@ -151,7 +151,7 @@ class TabSimCollectionFragment :
             for (i in 0 until tabChildCount) {
                 val tabViewChild = vgTab.getChildAt(i)
                 if (tabViewChild is TextView) {
-                    (tabViewChild as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, if (j==tabsCount-1) mActivity.resources.getDimension(R.dimen.dp_10) else mActivity.resources.getDimension(R.dimen.dp_14))
+                    tabViewChild.setTextSize(TypedValue.COMPLEX_UNIT_PX, if (j==tabsCount-1) mActivity.resources.getDimension(R.dimen.dp_10) else mActivity.resources.getDimension(R.dimen.dp_14))
                 }
             }
         }
