@@ -1392,7 +1392,7 @@ class DetailChangeProductPresenter(mContext: Context, mView: DetailChangeProduct
                 // again. Nothing is refreshed when the back stack was already empty.
                 for (fragment in supportFragmentManager.fragments) {
                     if (fragment is SearchChangeProductFragment) {
-                        (fragment as SearchChangeProductFragment).doSearchAgain()
+                        fragment.doSearchAgain()
                     }
                 }
             }
