@@ -266,10 +266,10 @@ class TabMobileConnection : BaseDataBindFragment<TabMobileConnectionBinding, Tab
                 currentPosition = tab.position
                 val fragment = lstFragment[tab.position]
                 if (fragment is TabThreeMobileFragment) {
-                    (fragment as TabThreeMobileFragment).loadTab()
+                    fragment.loadTab()
                 }
                 if (fragment is TabContractCMFragment) {
-                    (fragment as TabContractCMFragment).createContract()
+                    fragment.createContract()
                 }
             }
 
