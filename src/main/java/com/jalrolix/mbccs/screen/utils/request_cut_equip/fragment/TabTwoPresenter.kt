@@ -80,21 +80,21 @@ class TabTwoPresenter(context: Context, view: TabTwoView) : BasePresenterForm<Ta
         // indicator and anything else hides it.
         adapterMain.listenerCallBackSub = {
             if (it == true) {
-                (mView as TabTwoView).showLoading()
-            } else (mView as TabTwoView).hideLoading()
+                mView.showLoading()
+            } else mView.hideLoading()
 
         }
         adapterSub.listenerCallBackSub = {
             if (it == true) {
-                (mView as TabTwoView).showLoading()
-            } else (mView as TabTwoView).hideLoading()
+                mView.showLoading()
+            } else mView.hideLoading()
 
         }
         // The tapped row index is saved so that the serial returned by the QR scan is written to
         // that same row in setNewSerialGPON.
         adapterMain.listener = { position ->
             this.position=position
-            (mView as TabTwoView).scanQrCode()
+            mView.scanQrCode()
         }
 
     }
@@ -297,13 +297,13 @@ class TabTwoPresenter(context: Context, view: TabTwoView) : BasePresenterForm<Ta
         // indicator is hidden before the success dialog appears.
         mFuncUtilsRepository.getDataServiceString(wpRequest).subscribe(object : MBCCSSubscribe<String>() {
             override fun onSuccess(result: String?) {
-                (mView as TabTwoView).hideLoading()
+                mView.hideLoading()
                 showSuccessDialog()
 
             }
 
             override fun onError(e: BaseException?) {
-                (mView as TabTwoView).hideLoading()
+                mView.hideLoading()
                 // The retry action on the error dialog reloads the device info from the server
                 // rather than resubmitting, so any serials typed since the last load are replaced
                 // by server data.
@@ -380,7 +380,7 @@ class TabTwoPresenter(context: Context, view: TabTwoView) : BasePresenterForm<Ta
                         // null response is treated the same as a failing RX reading.
                         update()
                     }else{
-                        (mView as TabTwoView).hideLoading()
+                        mView.hideLoading()
                         DialogUtils.showDialog(
                             mContext,
                             "RX power does not reach the allowed threshold, please press refresh to update"
@@ -388,7 +388,7 @@ class TabTwoPresenter(context: Context, view: TabTwoView) : BasePresenterForm<Ta
                     }
 
                 }else{
-                    (mView as TabTwoView).hideLoading()
+                    mView.hideLoading()
                     DialogUtils.showDialog(
                         mContext,
                         "RX power does not reach the allowed threshold, please press refresh to update"
@@ -398,7 +398,7 @@ class TabTwoPresenter(context: Context, view: TabTwoView) : BasePresenterForm<Ta
             }
 
             override fun onError(e: BaseException?) {
-                (mView as TabTwoView).hideLoading()
+                mView.hideLoading()
                 DialogUtils.showDialog(mContext, e?.message)
             }
         })
