@@ -322,7 +322,7 @@ class CheckFaultSystemPresenter(mContext: Context?, mView: CheckFaultSystemView)
                         isOnline.set(checkOnline._isOnline!!)
                     }
                     this@CheckFaultSystemPresenter.checkOnline.set(checkOnline)
-                    (mView as CheckFaultSystemView).endScrollView()
+                    mView.endScrollView()
                 }
 
                 override fun onError(error: BaseException?) {
@@ -507,7 +507,7 @@ class CheckFaultSystemPresenter(mContext: Context?, mView: CheckFaultSystemView)
                                 .set(true)
                         }
                     }
-                    (mView as CheckFaultSystemView).endScrollView()
+                    mView.endScrollView()
                 }
 
                 override fun onError(error: BaseException?) {
