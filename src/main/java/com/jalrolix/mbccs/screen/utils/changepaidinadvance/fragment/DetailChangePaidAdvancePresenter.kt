@@ -343,7 +343,7 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
         mView.showLoading()
         Observable.create(Observable.OnSubscribe<List<ImageSelect>> { subscriber ->
             val res = ArrayList<ImageSelect>()
-            with(mView as DetailChangePaidAdvanceView) {
+            with(mView) {
                 getListImageContract().forEach {
                     // Contract images with empty content are dropped, so an all-empty list reaches
                     // onNext as an empty list and the merge result decides whether the failure
@@ -359,12 +359,12 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
             }
         }).subscribe(object : Subscriber<List<ImageSelect>>() {
             override fun onError(e: Throwable) {
-                (mView as DetailChangePaidAdvanceView).hideLoading()
+                mView.hideLoading()
                 DialogUtils.showDialog(mContext, "Upload image fail. Please try again!")
             }
 
             override fun onCompleted() {
-                (mView as DetailChangePaidAdvanceView).hideLoading()
+                mView.hideLoading()
             }
 
             override fun onNext(t: List<ImageSelect>?) {
@@ -391,7 +391,7 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
                     // Upload after a short delay on the main thread
                     Handler(Looper.getMainLooper()).postDelayed({
                         upLoadFile(contentImageMerge)
-                        (mView as DetailChangePaidAdvanceView).hideLoading()
+                        mView.hideLoading()
                     }, 1500)
                 }
             }
@@ -433,12 +433,12 @@ class DetailChangePaidAdvancePresenter(mContext: Context?, mView: DetailChangePa
 
             override fun onError(error: BaseException?) {
                 DialogUtils.showDialog(mContext, error?.message)
-                (mView as DetailChangePaidAdvanceView).hideLoading()
+                mView.hideLoading()
             }
 
             override fun onRequestFinish() {
                 super.onRequestFinish()
-                (mView as DetailChangePaidAdvanceView).hideLoading()
+                mView.hideLoading()
             }
         }))
     }
