@@ -250,7 +250,7 @@ class TabThreeProfileSubcriberPresenter(mContext: Context, mView: TabThreeProfil
      * can only be reached with a list that is empty.
      */
     private fun isValidTabThree(): Boolean {
-        val listImage = (mView as TabThreeProfileSubcriberView).listImageContract
+        val listImage = mView.listImageContract
         listImage.forEach {
             if (TextUtils.isEmpty(it.content)) {
                 Toast.makeText(
@@ -538,7 +538,7 @@ class TabThreeProfileSubcriberPresenter(mContext: Context, mView: TabThreeProfil
         /* customer */
         val customer = BaseRequestByCanh.CustomerInfoDataDTO()
         val profile = arrayListOf<BaseRequestByCanh.Profile>()
-        val listImage = (mView as TabThreeProfileSubcriberView).listImageContract
+        val listImage = mView.listImageContract
 
         // Every selected image becomes one profile. All profiles share the same uploaded file
         // metadata and merged base64 content, and only fileCode and the profile type differ per
@@ -650,7 +650,7 @@ class TabThreeProfileSubcriberPresenter(mContext: Context, mView: TabThreeProfil
         mView.showLoading()
         Observable.create<MutableList<ImageSelect>> { subscriber ->
             val listImage = mutableListOf<ImageSelect>()
-            val temImage = (mView as TabThreeProfileSubcriberView).listImageContract
+            val temImage = mView.listImageContract
             temImage.forEach { image ->
                 if (!TextUtils.isEmpty(image.content)) {
                     listImage.add(image)
