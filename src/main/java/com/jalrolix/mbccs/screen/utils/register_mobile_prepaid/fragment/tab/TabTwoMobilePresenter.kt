@@ -1661,7 +1661,7 @@ class TabTwoMobilePresenter(mContext: Context, mView: TabTwoMobileView) : BasePr
 
       override fun onRequestFinish() {
         super.onRequestFinish()
-        (mView as TabTwoMobileView).hideLoading()
+        mView.hideLoading()
       }
 
     }
