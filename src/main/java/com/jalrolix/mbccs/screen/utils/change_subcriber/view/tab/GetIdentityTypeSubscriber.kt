@@ -14,7 +14,7 @@ class GetIdentityTypeSubscriber(val isCustomer: Boolean, var presenter: Customer
      */
     override fun onRequestFinish() {
         super.onRequestFinish()
-        (presenter.mView as CustomerSubcriberView).hideLoading()
+        presenter.mView.hideLoading()
     }
 
     override fun onSuccess(data: BResponseCM?) {
