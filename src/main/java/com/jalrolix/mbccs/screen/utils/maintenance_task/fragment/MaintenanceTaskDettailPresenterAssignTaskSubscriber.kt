@@ -25,7 +25,7 @@ class MaintenanceTaskDettailPresenterAssignTaskSubscriber(
     }
 
     override fun onError(e: BaseException?) {
-        (presenter.mView as MaintenanceTaskDettailView).hideLoading()
+        presenter.mView.hideLoading()
         builder.dismiss()
         DialogUtils.showDialog(presenter.mContext, "Task assignment error")
     }
