@@ -498,7 +498,7 @@ class ProductSubcriberPresenter(mContext: Context?, mView: ProductSubcriberView?
     fun displayDialog(item: BResponseCM.Product?) {
         val binding = DialogDetailProductBinding.inflate(
             LayoutInflater.from(
-                mActivity as Context?
+                mActivity
             )
         )
         binding.item = item
