@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ObservableField
 
 import com.jalrolix.mbccs.R
@@ -160,7 +159,7 @@ class ApprovalTransferPresenter(mContext: Context?, mView: ApprovalTransferView?
                 false -> status.set("")
             }
         })
-        filter.show((mActivity as AppCompatActivity).supportFragmentManager, "")
+        filter.show(mActivity.supportFragmentManager, "")
     }
 
     override fun onCancel() {
