@@ -1,6 +1,5 @@
 package com.jalrolix.mbccs.screen.utils.terminate_contract
 
-import android.content.Context
 import android.os.Bundle
 import com.jalrolix.mbccs.R
 import com.jalrolix.mbccs.base.BaseDataBindFragment
@@ -28,7 +27,7 @@ class SearchTerminateContractFragment :
     override fun initView() {
         // The presenter is created and bound before the drawer opens and before initActionType
         // runs, since both depend on it.
-        mPresenter = SearchTerminateContractPresenter(mActivity as Context, this)
+        mPresenter = SearchTerminateContractPresenter(mActivity, this)
         mBinding.presenter = mPresenter
         (mBinding as FragmentSearchTerminateContractPh3Binding).drawer.animateOpen()
 
