@@ -1,6 +1,5 @@
 package com.jalrolix.mbccs.screen.utils.request_cut_equip
 
-import android.content.Context
 import android.os.Bundle
 
 import com.jalrolix.mbccs.R
@@ -53,7 +52,7 @@ class ProcessComplainFragment : BaseDataBindFragment<FragmentProgressComplainBin
         // The drawer starts open so the date filter shows before any search.
         mBinding.drawerAd.animateOpen()
         mBinding.drawerAd.setOnDrawerCloseListener { }
-        mPresenter = ProcessComplainPresenter(mActivity as Context, this)
+        mPresenter = ProcessComplainPresenter(mActivity, this)
         mBinding.presenter = mPresenter
     }
 
