@@ -1,6 +1,5 @@
 package com.jalrolix.mbccs.screen.utils.register_mobile_prepaid.ware_house
 
-import android.content.Context
 import android.os.Bundle
 
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +28,7 @@ class SearchViewInforFragment : BaseDataBindFragment<FragmentSearchWareHouseBind
         mDrawer.setOnDrawerCloseListener {  }
         // The presenter is built here, before the binding gets it, because the binding needs it
         // set.
-        mPresenter = SearchViewInforPresenter(mActivity as Context, this)
+        mPresenter = SearchViewInforPresenter(mActivity, this)
         mBinding.presenter = mPresenter
         // Both clear listeners call clearText1, so clearing either field resets the same presenter
         // state.
