@@ -25,7 +25,7 @@ class TabOneTerminateFragment : BaseDataBindFragment<FragmentTabOneTerminateCont
         // final value while the presenter is being created and initialised.
         mPresenter = TabOneTerminatePresenter(mActivity, this)
         mBinding.presenter = mPresenter
-        mPresenter.initizz()
+        mPresenter.initFromParentTab()
     }
 
     /**

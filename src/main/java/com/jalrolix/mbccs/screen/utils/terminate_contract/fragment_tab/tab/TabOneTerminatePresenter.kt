@@ -80,7 +80,7 @@ class TabOneTerminatePresenter(mContext: Context, mView: TabOneTerminateView) :
 
     }
 
-    fun initizz() {
+    fun initFromParentTab() {
         mItem = ObservableField()
         mDetailItem = ObservableField()
         mDetailDeploy = ObservableField()
@@ -121,8 +121,8 @@ class TabOneTerminatePresenter(mContext: Context, mView: TabOneTerminateView) :
         productFullInfo.set(mTab?.productFullInfo?.get())
         productBasic.set(mTab?.productBasic?.get())
         productDeployInfo.set(mTab?.productDeployInfo?.get())
-        // Loading starts immediately, so the view must be attached before initizz runs, since the
-        // callbacks call mView without a null check.
+        // Loading starts immediately, so the view must be attached before initFromParentTab runs,
+        // since the callbacks call mView without a null check.
         loadCustomerLoyalty()
     }
 

@@ -28,7 +28,7 @@ class TabThreeProfileSubcriberFragment : BaseDataBindFragment<FragmentProfileTer
         }
         mPresenter = TabThreeProfileSubcriberPresenter(mActivity, this)
         mBinding.presenter = mPresenter
-        mPresenter.initzzzy()
+        mPresenter.initFromParentTab()
         initListeners()
     }
 

@@ -95,7 +95,7 @@ class TabThreeProfileSubcriberPresenter(mContext: Context, mView: TabThreeProfil
      * parent tab. The two requests at the end read mItem and mDetailItem, so these copies must
      * come first.
      */
-    fun initzzzy() {
+    fun initFromParentTab() {
         mItem = ObservableField()
         mDetailItem = ObservableField()
         mDetailDeploy = ObservableField()

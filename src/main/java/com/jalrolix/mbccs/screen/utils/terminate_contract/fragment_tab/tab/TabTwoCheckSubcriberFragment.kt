@@ -25,7 +25,7 @@ class TabTwoCheckSubcriberFragment : BaseDataBindFragment<FragmentTabTwoCheckPh3
         // during its setup.
         mPresenter = TabTwoCheckSubcriberPresenter(mActivity, this)
         mBinding.presenter = mPresenter
-        mPresenter.initizzz()
+        mPresenter.initFromParentTab()
     }
 
     override fun getParentTab(): TabTerminateSubcriberPh3? {

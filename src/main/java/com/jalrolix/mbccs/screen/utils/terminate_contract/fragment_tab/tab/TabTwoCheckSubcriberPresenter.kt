@@ -83,7 +83,7 @@ class TabTwoCheckSubcriberPresenter(mContext: Context, mView: TabTwoCheckSubcrib
      * Must run before any field is read, since nearly every property is lateinit and throws
      * UninitializedPropertyAccessException until assigned here.
      */
-    fun initizzz() {
+    fun initFromParentTab() {
         mItem = ObservableField()
         mDetailItem = ObservableField()
         mDetailDeploy = ObservableField()
