@@ -511,7 +511,6 @@ class TabThreeProfileSubcriberPresenter(mContext: Context, mView: TabThreeProfil
         val mobileProductBasicDTO6 = BaseRequestByCanh.MobileProductBasicDTO()
         mobileProductBasicDTO6.titleHeader = "all-in-one.page.sc9.CHI_PHI_CHI_TIET"
         mobileProductBasicDTO6.titleTotal = "all-in-one.page.sc9.TONG_TIEN"
-        val items = arrayListOf(BaseRequestByCanh.MobileProductBasicDTO())
         mobileProductBasicDTO6.items = emptyList()
         val mobileProductBasicDTOs = arrayListOf(mobileProductBasicDTO6)
         mobileProductBasicDTO5.prices = mobileProductBasicDTOs
@@ -524,7 +523,6 @@ class TabThreeProfileSubcriberPresenter(mContext: Context, mView: TabThreeProfil
         val mobileProductBasicDTO8 = BaseRequestByCanh.MobileProductBasicDTO()
         mobileProductBasicDTO8.titleHeader = "all-in-one.page.sc9.CHI_PHI_CHI_TIET"
         mobileProductBasicDTO8.titleTotal = "all-in-one.page.sc9.TONG_TIEN"
-        val it55sems = arrayListOf(BaseRequestByCanh.MobileProductBasicDTO())
         mobileProductBasicDTO8.items = emptyList()
         val mobileProducttBasicDTOs = arrayListOf(mobileProductBasicDTO8)
         mobileProductBasicDTO7.prices = mobileProducttBasicDTOs
