@@ -2044,14 +2044,14 @@ class ContractSubcriberPresenter(mContext: Context, mView: ContractSubcriberView
         this.codeContract.set(content?.documentNumber)
         // Copies go through JSON so agreement items and party roles become Address lists, whatever
         // types the contract holds them as.
-        val enO = GsonUtils.Object2String(content?.agreementItems)
-        val enP = GsonUtils.Object2String(content?.engagedPartyRoles)
+        val agreementItemsJson = GsonUtils.Object2String(content?.agreementItems)
+        val engagedPartyRolesJson = GsonUtils.Object2String(content?.engagedPartyRoles)
         // Cleared before refilling so entries from an earlier contract do not stay mixed in.
         currentAgreementItem.clear()
-        currentAgreementItem.addAll(GsonUtils.String2ListObject(enO, Array<Address>::class.java))
+        currentAgreementItem.addAll(GsonUtils.String2ListObject(agreementItemsJson, Array<Address>::class.java))
 
         currentEngagedParty.clear()
-        currentEngagedParty.addAll(GsonUtils.String2ListObject(enP, Array<Address>::class.java))
+        currentEngagedParty.addAll(GsonUtils.String2ListObject(engagedPartyRolesJson, Array<Address>::class.java))
 
         // A "yyyy-MM-dd" value becomes midnight of that day in the device's default zone, with its
         // offset appended, e.g. "...T00:00:00+0700" on a UTC+7 device.
@@ -2132,11 +2132,11 @@ class ContractSubcriberPresenter(mContext: Context, mView: ContractSubcriberView
                             // The first result is serialised once and read back twice: once as
                             // BResponseByCanh to fill the form, and once as Content for the tab 2
                             // search state.
-                            val enO = GsonUtils.Object2String(it.lstContent!![0])
+                            val firstContentJson = GsonUtils.Object2String(it.lstContent!![0])
                             val canh: BResponseByCanh? =
-                                GsonUtils.String2Object(enO, object : TypeToken<BResponseByCanh>() {}.type)
+                                GsonUtils.String2Object(firstContentJson, object : TypeToken<BResponseByCanh>() {}.type)
                             val content: Content? =
-                                GsonUtils.String2Object(enO, object : TypeToken<Content>() {}.type)
+                                GsonUtils.String2Object(firstContentJson, object : TypeToken<Content>() {}.type)
                             // The flags switch the representative tab to "existing customer"
                             // before its fields are filled.
                             isOldData.set(true)
@@ -2164,15 +2164,15 @@ class ContractSubcriberPresenter(mContext: Context, mView: ContractSubcriberView
      * papers.
      */
     private fun fillRepresentative(canh: BResponseByCanh) {
-        val enO = GsonUtils.Object2String(canh)
+        val partyJson = GsonUtils.Object2String(canh)
         val bu: BResponseByCanh? = GsonUtils.String2Object(
-            enO,
+            partyJson,
             object : TypeToken<BResponseByCanh>() {}.type
         )
         // The record is also kept as Content, so it can be used like a customer found through the
         // tab 2 search.
         currentCustomerSeachTab2 =
-            GsonUtils.String2Object(enO, object : TypeToken<Content>() {}.type)
+            GsonUtils.String2Object(partyJson, object : TypeToken<Content>() {}.type)
 
         // Selects the customer type whose key equals the party type code. Every match is applied,
         // and the last one wins.
