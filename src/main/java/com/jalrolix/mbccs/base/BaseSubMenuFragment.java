@@ -86,7 +86,7 @@ public class BaseSubMenuFragment extends BaseDataBindFragment<FragmentSubMenuBin
 
             mMenuAdapter = new SubMenuAdapter(getContext(), mFunctionList);
 
-            mBinding.setPresenter((BaseSubMenuFragment) this);
+            mBinding.setPresenter(this);
             mBinding.executePendingBindings();
 
             switchView();

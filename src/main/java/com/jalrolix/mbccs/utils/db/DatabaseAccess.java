@@ -172,7 +172,7 @@ public class DatabaseAccess {
                 list.add(areaDataBase);
             }
             for (AreaDataBase areaDataBase : list) {
-                Area area = (Area) ObjectUtils.convertObject(areaDataBase, Area.class);
+                Area area = ObjectUtils.convertObject(areaDataBase, Area.class);
                 listArea.add(area);
             }
             Collections.sort(listArea, new AreaCompare());
@@ -206,7 +206,7 @@ public class DatabaseAccess {
                 list.add(areaDataBase);
             }
             for (AreaDataBase areaDataBase : list) {
-                Area area = (Area) ObjectUtils.convertObject(areaDataBase, Area.class);
+                Area area = ObjectUtils.convertObject(areaDataBase, Area.class);
                 listArea.add(area);
             }
             Collections.sort(listArea, new AreaCompare());
