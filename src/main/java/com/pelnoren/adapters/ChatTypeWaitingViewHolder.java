@@ -23,6 +23,6 @@ public class ChatTypeWaitingViewHolder extends RecyclerView.ViewHolder{
         // The GIF load below uses this view's context, so a layout lacking recorderView makes it
         // throw.
         this.recorderView = itemView.findViewById(R.id.recorderView);
-        ((GIFView) this.recorderView).loadGIFResource(this.recorderView.getContext(), R.drawable.loading_dots);
+        this.recorderView.loadGIFResource(this.recorderView.getContext(), R.drawable.loading_dots);
     }
 }

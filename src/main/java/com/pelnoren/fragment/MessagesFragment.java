@@ -766,7 +766,7 @@ public class MessagesFragment extends Fragment implements View.OnClickListener
         // raw screen values, matched against the box's global visible rectangle.
         if (rlTextBox instanceof RelativeLayout) {
             Rect outRect = new Rect();
-            RelativeLayout v = (RelativeLayout) rlTextBox;
+            RelativeLayout v = rlTextBox;
             v.getGlobalVisibleRect(outRect);
 
             if (!outRect.contains((int) event.getRawX(), (int) event.getRawY())) {
