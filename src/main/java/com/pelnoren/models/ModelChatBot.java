@@ -159,7 +159,7 @@ public class ModelChatBot {
                 addTimeOutMessageToLocalDB();
                 Message message = mResponseHandler.obtainMessage();
                 // what 9 makes the handler report status 4 to the listener.
-                message.what = 9;
+                message.what = ChatConstant.SOCKET_TYPE_RESPONSE;
                 mResponseHandler.sendMessage(message);
             }
         }
@@ -179,7 +179,7 @@ public class ModelChatBot {
         checkConnection();
         // Type 64 marks the waiting item. It is set after the socket starts connecting, but any
         // reply is posted through the handler, so the type is in place before it is read.
-        waitingItem.setType(64);
+        waitingItem.setType(ChatConstant.MESSAGE_TYPE_WAITING);
     }
 
     public void reConnect() {
@@ -354,7 +354,7 @@ public class ModelChatBot {
 
     public void sendPayLoad(final String title, final String payload, final ChatBotInteractor.OnChatBotListener onChatBotListener) {
         addTextMessageToLocalDB(title);
-        onChatBotListener.onStatusChanged(1);
+        onChatBotListener.onStatusChanged(ChatConstant.CHAT_STATUS_UPDATE);
         sendMessage("payload", title, payload);
     }
 
@@ -366,13 +366,13 @@ public class ModelChatBot {
             addTextMessageToLocalDB(text);
         }
         // Status 1 tells the listener that dataList changed.
-        onChatBotListener.onStatusChanged(1);
+        onChatBotListener.onStatusChanged(ChatConstant.CHAT_STATUS_UPDATE);
         sendMessage("text", text, null);
     }
 
     public void sendText(final String feedback, final String content, final ChatBotInteractor.OnChatBotListener onChatBotListener) {
         addFbAndTextMessageToLocalDB(feedback, content);
-        onChatBotListener.onStatusChanged(1);
+        onChatBotListener.onStatusChanged(ChatConstant.CHAT_STATUS_UPDATE);
         sendFeedbackServiceMessage(feedback, content);
     }
 
@@ -381,7 +381,7 @@ public class ModelChatBot {
         item.setComing(true);
         ChatTypeText chatTypeText = new ChatTypeText();
         chatTypeText.setContent(context.getString(R.string.chat_bot_message_system_is_busy));
-        item.setType(1);
+        item.setType(ChatConstant.MESSAGE_TYPE_TEXT);
         item.setChatTypeText(chatTypeText);
         addMessageItemToDB(item);
         if (ws != null) {
@@ -396,7 +396,7 @@ public class ModelChatBot {
         item.setComing(false);
         ChatTypeText chatTypeText = new ChatTypeText();
         chatTypeText.setContent(content);
-        item.setType(16);
+        item.setType(ChatConstant.MESSAGE_TYPE_SEND_TEXT);
         item.setChatTypeText(chatTypeText);
         addMessageItemToDB(item);
     }
@@ -407,7 +407,7 @@ public class ModelChatBot {
         ChatTypeText chatTypeText = new ChatTypeText();
         chatTypeText.setContent(content);
         chatTypeText.setFeedback(feedback);
-        item.setType(16);
+        item.setType(ChatConstant.MESSAGE_TYPE_SEND_TEXT);
         item.setChatTypeText(chatTypeText);
         addMessageItemToDB(item);
     }
@@ -436,7 +436,7 @@ public class ModelChatBot {
 
     private void connectionChanged(final int status) {
         Message message = mResponseHandler.obtainMessage();
-        message.what = 1;
+        message.what = ChatConstant.SOCKET_TYPE_CONNECTION_STATUS;
         message.arg1 = status;
         mResponseHandler.sendMessage(message);
     }
@@ -459,27 +459,27 @@ public class ModelChatBot {
             }
 
             Message msg = mResponseHandler.obtainMessage();
-            msg.what = 102;
+            msg.what = ChatConstant.SOCKET_TYPE_HIDE_INPUT_TEXT;
             mResponseHandler.sendMessage(msg);
 
             // A "type" that is neither PING nor a number throws NumberFormatException, which the
             // catch below swallows.
             switch (Integer.parseInt(type)) {
-                case 2:
+                case ChatConstant.SOCKET_TYPE_LOGIN:
                     msg = mResponseHandler.obtainMessage();
                     msg.what = Integer.parseInt(type);
                     msg.obj = data.get("status").toString();
                     mResponseHandler.sendMessage(msg);
                     break;
-                case 5:
+                case ChatConstant.SOCKET_TYPE_MESSAGE:
                     JsonArray response = data.getAsJsonArray("response");
                     // An empty response still cancels the timeout and the pending waiting removal,
                     // then lets the handler read the status and perhaps add the waiting item.
                     if (response == null || response.size() <= 0) {
-                        if (Integer.parseInt(type) == 5) {
+                        if (Integer.parseInt(type) == ChatConstant.SOCKET_TYPE_MESSAGE) {
                             // Cancels a pending what 0 removal from an earlier reply, so the
                             // waiting item is not pulled early.
-                            mResponseHandler.removeMessages(0);
+                            mResponseHandler.removeMessages(ChatConstant.SOCKET_TYPE_REMOVE_WAITING);
                             mHandler.removeCallbacks(timeoutCountTask);
                         }
                         msg = mResponseHandler.obtainMessage();
@@ -488,8 +488,8 @@ public class ModelChatBot {
                         mResponseHandler.sendMessage(msg);
                         return;
                     }
-                    if (Integer.parseInt(type) == 5) {
-                        mResponseHandler.removeMessages(0);
+                    if (Integer.parseInt(type) == ChatConstant.SOCKET_TYPE_MESSAGE) {
+                        mResponseHandler.removeMessages(ChatConstant.SOCKET_TYPE_REMOVE_WAITING);
                         mHandler.removeCallbacks(timeoutCountTask);
                     }
                     // The speech text is handed out only once, with the first item that is built,
@@ -507,9 +507,9 @@ public class ModelChatBot {
                                 chatTypeText.setSpeech(temp);
                                 item = new MessageItem();
                                 if (chatTypeText.getActionList() != null && !chatTypeText.getActionList().isEmpty()) {
-                                    item.setType(96);
+                                    item.setType(ChatConstant.MESSAGE_TYPE_ACTION_LIST);
                                 } else {
-                                    item.setType(1);
+                                    item.setType(ChatConstant.MESSAGE_TYPE_TEXT);
                                 }
                                 item.setChatTypeText(chatTypeText);
 
@@ -518,7 +518,7 @@ public class ModelChatBot {
                                  */
                                 if ("next pattern".equals(chatTypeText.getMessage())) {
                                     msg = mResponseHandler.obtainMessage();
-                                    msg.what = 101;
+                                    msg.what = ChatConstant.SOCKET_TYPE_NEXT_PATENT;
                                     msg.obj = temp;
                                     mResponseHandler.sendMessage(msg);
                                 }
@@ -527,14 +527,14 @@ public class ModelChatBot {
                                 ChatTypeImage chatTypeImage = gson.fromJson(voiceContentObj, ChatTypeImage.class);
                                 chatTypeImage.setSpeech(temp);
                                 item = new MessageItem();
-                                item.setType(2);
+                                item.setType(ChatConstant.MESSAGE_TYPE_IMAGE);
                                 item.setChatTypeImage(chatTypeImage);
                                 break;
                             case "carousel":
                                 ChatTypeCarousel carouselContent = gson.fromJson(voiceContentObj, ChatTypeCarousel.class);
                                 carouselContent.setSpeech(temp);
                                 item = new MessageItem();
-                                item.setType(4);
+                                item.setType(ChatConstant.MESSAGE_TYPE_CAROUSEL);
                                 item.setChatTypeCarousel(carouselContent);
                                 break;
                             // The spelling "felling" must match what the server sends.
@@ -542,13 +542,13 @@ public class ModelChatBot {
                                 ChatTypeCarousel carouselContent2 = gson.fromJson(voiceContentObj, ChatTypeCarousel.class);
                                 carouselContent2.setSpeech(temp);
                                 item = new MessageItem();
-                                item.setType(5);
+                                item.setType(ChatConstant.MESSAGE_TYPE_FELLING);
                                 item.setChatTypeCarousel(carouselContent2);
                                 break;
                             case "grid":
                                 ChatTypeGid chatTypeGid = gson.fromJson(voiceContentObj, ChatTypeGid.class);
                                 item = new MessageItem();
-                                item.setType(80);
+                                item.setType(ChatConstant.MESSAGE_TYPE_GRID);
                                 item.setChatTypeGid(chatTypeGid);
                                 break;
                             default:
@@ -560,7 +560,7 @@ public class ModelChatBot {
                             // the first bubble.
                             if (!"".equals(temp)) {
                                 msg = mResponseHandler.obtainMessage();
-                                msg.what = 100;
+                                msg.what = ChatConstant.SOCKET_TYPE_PLAY_VOICE;
                                 msg.obj = temp;
                                 mResponseHandler.sendMessage(msg);
                                 temp = "";
@@ -573,13 +573,13 @@ public class ModelChatBot {
                     mResponseHandler.sendMessage(msg);
                     // The waiting item is removed 200 ms after the items are added. The delay lets
                     // a following reply cancel the removal.
-                    mResponseHandler.sendEmptyMessageDelayed(0, 200);
+                    mResponseHandler.sendEmptyMessageDelayed(ChatConstant.SOCKET_TYPE_REMOVE_WAITING, 200);
                     break;
                 // Same handling as type 5 with no empty-response branch, so a missing response
                 // array throws and is dropped. Carousel text changes literal \n escapes into <br/>
                 // before parsing.
-                case 9:
-                    mResponseHandler.removeMessages(0);
+                case ChatConstant.SOCKET_TYPE_RESPONSE:
+                    mResponseHandler.removeMessages(ChatConstant.SOCKET_TYPE_REMOVE_WAITING);
                     mHandler.removeCallbacks(timeoutCountTask);
                     response = data.getAsJsonArray("response");
                     String tts = data.get("tts") == null ? "" : data.get("tts").getAsString();
@@ -595,9 +595,9 @@ public class ModelChatBot {
                                 chatTypeText.setSpeech(tts);
                                 item = new MessageItem();
                                 if (chatTypeText.getActionList() != null && !chatTypeText.getActionList().isEmpty()) {
-                                    item.setType(96);
+                                    item.setType(ChatConstant.MESSAGE_TYPE_ACTION_LIST);
                                 } else {
-                                    item.setType(1);
+                                    item.setType(ChatConstant.MESSAGE_TYPE_TEXT);
                                 }
                                 item.setChatTypeText(chatTypeText);
 
@@ -606,7 +606,7 @@ public class ModelChatBot {
                                  */
                                 if ("next pattern".equals(chatTypeText.getMessage())) {
                                     msg = mResponseHandler.obtainMessage();
-                                    msg.what = 101;
+                                    msg.what = ChatConstant.SOCKET_TYPE_NEXT_PATENT;
                                     msg.obj = tts;
                                     mResponseHandler.sendMessage(msg);
                                 }
@@ -616,7 +616,7 @@ public class ModelChatBot {
                                 ChatTypeImage chatTypeImage = gson.fromJson(voiceContentObj, ChatTypeImage.class);
                                 chatTypeImage.setSpeech(tts);
                                 item = new MessageItem();
-                                item.setType(2);
+                                item.setType(ChatConstant.MESSAGE_TYPE_IMAGE);
                                 item.setChatTypeImage(chatTypeImage);
                                 break;
                             case "carousel":
@@ -625,20 +625,20 @@ public class ModelChatBot {
                                 ChatTypeCarousel carouselContent = gson.fromJson(voiceContentObj.toString().replace("\\n", "<br/>"), ChatTypeCarousel.class);
                                 carouselContent.setSpeech(tts);
                                 item = new MessageItem();
-                                item.setType(4);
+                                item.setType(ChatConstant.MESSAGE_TYPE_CAROUSEL);
                                 item.setChatTypeCarousel(carouselContent);
                                 break;
                             case "felling":
                                 ChatTypeCarousel carouselContent2 = gson.fromJson(voiceContentObj, ChatTypeCarousel.class);
                                 carouselContent2.setSpeech(tts);
                                 item = new MessageItem();
-                                item.setType(5);
+                                item.setType(ChatConstant.MESSAGE_TYPE_FELLING);
                                 item.setChatTypeCarousel(carouselContent2);
                                 break;
                             case "grid":
                                 ChatTypeGid chatTypeGid = gson.fromJson(voiceContentObj, ChatTypeGid.class);
                                 item = new MessageItem();
-                                item.setType(80);
+                                item.setType(ChatConstant.MESSAGE_TYPE_GRID);
                                 item.setChatTypeGid(chatTypeGid);
                                 break;
                             default:
@@ -648,7 +648,7 @@ public class ModelChatBot {
                         if (item != null) {
                             if (!"".equals(tts)) {
                                 msg = mResponseHandler.obtainMessage();
-                                msg.what = 100;
+                                msg.what = ChatConstant.SOCKET_TYPE_PLAY_VOICE;
                                 msg.obj = tts;
                                 mResponseHandler.sendMessage(msg);
                                 tts = "";
@@ -660,14 +660,14 @@ public class ModelChatBot {
                     msg = mResponseHandler.obtainMessage();
                     msg.what = Integer.parseInt(type);
                     mResponseHandler.sendMessage(msg);
-                    mResponseHandler.sendEmptyMessageDelayed(0, 200);
+                    mResponseHandler.sendEmptyMessageDelayed(ChatConstant.SOCKET_TYPE_REMOVE_WAITING, 200);
                     break;
                 // Type 6 adds the server text as an outgoing item with type 16 and reports status
                 // 4.
-                case 6:
+                case ChatConstant.SOCKET_TYPE_RESPONSE_CLIENT:
                     addTextMessageToLocalDB(data.get("text").getAsString());
                     msg = mResponseHandler.obtainMessage();
-                    msg.what = 9;
+                    msg.what = ChatConstant.SOCKET_TYPE_RESPONSE;
                     mResponseHandler.sendMessage(msg);
                     break;
                 default:
@@ -696,15 +696,15 @@ public class ModelChatBot {
             super.handleMessage(msg);
             ChatBotInteractor.OnChatBotListener onChatBotListener;
             switch (msg.what) {
-                case 0:
+                case ChatConstant.SOCKET_TYPE_REMOVE_WAITING:
                     onChatBotListener = onChatBotListenerWeakReference.get();
                     if (dataList != null && !dataList.isEmpty() && dataList.get(dataList.size() - 1) == waitingItem) {
                         dataList.remove(dataList.size() - 1);
-                        onChatBotListener.onStatusChanged(1);
+                        onChatBotListener.onStatusChanged(ChatConstant.CHAT_STATUS_UPDATE);
                     }
                     break;
-                case 2:
-                case 5:
+                case ChatConstant.SOCKET_TYPE_LOGIN:
+                case ChatConstant.SOCKET_TYPE_MESSAGE:
                     onChatBotListener = onChatBotListenerWeakReference.get();
                     if (onChatBotListener != null) {
                         try {
@@ -718,14 +718,14 @@ public class ModelChatBot {
                             if (!"00".equals(code))
                                 onChatBotListener.onError(code, desc);
                             else {
-                                if (msg.what == 2) {
+                                if (msg.what == ChatConstant.SOCKET_TYPE_LOGIN) {
                                     break;
-                                } else if (msg.what == 5) {
+                                } else if (msg.what == ChatConstant.SOCKET_TYPE_MESSAGE) {
                                     // The waiting item is added only to a list that is not empty
                                     // and does not already end with it, which avoids doubling it.
                                     if (dataList != null && !dataList.isEmpty() && dataList.get(dataList.size() - 1) != waitingItem) {
                                         dataList.add(waitingItem);
-                                        onChatBotListener.onStatusChanged(2);
+                                        onChatBotListener.onStatusChanged(ChatConstant.CHAT_STATUS_RESPONDING);
                                     }
                                 }
                             }
@@ -734,19 +734,19 @@ public class ModelChatBot {
                         }
                     }
                     break;
-                case 1:
+                case ChatConstant.SOCKET_TYPE_CONNECTION_STATUS:
                     onChatBotListener = onChatBotListenerWeakReference.get();
                     if (onChatBotListener != null) {
                         onChatBotListener.onConnectionStatusChanged(msg.arg1);
                     }
                     break;
-                case 9:
+                case ChatConstant.SOCKET_TYPE_RESPONSE:
                     onChatBotListener = onChatBotListenerWeakReference.get();
                     if (onChatBotListener != null) {
-                        onChatBotListener.onStatusChanged(4);
+                        onChatBotListener.onStatusChanged(ChatConstant.CHAT_STATUS_RESULT_RESPOND);
                     }
                     break;
-                case 100:
+                case ChatConstant.SOCKET_TYPE_PLAY_VOICE:
                     onChatBotListener = onChatBotListenerWeakReference.get();
                     if (onChatBotListener != null) {
                         ArrayList<String> mVoiceBuffer = new ArrayList<>();
@@ -754,7 +754,7 @@ public class ModelChatBot {
                         onChatBotListener.onVoiceSpeechChanged(mVoiceBuffer);
                     }
                     break;
-                case 101:
+                case ChatConstant.SOCKET_TYPE_NEXT_PATENT:
                     onChatBotListener = onChatBotListenerWeakReference.get();
                     if (onChatBotListener != null) {
                         onChatBotListener.showNextPatent(true);
@@ -762,7 +762,7 @@ public class ModelChatBot {
                     break;
                 // Sent for every reply that is not PING, so a new reply hides the next-pattern
                 // button until another "next pattern" text shows it again.
-                case 102:
+                case ChatConstant.SOCKET_TYPE_HIDE_INPUT_TEXT:
                     onChatBotListener = onChatBotListenerWeakReference.get();
                     if (onChatBotListener != null) {
                         onChatBotListener.showNextPatent(false);
