@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.SnapHelper;
 import com.pelnoren.models.MessageItem;
 import com.pelnoren.objects.ActionItem;
 import com.pelnoren.objects.ChatTypeCarousel;
+import com.pelnoren.utils.ChatConstant;
 import com.pelnoren.utils.ChatUtils;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -82,42 +83,42 @@ public class MessageRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
 		switch (viewType) {
-			case 1: { // received text
+			case ChatConstant.MESSAGE_TYPE_TEXT: { // received text
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_type_text_item, parent, false);
 				ChatTypeTextViewHolder holder = new ChatTypeTextViewHolder(view);
 				return holder;
 			}
-			case 16: { // sent text
+			case ChatConstant.MESSAGE_TYPE_SEND_TEXT: { // sent text
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_type_send_text_item, parent, false);
 				ChatTypeTextViewHolder holder = new ChatTypeTextViewHolder(view);
 				return holder;
 			}
-			case 2: { // image
+			case ChatConstant.MESSAGE_TYPE_IMAGE: { // image
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_type_image_item, parent, false);
 				ChatTypeImageViewHolder holder = new ChatTypeImageViewHolder(view);
 				return holder;
 			}
-			case 96: { // text with buttons
+			case ChatConstant.MESSAGE_TYPE_ACTION_LIST: { // text with buttons
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_type_view_grid_item, parent, false);
 				ChatTypeGridViewHolder holder = new ChatTypeGridViewHolder(view);
 				return holder;
 			}
-			case 80: { // grid
+			case ChatConstant.MESSAGE_TYPE_GRID: { // grid
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_type_view_grid_item, parent, false);
 				ChatTypeGridViewHolder holder = new ChatTypeGridViewHolder(view);
 				return holder;
 			}
-			case 4: { // carousel
+			case ChatConstant.MESSAGE_TYPE_CAROUSEL: { // carousel
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_type_view_pager_item, parent, false);
 				ChatTypeCarouselViewHolder holder = new ChatTypeCarouselViewHolder(view);
 				return holder;
 			}
-			case 5: { // feeling list
+			case ChatConstant.MESSAGE_TYPE_FELLING: { // feeling list
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_type_list_felling_item, parent, false);
 				ChatTypeFellingViewHolder holder = new ChatTypeFellingViewHolder(view);
 				return holder;
 			}
-			case 64: { // waiting
+			case ChatConstant.MESSAGE_TYPE_WAITING: { // waiting
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_type_waiting_item, parent, false);
 				ChatTypeWaitingViewHolder holder = new ChatTypeWaitingViewHolder(view);
 				return holder;
@@ -149,11 +150,11 @@ public class MessageRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
             // the else branch, and reading position + 1 on the true last row then throws into the
             // catch below.
             if (position == currentSize - 1) {
-                if (item.getType() == 16) {
+                if (item.getType() == ChatConstant.MESSAGE_TYPE_SEND_TEXT) {
                     // A sent row is the start of a run when the row before it is not sent; at
                     // position 0 this stays false, so a lone first sent message is treated as
                     // end-only.
-                    isStart = (position > 0 && (mValues.get(position - 1).getType() != 16)) ? true : false;
+                    isStart = (position > 0 && (mValues.get(position - 1).getType() != ChatConstant.MESSAGE_TYPE_SEND_TEXT)) ? true : false;
                     isEnd = true;
                 } else {
                     isHasIcon = true;
@@ -162,43 +163,43 @@ public class MessageRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                 // A row followed by a sent message gets the avatar, so the icon shows only on the
                 // final message of each run of non-sent rows; e.g. types 1,1,16 mark only the
                 // second row.
-                if (mValues.get(position + 1).getType() == 16) {
+                if (mValues.get(position + 1).getType() == ChatConstant.MESSAGE_TYPE_SEND_TEXT) {
                     isHasIcon = true;
                 }
-                if (item.getType() == 16) {
+                if (item.getType() == ChatConstant.MESSAGE_TYPE_SEND_TEXT) {
                     // For sent rows, start and end mark run borders, so types 16,16,16 give start
                     // on the first row, end on the third and neither on the middle one.
-                    isEnd = (mValues.get(position + 1).getType() != 16) ? true : false;
-                    isStart = ((position - 1) >= 0 && (mValues.get(position - 1).getType() != 16)) ? true : false;
+                    isEnd = (mValues.get(position + 1).getType() != ChatConstant.MESSAGE_TYPE_SEND_TEXT) ? true : false;
+                    isStart = ((position - 1) >= 0 && (mValues.get(position - 1).getType() != ChatConstant.MESSAGE_TYPE_SEND_TEXT)) ? true : false;
                 }
             }
 
             switch (item.getType()) {
-                case 1: {
+                case ChatConstant.MESSAGE_TYPE_TEXT: {
                     prepareChatTypeReceiveTextView((ChatTypeTextViewHolder) holder, item, isHasIcon);
                     break;
                 }
-                case 16: {
+                case ChatConstant.MESSAGE_TYPE_SEND_TEXT: {
                     prepareChatTypeSendTextView((ChatTypeTextViewHolder) holder, item, isHasIcon, isStart, isEnd);
                     break;
                 }
-                case 2: {
+                case ChatConstant.MESSAGE_TYPE_IMAGE: {
                     prepareChatTypeImageView((ChatTypeImageViewHolder) holder, item, isHasIcon);
                     break;
                 }
-                case 96: {
+                case ChatConstant.MESSAGE_TYPE_ACTION_LIST: {
                     prepareChatTypeTextButtonView((ChatTypeGridViewHolder) holder, item);
                     break;
                 }
-                case 80: {
+                case ChatConstant.MESSAGE_TYPE_GRID: {
                     prepareChatTypeGridView((ChatTypeGridViewHolder) holder, item);
                     break;
                 }
-                case 4: {
+                case ChatConstant.MESSAGE_TYPE_CAROUSEL: {
                     prepareChatTypeCarouselView((ChatTypeCarouselViewHolder) holder, item);
                     break;
                 }
-                case 5: {
+                case ChatConstant.MESSAGE_TYPE_FELLING: {
                     prepareChatTypeFellingView((ChatTypeFellingViewHolder) holder, item);
                     break;
                 }
@@ -621,7 +622,7 @@ public class MessageRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
 		// A null entry reports type 1, but onBindViewHolder still calls getType on it; that
 		// exception is caught there, leaving a text holder with no content bound.
 		if (mValues.get(position) == null) {
-			return 1;
+			return ChatConstant.MESSAGE_TYPE_TEXT;
 		} else {
 			return mValues.get(position).getType();
 		}

@@ -99,7 +99,7 @@ public class ChatUtils {
             MessageItem item = new MessageItem();
             // Item type 1 marks a text message. The list adapter presumably reads this value, so
             // it must match the content setter used next.
-            item.setType(1);
+            item.setType(ChatConstant.MESSAGE_TYPE_TEXT);
             item.setChatTypeText(chatTypeText);
             list.add(item);
         }
@@ -173,7 +173,7 @@ public class ChatUtils {
 
             ChatTypeText chatTypeText = gson.fromJson(object.getAsJsonObject("content"), ChatTypeText.class);
             MessageItem item = new MessageItem();
-            item.setType(1);
+            item.setType(ChatConstant.MESSAGE_TYPE_TEXT);
             item.setChatTypeText(chatTypeText);
             list.add(item);
         }
@@ -217,7 +217,7 @@ public class ChatUtils {
         MessageItem item = new MessageItem();
         // Item type 2 pairs with setChatTypeImage; the numbering differs from the switch code 2
         // only by coincidence of value.
-        item.setType(2);
+        item.setType(ChatConstant.MESSAGE_TYPE_IMAGE);
         item.setChatTypeImage(imageObj);
         list.add(item);
 
@@ -341,7 +341,7 @@ public class ChatUtils {
         ChatTypeCarousel carousel = gson.fromJson(object.getAsJsonObject("content"), ChatTypeCarousel.class);
         MessageItem item = new MessageItem();
         // Item type 4 is the carousel type and must pair with setChatTypeCarousel.
-        item.setType(4);
+        item.setType(ChatConstant.MESSAGE_TYPE_CAROUSEL);
         item.setChatTypeCarousel(carousel);
         list.add(item);
 
@@ -392,7 +392,7 @@ public class ChatUtils {
 
             ChatTypeText chatTypeText = gson.fromJson(object.getAsJsonObject("content"), ChatTypeText.class);
             MessageItem item = new MessageItem();
-            item.setType(1);
+            item.setType(ChatConstant.MESSAGE_TYPE_TEXT);
             item.setChatTypeText(chatTypeText);
             list.add(item);
         }
