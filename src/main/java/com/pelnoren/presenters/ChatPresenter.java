@@ -135,13 +135,13 @@ public class ChatPresenter implements ChatBotInteractor.OnChatBotListener, ChatB
     public void onStatusChanged(int botStatus) {
         // Status values other than 1, 2 and 4 are ignored.
         switch (botStatus){
-            case 2: // bot đang trả lời
+            case ChatConstant.CHAT_STATUS_RESPONDING: // bot đang trả lời
                 mView.onBotResponding();
                 break;
-            case 4: // bot đã trả lời
+            case ChatConstant.CHAT_STATUS_RESULT_RESPOND: // bot đã trả lời
                 mView.onBotResponded();
                 break;
-            case 1: // cập nhật lại danh sách
+            case ChatConstant.CHAT_STATUS_UPDATE: // cập nhật lại danh sách
                 mView.notifyDataSetChanged();
                 break;
         }
