@@ -32,6 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelnoren.adapters.MessageRecyclerViewAdapter;
 import com.pelnoren.models.MessageItem;
 import com.pelnoren.presenters.ChatPresenter;
+import com.pelnoren.utils.ChatConstant;
 import com.pelnoren.utils.ChatUtils;
 import com.pelnoren.views.GIFView;
 import com.pelnoren.views.IChatMessageView;
@@ -738,7 +739,7 @@ public class MessagesFragment extends Fragment implements View.OnClickListener
                 // Sends the recognized text 2000 ms after the final result. The send button,
                 // onPause and onDestroy remove this callback, so a manual send or leaving the
                 // screen cancels it.
-                sttHandler.postDelayed(sttSendRunnable, 2000);
+                sttHandler.postDelayed(sttSendRunnable, ChatConstant.STT_TIME_SEND_DELAY);
             }
         }
     }
