@@ -101,8 +101,8 @@ public class CustomTextAutoComplete extends AppCompatAutoCompleteTextView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // 0 is ACTION_DOWN; only the initial press is checked against drawables.
-        if (event.getAction() == 0) {
+        // Only the initial press is checked against drawables.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             actionX = (int) event.getX();
             actionY = (int) event.getY();
             if (mDrawableBottom != null && mDrawableBottom.getBounds().contains(actionX, actionY)) {
