@@ -258,7 +258,7 @@ public class CustomSelectImageNo3 extends LinearLayout {
                 // recreated while the camera app runs. setResultIntent reads it back.
                 sharedPrefs.set("image_file_path2", imageFilePath);
                 sharedPrefs.set("image_position2", positionSelectImage);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     imageFileUri = FileProvider.getUriForFile(context, "com.jalrolix.mbccs.lao.provider", photoFile);
                 } else {
                     imageFileUri = Uri.fromFile(photoFile);
