@@ -85,43 +85,35 @@ public class MessageRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
 		switch (viewType) {
 			case ChatConstant.MESSAGE_TYPE_TEXT: { // received text
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_type_text_item, parent, false);
-				ChatTypeTextViewHolder holder = new ChatTypeTextViewHolder(view);
-				return holder;
+				return new ChatTypeTextViewHolder(view);
 			}
 			case ChatConstant.MESSAGE_TYPE_SEND_TEXT: { // sent text
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_type_send_text_item, parent, false);
-				ChatTypeTextViewHolder holder = new ChatTypeTextViewHolder(view);
-				return holder;
+				return new ChatTypeTextViewHolder(view);
 			}
 			case ChatConstant.MESSAGE_TYPE_IMAGE: { // image
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_type_image_item, parent, false);
-				ChatTypeImageViewHolder holder = new ChatTypeImageViewHolder(view);
-				return holder;
+				return new ChatTypeImageViewHolder(view);
 			}
 			case ChatConstant.MESSAGE_TYPE_ACTION_LIST: { // text with buttons
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_type_view_grid_item, parent, false);
-				ChatTypeGridViewHolder holder = new ChatTypeGridViewHolder(view);
-				return holder;
+				return new ChatTypeGridViewHolder(view);
 			}
 			case ChatConstant.MESSAGE_TYPE_GRID: { // grid
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_type_view_grid_item, parent, false);
-				ChatTypeGridViewHolder holder = new ChatTypeGridViewHolder(view);
-				return holder;
+				return new ChatTypeGridViewHolder(view);
 			}
 			case ChatConstant.MESSAGE_TYPE_CAROUSEL: { // carousel
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_type_view_pager_item, parent, false);
-				ChatTypeCarouselViewHolder holder = new ChatTypeCarouselViewHolder(view);
-				return holder;
+				return new ChatTypeCarouselViewHolder(view);
 			}
 			case ChatConstant.MESSAGE_TYPE_FELLING: { // feeling list
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_type_list_felling_item, parent, false);
-				ChatTypeFellingViewHolder holder = new ChatTypeFellingViewHolder(view);
-				return holder;
+				return new ChatTypeFellingViewHolder(view);
 			}
 			case ChatConstant.MESSAGE_TYPE_WAITING: { // waiting
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_type_waiting_item, parent, false);
-				ChatTypeWaitingViewHolder holder = new ChatTypeWaitingViewHolder(view);
-				return holder;
+				return new ChatTypeWaitingViewHolder(view);
 			}
 			default: {
 				break;
