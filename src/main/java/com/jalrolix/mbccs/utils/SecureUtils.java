@@ -118,8 +118,7 @@ public class SecureUtils {
                 bytes[i] = values.get(i).byteValue();
             }
 
-            String finalText = new String(bytes, 0, bytes.length, "UTF-8");
-            return finalText;
+            return new String(bytes, 0, bytes.length, "UTF-8");
         } catch (Exception e) {
             Logger.log(SecureUtils.class, e);
         }
