@@ -140,7 +140,7 @@ public class CustomAutoCompleteIdTypeView<T> extends AppCompatAutoCompleteTextVi
                     switch (position) {
                         // Position 4 is the right drawable, matching the value onTouchEvent passes
                         // for a hit on mDrawableRight.
-                        case 4:
+                        case DrawableClickListener.DrawablePosition.RIGHT:
                             if (isEnabled()) {
                                 CustomAutoCompleteIdTypeView.this.setText("");
                             }
@@ -240,11 +240,11 @@ public class CustomAutoCompleteIdTypeView<T> extends AppCompatAutoCompleteTextVi
             // if something else sets them. They would also call clickListener without a null
             // check.
             if (mDrawableBottom != null && mDrawableBottom.getBounds().contains(actionX, actionY)) {
-                clickListener.onClick(this, 2);
+                clickListener.onClick(this, DrawableClickListener.DrawablePosition.BOTTOM);
                 return super.onTouchEvent(event);
             }
             if (mDrawableTop != null && mDrawableTop.getBounds().contains(actionX, actionY)) {
-                clickListener.onClick(this, 1);
+                clickListener.onClick(this, DrawableClickListener.DrawablePosition.TOP);
                 return super.onTouchEvent(event);
             }
 
@@ -272,7 +272,7 @@ public class CustomAutoCompleteIdTypeView<T> extends AppCompatAutoCompleteTextVi
                 }
 
                 if (bounds.contains(x, y) && this.clickListener != null) {
-                    this.clickListener.onClick(this, 3);
+                    this.clickListener.onClick(this, DrawableClickListener.DrawablePosition.LEFT);
                     event.setAction(MotionEvent.ACTION_CANCEL);
                     return false;
                 }
@@ -298,7 +298,7 @@ public class CustomAutoCompleteIdTypeView<T> extends AppCompatAutoCompleteTextVi
                 dRExtra = this.getHeight() / 2;
                 int newY = dRExtra - y + this.mDrawableRight.getBounds().centerY();
                 if (bounds.contains(x, newY) && this.clickListener != null) {
-                    this.clickListener.onClick(this, 4);
+                    this.clickListener.onClick(this, DrawableClickListener.DrawablePosition.RIGHT);
                     // A hit is swallowed as a cancelled event, so tapping the icon does not also
                     // move the cursor or open the drop-down.
                     event.setAction(MotionEvent.ACTION_CANCEL);

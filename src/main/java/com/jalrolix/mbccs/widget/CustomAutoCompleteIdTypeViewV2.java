@@ -272,12 +272,12 @@ public class CustomAutoCompleteIdTypeViewV2 extends AppCompatAutoCompleteTextVie
 
             if (mDrawableBottom != null && mDrawableBottom.getBounds()
                     .contains(actionX, actionY)) {
-                clickListener.onClick(this, 2);
+                clickListener.onClick(this, DrawableClickListener.DrawablePosition.BOTTOM);
                 return super.onTouchEvent(event);
             }
 
             if (mDrawableTop != null && mDrawableTop.getBounds().contains(actionX, actionY)) {
-                clickListener.onClick(this, 1);
+                clickListener.onClick(this, DrawableClickListener.DrawablePosition.TOP);
                 return super.onTouchEvent(event);
             }
 
@@ -306,7 +306,7 @@ public class CustomAutoCompleteIdTypeViewV2 extends AppCompatAutoCompleteTextVie
                 }
 
                 if (bounds.contains(touchX, touchY) && clickListener != null) {
-                    clickListener.onClick(this, 3);
+                    clickListener.onClick(this, DrawableClickListener.DrawablePosition.LEFT);
                     // The event is turned into a cancel, and false is returned, so the text view
                     // gets no down event for this tap. This stops the caret or dropdown reacting
                     // to the icon tap.
@@ -346,7 +346,7 @@ public class CustomAutoCompleteIdTypeViewV2 extends AppCompatAutoCompleteTextVie
                 if (bounds.contains(x, getHeight() / 2 - y + mDrawableRight.getBounds().centerY())
                         && clickListener != null) {
 
-                    clickListener.onClick(this, 4);
+                    clickListener.onClick(this, DrawableClickListener.DrawablePosition.RIGHT);
                     event.setAction(MotionEvent.ACTION_CANCEL);
                     return false;
                 }

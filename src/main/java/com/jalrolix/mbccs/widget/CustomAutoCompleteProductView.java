@@ -255,12 +255,12 @@ public class CustomAutoCompleteProductView<T> extends AppCompatAutoCompleteTextV
 
             if (mDrawableBottom != null && mDrawableBottom.getBounds()
                     .contains(actionX, actionY)) {
-                clickListener.onClick(this, 2);
+                clickListener.onClick(this, DrawableClickListener.DrawablePosition.BOTTOM);
                 return super.onTouchEvent(event);
             }
 
             if (mDrawableTop != null && mDrawableTop.getBounds().contains(actionX, actionY)) {
-                clickListener.onClick(this, 1);
+                clickListener.onClick(this, DrawableClickListener.DrawablePosition.TOP);
                 return super.onTouchEvent(event);
             }
 
@@ -287,7 +287,7 @@ public class CustomAutoCompleteProductView<T> extends AppCompatAutoCompleteTextV
                 }
 
                 if (bounds.contains(touchX, touchY) && clickListener != null) {
-                    clickListener.onClick(this, 3);
+                    clickListener.onClick(this, DrawableClickListener.DrawablePosition.LEFT);
                     // The cancel action and the false return keep the icon tap from also moving
                     // the caret or opening the dropdown.
                     event.setAction(MotionEvent.ACTION_CANCEL);
@@ -326,7 +326,7 @@ public class CustomAutoCompleteProductView<T> extends AppCompatAutoCompleteTextV
                 if (bounds.contains(x, getHeight() / 2 - y + mDrawableRight.getBounds().centerY())
                         && clickListener != null) {
 
-                    clickListener.onClick(this, 4);
+                    clickListener.onClick(this, DrawableClickListener.DrawablePosition.RIGHT);
                     event.setAction(MotionEvent.ACTION_CANCEL);
                     return false;
                 }

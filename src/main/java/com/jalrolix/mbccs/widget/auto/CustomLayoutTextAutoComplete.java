@@ -311,7 +311,7 @@ public class CustomLayoutTextAutoComplete extends LinearLayout {
                 public void onClick(View target, int which) {
                     switch (which) {
                         // right drawable: clear the text
-                        case 4: {
+                        case DrawableClickListener.DrawablePosition.RIGHT: {
                             if (onFilterListener != null) {
                                 mEditText.setText("");
                                 onFilterListener.onFilter(mEditText.getText().toString());

@@ -107,12 +107,12 @@ public class CustomTextAutoComplete extends AppCompatAutoCompleteTextView {
             actionY = (int) event.getY();
             if (mDrawableBottom != null && mDrawableBottom.getBounds().contains(actionX, actionY)) {
                 if (clickListener != null) {
-                    clickListener.onClick(this, 2);
+                    clickListener.onClick(this, DrawableClickListener.DrawablePosition.BOTTOM);
                 }
                 return super.onTouchEvent(event);
             } else if (mDrawableTop != null && mDrawableTop.getBounds().contains(actionX, actionY)) {
                 if (clickListener != null) {
-                    clickListener.onClick(this, 1);
+                    clickListener.onClick(this, DrawableClickListener.DrawablePosition.TOP);
                 }
                 return super.onTouchEvent(event);
             } else {
@@ -142,7 +142,7 @@ public class CustomTextAutoComplete extends AppCompatAutoCompleteTextView {
                         }
                     }
                     if (bounds.contains(touchX, touchY) && clickListener != null) {
-                        clickListener.onClick(this, 3);
+                        clickListener.onClick(this, DrawableClickListener.DrawablePosition.LEFT);
                         // 3 is ACTION_CANCEL; the event is consumed so the field does not react to
                         // the icon press.
                         event.setAction(3);
@@ -167,7 +167,7 @@ public class CustomTextAutoComplete extends AppCompatAutoCompleteTextView {
                 // The y test measures the touch offset from the middle of the view and adds the
                 // drawable's center, since its bounds start at 0.
                 if (rightBounds.contains(offsetX, ((getHeight() / 2) - offsetY) + mDrawableRight.getBounds().centerY()) && clickListener != null) {
-                    clickListener.onClick(this, 4);
+                    clickListener.onClick(this, DrawableClickListener.DrawablePosition.RIGHT);
                     event.setAction(3);
                     return false;
                 }
