@@ -343,9 +343,9 @@ public class CustomSelectImageNo3 extends LinearLayout {
         if (exif == null) {
             return;
         }
-        // A missing orientation tag reads as 0, which falls to the default case and leaves the
-        // bitmap unrotated.
-        int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+        // A missing orientation tag reads as ORIENTATION_UNDEFINED, which falls to the default
+        // case and leaves the bitmap unrotated.
+        int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
 
         switch (orientation) {
 
