@@ -605,7 +605,7 @@ public class MessageRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
         }
     }
 
-	public void dosomething() {
+	public void logItemCount() {
 		Log.d("MessageRecycler", mValues.size() + "");
 	}
 
