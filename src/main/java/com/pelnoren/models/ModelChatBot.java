@@ -71,7 +71,7 @@ public class ModelChatBot {
      * first reconnect try comes 7 s after start rather than racing the connect started in
      * initSocket().
      */
-    private Runnable isCheckTask = new Runnable() {
+    private Runnable checkConnectionTask = new Runnable() {
         @Override
         public void run() {
             Log.d(TAG, "Check Connection thread: " + isConnected);
@@ -93,7 +93,7 @@ public class ModelChatBot {
             }
             // Always reschedules, even after an error, so checks go on until stopCheckConnection()
             // removes the callback.
-            mHandler.postDelayed(isCheckTask, 7000);
+            mHandler.postDelayed(checkConnectionTask, 7000);
         }
     };
     private WebSocketListener webSocketListener = new WebSocketAdapter() {
@@ -202,16 +202,16 @@ public class ModelChatBot {
     }
 
     private void checkConnection() {
-        // The thread only runs isCheckTask once. Every repeat after that is posted to mHandler,
+        // The thread only runs checkConnectionTask once. Every repeat after that is posted to mHandler,
         // which is bound to the thread that built the model, not to this thread.
-        mCheckConnectionThread = new Thread(isCheckTask);
+        mCheckConnectionThread = new Thread(checkConnectionTask);
         mCheckConnectionThread.start();
     }
 
     private void stopCheckConnection() {
         // Clearing the field is what lets onResume() start the checks again.
         mCheckConnectionThread = null;
-        mHandler.removeCallbacks(isCheckTask);
+        mHandler.removeCallbacks(checkConnectionTask);
     }
 
     public void onResume() {
