@@ -494,7 +494,7 @@ public class ModelChatBot {
                     }
                     // The speech text is handed out only once, with the first item that is built,
                     // and then cleared. Later items still keep it as their speech.
-                    String temp = data.get("tts") == null ? "" : data.get("tts").getAsString();
+                    String ttsText = data.get("tts") == null ? "" : data.get("tts").getAsString();
                     int size = response.size();
                     for (int i = 0; i < size; i++) {
                         JsonObject voiceObj = response.get(i).getAsJsonObject();
@@ -504,7 +504,7 @@ public class ModelChatBot {
                         switch (voiceType) {
                             case "text":
                                 ChatTypeText chatTypeText = gson.fromJson(voiceContentObj, ChatTypeText.class);
-                                chatTypeText.setSpeech(temp);
+                                chatTypeText.setSpeech(ttsText);
                                 item = new MessageItem();
                                 if (chatTypeText.getActionList() != null && !chatTypeText.getActionList().isEmpty()) {
                                     item.setType(ChatConstant.MESSAGE_TYPE_ACTION_LIST);
@@ -519,20 +519,20 @@ public class ModelChatBot {
                                 if ("next pattern".equals(chatTypeText.getMessage())) {
                                     msg = mResponseHandler.obtainMessage();
                                     msg.what = ChatConstant.SOCKET_TYPE_NEXT_PATENT;
-                                    msg.obj = temp;
+                                    msg.obj = ttsText;
                                     mResponseHandler.sendMessage(msg);
                                 }
                                 break;
                             case "image":
                                 ChatTypeImage chatTypeImage = gson.fromJson(voiceContentObj, ChatTypeImage.class);
-                                chatTypeImage.setSpeech(temp);
+                                chatTypeImage.setSpeech(ttsText);
                                 item = new MessageItem();
                                 item.setType(ChatConstant.MESSAGE_TYPE_IMAGE);
                                 item.setChatTypeImage(chatTypeImage);
                                 break;
                             case "carousel":
                                 ChatTypeCarousel carouselContent = gson.fromJson(voiceContentObj, ChatTypeCarousel.class);
-                                carouselContent.setSpeech(temp);
+                                carouselContent.setSpeech(ttsText);
                                 item = new MessageItem();
                                 item.setType(ChatConstant.MESSAGE_TYPE_CAROUSEL);
                                 item.setChatTypeCarousel(carouselContent);
@@ -540,7 +540,7 @@ public class ModelChatBot {
                             // The spelling "felling" must match what the server sends.
                             case "felling":
                                 ChatTypeCarousel carouselContent2 = gson.fromJson(voiceContentObj, ChatTypeCarousel.class);
-                                carouselContent2.setSpeech(temp);
+                                carouselContent2.setSpeech(ttsText);
                                 item = new MessageItem();
                                 item.setType(ChatConstant.MESSAGE_TYPE_FELLING);
                                 item.setChatTypeCarousel(carouselContent2);
@@ -558,12 +558,12 @@ public class ModelChatBot {
                         if (item != null) {
                             // Speech is sent before the item is added, so voice output starts with
                             // the first bubble.
-                            if (!"".equals(temp)) {
+                            if (!"".equals(ttsText)) {
                                 msg = mResponseHandler.obtainMessage();
                                 msg.what = ChatConstant.SOCKET_TYPE_PLAY_VOICE;
-                                msg.obj = temp;
+                                msg.obj = ttsText;
                                 mResponseHandler.sendMessage(msg);
-                                temp = "";
+                                ttsText = "";
                             }
                             addMessageItemToDB(item);
                         }
