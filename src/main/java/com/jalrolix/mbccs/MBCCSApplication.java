@@ -49,9 +49,7 @@ public class MBCCSApplication extends Application {
         // self() returns null until this line runs. Code that runs before onCreate must not rely
         // on it.
         initSelf();
-        // Despite its name, this method only registers the activity lifecycle callbacks. The
-        // orientation is never set here.
-        setScreenOrientation();
+        registerLifecycleCallbacks();
     }
 
     private synchronized void initSelf() {
@@ -96,7 +94,7 @@ public class MBCCSApplication extends Application {
      * Each activity is recorded as current when it is created, started or resumed. Every created
      * window gets FLAG_KEEP_SCREEN_ON, so the screen stays on in every activity of the app.
      */
-    public void setScreenOrientation() {
+    public void registerLifecycleCallbacks() {
         registerActivityLifecycleCallbacks(
                 new ActivityLifecycleCallbacks() {
                     @Override
