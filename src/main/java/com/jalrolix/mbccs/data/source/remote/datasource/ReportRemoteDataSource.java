@@ -88,66 +88,61 @@ public class ReportRemoteDataSource implements IReportRemoteDataSource {
 
   @Override
   public Observable<GetReportUseSystemResponse> getReportUseSystem(
-      DataRequest<GetReportUseSystemRequest> getLstSubDevReportRequestDataRequest) {
-    // The parameter name refers to the sub-dev report, but the object passed is a
-    // GetReportUseSystemRequest for the use-system report.
+      DataRequest<GetReportUseSystemRequest> dataRequest) {
     return RequestHelper.getRequest()
-        .getReportUseSystem(getLstSubDevReportRequestDataRequest)
+        .getReportUseSystem(dataRequest)
         .flatMap(SchedulerUtils.<GetReportUseSystemResponse>convertDataFlatMap(
-            getLstSubDevReportRequestDataRequest))
+            dataRequest))
         .compose(SchedulerUtils.<GetReportUseSystemResponse>applyAsyncSchedulers());
   }
 
   @Override
   public Observable<GetReportFeedBackChannelKppResponse> getLisReportFeedBack(
-      DataRequest<GetReportFeedBackChannelKppRequest> getLstSubDevReportRequestDataRequest) {
-    // The parameter is a feedback-channel request despite its name; the same request is passed to
-    // both the API call and the unwrap step.
+      DataRequest<GetReportFeedBackChannelKppRequest> dataRequest) {
+    // The same request is passed to both the API call and the unwrap step.
     return RequestHelper.getRequest()
-        .getLisReportFeedBack(getLstSubDevReportRequestDataRequest)
+        .getLisReportFeedBack(dataRequest)
         .flatMap(SchedulerUtils.<GetReportFeedBackChannelKppResponse>convertDataFlatMap(
-            getLstSubDevReportRequestDataRequest))
+            dataRequest))
         .compose(SchedulerUtils.<GetReportFeedBackChannelKppResponse>applyAsyncSchedulers());
   }
 
   @Override
   public Observable<GetReportDetailFeedBackChannelKppResponse> getLisReportFeedBackDetail(
-      DataRequest<GetReportDetailFeedBackChannelKppRequest> getLstSubDevReportRequestDataRequest) {
+      DataRequest<GetReportDetailFeedBackChannelKppRequest> dataRequest) {
     return RequestHelper.getRequest()
-        .getLisReportFeedBackDetail(getLstSubDevReportRequestDataRequest)
+        .getLisReportFeedBackDetail(dataRequest)
         .flatMap(SchedulerUtils.<GetReportDetailFeedBackChannelKppResponse>convertDataFlatMap(
-            getLstSubDevReportRequestDataRequest))
+            dataRequest))
         .compose(SchedulerUtils.<GetReportDetailFeedBackChannelKppResponse>applyAsyncSchedulers());
   }
 
   @Override
   public Observable<GetLstBusinessCenterResponse> getLstBusinessCenter(
-      DataRequest<GetLstBusinessCenterRequest> DataRequest) {
-    // The parameter is named DataRequest, the same as its type; inside this method that name
-    // refers to the argument.
+      DataRequest<GetLstBusinessCenterRequest> dataRequest) {
     return RequestHelper.getRequest()
-        .getLstBusinessCenter(DataRequest)
-        .flatMap(SchedulerUtils.<GetLstBusinessCenterResponse>convertDataFlatMap(DataRequest))
+        .getLstBusinessCenter(dataRequest)
+        .flatMap(SchedulerUtils.<GetLstBusinessCenterResponse>convertDataFlatMap(dataRequest))
         .compose(SchedulerUtils.<GetLstBusinessCenterResponse>applyAsyncSchedulers());
   }
 
   @Override
   public Observable<GetReportFrequencyChannelKppResponse> getReportFrequencyChannelKpp(
-      DataRequest<GetReportFrequencyChannelKppRequest> DataRequest) {
+      DataRequest<GetReportFrequencyChannelKppRequest> dataRequest) {
     return RequestHelper.getRequest()
-        .getReportFrequencyChannelKpp(DataRequest)
+        .getReportFrequencyChannelKpp(dataRequest)
         .flatMap(
-            SchedulerUtils.<GetReportFrequencyChannelKppResponse>convertDataFlatMap(DataRequest))
+            SchedulerUtils.<GetReportFrequencyChannelKppResponse>convertDataFlatMap(dataRequest))
         .compose(SchedulerUtils.<GetReportFrequencyChannelKppResponse>applyAsyncSchedulers());
   }
 
   @Override
   public Observable<GetReportDetailFrequencyChannelKppResponse> getReportDetailFrequencyChannelKpp(
-      DataRequest<GetReportDetailFrequencyChannelKppRequest> DataRequest) {
+      DataRequest<GetReportDetailFrequencyChannelKppRequest> dataRequest) {
     return RequestHelper.getRequest()
-        .getReportDetailFrequencyChannelKpp(DataRequest)
+        .getReportDetailFrequencyChannelKpp(dataRequest)
         .flatMap(SchedulerUtils.<GetReportDetailFrequencyChannelKppResponse>convertDataFlatMap(
-            DataRequest))
+            dataRequest))
         .compose(SchedulerUtils.<GetReportDetailFrequencyChannelKppResponse>applyAsyncSchedulers());
   }
 }
