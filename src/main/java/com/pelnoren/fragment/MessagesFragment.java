@@ -71,7 +71,7 @@ public class MessagesFragment extends Fragment implements View.OnClickListener
     private boolean isEditMode = false ;
     private String mFeedback = "";
 
-    private  boolean isNoInternet = true;
+    private  boolean isNetworkAvailable = true;
     private void showHideScrollBottom(boolean isShow) {
         if (isShow) {
             mScrollBottom.setVisibility(View.VISIBLE);
@@ -92,12 +92,12 @@ public class MessagesFragment extends Fragment implements View.OnClickListener
     @Override
     public void networkAvailable() {
         mTvConnectStatus.setText(R.string.chat_bot_text_connecting);
-        // isNoInternet is true while the network is up, despite its name. networkUnavailable sets
+        // isNetworkAvailable is true while the network is up. networkUnavailable sets
         // it to false. The reconnect runs only on a switch from down to up, so repeated
         // "available" broadcasts don't reconnect again. On the first broadcast the flag is already
         // true, so the "connecting" text is set but the label keeps its current visibility.
-        if(!isNoInternet){
-            isNoInternet = true;
+        if(!isNetworkAvailable){
+            isNetworkAvailable = true;
             if(mPresenter!=null){
                 mPresenter.reConnect();
             }
@@ -108,7 +108,7 @@ public class MessagesFragment extends Fragment implements View.OnClickListener
     @Override
     public void networkUnavailable() {
         // Marks the network as down so the next networkAvailable call reconnects the presenter.
-        isNoInternet = false;
+        isNetworkAvailable = false;
         mTvConnectStatus.setText(R.string.chat_bot_text_no_network);
         mTvConnectStatus.setVisibility(View.VISIBLE);
     }
