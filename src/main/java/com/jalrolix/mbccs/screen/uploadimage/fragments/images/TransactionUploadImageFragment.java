@@ -16,7 +16,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.base.BaseDataBindFragment;
-import com.jalrolix.mbccs.data.model.ImageResponse;
 import com.jalrolix.mbccs.data.model.database.UploadMobileImage;
 import com.jalrolix.mbccs.data.source.remote.response.UploadMobileImageResponse;
 import com.jalrolix.mbccs.databinding.FragmentTransactionUploadImageBinding;
