@@ -159,7 +159,14 @@ public final class AppRun {
         presenter.userName.set(USER);
         presenter.password.set(PASSWORD);
         presenter.login();
-        waitFor(() -> !presenter.loading.get());
+        return followDownload(login);
+    }
+
+    /**
+     * Waits for the sign-in screen's answer and follows the data download it starts to the main
+     * screen.
+     */
+    public static MainActivity followDownload(LoginActivity login) {
         DownloadDataActivity download = (DownloadDataActivity) next(login, DownloadDataActivity.class);
 
         Intent sync = shadowOf(download).getNextStartedService();
