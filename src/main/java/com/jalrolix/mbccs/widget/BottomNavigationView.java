@@ -64,7 +64,7 @@ public class BottomNavigationView extends LinearLayout {
             LinearLayout item = new LinearLayout(getContext());
             item.setOrientation(VERTICAL);
             item.setGravity(Gravity.CENTER);
-            item.setPadding(padding, padding, padding, padding);
+            item.setPadding(0, padding, 0, padding);
 
             ImageView icon = new ImageView(getContext());
             try {
@@ -81,7 +81,7 @@ public class BottomNavigationView extends LinearLayout {
             label.setGravity(Gravity.CENTER);
             label.setSingleLine(true);
             label.setEllipsize(TextUtils.TruncateAt.END);
-            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.sp_14));
+            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.sp_12));
             label.setText(labelOf(function));
             item.addView(label, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 
