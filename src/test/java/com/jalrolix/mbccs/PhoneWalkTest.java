@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -87,7 +88,9 @@ public class PhoneWalkTest {
         List<View> views = new ArrayList<>();
         collect(root, View.class, views);
         for (View view : views) {
-            boolean control = view.isClickable() && !(view.getParent() instanceof View && ((View) view.getParent()).isClickable());
+            // an image that shows nothing (a toolbar's unset right icon) is no control
+            boolean control = view.isClickable() && !(view.getParent() instanceof View && ((View) view.getParent()).isClickable())
+                    && !(view instanceof ImageView && ((ImageView) view).getDrawable() == null && view.getBackground() == null);
             boolean word = view instanceof TextView && ((TextView) view).length() > 0;
             if (!control && !word) {
                 continue;
