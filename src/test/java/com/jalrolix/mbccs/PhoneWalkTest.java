@@ -88,9 +88,9 @@ public class PhoneWalkTest {
         List<View> views = new ArrayList<>();
         collect(root, View.class, views);
         for (View view : views) {
-            // an image that shows nothing (a toolbar's unset right icon) is no control
+            // an image that nothing listens to (a toolbar's unset right icon) is no control
             boolean control = view.isClickable() && !(view.getParent() instanceof View && ((View) view.getParent()).isClickable())
-                    && !(view instanceof ImageView && ((ImageView) view).getDrawable() == null && view.getBackground() == null);
+                    && !(view instanceof ImageView && !view.hasOnClickListeners());
             boolean word = view instanceof TextView && ((TextView) view).length() > 0;
             if (!control && !word) {
                 continue;
