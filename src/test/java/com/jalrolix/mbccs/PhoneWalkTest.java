@@ -57,19 +57,16 @@ public class PhoneWalkTest {
         fields.get(0).setText("demo");
         AppRun.touch(login, fields.get(1));
         fields.get(1).setText("demo123");
-        AppRun.touch(login, AppRun.view(login.getWindow().getDecorView(),
-                v -> v instanceof TextView && login.getString(R.string.login_button).contentEquals(((TextView) v).getText())));
+        Screens.touch(login, login.getString(R.string.login_button));
         MainActivity main = AppRun.followDownload(login);
         check(main, faults);
 
-        AppRun.touch(main, AppRun.view(main.findViewById(R.id.bottomNavigation), v -> v instanceof TextView
-                && main.getString(R.string.main_bottom_menu).contentEquals(((TextView) v).getText())));
+        Screens.touch(main, main.getString(R.string.main_bottom_menu));
         check(main, faults);
-        List<RecyclerView> menu = new ArrayList<>();
-        collect(main.findViewById(R.id.frame_main), RecyclerView.class, menu);
-        assertEquals(8, menu.get(0).getChildCount());
+        RecyclerView menu = Screens.list(main.findViewById(R.id.frame_main));
+        assertEquals(8, menu.getChildCount());
         for (int row = 0; row < 8; row++) {
-            AppRun.touch(main, menu.get(0).getChildAt(row));
+            AppRun.touch(main, menu.getChildAt(row));
             Activity screen = AppRun.next(main, null);
             check(screen, faults);
             screen.finish();
@@ -114,8 +111,11 @@ public class PhoneWalkTest {
                 if (!scrolls(view)) {
                     faults.add(name + " is off the screen");
                 }
-            } else if (!within(touched(root, x, y), view)) {
-                faults.add(name + " is covered by " + touched(root, x, y));
+            } else {
+                View touched = touched(root, x, y);
+                if (!within(touched, view)) {
+                    faults.add(name + " is covered by " + touched);
+                }
             }
         }
     }
