@@ -109,15 +109,14 @@ public class DialogStyleIOS extends DialogBase {
             }
         });
 
-        // Confirm closes the dialog only when a listener is set; with none, tapping it does
-        // nothing.
+        // Confirm always closes the dialog too, with or without a listener.
         tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (onDialogListener != null) {
                     onDialogListener.onConfirm();
-                    dismiss();
                 }
+                dismiss();
 
             }
         });
