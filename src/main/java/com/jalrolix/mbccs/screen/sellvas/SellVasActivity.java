@@ -38,10 +38,6 @@ public class SellVasActivity extends BaseDataBindActivity<ActivitySellVasBinding
   }
 
   @Override protected void initData() {
-    // Must run before reading the intent: the presenter's constructor already calls
-    // changeToSearchTab, so the search screen is shown with a null isdn.
-    mPresenter = new SellVasPresenter(this, this);
-    mBinding.setPresenter(mPresenter);
     try{
       Bundle bundle = this.getIntent().getExtras();
       // A missing or null "isdn" extra leaves the field null rather than overwriting it.
@@ -51,6 +47,10 @@ public class SellVasActivity extends BaseDataBindActivity<ActivitySellVasBinding
     }catch (Exception ex){
       Logger.log(getClass(),ex);
     }
+    // Runs after reading the intent: the presenter's constructor already calls
+    // changeToSearchTab, which hands isdn to the search screen.
+    mPresenter = new SellVasPresenter(this, this);
+    mBinding.setPresenter(mPresenter);
 
   }
 

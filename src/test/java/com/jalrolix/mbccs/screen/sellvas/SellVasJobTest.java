@@ -1,8 +1,10 @@
 package com.jalrolix.mbccs.screen.sellvas;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import com.jalrolix.mbccs.screen.sellvas.fragments.SearchVasPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -86,5 +89,15 @@ public class SellVasJobTest {
         AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main) instanceof ConfirmRegisterVasFragment);
         Fragment confirm = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
         AppRun.waitFor(() -> AppRun.texts(confirm.getView()).contains("Daily news"));
+    }
+
+    /** A number the screen is opened with is already in the search field. */
+    @Test
+    public void openedWithIsdnFillsTheSearch() {
+        MainActivity main = AppRun.signIn("BANVA");
+        Intent intent = new Intent(main, SellVasActivity.class).putExtra("isdn", "2055512345");
+        SellVasActivity screen = Robolectric.buildActivity(SellVasActivity.class, intent).setup().get();
+        SearchVasPresenter presenter = Screens.presenter(screen.getSupportFragmentManager().findFragmentById(R.id.frame_main));
+        assertEquals("2055512345", presenter.isdn.get());
     }
 }
