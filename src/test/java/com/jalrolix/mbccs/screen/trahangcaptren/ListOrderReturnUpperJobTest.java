@@ -7,7 +7,10 @@ import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.trahangcaptren.create.CreateTicketActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +37,14 @@ public class ListOrderReturnUpperJobTest {
         AppRun.click(screen.getWindow().getDecorView(), "Search");
         AppRun.waitFor(() -> AppRun.texts(screen).contains("Command code: RET-001"));
         assertFalse(AppRun.texts(screen).contains("Command code: RET-002"));
+    }
+
+    /** A user whose shop has no parent shop still gets the making of a return note. */
+    @Test
+    public void makingANoteOpensWithoutParentShop() {
+        MainActivity main = AppRun.signIn("TRACT_CMD");
+        Activity list = AppRun.open(main, "TRACT_CMD");
+        Activity screen = AppRun.next(list, CreateTicketActivity.class);
+        assertTrue(Screens.shows(screen, screen.getString(R.string.activity_create_note_return_upper_lap_phieu)));
     }
 }

@@ -12,10 +12,9 @@ import java.util.Arrays;
 public class CreateTicketActivity extends BaseCreateCommandNoteActivity<String>{
     @Override
     public void init() {
-        // The parent shop is dereferenced without a null check here, unlike the getToOwner
-        // methods, so a shop with no parent throws during init.
-        setListReceiverWareHouser(Arrays.asList(mUserRepository.getUserInfo().getShop().getShopParent()
-                .getShopName()));
+        // A shop with no parent gives no receiver, as in the getToOwner methods.
+        setListReceiverWareHouser(mUserRepository.getUserInfo().getShop().getShopParent() == null ? null
+                : Arrays.asList(mUserRepository.getUserInfo().getShop().getShopParent().getShopName()));
     }
 
     @Override
