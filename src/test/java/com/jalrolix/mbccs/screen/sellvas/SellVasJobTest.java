@@ -18,9 +18,11 @@ import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
+import com.jalrolix.mbccs.data.model.KeyValue;
 import com.jalrolix.mbccs.databinding.FragmentSearchVasBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.sellvas.fragments.ConfirmRegisterVasFragment;
+import com.jalrolix.mbccs.screen.sellvas.fragments.ConfirmRegisterVasPresenter;
 import com.jalrolix.mbccs.screen.sellvas.fragments.RegisterVasFragment;
 import com.jalrolix.mbccs.screen.sellvas.fragments.RegisterVasPresenter;
 import com.jalrolix.mbccs.screen.sellvas.fragments.SearchVasPresenter;
@@ -89,6 +91,14 @@ public class SellVasJobTest {
         AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main) instanceof ConfirmRegisterVasFragment);
         Fragment confirm = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
         AppRun.waitFor(() -> AppRun.texts(confirm.getView()).contains("Daily news"));
+
+        // The reason picked on the confirm step goes out with the request.
+        AppRun.server().putData("WS_registerVas", "{\"into\": \"WS_registeredVas\", \"data\": {}}");
+        ConfirmRegisterVasPresenter confirmPresenter = Screens.presenter(confirm);
+        confirmPresenter.onGetReasonSuccess(new KeyValue("7", "Moved abroad"));
+        confirmPresenter.registerServices();
+        AppRun.waitFor(() -> AppRun.server().getData("WS_registeredVas") != null);
+        assertTrue(AppRun.server().getData("WS_registeredVas").contains("\"reasonId\":\"7\""));
     }
 
     /** A number the screen is opened with is already in the search field. */

@@ -202,6 +202,7 @@ public class ConfirmRegisterVasPresenter implements ConfirmRegisterVasContract.P
             RegisterVasRequest requestData = new RegisterVasRequest();
             requestData.setIsdn(isdn);
             requestData.setLstVasCode(data);
+            requestData.setReasonId(reasonObj.getKey());
             request.setWsRequest(requestData);
             Subscription subscription = sellVasRepository.registerVas(request)
                 .subscribe(new MBCCSSubscribe<RegisterVasResponse>() {

@@ -18,11 +18,19 @@ public class RegisterVasRequest extends BaseRequest {
     @SerializedName("lstVasCode")
     private List<RegisterVasInfo> lstVasCode;
 
+    @Expose
+    @SerializedName("reasonId")
+    private String reasonId;
+
     public void setIsdn(String isdn) {
         this.isdn = isdn;
     }
 
     public void setLstVasCode(List<RegisterVasInfo> lstVasCode) {
         this.lstVasCode = lstVasCode;
+    }
+
+    public void setReasonId(String reasonId) {
+        this.reasonId = reasonId;
     }
 }
