@@ -17,8 +17,9 @@ public class InstallationAddressActivity extends BaseActivity {
             subDetailFragment = InstallationAddressFragment.newInstance();
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // Uses add, not replace, so a reused fragment is added again with an empty tag.
-        transaction.add(R.id.layout_container, subDetailFragment, "");
+        // Uses replace, so a fragment restored into the container on recreation is kept, not added
+        // a second time.
+        transaction.replace(R.id.layout_container, subDetailFragment, "");
         transaction.commit();
     }
 

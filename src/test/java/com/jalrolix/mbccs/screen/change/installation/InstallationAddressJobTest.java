@@ -24,7 +24,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -86,6 +88,20 @@ public class InstallationAddressJobTest {
         Screens.click(detail, detail.getString(R.string.survey_label_next));
         Screens.waitForText(detail, "Moving house");
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains("Team Xiengngeun"));
+    }
+
+    @Test
+    public void keepsItsSearchFormWhenRecreated() {
+        AppRun.signIn("DOIDC");
+        ActivityController<InstallationAddressActivity> controller =
+                Robolectric.buildActivity(InstallationAddressActivity.class).setup();
+
+        // a turn of the device rebuilds the screen over the form the fragment manager kept
+        controller.recreate();
+        FragmentActivity screen = controller.get();
+        List<Fragment> forms = screen.getSupportFragmentManager().getFragments();
+        assertEquals(1, forms.size());
+        assertTrue(forms.get(0) instanceof InstallationAddressFragment);
     }
 
     @Test
