@@ -84,6 +84,7 @@ public class ListTaskJobTest {
         AppRun.waitFor(close::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(close).getResultCode());
         assertTrue(AppRun.server().getData("WS_closedTasks").contains("\"type\":\"8\""));
+        assertTrue(AppRun.server().getData("WS_closedTasks").contains("\"taskStaffMngtId\":42"));
     }
 
     /** The shown text holding this part (the row texts may carry labels). */

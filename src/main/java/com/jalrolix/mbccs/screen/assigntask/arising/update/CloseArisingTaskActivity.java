@@ -100,11 +100,12 @@ public class CloseArisingTaskActivity extends BaseDataBindActivity<ActivityArisi
     }
 
     /**
-     * The request carries only fixed values and nothing from mTaskStaffManagement.
+     * The request carries the shown task's id from mTaskStaffManagement and fixed values.
      */
     private void closeTask() {
         try {
             CloseTaskRequest closeTaskRequest = new CloseTaskRequest();
+            closeTaskRequest.setTaskStaffMngtId(mTaskStaffManagement.getTaskStaffMngtId().longValue());
             closeTaskRequest.setType(String.valueOf(8));
             closeTaskRequest.setProgress(1);
             closeTaskRequest.setHasNIMS("0");
