@@ -28,7 +28,7 @@ public class ItemSerialStockBindingImpl extends ItemSerialStockBinding implement
     private final android.widget.LinearLayout mboundView4;
 
     public ItemSerialStockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Six slots: 0 is layoutSerial, 1 to 3 the texts (from, quantity, to), 4 the row container
+        // Six slots: 0 is layoutSerial, 1 to 3 the texts (from, to, quantity), 4 the row container
         // and 5 the select image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
