@@ -58,7 +58,7 @@ public class ConnectFixServiceV3JobTest {
         MainActivity main = AppRun.signInBccs3("MENU_DAU_NOI_CO_DINH_V3");
         AppRun.server().putData("WS_doSearchBCCS3", "{\"records\": ["
                 + "{\"isdn\": \"ftth_31\", \"orderId\": \"77\", \"orderItemId\": \"9001\", \"telecomServiceName\": \"FTTH\","
-                + " \"actionCode\": \"00\", \"fullAddress\": \"Street 1, Precinct A, District B, Province C\"},"
+                + " \"actionCode\": \"00\", \"fullAddress\": \"District B,Province C\"},"
                 + "{\"isdn\": \"ftth_32\", \"orderId\": \"78\", \"orderItemId\": \"9002\", \"telecomServiceName\": \"FTTH\"}],"
                 + " \"match\": {\"searchInput.isdn\": \"isdn\"}, \"listField\": \"data\"}");
         AppRun.server().putData("WS_searchOrderDetailByOrderItemId", "{\"records\": [{\"orderItemId\": \"9001\","
@@ -148,7 +148,12 @@ public class ConnectFixServiceV3JobTest {
         Screens.press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.confirm));
         Screens.press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.confirm));
         AppRun.waitFor(() -> AppRun.server().getData("WS_connectedOrders") != null);
-        JsonObject agreement = Screens.record("WS_connectedOrders", "systemType", "BCCS3").getAsJsonObject("agreement");
+        JsonObject order = Screens.record("WS_connectedOrders", "systemType", "BCCS3");
+        // no area was picked on the contract tab: the order's address, here without its precinct,
+        // gives the names from its end
+        assertEquals("Province C", order.get("provinceName").getAsString());
+        assertEquals("District B", order.get("districtName").getAsString());
+        JsonObject agreement = order.getAsJsonObject("agreement");
         for (JsonElement characteristic : agreement.getAsJsonArray("characteristics")) {
             if ("BillCycleId".equals(characteristic.getAsJsonObject().get("name").getAsString())) {
                 assertEquals("16", characteristic.getAsJsonObject().get("value").getAsString());

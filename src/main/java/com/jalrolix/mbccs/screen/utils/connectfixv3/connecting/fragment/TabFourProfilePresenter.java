@@ -577,8 +577,8 @@ public class TabFourProfilePresenter extends BasePresenterConnectService<TabFour
     if (CommonActivity.isNullOrEmpty(provinceName) || CommonActivity.isNullOrEmpty(districtName)
         || CommonActivity.isNullOrEmpty(precinctName)) {
       // The last three comma-separated parts of the address are taken as province, district and
-      // precinct, in that order from the end. An address with fewer than three parts, or a null
-      // address, is rethrown as a RuntimeException. For example,
+      // precinct, in that order from the end; an address with fewer parts leaves the names it
+      // lacks unset. A null address is rethrown as a RuntimeException. For example,
       // "Street,Precinct,District,Province" gives Province, District and Precinct.
       try {
         String address = mView.getBundleConnect()
@@ -586,8 +586,12 @@ public class TabFourProfilePresenter extends BasePresenterConnectService<TabFour
         String[] itemAds = address.split(",");
         if (itemAds != null && itemAds.length > 0) {
           connectV3Request.setProvinceName(itemAds[itemAds.length - 1]);
-          connectV3Request.setDistrictName(itemAds[itemAds.length - 2]);
-          connectV3Request.setPrecinctName(itemAds[itemAds.length - 3]);
+          if (itemAds.length > 1) {
+            connectV3Request.setDistrictName(itemAds[itemAds.length - 2]);
+          }
+          if (itemAds.length > 2) {
+            connectV3Request.setPrecinctName(itemAds[itemAds.length - 3]);
+          }
         }
       } catch (Exception e) {
         Log.d("TabFourProfilePresenter", "Exception function connectFix");
