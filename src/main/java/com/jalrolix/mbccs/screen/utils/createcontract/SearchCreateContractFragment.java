@@ -76,11 +76,12 @@ public class SearchCreateContractFragment
                         return;
                     }
                     switch (scrollState) {
-                        case RecyclerView.SCROLL_STATE_IDLE:
-                            break;
-                        // Paging is checked only when a fling settles, using the last fully
-                        // visible position; -1 is passed when no item is fully visible.
                         case RecyclerView.SCROLL_STATE_SETTLING:
+                            break;
+                        // Paging is checked when scrolling stops, after a fling or a slow drag,
+                        // using the last fully visible position; -1 is passed when no item is
+                        // fully visible.
+                        case RecyclerView.SCROLL_STATE_IDLE:
                             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView
                                     .getLayoutManager();
                             if (layoutManager != null) {

@@ -65,6 +65,36 @@ public class SearchCreateContractJobTest {
         AppRun.waitFor(() -> Screens.shown(screen) instanceof TabCreateContractFragment);
     }
 
+    /** On a phone's height, a slow drag that stops at the list's end brings the next page under the first. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void dragToTheEndLoadsTheNextPage() {
+        MainActivity main = AppRun.signIn("MENU_CREATE_CONTRACT");
+        AppRun.server().putData("WS_prepareSearchChannelContractOrder", "{\"data\": {"
+                + "\"lstBranch\": [{\"shopId\": \"20\", \"shopCode\": \"BR20\", \"shopName\": \"Branch North\"}]}}");
+        StringBuilder orders = new StringBuilder("{\"records\": [");
+        for (int i = 1; i <= 12; i++) {
+            orders.append("{\"page\": 0, \"status\": \"2\", \"channelName\": \"Agent 0").append(i).append("\"}, ");
+        }
+        AppRun.server().putData("WS_getLstContractChannelOrder", orders + "{\"page\": 1, \"status\": \"2\","
+                + " \"channelName\": \"Agent Next\"}], \"match\": [\"status\", \"page\"], \"listField\": \"lstContractChannelOrder\"}");
+        Activity screen = AppRun.open(main, "MENU_CREATE_CONTRACT");
+        FragmentSearchCreateContractBinding binding = Screens.binding(Screens.shown(screen));
+        AppRun.waitFor(() -> "20".equals(binding.getPresenter().branchId.get()));
+        binding.getPresenter().onSearch();
+        Screens.waitShown(screen, screen.getString(R.string.create_channel_channel_name, "Agent 01"));
+
+        // dragged until the list's end asks for the next page (a loading row is added under the
+        // last), then left still while the page comes, and dragged once more to show it
+        AppRun.waitFor(() -> {
+            Screens.dragUp(screen, binding.recyclerView);
+            return binding.recyclerView.getAdapter().getItemCount() > 12;
+        });
+        Screens.waitShown(screen, screen.getString(R.string.total_list_of_order, "13"));
+        Screens.dragUp(screen, binding.recyclerView);
+        Screens.waitShown(screen, screen.getString(R.string.create_channel_channel_name, "Agent Next"));
+    }
+
     @Test
     public void createsContractWithProvincePickedAndSigned() {
         MainActivity main = AppRun.signIn("MENU_CREATE_CONTRACT");
