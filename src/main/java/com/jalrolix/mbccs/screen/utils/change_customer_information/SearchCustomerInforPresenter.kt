@@ -140,10 +140,10 @@ class SearchCustomerInforPresenter(mContext: Context, mView: SearchCustomerInfor
         mUtilsRepository.getObjectByCanh(dataRequest).subscribe(object : MBCCSSubscribe<BResponseByCanh>() {
             override fun onSuccess(t: BResponseByCanh?) {
                 if (t != null) {
+                    // Reset first, so a true value from an earlier selection does not carry over.
+                    isCompleteProfile = false
                     if (t.standardStatus == "1") {
                         if (t.standardSystem.equals("3GRAB", true)) {
-                            // isCompleteProfile is set only to true here and is never reset, so a
-                            // true value from an earlier selection carries over to later items.
                             if (t.correctCus == "1") isCompleteProfile = true
                         }
                     }

@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.utils.change_customer_information;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -101,5 +102,41 @@ public class SearchCustomerInforJobTest {
                 .getAsJsonArray("items").get(0).getAsJsonObject();
         assertEquals("Change fee", fee.get("name").getAsString());
         assertEquals("15000", fee.get("price").getAsString());
+    }
+
+    @Test
+    public void eachPickedSubscriberOpensWithItsOwnProfile() {
+        MainActivity main = AppRun.signInBccs3(FUNCTION);
+        AppRun.server().putData("WS_searchSimpleForChangeSim", "{\"records\": [{\"input\": \"0988000081\", \"isdn\": \"0988000081\","
+                + " \"productId\": \"7101\", \"customerId\": \"9101\", \"customerName\": \"Vong Standard\"}, {\"input\": \"0988000082\","
+                + " \"isdn\": \"0988000082\", \"productId\": \"7102\", \"customerId\": \"9102\", \"customerName\": \"Kham Pending\"}],"
+                + " \"match\": [\"input\"]}");
+        AppRun.server().putData("WS_getNetworkProductByProductId", "{\"data\": {\"status\": \"2\"}}");
+        AppRun.server().putData("WS_detailCustomerBCCS3", "{\"data\": {\"customers\": {\"groupType\": \"Individual\"}}}");
+        AppRun.server().putData("WS_getProductBasicMobileForChangeSim", "{\"data\": {\"actStatus\": \"000\", \"telecomServiceId\": \"1\","
+                + " \"payType\": \"1\", \"status\": \"2\"}}");
+        AppRun.server().putData("WS_findPartyByCustomerId", "{\"records\": [{\"customerId\": \"9101\", \"standardStatus\": \"1\","
+                + " \"standardSystem\": \"3GRAB\", \"correctCus\": \"1\"}, {\"customerId\": \"9102\", \"standardStatus\": \"1\"}],"
+                + " \"match\": [\"customerId\"], \"single\": true}");
+        Activity screen = AppRun.open(main, FUNCTION);
+        SearchCustomerInforPresenter presenter = Screens.presenter(Screens.shown(screen));
+
+        // the standardised customer first, then back to the search and the one whose profile is not complete
+        ChangeCustomerInforPresenter first = openFound(screen, presenter, "0988000081");
+        assertTrue(first.isCompleteProfilee());
+        first.onCancel();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof SearchCustomerInforFragment);
+        ChangeCustomerInforPresenter second = openFound(screen, presenter, "0988000082");
+        assertFalse(second.isCompleteProfilee());
+    }
+
+    private static ChangeCustomerInforPresenter openFound(Activity screen, SearchCustomerInforPresenter presenter, String isdn) {
+        presenter.isdn.set(isdn);
+        Screens.settle();
+        presenter.doSearch();
+        Screens.waitForText(screen, isdn);
+        Screens.firstRow(Screens.shown(screen).getView()).performClick();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof ChangeCustomerInforFragment);
+        return Screens.presenter(Screens.shown(screen));
     }
 }
