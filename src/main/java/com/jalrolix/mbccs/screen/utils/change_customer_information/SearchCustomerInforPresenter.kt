@@ -56,6 +56,8 @@ class SearchCustomerInforPresenter(mContext: Context, mView: SearchCustomerInfor
                 // reads its ids from it.
                 this@SearchCustomerInforPresenter.item = item
                 idProducts = item?.productId
+                // Only an organization's chain sets the contract, so one from an earlier pick is dropped.
+                contract = null
                 mView.showLoading()
                 getNetWorkProduct().subscribe(object : MBCCSSubscribe<BResponseByCanh>() {
                     override fun onSuccess(o: BResponseByCanh?) {

@@ -112,7 +112,10 @@ public class SearchCustomerInforJobTest {
                 + " \"isdn\": \"0988000082\", \"productId\": \"7102\", \"customerId\": \"9102\", \"customerName\": \"Kham Pending\"}],"
                 + " \"match\": [\"input\"]}");
         AppRun.server().putData("WS_getNetworkProductByProductId", "{\"data\": {\"status\": \"2\"}}");
-        AppRun.server().putData("WS_detailCustomerBCCS3", "{\"data\": {\"customers\": {\"groupType\": \"Individual\"}}}");
+        AppRun.server().putData("WS_detailCustomerBCCS3", "{\"records\": [{\"customerId\": \"9101\", \"customers\": {\"groupType\":"
+                + " \"Organization\"}}, {\"customerId\": \"9102\", \"customers\": {\"groupType\": \"Individual\"}}],"
+                + " \"match\": [\"customerId\"], \"single\": true}");
+        AppRun.server().putData("WS_productRelatedPartyBCCS3", "{\"data\": {\"repCustomerId\": \"9201\"}}");
         AppRun.server().putData("WS_getProductBasicMobileForChangeSim", "{\"data\": {\"actStatus\": \"000\", \"telecomServiceId\": \"1\","
                 + " \"payType\": \"1\", \"status\": \"2\"}}");
         AppRun.server().putData("WS_findPartyByCustomerId", "{\"records\": [{\"customerId\": \"9101\", \"standardStatus\": \"1\","
@@ -121,13 +124,16 @@ public class SearchCustomerInforJobTest {
         Activity screen = AppRun.open(main, FUNCTION);
         SearchCustomerInforPresenter presenter = Screens.presenter(Screens.shown(screen));
 
-        // the standardised customer first, then back to the search and the one whose profile is not complete
+        // the standardised organization with its contract first, then back to the search and the person
+        // whose profile is not complete
         ChangeCustomerInforPresenter first = openFound(screen, presenter, "0988000081");
         assertTrue(first.isCompleteProfilee());
+        assertTrue(first.getCheckRepresentative().get());
         first.onCancel();
         AppRun.waitFor(() -> Screens.shown(screen) instanceof SearchCustomerInforFragment);
         ChangeCustomerInforPresenter second = openFound(screen, presenter, "0988000082");
         assertFalse(second.isCompleteProfilee());
+        assertFalse(second.getCheckRepresentative().get());
     }
 
     private static ChangeCustomerInforPresenter openFound(Activity screen, SearchCustomerInforPresenter presenter, String isdn) {
