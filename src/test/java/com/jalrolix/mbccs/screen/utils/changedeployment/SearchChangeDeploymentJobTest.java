@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J081: change of deployment: the account's change-address requests are listed, a request opens its connection screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,7 @@ public class SearchChangeDeploymentJobTest {
                 + " \"isdn\": \"ftth_move1\", \"contactName\": \"Ly Van K\", \"orderItemId\": \"5101\", \"productId\": \"6101\","
                 + " \"orderStatus\": \"1\"}, {\"account\": \"ftth_other\", \"actionCode\": \"104\", \"isdn\": \"ftth_other\","
                 + " \"contactName\": \"Other\", \"orderItemId\": \"5102\"}], \"match\": [\"account\", \"actionCode\"]}");
+        AppRun.server().putData("WS_getOrderByProductV2", "{\"data\": {}}");
         Activity screen = AppRun.open(main, "MENU_CHANGE_DEPLOYMENT");
         SearchChangeDeploymentPresenter presenter = Screens.presenter(Screens.shown(screen));
         presenter.phoneAccount.set("ftth_move1");
@@ -39,5 +41,8 @@ public class SearchChangeDeploymentJobTest {
         assertTrue(!AppRun.texts(screen).toString().contains("Other"));
         row.performClick();
         AppRun.waitFor(() -> Screens.shown(screen) instanceof ConnectingChangeDeploymentFragment);
+        // the product has no order: the lookup's answer has no data, and the screen says so
+        AppRun.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(dialog ->
+                String.join("|", AppRun.texts(dialog.getWindow().getDecorView())).contains("WS_getOrderByProductId")));
     }
 }

@@ -647,8 +647,8 @@ public class ConnectingChangeDeploymentPresenter
                 .subscribe(new MBCCSSubscribe<DataResponseV3Service>() {
                     @Override
                     public void onSuccess(DataResponseV3Service res) {
-                        if (res != null) {
-                            // getData() is not null-checked here, unlike the other handlers.
+                        // A response without its data part gets the same message as no response.
+                        if (res != null && res.getData() != null) {
                             lstOrderRequest.set(res.getData().getLstOrderRequest());
                             if (res.getData().getLstOrderRequest() != null && !res.getData()
                                     .getLstOrderRequest()
