@@ -30,6 +30,7 @@ public class SearchChangeDeploymentJobTest {
                 + " \"orderStatus\": \"1\"}, {\"account\": \"ftth_other\", \"actionCode\": \"104\", \"isdn\": \"ftth_other\","
                 + " \"contactName\": \"Other\", \"orderItemId\": \"5102\"}], \"match\": [\"account\", \"actionCode\"]}");
         AppRun.server().putData("WS_getOrderByProductV2", "{\"data\": {}}");
+        AppRun.server().putData("WS_getDetailAccChangeAddressV2", "{\"data\": {\"data\": {\"group\": {\"lineCode\": \"LN-6101\"}}}}");
         Activity screen = AppRun.open(main, "MENU_CHANGE_DEPLOYMENT");
         SearchChangeDeploymentPresenter presenter = Screens.presenter(Screens.shown(screen));
         presenter.phoneAccount.set("ftth_move1");
@@ -41,6 +42,8 @@ public class SearchChangeDeploymentJobTest {
         assertTrue(!AppRun.texts(screen).toString().contains("Other"));
         row.performClick();
         AppRun.waitFor(() -> Screens.shown(screen) instanceof ConnectingChangeDeploymentFragment);
+        // a product without goods still shows its line
+        Screens.waitForText(screen, "LN-6101");
         // the product has no order: the lookup's answer has no data, and the screen says so
         AppRun.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(dialog ->
                 String.join("|", AppRun.texts(dialog.getWindow().getDecorView())).contains("WS_getOrderByProductId")));

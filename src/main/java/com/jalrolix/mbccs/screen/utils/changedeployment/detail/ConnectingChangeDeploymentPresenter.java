@@ -467,9 +467,7 @@ public class ConnectingChangeDeploymentPresenter
                                 }
                             }
 
-                            // This calls getGoodsProduct().isEmpty() without a null check, so a
-                            // response with data but no goods list throws here.
-                            if (res.getData() != null && !res.getData()
+                            if (res.getData() != null && res.getData().getGoodsProduct() != null && !res.getData()
                                     .getGoodsProduct()
                                     .isEmpty()) {
                                 isShowTable.set(true);
