@@ -2088,9 +2088,9 @@ class TabTwoMobilePresenter(mContext: Context, mView: TabTwoMobileView) : BasePr
         customer.birthday = DateUtils.getCurrentDateByLong(System.currentTimeMillis())
         customer.partyTypeCode = currentCustomer?.key
         customer.partyType = currentCustomer?.key2
-        // Existing party and customer ids are attached only when the tab 2 customer is not new.
+        // Existing party and customer ids are attached only when the main customer is not new.
         // Otherwise both stay unset.
-        if (!isNewCustomerTab2.get()) {
+        if (!isNewCustomer.get()) {
             customer.partyId = currentCustomerSeach?.partyId
             customer.customerId = currentCustomerSeach?.partyId
         }
