@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.utils.request_cut_equip;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,8 @@ import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentProgressComplainBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.request_cut_equip.fragment.TabTwoFragment;
+import com.jalrolix.mbccs.screen.utils.request_cut_equip.fragment.TabTwoPresenter;
 import com.jalrolix.mbccs.screen.utils.request_cut_equip.tab.TabProgressFragment;
 
 import org.junit.Test;
@@ -86,5 +89,34 @@ public class ProcessComplainJobTest {
         AppRun.waitFor(() -> Screens.shown(screen) instanceof TabProgressFragment);
         Screens.waitForText(screen, "Not repaired");
         assertTrue(!Screens.text(screen).contains("Repaired"));
+    }
+
+    /** A new device whose stock holds no serial offers none of the serials of the device picked before it. */
+    @Test
+    public void offersNoSerialOfTheDevicePickedBefore() {
+        MainActivity main = AppRun.signIn("MENU_REQUEST_CUT_EQUIP");
+        AppRun.server().putData("WS_checkRoleStaffAndGetProvince", "{\"data\": {\"NOCStaff\": false,"
+                + " \"managerProvincial\": false, \"lstProvinces\": [{\"code\": \"VTE\", \"name\": \"Vientiane\", \"value\": \"1\"}]}}");
+        AppRun.server().putData("WS_searchComplainTask", "{\"records\": [{\"complaintId\": \"CP-79\", \"account\": \"ftth_acc3\"}]}");
+        AppRun.server().putData("WS_getDetailComplainTask", "{\"data\": {\"account\": \"ftth_acc3\", \"complaintId\": \"CP-79\"}}");
+        AppRun.server().putData("WS_getDetailComplainSupplies", "{\"data\": {\"deviceInfo\": [{\"deviceType\": true, \"name\": \"ONT old\"}]}}");
+        AppRun.server().putData("WS_getAllDeviceAvailable", "{\"data\": [{\"code\": \"ONT-A\", \"prodOfferId\": \"11\", \"name\": \"ONT A\"},"
+                + " {\"code\": \"ONT-B\", \"prodOfferId\": \"12\", \"name\": \"ONT B\"}]}");
+        AppRun.server().putData("WS_getListSerialByProdOfferId", "{\"records\": [{\"prodOfferId\": \"11\", \"key\": \"SN-A1\","
+                + " \"value\": \"SN-A1\"}], \"match\": [\"prodOfferId\"]}");
+        Activity screen = AppRun.open(main, "MENU_REQUEST_CUT_EQUIP");
+        Screens.waitForText(screen, "CP-79");
+        Screens.clickRow(screen.getWindow().getDecorView(), "CP-79");
+        AppRun.waitFor(() -> Screens.find(screen, TabTwoFragment.class) != null);
+        TabTwoPresenter devices = Screens.presenter(Screens.find(screen, TabTwoFragment.class));
+        Screens.pickerText(screen, () -> devices.adapterMain.showNewDevice(0), "ONT A");
+        Screens.pick(screen, "ONT A");
+        Screens.pickerText(screen, () -> devices.adapterMain.showSerialStock(0), "SN-A1");
+
+        Screens.pickerText(screen, () -> devices.adapterMain.showNewDevice(0), "ONT B");
+        Screens.pick(screen, "ONT B");
+        Screens.waitLoaded();
+        devices.adapterMain.showSerialStock(0);
+        assertFalse(Screens.pickerText(screen, screen.getString(R.string.label_serial_in_stock_finish_task_new)).contains("SN-A1"));
     }
 }

@@ -152,10 +152,10 @@ class DeviceInforAdapter(context: Context, list: List<BaseResponseEquip>) : Base
         mUtilsV2Repository!!.getDataListObjectEquit(request)
                 .subscribe(object : MBCCSSubscribe<List<BaseResponseEquip>?>() {
                     override fun onSuccess(response: List<BaseResponseEquip>?) {
-                        // An empty or null response keeps the previous serials rather than
-                        // clearing them.
+                        // The previous device's serials are dropped first, so an empty or null
+                        // response leaves no serial to choose.
+                        mListSeria.clear()
                         if (response != null && !response.isEmpty()) {
-                            mListSeria.clear()
                             for (device in response) {
                                 mListSeria.add(KeyValue(device.key, device.value))
                             }
