@@ -927,7 +927,8 @@ public class SearchTransactionPresenter extends BasePresenterForm<SearchTransact
     }
 
     /**
-     * Resets the filters that depend on transaction type, both their selection and their choices.
+     * Resets the filters that depend on transaction type, both their selection and their choices;
+     * the pay-method and status choices are loaded again.
      */
     public void clearDateWhenChangeTransactionType() {
         if (transactionTypeDetail != null) {
@@ -939,12 +940,14 @@ public class SearchTransactionPresenter extends BasePresenterForm<SearchTransact
         if (paymentMethod != null) {
             paymentMethod.set("");
             listPayMethod.clear();
+            listOptionSetTrans(PAYMENT_METHOD, false);
             currentPayMethod = null;
         }
 
         if (transactionStatus != null) {
             transactionStatus.set("");
             listTransactionStatus.clear();
+            listOptionSetTrans(TRANS_STATUS, false);
             currentTransactionStatus = null;
         }
     }

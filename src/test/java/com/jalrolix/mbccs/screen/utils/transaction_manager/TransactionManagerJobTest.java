@@ -45,4 +45,19 @@ public class TransactionManagerJobTest {
         AppRun.waitFor(() -> Screens.find(screen, TransactionManagerFragment.class) != null);
         assertTrue(Screens.find(screen, TransactionManagerFragment.class).getArguments().getString("TRANS_ID").equals("4401"));
     }
+
+    /** After a transaction type is picked, the pay methods and transaction statuses can still be chosen. */
+    @Test
+    public void offersPayMethodsAndStatusesAfterATransactionTypeIsPicked() {
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.transaction.manager");
+        AppRun.server().putData("WS_listOptionSetStrans", "{\"records\": [{\"code\": \"PAYMENT_METHOD\", \"value\": \"1\","
+                + " \"name\": \"Cash\"}, {\"code\": \"TRANS_STATUS\", \"value\": \"2\", \"name\": \"Paid\"}], \"match\": [\"code\"]}");
+        Activity screen = AppRun.open(main, "menu.mbccs3.transaction.manager");
+        SearchTransactionPresenter presenter = Screens.presenter(Screens.shown(screen));
+        Screens.pickerText(screen, presenter::onChoseTransactionType, "Sales transaction");
+        Screens.pick(screen, "Sales transaction");
+
+        Screens.pickerText(screen, presenter::onChosePayMethod, "Cash");
+        Screens.pickerText(screen, presenter::onChoseTransactionStatus, "Paid");
+    }
 }
