@@ -94,6 +94,22 @@ public class TransferPrepaidJobTest {
     }
 
     @Test
+    public void listsExistingCustomerWithoutIdType() {
+        AppRun.server().putData("WS_getLstPaperType", "{\"data\": [{\"apDomainPK\": {\"code\": \"1\"}, \"name\": \"Passport\"}]}");
+        AppRun.server().putData("WS_getCustomerByIdNoTransfer", "{\"data\": [{\"custId\": 502, \"name\": \"Noy Sisavath\","
+                + " \"idNo\": \"P7654321\"}]}");
+        Activity screen = openRequest("2052233445", "Old Owner Sengdao", "{\"isdn\": \"2052233445\", \"custName\": \"Old Owner Sengdao\","
+                + " \"status\": \"2\", \"payType\": 2, \"custInfo\": {\"custTypeId\": 1, \"busType\": \"DIP\","
+                + " \"name\": \"Keo Phommachanh\", \"idType\": \"1\", \"idNo\": \"P7654321\"}}");
+
+        // the customer found under the new owner's id has no id type: it is still offered
+        Screens.clickInDialog(screen.getString(R.string.label_uppercase_select));
+        AppRun.waitFor(() -> Screens.find(screen, SelectCustomerDialog.class) != null);
+        View row = Screens.firstRow(Screens.find(screen, SelectCustomerDialog.class).requireView());
+        assertTrue(AppRun.texts(row).toString().contains("Noy Sisavath"));
+    }
+
+    @Test
     public void showsTerminationReasonOfSubscriberWithoutCustomer() {
         AppRun.server().putData("WS_prepareTerminateSubPosPaid", "{\"data\": {\"subscriber\": {\"isdn\": \"2057778899\","
                 + " \"productCode\": \"P100\"}, \"lstReason\": [{\"reasonId\": \"5\", \"reasonName\": \"Moved away\"}]}}");

@@ -85,9 +85,7 @@ public class SelectCustomerDialog extends DialogFragment {
                     // customers keep their existing name.
                     for (GetCustomerAndContractInfoByIdNoResponse customerAndContractBean : list) {
                         for (KeyValue type : customerTypeList) {
-                            // getIdType() is called on the customer, so a customer with a null id
-                            // type throws here.
-                            if (customerAndContractBean.getIdType().equals(type.getKey())) {
+                            if (type.getKey().equals(customerAndContractBean.getIdType())) {
                                 customerAndContractBean.setIdTypeName(type.getValue());
                             }
                         }
