@@ -120,6 +120,6 @@ public class TabTwoTransFragment
 
     @Override
     public void hideLoading() {
-        showLoading();
+        hideLoadingDialog();
     }
 }
