@@ -281,13 +281,13 @@ public class TabContractTransferFragment extends
     }
 
     /**
-     * On step 0 the activity handles back, and the index still drops to -1 through the else
-     * branch, which setCurrentItem clamps to 0.
+     * On step 0 the activity handles back.
      */
     public void onBack() {
         try {
             if (currentPosition == 0) {
                 mActivity.onBackPressed();
+                return;
             }
             // After termination, going back from the customer step would reopen an already
             // finished step, so the search screen is refreshed instead.
