@@ -84,6 +84,12 @@ public class SearchInformationFragment extends BaseDataBindFragment<FragmentSear
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mPresenter.unSubscription();
+    }
+
     /**
      * Posted to the main looper so the search runs on the UI thread even when called from another
      * fragment's work, and after any pending back stack pops.

@@ -776,4 +776,8 @@ public class SearchInformationPresenter {
                 });
         mCompositeSubscription.add(subscription);
     }
+
+    public void unSubscription() {
+        mCompositeSubscription.clear();
+    }
 }
