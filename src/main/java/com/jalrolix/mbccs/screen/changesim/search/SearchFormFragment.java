@@ -76,6 +76,12 @@ public class SearchFormFragment
         initListeners();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mPresenter.unSubscription();
+    }
+
     private void initListeners() {
         try {
             mBinding.editIsdn.setOnFocusChangeListener(new View.OnFocusChangeListener() {

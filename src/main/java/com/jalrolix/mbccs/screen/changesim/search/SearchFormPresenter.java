@@ -136,13 +136,17 @@ public class SearchFormPresenter {
                     viewModel.hideLoading();
                 }
             });
-            // Collected subscriptions are never unsubscribed in this class, so callbacks can
-            // arrive after the view is gone.
+            // Collected subscriptions are cleared when the fragment is destroyed, so no callback
+            // arrives after the view is gone.
             mSubscriptions.add(subscription);
             // The drawer closes as soon as the request is sent, not when the result arrives.
             viewModel.showSearchFilter();
         } catch (Exception ex) {
             Logger.log(getClass(), ex);
         }
+    }
+
+    public void unSubscription() {
+        mSubscriptions.clear();
     }
 }
