@@ -571,19 +571,20 @@ public class DasBoardProblemPresenter extends BasePresenterForm<DasBoardProblemC
                     @Override
                     public void onSuccess(List<InfoPOSCare> response) {
                         List<InfoPOSCare> itemList = new ArrayList<>();
-                        // Only the first returned item is checked. The detail list holds at most
-                        // that one item, and only if its cared state matches the requested type.
-                        // Type "1" means cared, and any other value means not cared.
+                        // Every returned item is checked, and each one whose cared state matches
+                        // the requested type is kept. Type "1" means cared, and any other value
+                        // means not cared.
                         if (response != null && !response.isEmpty()) {
-                            InfoPOSCare infoPOSCare = response.get(0);
-                            if (infoPOSCare != null) {
-                                if (IS_TAKE_CHANNEL_CARE.equals(type)) {
-                                    if (infoPOSCare.isCared()) {
-                                        itemList.add(infoPOSCare);
-                                    }
-                                } else {
-                                    if (!infoPOSCare.isCared()) {
-                                        itemList.add(infoPOSCare);
+                            for (InfoPOSCare infoPOSCare : response) {
+                                if (infoPOSCare != null) {
+                                    if (IS_TAKE_CHANNEL_CARE.equals(type)) {
+                                        if (infoPOSCare.isCared()) {
+                                            itemList.add(infoPOSCare);
+                                        }
+                                    } else {
+                                        if (!infoPOSCare.isCared()) {
+                                            itemList.add(infoPOSCare);
+                                        }
                                     }
                                 }
                             }
