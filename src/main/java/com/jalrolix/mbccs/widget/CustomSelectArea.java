@@ -180,7 +180,7 @@ public class CustomSelectArea extends LinearLayout {
     /**
      * A blank entry with key "" is put first so the user can pick "none" at this optional-looking
      * level. It is added only when loading did not throw. Picking it still counts as a selection,
-     * so isValid accepts it and getAreaCode returns "".
+     * so isValid accepts it, and getAreaCode returns the code of the level above.
      */
     private List<KeyValue> loadVillageByPrecinct(String precinct) {
         List<KeyValue> rv = new ArrayList<>();
@@ -651,16 +651,16 @@ public class CustomSelectArea extends LinearLayout {
     }
 
     /**
-     * Returns the key of the most specific level selected, or null when nothing is selected. With
-     * the blank village or street entry selected it returns "".
+     * Returns the key of the most specific level selected, or null when nothing is selected. The
+     * blank village or street entry counts as no choice there, so the level above gives the code.
      */
     public String getAreaCode() {
 
-        if (selectedStreet != null) {
+        if (selectedStreet != null && !"".equals(selectedStreet.getKey())) {
             return selectedStreet.getKey();
         }
 
-        if (selectedVillage != null) {
+        if (selectedVillage != null && !"".equals(selectedVillage.getKey())) {
             return selectedVillage.getKey();
         }
 
