@@ -1,7 +1,9 @@
 package com.jalrolix.mbccs.screen.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -18,7 +20,9 @@ import com.jalrolix.mbccs.screen.main.fragments.notify.NotifyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -70,5 +74,25 @@ public class NotifyJobTest {
         Drawable background = root.getBackground();
         assertTrue("the dialog's root has no colour behind its words: " + background, background instanceof ColorDrawable);
         assertEquals(Color.WHITE, ((ColorDrawable) background).getColor());
+    }
+
+    @Test
+    public void searchAnsweredAfterTheScreenIsGoneShowsNothing() {
+        AppRun.server().putData("WS_searchNotification", "{\"data\": {\"lstNoti\": []}}");
+        MainActivity main = AppRun.signIn("QLDBA");
+        AppRun.click(main.getWindow().getDecorView(), "Notifications");
+        ActivityController<NotifyActivity> controller =
+                Robolectric.buildActivity(NotifyActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        NotifyActivity list = controller.get();
+        Screens.waitLoaded();
+        AppRun.server().putData("WS_searchNotification", "{\"error\": {\"code\": \"BUSY\", \"message\": \"Server busy\"}}");
+        List<View> icons = Screens.clickables(list.findViewById(R.id.toolbar), ImageView.class);
+        icons.get(icons.size() - 1).performClick();
+        Screens.waitDialogShown(list.getString(R.string.common_lable_search));
+        ShadowDialog.getLatestDialog().findViewById(R.id.left).performClick();
+        // the screen goes, as when the phone is turned, before the search is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Server busy"));
     }
 }

@@ -32,6 +32,12 @@ public class NotifyActivity extends BaseDataBindActivity<FragmentNotifySmsBindin
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.unSubscription();
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }

@@ -112,6 +112,11 @@ public class NotifyPresenter extends BasePresenterForm<NotifyView> {
         Constants.isCheckNotify = true;
     }
 
+    @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
     public void showSearchDate() {
         showDialogSearchDate();
     }
