@@ -71,6 +71,12 @@ public class PaymentDebtExpansionFragment extends BaseDataBindFragment<FragmentP
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mPresenter.unSubscription();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }

@@ -328,6 +328,11 @@ public class PaymentDebtExpansionPresenter extends BasePresenterForm<PaymentDebt
         mActivity.onBackPressed();
     }
 
+    @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
     public void setCurrentDataConsult(String dataConsult) {
         this.dataConsult = dataConsult;
     }
