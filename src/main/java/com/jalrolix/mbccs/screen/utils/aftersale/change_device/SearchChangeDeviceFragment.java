@@ -19,6 +19,12 @@ public class SearchChangeDeviceFragment extends BaseDataBindFragment<FragmentSea
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mPresenter.unSubscription();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }

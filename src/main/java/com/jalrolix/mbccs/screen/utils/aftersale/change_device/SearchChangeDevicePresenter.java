@@ -587,6 +587,11 @@ public class SearchChangeDevicePresenter extends BasePresenterForm<SearchChangeD
         mActivity.onBackPressed();
     }
 
+    @Override
+    public void unSubscription() {
+        mCompositeSubscription.clear();
+    }
+
     /**
      * Fetches the telecom services used to fill the service picker.
      */

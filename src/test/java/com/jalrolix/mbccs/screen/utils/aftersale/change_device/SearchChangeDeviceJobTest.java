@@ -1,6 +1,8 @@
 package com.jalrolix.mbccs.screen.utils.aftersale.change_device;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -9,11 +11,15 @@ import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.aftersale.change_device.tab.TabChangeDeviceFragment;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** J067: change-device tasks: the search lists the account's tasks, a task opens its tabs with the devices loaded. */
@@ -47,5 +53,26 @@ public class SearchChangeDeviceJobTest {
         assertTrue(!AppRun.texts(screen).toString().contains("ftth_other"));
         row.performClick();
         AppRun.waitFor(() -> Screens.shown(screen) instanceof TabChangeDeviceFragment);
+    }
+
+    @Test
+    public void searchAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("MENU_CHANGE_DEVICE_TASK");
+        AppRun.server().putData("WS_getListTelecomService", "{\"data\": {\"lstTelecomService\": ["
+                + "{\"telecomServiceId\": 15, \"telServiceName\": \"FTTH\"}]}}");
+        AppRun.server().putData("WS_prepareSearchTaskForChangeDevice", "{\"data\": [{\"code\": \"1\", \"value\": \"New\","
+                + " \"name\": \"New\"}]}");
+        AppRun.server().putData("WS_getListTaskForChangeDevice", "{\"error\": {\"code\": \"BUSY\", \"message\": \"Server busy\"}}");
+        ActivityUtils.gotoMenu(main, "MENU_CHANGE_DEVICE_TASK");
+        ActivityController<FormUtilsActivity> controller =
+                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        SearchChangeDevicePresenter presenter = Screens.presenter(Screens.shown(controller.get()));
+        AppRun.waitFor(() -> "FTTH".equals(presenter.service.get()));
+        presenter.docNo.set("ftth_dev1");
+        presenter.doSearch();
+        // the screen goes, as when the phone is turned, before the search is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Server busy"));
     }
 }
