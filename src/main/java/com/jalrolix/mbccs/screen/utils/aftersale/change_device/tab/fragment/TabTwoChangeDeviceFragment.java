@@ -45,6 +45,12 @@ public class TabTwoChangeDeviceFragment extends BaseDataBindFragment<FragmentTab
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mPresenter.unSubscription();
+    }
+
+    @Override
     protected int getIdLayoutRes() {
         return R.layout.fragment_tab_two_change_device;
     }

@@ -216,6 +216,11 @@ public class TabTwoChangeDevicePresenter extends BasePresenterForm<TabTwoChangeD
         }
     }
 
+    @Override
+    public void unSubscription() {
+        mSubscriptions.clear();
+    }
+
     /**
      * Merges the main and sub lists into lstGoodsNew only on the first call, so later calls reuse
      * the same GoodsConnect objects. The adapters edit those objects, so serials entered after the
