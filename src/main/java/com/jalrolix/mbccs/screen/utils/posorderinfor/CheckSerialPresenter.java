@@ -247,6 +247,13 @@ public class CheckSerialPresenter extends BasePresenterForm<CheckSerialView> {
                                     listPriceProductList.remove(pos);
                                     productPriceListAdapter.notifyChange();
                                     showSerial.set(String.valueOf(listPriceProductList.size()));
+                                    // The flag is worked out again from the lines left, as after
+                                    // pricing.
+                                    Long sumQuantity = 0L;
+                                    for (BaseResponseV2.BaseObjectV2 line : listPriceProductList) {
+                                      sumQuantity += line.getTotalQuantity();
+                                    }
+                                    isCheckQrSerial.set(itemListGoods.get().getQuantity().equals(String.valueOf(sumQuantity)));
                                   }
 
                                   @Override
@@ -461,8 +468,8 @@ public class CheckSerialPresenter extends BasePresenterForm<CheckSerialView> {
   @Override
   public void onCancel() {
     // Leaving is blocked until the priced quantity matches the order quantity, as worked out after
-    // pricing. itemListGoods must already be set through setDataUpdateDetail, or the message line
-    // throws.
+    // pricing or a deletion. itemListGoods must already be set through setDataUpdateDetail, or the
+    // message line throws.
     if(!isCheckQrSerial.get()){
       Toast.makeText(
               mContext,

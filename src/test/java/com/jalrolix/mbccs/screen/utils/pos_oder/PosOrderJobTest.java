@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
@@ -13,10 +14,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentPosOderInformationBinding;
 import com.jalrolix.mbccs.databinding.PosOderInfoFragmentBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.pos_oder.pos_order_search.SearchPosOderInfoFragment;
+import com.jalrolix.mbccs.screen.utils.posorderinfor.CheckSerialFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,5 +97,52 @@ public class PosOrderJobTest {
         AppRun.waitFor(() -> AppRun.texts(screen).contains("Phone A52") && AppRun.texts(screen).contains("7"));
         assertTrue(AppRun.texts(screen).contains("30"));
         assertFalse(AppRun.texts(screen).contains("37"));
+    }
+
+    /** A serial line deleted after the order's quantity was met keeps the serial screen open on Cancel. */
+    @Test
+    public void deletedSerialLineKeepsSerialScreen() {
+        FragmentActivity screen = openSerials("{\"productOfferingId\": \"5\", \"totalQuantity\": 1}");
+        View serials = Screens.shown(screen).requireView();
+
+        // one serial meets the quantity of 1; once its line is deleted, Cancel does not leave
+        String delete = screen.getString(R.string.word_delete);
+        Screens.type(serials, screen.getString(R.string.create_new_connector_information_serial), "8856001");
+        Screens.press(serials, screen.getString(R.string.word_add));
+        AppRun.waitFor(() -> AppRun.texts(serials).contains(delete));
+        Screens.clickRow(serials, delete);
+        Screens.confirm(screen);
+        AppRun.waitFor(() -> !AppRun.texts(serials).contains(delete));
+        Screens.press(serials, screen.getString(R.string.cancel));
+        Screens.settle();
+        assertTrue(Screens.shown(screen) instanceof CheckSerialFragment);
+    }
+
+    /**
+     * Opens the serial screen of an order of one SIM 4G awaiting delivery, from the order's line;
+     * a serial added there is priced as these lines.
+     */
+    private static FragmentActivity openSerials(String pricedLines) {
+        MainActivity main = AppRun.signInBccs3("MENU_POS_ORDER");
+        AppRun.server().putData("WS_prepareSearchOrderSaleOnline", "{\"data\": {\"lstOrderTypes\": [{\"code\": \"5\", "
+                + "\"lstStatus\": [{\"code\": \"1\", \"name\": \"Awaiting delivery\"}]}]}}");
+        AppRun.server().putData("WS_searchOrderStaffNewV2", "{\"records\": [{\"statusId\": \"1\", \"orderCode\": \"POS-1\", "
+                + "\"orderStatusName\": \"Awaiting delivery\", \"cusName\": \"A\", \"orderDate\": 1765584000000}], "
+                + "\"listField\": \"orders\"}");
+        AppRun.server().putData("WS_getDetailOrderByStaffIdAndOrderCodeNewV2", "{\"data\": {\"orderCode\": \"POS-1\", "
+                + "\"orderDate\": 1765584000000, \"orderStatusName\": \"New Order\", \"productDTOList\": "
+                + "[{\"productId\": \"5\", \"productName\": \"SIM 4G\", \"quantity\": \"1\"}]}}");
+        AppRun.server().putData("WS_productOfferSalesBySerial", "{\"data\": [{\"productOfferingId\": \"5\"}]}");
+        AppRun.server().putData("WS_getInforPriceDiscount", "{\"data\": [" + pricedLines + "]}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "MENU_POS_ORDER");
+        FragmentPosOderInformationBinding binding = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main).getView());
+        AppRun.touch(screen, binding.imgPosWaiting);
+        Screens.waitForText(screen, "POS-1");
+        Screens.clickRow(screen.getWindow().getDecorView(), "POS-1");
+        Screens.waitShown(screen, screen.getString(R.string.word_check_serial));
+        Screens.click(screen, screen.getString(R.string.word_check_serial));
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof CheckSerialFragment);
+        return screen;
     }
 }
