@@ -245,6 +245,7 @@ public class CheckSerialPresenter extends BasePresenterForm<CheckSerialView> {
                                     // pos comes from the adapter when the click happened; the
                                     // count shown is refreshed from the list size after removal.
                                     listPriceProductList.remove(pos);
+                                    itemListPrice.remove(item);
                                     productPriceListAdapter.notifyChange();
                                     showSerial.set(String.valueOf(listPriceProductList.size()));
                                     // The flag is worked out again from the lines left, as after

@@ -21,6 +21,8 @@ import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.pos_oder.pos_order_search.SearchPosOderInfoFragment;
 import com.jalrolix.mbccs.screen.utils.posorderinfor.CheckSerialFragment;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -116,6 +118,33 @@ public class PosOrderJobTest {
         Screens.press(serials, screen.getString(R.string.cancel));
         Screens.settle();
         assertTrue(Screens.shown(screen) instanceof CheckSerialFragment);
+    }
+
+    /**
+     * Of two serial lines for an order of one, the line deleted before leaving is not kept for the
+     * sale. On a phone's height, where the serial list has room for both.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void deletedSerialLineIsNotSold() {
+        FragmentActivity screen = openSerials("{\"productOfferingId\": \"5\", \"totalQuantity\": 1}, "
+                + "{\"productOfferingId\": \"5\", \"totalQuantity\": 1}");
+        View serials = Screens.shown(screen).requireView();
+        String delete = screen.getString(R.string.word_delete);
+        Screens.type(serials, screen.getString(R.string.create_new_connector_information_serial), "8856001");
+        Screens.press(serials, screen.getString(R.string.word_add));
+        AppRun.waitFor(() -> Collections.frequency(AppRun.texts(serials), delete) == 2);
+        Screens.clickRow(serials, delete);
+        Screens.confirm(screen);
+        AppRun.waitFor(() -> Collections.frequency(AppRun.texts(serials), delete) == 1);
+        Screens.press(serials, screen.getString(R.string.cancel));
+
+        // the order's line, opened again, holds only the line kept
+        AppRun.waitFor(() -> !(Screens.shown(screen) instanceof CheckSerialFragment));
+        Screens.click(screen, screen.getString(R.string.word_check_serial));
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof CheckSerialFragment);
+        Screens.settle();
+        assertEquals(1, Collections.frequency(AppRun.texts(Screens.shown(screen).requireView()), delete));
     }
 
     /**
