@@ -736,8 +736,8 @@ public class SearchImportStockPh2Presenter extends BasePresenterForm<SearchImpor
     }
 
     /**
-     * Loads the staff or owner suggestions used by the staff field's local filter. The key is the
-     * owner code, and the owner type is kept as a string.
+     * Loads the staff or owner suggestions used by the staff field's local filter. Each is laid out
+     * as loadOwner's: owner id as the key, then the owner code, and the owner type in key3.
      */
     private void autocompleteStock() {
         mView.showLoading();
@@ -760,7 +760,7 @@ public class SearchImportStockPh2Presenter extends BasePresenterForm<SearchImpor
                 if (response.getData() != null) {
                     listChannelStaffCode.clear();
                     for (BaseResponseImPh2.BaseObjectV2 objectV2 : response.getData()) {
-                        listChannelStaffCode.add(new KeyValue(objectV2.getOwnerCode(), String.valueOf(objectV2.getOwnerType()), objectV2.getOwnerCode() + " - " + objectV2.getOwnerName()));
+                        listChannelStaffCode.add(new KeyValue(objectV2.getOwnerId(), objectV2.getOwnerCode(), String.valueOf(objectV2.getOwnerType()), objectV2.getOwnerCode() + " - " + objectV2.getOwnerName()));
                     }
                     channelStaffCodeList.set(listChannelStaffCode);
                     channelStaffCodeList.notifyChange();

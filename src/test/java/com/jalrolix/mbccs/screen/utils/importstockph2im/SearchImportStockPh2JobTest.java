@@ -76,4 +76,25 @@ public class SearchImportStockPh2JobTest {
         Screens.swipeUp(screen, binding.recyclerView);
         AppRun.waitFor(() -> "3".equals(binding.getPresenter().totalChannel.get()));
     }
+
+    /** A staff owner picked from the staff field's suggestions filters the search by that owner's id and type. */
+    @Test
+    public void searchesByPickedStaffOwner() {
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.import.stock");
+        AppRun.server().putData("WS_autocompleteStock", "{\"data\": {\"data\": [{\"ownerId\": \"77\", \"ownerCode\": \"ST77\","
+                + " \"ownerType\": \"2\", \"ownerName\": \"Staff Lan\"}]}}");
+        AppRun.server().putData("WS_seachImportStockTransBccs3", "{\"records\": [{\"data\": {\"records\": ["
+                + "{\"actionCode\": \"IMP-701\", \"fromOwnerName\": \"Staff Lan\"}]}, \"fromOwnerId\": \"77\","
+                + " \"fromOwnerType\": \"2\"}], \"match\": [\"fromOwnerId\", \"fromOwnerType\"], \"single\": true}");
+        Activity screen = AppRun.open(main, "menu.mbccs3.import.stock");
+        SearchImportStockPh2Presenter presenter = Screens.presenter(Screens.shown(screen));
+
+        AppRun.waitFor(() -> {
+            presenter.channelStaffCodeListAutoCompleteListener.get().onFilter("ST77");
+            return !presenter.channelStaffCodeList.get().isEmpty();
+        });
+        presenter.channelStaffCodeListAutoCompleteListener.get().onItemSelected(presenter.channelStaffCodeList.get().get(0));
+        presenter.onSearch();
+        AppRun.waitFor(() -> "1".equals(presenter.totalChannel.get()));
+    }
 }
