@@ -123,6 +123,37 @@ public class SearchOrderJobTest {
         assertTrue(!AppRun.texts(serials.listSerialSelect).contains("SIMA"));
     }
 
+    /** The approval's confirm dialog shows the order's creator under the creator label. */
+    @Test
+    public void confirmDialogLabelsTheCreator() {
+        MainActivity main = AppRun.signIn("SELLING_AGENT_CONFIRM");
+        AppRun.server().putData("WS_getLstBranchAvailable", "{\"data\": [{\"shopId\": 5, \"name\": \"Branch Hanoi\"}]}");
+        AppRun.server().putData("WS_getListOptionSetValueByOptionSetCode", "{\"data\": [{\"value\": \"1\", \"name\": \"New\"}]}");
+        AppRun.server().putData("WS_getAllAgentForSale", "{\"data\": []}");
+        AppRun.server().putData("WS_getListBusinessCenterFromBranchId", "{\"data\": []}");
+        AppRun.server().putData("WS_getListSaleOrderAgent", "{\"records\": [{\"orderId\": 900, \"orderCode\": \"SO-900\", "
+                + "\"creatorName\": \"Lan\", \"enableConfirm\": true}]}");
+        AppRun.server().putData("WS_getListSaleOrderDetailAgentByOrderId", "{\"records\": [{\"orderId\": 900, "
+                + "\"stockModelId\": 31, \"stockModelName\": \"SIM 4G\", \"quantity\": \"2\", "
+                + "\"lstPrice\": [{\"priceId\": 1, \"price\": 20000}]}]}");
+        AppRun.server().putData("WS_getSaleTransInfoForSaleAgent", "{\"data\": {\"saleTrans\": {\"amountTax\": 40000}}}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "SELLING_AGENT_CONFIRM");
+        SearchOrderPresenter presenter = Screens.presenter(Screens.shown(screen));
+        Screens.waitLoaded();
+        presenter.onChooseBranch();
+        Screens.pick(screen, "Branch Hanoi");
+        presenter.doSearch();
+        AppRun.waitFor(() -> "1".equals(presenter.countItem.get()));
+        Screens.clickRow(screen.getWindow().getDecorView(), "SO-900");
+        Screens.waitForText(screen, "SIM 4G");
+
+        // the fee is worked out first, then approval asks to confirm
+        Screens.click(screen, screen.getString(R.string.label_btn_calculate));
+        Screens.waitShown(screen, screen.getString(R.string.apptoved_bill_status_approved));
+        Screens.click(screen, screen.getString(R.string.apptoved_bill_status_approved));
+        Screens.waitForDialogText(screen.getString(R.string.label_order_creator, "Lan"));
+    }
+
     private static void choose(Activity picker, ActivityPickSerialBinding serials, String from, String to) {
         Screens.type(serials.getRoot(), picker.getString(R.string.hint_from_serial), from);
         Screens.type(serials.getRoot(), picker.getString(R.string.hint_to_serial), to);

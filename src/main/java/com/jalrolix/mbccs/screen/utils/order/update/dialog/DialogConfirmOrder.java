@@ -102,8 +102,7 @@ public class DialogConfirmOrder extends DialogBase {
                 mTxtOrderAgent.setText(getContext().getString(R.string.label_order_agent, order.getAgentName()));
             }
             if (!TextUtils.isEmpty(order.getCreatorName())) {
-                // The creator name is formatted with the order-code label string.
-                mTxtOrderCreator.setText(getContext().getString(R.string.label_order_code, order.getCreatorName()));
+                mTxtOrderCreator.setText(getContext().getString(R.string.label_order_creator, order.getCreatorName()));
             }
 
             if (money != null){
