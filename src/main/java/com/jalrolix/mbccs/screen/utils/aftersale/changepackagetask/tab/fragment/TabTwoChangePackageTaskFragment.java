@@ -172,6 +172,14 @@ public class TabTwoChangePackageTaskFragment
 	}
 
 	@Override
+	public void onDestroy() {
+		if (mPresenter != null) {
+			mPresenter.unSubscription();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void showLoading() {
 		showLoadingDialog();
 	}

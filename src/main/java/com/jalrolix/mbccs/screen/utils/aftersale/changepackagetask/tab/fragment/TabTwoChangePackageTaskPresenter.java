@@ -510,4 +510,9 @@ public class TabTwoChangePackageTaskPresenter extends BasePresenterForm<TabTwoCh
 
         return mUtilsRepository.getDataObject(requestDataRequest);
     }
+
+    @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
 }
