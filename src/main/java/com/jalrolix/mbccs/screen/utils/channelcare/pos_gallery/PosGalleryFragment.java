@@ -25,6 +25,14 @@ public class PosGalleryFragment extends BaseDataBindFragment<FragmentPosGalleryB
     }
 
     @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }

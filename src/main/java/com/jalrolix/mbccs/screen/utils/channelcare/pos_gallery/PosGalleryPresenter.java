@@ -82,6 +82,11 @@ public class PosGalleryPresenter extends BasePresenterForm<PosGalleryContact> {
     }
 
     @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
+    @Override
     protected void initData() {
         mUserRepository = UserRepository.getInstance();
         mUtilsRepository = UtilsRepository.newInstance();

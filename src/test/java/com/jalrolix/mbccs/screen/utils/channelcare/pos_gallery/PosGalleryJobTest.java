@@ -1,8 +1,10 @@
 package com.jalrolix.mbccs.screen.utils.channelcare.pos_gallery;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
@@ -52,5 +54,24 @@ public class PosGalleryJobTest {
         Screens.waitShown(screen, "CH002");
         Screens.click(screen, screen.getString(R.string.picker_photo_view_photo));
         Screens.waitDialogShown(screen.getString(R.string.no_data));
+    }
+
+    /** The phone turned while a channel's images load: their answer shows nothing on the closed screen. */
+    @Test
+    public void imagesAnswerSkipsScreenClosedMeanwhile() {
+        MainActivity main = AppRun.signIn("MENU_POS_GALLERY");
+        AppRun.server().putData("WS_getListBranchOfUserLogin", "{\"data\": []}");
+        AppRun.server().putData("WS_getListChannelForGallery",
+                "{\"records\": [{\"channelCode\": \"CH002\", \"careDate\": 1796083200000}]}");
+        AppRun.server().putData("WS_getDetailChannelForGallery", "{\"data\": {\"lstImageData\": []}}");
+        Activity screen = AppRun.open(main, "MENU_POS_GALLERY");
+        Screens.waitShown(screen, "CH002");
+
+        // the phone turned as the channel's photos are asked for, before the answer comes
+        View photos = Screens.clickable(Screens.firstRow(Screens.shown(screen).requireView()), View.class, 0);
+        screen.recreate();
+        photos.performClick();
+        Screens.settle();
+        assertNull(Screens.dialogWith(screen.getString(R.string.no_data)));
     }
 }
