@@ -1,15 +1,19 @@
 package com.jalrolix.mbccs.screen.utils.channelcare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentTakeCareKppBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.channelcare.takecareupdate.TakeCareKPPUpdateFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +73,27 @@ public class TakeCareKPPJobTest {
         presenter.onChannelCare("1");
         Screens.waitForText(screen, "12 Lane A");
         Screens.waitForText(screen, "34 Lane B");
+    }
+
+    /** The phone turned while a channel's staff loads for its update: the answer shows nothing on the closed list. */
+    @Test
+    public void staffAnswerSkipsListClosedMeanwhile() {
+        MainActivity main = AppRun.signIn("MENU_CHANNEL_CARE");
+        AppRun.server().putData("WS_getListChannelCode", "{\"data\": [{\"staffCode\": \"CH001\"}]}");
+        AppRun.server().putData("WS_getTotalPOSCare", "{\"data\": {\"type\": \"All\", \"totalChannelTakeCare\": 9}}");
+        AppRun.server().putData("WS_getLstChannelEwalletNotTakeCare", "{\"data\": [{\"channelId\": 77, \"channelCode\": \"CH077\"}]}");
+        AppRun.server().putData("WS_getStaffById", "{\"error\": {\"code\": \"E1\", \"message\": \"Staff down\"}}");
+        Activity screen = AppRun.open(main, "MENU_CHANNEL_CARE");
+        FragmentTakeCareKppBinding binding = Screens.binding(Screens.shown(screen));
+        AppRun.waitFor(() -> binding.getPresenter().mTotalPOSCare.get() != null);
+        binding.getPresenter().onChannelCareUpdate();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TakeCareKPPUpdateFragment);
+
+        // the phone turned as the channel's update button is pressed, before the answer comes
+        View update = Screens.button(Screens.shown(screen).requireView(), screen.getString(R.string.label_update));
+        screen.recreate();
+        update.performClick();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Staff down"));
     }
 }

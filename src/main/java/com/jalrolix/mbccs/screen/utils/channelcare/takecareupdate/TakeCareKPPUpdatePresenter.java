@@ -86,6 +86,11 @@ public class TakeCareKPPUpdatePresenter extends BasePresenterForm<TakeCareKPPUpd
         this.title.set(title + "( 0 )");
     }
 
+    @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
     public void onBack() {
         mActivity.onBackPressed();
     }
