@@ -86,6 +86,14 @@ public class UpdateFragment
     }
 
     @Override
+    public void onDestroy() {
+        if (locationHandler != null) {
+            locationHandler.removeListener(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean checkGPS() {
         if (!locationHandler.isLocationServiceAvailable()) {
             return false;
