@@ -1,9 +1,11 @@
 package com.jalrolix.mbccs.screen.utils.createcontract;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -149,6 +151,35 @@ public class SearchCreateContractJobTest {
         assertEquals("Pakse", sent.get("businessNoDistrict").getAsString());
         assertEquals("Wat Luang", sent.get("businessNoPercinct").getAsString());
         assertEquals("12 Road 13", sent.get("businessNoAddress").getAsString());
+    }
+
+    /** The phone turned while an order's approval tracking loads: its answer shows nothing on the closed screen. */
+    @Test
+    public void trackingAnswerSkipsScreenClosedMeanwhile() {
+        MainActivity main = AppRun.signIn("MENU_CREATE_CONTRACT");
+        AppRun.server().putData("WS_prepareSearchChannelContractOrder", "{\"data\": {"
+                + "\"lstBranch\": [{\"shopId\": \"20\", \"shopCode\": \"BR20\", \"shopName\": \"Branch North\"}]}}");
+        AppRun.server().putData("WS_getLstContractChannelOrder", "{\"records\": [{\"contractChannelOrderId\": 903,"
+                + " \"status\": \"1\", \"channelName\": \"Kiosk Lan\"}], \"listField\": \"lstContractChannelOrder\"}");
+        AppRun.server().putData("WS_getContractTracking", "{\"error\": {\"code\": \"E1\", \"message\": \"Tracking down\"}}");
+        Activity screen = AppRun.open(main, "MENU_CREATE_CONTRACT");
+        FragmentSearchCreateContractBinding binding = Screens.binding(Screens.shown(screen));
+        AppRun.waitFor(() -> "20".equals(binding.getPresenter().branchId.get()));
+        binding.getPresenter().onSearch();
+        String row = screen.getString(R.string.create_channel_channel_name, "Kiosk Lan");
+        Screens.waitShown(screen, row);
+
+        // the row's approval tracking button tapped, and the phone turned before the answer comes
+        Screens.clickable(binding.recyclerView.getChildAt(0), View.class, 0).performClick();
+        screen.recreate();
+        int before = ShadowDialog.getShownDialogs().size();
+        Screens.settle();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (Dialog dialog : shown.subList(before, shown.size())) {
+            if (AppRun.texts(dialog.getWindow().getDecorView()).contains("Tracking down")) {
+                assertNotSame(screen, ((ContextWrapper) dialog.getContext()).getBaseContext());
+            }
+        }
     }
 
     /** Taps the picker, which must show that title, and its entry with this text. */

@@ -60,6 +60,11 @@ public class ApprovalTrackingPresenter extends BasePresenterForm<ApprovalTrackin
     }
 
     @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
+    @Override
     public void onCancel() {
         mActivity.onBackPressed();
     }
