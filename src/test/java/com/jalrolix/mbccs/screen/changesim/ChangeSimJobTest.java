@@ -2,6 +2,7 @@ package com.jalrolix.mbccs.screen.changesim;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,17 +19,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchChangeSimBinding;
 import com.jalrolix.mbccs.databinding.FragmentUpdateSimBinding;
 import com.jalrolix.mbccs.screen.changesim.changeSim.UpdateSimFragment;
 import com.jalrolix.mbccs.screen.changesim.changeSim.UpdateSimPresenter;
 import com.jalrolix.mbccs.screen.changesim.search.SearchFormPresenter;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 import com.jalrolix.mbccs.utils.AnyOrientationCaptureActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -107,5 +112,23 @@ public class ChangeSimJobTest {
         AppRun.waitFor(() -> AppRun.server().getData("WS_changedSims") != null);
         String changed = AppRun.server().getData("WS_changedSims");
         assertTrue(changed, changed.contains("8985601000000000099") && changed.contains("\"reasonId\":\"11\""));
+    }
+
+    @Test
+    public void searchAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("DOISI");
+        AppRun.server().putData("WS_findSubByIsdnAndIdNo", "{\"error\": {\"code\": \"E1\", \"message\": \"Subscriber lookup down\"}}");
+        ActivityUtils.gotoMenu(main, "DOISI");
+        ActivityController<ChangeSimActivity> controller =
+                Robolectric.buildActivity(ChangeSimActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Fragment search = controller.get().getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        SearchFormPresenter presenter = ((FragmentSearchChangeSimBinding) DataBindingUtil.getBinding(search.getView())).getPresenter();
+        presenter.isDn.set("2055512345");
+        presenter.idNo.set("ID778899");
+        presenter.searchChangeSim();
+        // the screen goes, as when the phone is turned, before the search is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Subscriber lookup down"));
     }
 }

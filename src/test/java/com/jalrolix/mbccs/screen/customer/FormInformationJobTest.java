@@ -2,6 +2,7 @@ package com.jalrolix.mbccs.screen.customer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import com.jalrolix.mbccs.screen.customer.fragments.SearchInformationPresenter;
 import com.jalrolix.mbccs.screen.customer.fragments.form.ControllerInformationFragment;
 import com.jalrolix.mbccs.screen.customer.fragments.form.ControllerInformationPresenter;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 import com.jalrolix.mbccs.service.service.UploadMobileImageService;
 
 import java.awt.image.BufferedImage;
@@ -47,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -199,5 +202,24 @@ public class FormInformationJobTest {
                 .getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals(sent.toString(), "1", sent.getAsJsonObject("customerInfo")
                 .get("custTypeGroupId").getAsString());
+    }
+
+    @Test
+    public void searchAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("DANGK");
+        AppRun.server().putData("WS_getListSubsByIdNo", "{\"error\": {\"code\": \"E1\", \"message\": \"Subscriptions down\"}}");
+        ActivityUtils.gotoMenu(main, "DANGK");
+        ActivityController<FormInformationActivity> controller =
+                Robolectric.buildActivity(FormInformationActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Fragment shown = controller.get().getSupportFragmentManager().findFragmentById(R.id.frame_information);
+        SearchInformationPresenter presenter =
+                ((FragmentSearchInformationBinding) DataBindingUtil.getBinding(shown.getView())).getPresenter();
+        presenter.phoneNumber.set("2055500011");
+        presenter.documentId.set("P1234567");
+        presenter.doSearch();
+        // the screen goes, as when the phone is turned, before the search is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Subscriptions down"));
     }
 }
