@@ -79,7 +79,9 @@ public class SearchFormFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mPresenter.unSubscription();
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
     }
 
     private void initListeners() {

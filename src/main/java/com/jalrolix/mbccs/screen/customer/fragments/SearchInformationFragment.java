@@ -87,7 +87,9 @@ public class SearchInformationFragment extends BaseDataBindFragment<FragmentSear
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mPresenter.unSubscription();
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
     }
 
     /**

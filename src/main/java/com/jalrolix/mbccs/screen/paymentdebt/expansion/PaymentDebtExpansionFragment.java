@@ -73,7 +73,9 @@ public class PaymentDebtExpansionFragment extends BaseDataBindFragment<FragmentP
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mPresenter.unSubscription();
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
     }
 
     @Override

@@ -21,7 +21,9 @@ public class SearchChangeDeviceFragment extends BaseDataBindFragment<FragmentSea
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mPresenter.unSubscription();
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
     }
 
     @Override

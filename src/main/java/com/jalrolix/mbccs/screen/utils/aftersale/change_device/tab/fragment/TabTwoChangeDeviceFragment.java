@@ -47,7 +47,9 @@ public class TabTwoChangeDeviceFragment extends BaseDataBindFragment<FragmentTab
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mPresenter.unSubscription();
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
     }
 
     @Override
