@@ -90,6 +90,14 @@ public class SearchRequestFragment
         this.mBinding.setPresenter(this.mPresenter);
     }
 
+    @Override
+    public void onDestroy() {
+        if (this.mPresenter != null) {
+            this.mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
     protected int getIdLayoutRes() {
         return R.layout.fragment_search_request;
     }

@@ -331,6 +331,11 @@ public class SearchRequestPresenter extends BasePresenterForm<SearchRequestConta
         this.mActivity.onBackPressed();
     }
 
+    @Override
+    public void unSubscription() {
+        this.mCompositeSubscription.clear();
+    }
+
     private void loadDataDefault() {
         try {
             this.mView.showLoading();

@@ -1,5 +1,8 @@
 package com.jalrolix.mbccs.screen.utils.fixedbroadband.connecting;
 
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
@@ -8,12 +11,16 @@ import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchRequestBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.fixedbroadband.connecting.contract.TabContractFragment;
 import com.jalrolix.mbccs.screen.utils.fixedbroadband.connecting.detail.OrderDetailFragment;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -80,5 +87,23 @@ public class SearchRequestJobTest {
 
         Screens.press(Screens.shown(screen).requireView(), screen.getString(R.string.title_sign_contract));
         AppRun.waitFor(() -> Screens.shown(screen) instanceof TabContractFragment);
+    }
+
+    @Test
+    public void searchAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("DNCD");
+        AppRun.server().putData("WS_prepareSearchOrders", "{\"data\": {"
+                + "\"lstTelService\": [{\"telecomServiceId\": 5, \"telecomServiceName\": \"FTTH\"}]}}");
+        AppRun.server().putData("WS_getLstOrders", "{\"error\": {\"code\": \"E1\", \"message\": \"Orders down\"}}");
+        ActivityUtils.gotoMenu(main, "DNCD");
+        ActivityController<FormUtilsActivity> controller =
+                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        SearchRequestPresenter presenter = Screens.presenter(Screens.shown(controller.get()));
+        AppRun.waitFor(() -> presenter.isShowAdd.get());
+        presenter.doSearch();
+        // the screen goes, as when the phone is turned, before the search is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Orders down"));
     }
 }
