@@ -1,6 +1,8 @@
 package com.jalrolix.mbccs.screen.utils.fixedbroadband.invoice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -11,11 +13,18 @@ import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchInvoiceServiceBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.screen.utils.fixedbroadband.invoice.sub.SubInvoiceServiceFragment;
+import com.jalrolix.mbccs.screen.utils.fixedbroadband.invoice.sub.SubInvoiceServicePresenter;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J097: service sale transactions searched by number, and one transaction's goods shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +63,41 @@ public class SearchInvoiceServiceJobTest {
         Screens.click(screen, screen.getString(R.string.view_detail));
         Screens.waitDialogShown(String.format(screen.getString(R.string.label_common_item),
                 screen.getString(R.string.label_good_code), "MODEM-X"));
+    }
+
+    @Test
+    public void invoiceAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("MENU_CREATE_INVOICE_MAKE_SERVICE");
+        AppRun.server().putData("WS_prepareSearchSaleTrans", "{\"data\": {"
+                + "\"saleInvoiceTypeList\": [{\"saleTransType\": 7, \"name\": \"Service\"}]}}");
+        AppRun.server().putData("WS_getLstStaffByStaffOwner", "{\"data\": [{\"staffCode\": \"S1\", \"name\": \"Seller\"}]}");
+        AppRun.server().putData("WS_searchSaleTrans", "{\"data\": [{\"saleTransId\": 3001, \"saleTransCode\": \"ST-3001\"}]}");
+        AppRun.server().putData("WS_gotoCreateInvoice", "{\"data\": {\"custName\": \"Anna\","
+                + " \"lstReason\": [{\"reasonId\": \"4\", \"reasonName\": \"Service fee\"}],"
+                + " \"lstPayMethod\": [{\"code\": \"1\", \"name\": \"Cash\"}]}}");
+        AppRun.server().putData("WS_createInvoiceForMakeService", "{\"error\": {\"code\": \"E1\", \"message\": \"Invoices down\"}}");
+        ActivityUtils.gotoMenu(main, "MENU_CREATE_INVOICE_MAKE_SERVICE");
+        ActivityController<FormUtilsActivity> controller =
+                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Activity screen = controller.get();
+        SearchInvoiceServicePresenter search = Screens.presenter(Screens.shown(screen));
+        AppRun.waitFor(() -> "Service".equals(search.typeOfSale.get()));
+        search.doSearch();
+        AppRun.waitFor(() -> search.adapter.get().getItemCount() == 1);
+        search.adapter.get().getmList().get(0).setSelect(true);
+        search.createInvoice();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof SubInvoiceServiceFragment);
+        SubInvoiceServicePresenter invoice = Screens.presenter(Screens.shown(screen));
+        invoice.onChooseReason();
+        Screens.pick(screen, "Service fee");
+        invoice.onChoosePayment();
+        Screens.pick(screen, "Cash");
+        invoice.onCreated();
+        Screens.waitDialogShown(screen.getString(R.string.OK));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        // the screen goes, as when the phone is turned, before the invoice is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Invoices down"));
     }
 }

@@ -56,6 +56,14 @@ public class SubInvoiceServiceFragment
     }
 
     @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getIdLayoutRes() {
         return R.layout.fragment_sub_create_invoice;
     }

@@ -97,6 +97,11 @@ public class SubInvoiceServicePresenter extends BasePresenterForm<SubInvoiceServ
         mActivity.onBackPressed();
     }
 
+    @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
     private void showError(String title) {
 
         Toast.makeText(mContext, mContext.getResources()
