@@ -85,6 +85,14 @@ public class ControlSurveyOnlineFragment
     }
 
     @Override
+    public void onDestroy() {
+        if (locationHandler != null) {
+            locationHandler.removeListener(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean checkGPS() {
         if (!locationHandler.isLocationServiceAvailable()) {
             return false;
