@@ -106,6 +106,14 @@ public class TabOneTaskDPLCFragment
     }
 
     @Override
+    public void onDestroy() {
+        if (locationHandler != null) {
+            locationHandler.removeListener(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean checkGPS() {
         if (!locationHandler.isLocationServiceAvailable()) {
             return false;
