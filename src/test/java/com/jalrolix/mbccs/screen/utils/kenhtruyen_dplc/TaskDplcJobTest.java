@@ -1,7 +1,10 @@
 package com.jalrolix.mbccs.screen.utils.kenhtruyen_dplc;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.location.Location;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -15,6 +18,7 @@ import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.kenhtruyen_dplc.survey.SurveyDPLCFragment;
 import com.jalrolix.mbccs.screen.utils.kenhtruyen_dplc.survey.SurveyDPLCPresenter;
 import com.jalrolix.mbccs.utils.CacheUtils;
+import com.jalrolix.mbccs.utils.location.LocationHandlerImp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,5 +110,34 @@ public class TaskDplcJobTest {
         Screens.touch(screen, khamla);
         AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main)
                 instanceof SurveyDPLCFragment);
+    }
+
+    @Test
+    public void surveyClosedGetsNoMoreLocations() {
+        CacheUtils.setLstService(null);
+        MainActivity main = AppRun.signIn("MENU_TASK_DPLC");
+        AppRun.server().putData("WS_getListTelecomService", "{\"data\": {}}");
+        AppRun.server().putData("WS_getLstTechnologyV2", "{\"data\": []}");
+        AppRun.server().putData("WS_searchRequestForTaskTeamAON", "{\"data\": [{\"requestCode\": \"RQ-900\", "
+                + "\"contactName\": \"Khamla\", \"lstTask\": [{\"taskId\": \"9001\", \"tmTaskId\": 9001, "
+                + "\"isCanView\": 0, \"infras\": {\"techName\": \"AON\", \"connectorCode\": \"CN-900\"}}]}]}");
+        AppRun.server().putData("WS_getListProgressAndResultForTask", "{\"data\": {\"lstProgress\": "
+                + "[{\"tmTaskStatusesId\": 2, \"name\": \"Surveying\"}]}}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "MENU_TASK_DPLC");
+        Screens.waitLoaded();
+        SearchTaskDPLCPresenter presenter = Screens.presenter(Screens.shown(screen));
+        presenter.doSearch(true);
+        String khamla = String.format(screen.getString(R.string.label_common_item),
+                screen.getString(R.string.connect_fixed_sub_cust_name), "Khamla");
+        AppRun.waitFor(() -> AppRun.texts(screen).contains(khamla));
+        Screens.touch(screen, khamla);
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof SurveyDPLCFragment);
+        SurveyDPLCFragment survey = (SurveyDPLCFragment) Screens.shown(screen);
+
+        // back to the list: the survey form is destroyed, and a later fix must not reach it
+        screen.onBackPressed();
+        AppRun.waitFor(() -> !survey.isAdded());
+        ((LocationHandlerImp) LocationHandlerImp.getInstance(screen)).onLocationChanged(new Location("gps"));
+        assertNull(survey.getCurrentLocation());
     }
 }

@@ -81,6 +81,14 @@ public class SurveyDPLCFragment extends BaseDataBindFragment<FragmentSurveyDplcB
     }
 
     @Override
+    public void onDestroy() {
+        if (locationHandler != null) {
+            locationHandler.removeListener(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean checkGPS() {
         if (!locationHandler.isLocationServiceAvailable()) {
             return false;
