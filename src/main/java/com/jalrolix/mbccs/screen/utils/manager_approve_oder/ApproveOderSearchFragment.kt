@@ -40,6 +40,11 @@ class ApproveOderSearchFragment : BaseDataBindFragment<FragmentApproveOderSearch
         mPresenter.doSearch(true)
     }
 
+    override fun onDestroy() {
+        mPresenter?.unSubscription()
+        super.onDestroy()
+    }
+
     override fun closeFormSearch() {
         // Guarded so a repeated close request, or one while the drawer is already shut, starts no
         // animation.

@@ -91,6 +91,10 @@ class ApproveOderSearchPresenter(mContext: Context?, mView: ApproveOderSearchVie
         mActivity.onBackPressed()
     }
 
+    override fun unSubscription() {
+        mSubscription.clear()
+    }
+
     // When check is set, searches status "1" without a date range; otherwise uses the chosen status and dates.
     fun doSearch(check: Boolean) {
         mView.showLoading()

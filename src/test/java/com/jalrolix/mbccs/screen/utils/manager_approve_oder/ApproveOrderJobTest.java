@@ -1,6 +1,8 @@
 package com.jalrolix.mbccs.screen.utils.manager_approve_oder;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 
@@ -11,13 +13,18 @@ import androidx.fragment.app.FragmentActivity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentOderSurveyFailBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.manager_approve_oder.oder.OrderSurveyFailFragment;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -58,5 +65,22 @@ public class ApproveOrderJobTest {
         String approved = AppRun.server().getData("WS_approvedOrderSurveyFail");
         assertTrue(approved, approved.replace(" ", "").contains("\"status\":\"2\""));
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
+    }
+
+    @Test
+    public void searchAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("MENU_APPROVE_ODER");
+        AppRun.server().putData("WS_getLstOrderSurveyFail", "{\"data\": [{\"status\": \"1\", \"custName\": \"Nguyen Van A\"}]}");
+        ActivityUtils.gotoMenu(main, "MENU_APPROVE_ODER");
+        ActivityController<FormUtilsActivity> controller =
+                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        AppRun.waitFor(() -> AppRun.texts(controller.get()).contains("Customer name: Nguyen Van A"));
+        AppRun.server().putData("WS_getLstOrderSurveyFail", "{\"error\": {\"code\": \"E1\", \"message\": \"Orders down\"}}");
+        ApproveOderSearchPresenter presenter = Screens.presenter(Screens.shown(controller.get()));
+        presenter.doSearch(true);
+        // the screen goes, as when the phone is turned, before the search is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Orders down"));
     }
 }
