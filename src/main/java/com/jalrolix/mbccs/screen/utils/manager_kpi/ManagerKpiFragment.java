@@ -24,6 +24,14 @@ public class ManagerKpiFragment extends BaseDataBindFragment<FragmentManagerKpiB
     }
 
     @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData() {
 
     }

@@ -118,6 +118,11 @@ public class ManagerKpiPresenter extends BasePresenterForm<ManagerKpiContact> {
         mActivity.onBackPressed();
     }
 
+    @Override
+    public void unSubscription() {
+        mCompositeSubscription.clear();
+    }
+
     private void loadBranchOfUserLogin() {
         GetListBranchOfUserLoginRequest wsRequest = new GetListBranchOfUserLoginRequest();
         // Throws if user or staff info is null; nothing here catches it, unlike the level lookup

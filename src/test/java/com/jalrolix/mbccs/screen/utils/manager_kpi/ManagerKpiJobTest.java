@@ -2,6 +2,10 @@ package com.jalrolix.mbccs.screen.utils.manager_kpi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -9,12 +13,19 @@ import androidx.fragment.app.FragmentActivity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentManagerKpiBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.utils.ActivityUtils;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -48,5 +59,20 @@ public class ManagerKpiJobTest {
         assertEquals("Branch Hanoi", presenter.branch.get());
         assertEquals("Center North", presenter.business.get());
         assertFalse(AppRun.texts(screen).toString().contains("Other center KPI"));
+    }
+
+    @Test
+    public void branchesAnsweredAfterTheScreenIsGoneShowNothing() {
+        MainActivity main = AppRun.signIn("QLKPI");
+        AppRun.server().putData("WS_getListBranchOfUserLogin", "{\"error\": {\"code\": \"E1\", \"message\": \"Branches down\"}}");
+        ActivityUtils.gotoMenu(main, "QLKPI");
+        ActivityController<FormUtilsActivity> controller =
+                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        // the branch request starts 100 ms after the screen opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // the screen goes, as when the phone is turned, before the branches are answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Branches down"));
     }
 }
