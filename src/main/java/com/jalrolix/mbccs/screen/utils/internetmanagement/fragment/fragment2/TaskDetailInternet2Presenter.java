@@ -92,6 +92,11 @@ public class TaskDetailInternet2Presenter extends BasePresenterForm<TaskDetailIn
         mActivity.onBackPressed();
     }
 
+    @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
     /**
      * Must be called before onUpdate, since getUpdateIncident reads item.get().getTaskId().
      * Progress entries are appended, so calling this twice duplicates the status choices; a null
