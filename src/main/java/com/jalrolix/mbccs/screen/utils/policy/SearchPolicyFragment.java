@@ -50,6 +50,14 @@ public class SearchPolicyFragment extends BaseDataBindFragment<FragmentSearchPol
     }
 
     @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void closeFormSearch() {
         // Closing is only animated when the drawer is open, so repeated searches don't replay the
         // animation.

@@ -49,6 +49,7 @@ public class SearchPolicyPresenter {
      */
     private int positionPolicyType = 0;
     private List<KeyValue> mListChoosePolicyType;
+    private Handler mHandler;
 
 
     public SearchPolicyPresenter(Context mContext, SearchPolicyContact mView) {
@@ -84,7 +85,8 @@ public class SearchPolicyPresenter {
             mView.showLoading();
             // The type list loads after a one second delay with loading shown; hideLoading runs in
             // both result callbacks of that load.
-            new Handler().postDelayed(new Runnable() {
+            mHandler = new Handler();
+            mHandler.postDelayed(new Runnable() {
                 public void run() {
                     getDataGroupService();
                 }
@@ -159,6 +161,11 @@ public class SearchPolicyPresenter {
 
     public void onCancel() {
         mView.onCancel();
+    }
+
+    public void unSubscription() {
+        mHandler.removeCallbacksAndMessages(null);
+        mCompositeSubscription.clear();
     }
 
     public SearchPolicyAdapter getAdapter() {

@@ -2,7 +2,9 @@ package com.jalrolix.mbccs.screen.utils.policy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -10,13 +12,18 @@ import androidx.fragment.app.FragmentActivity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchPolicyBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.policy.sub.PolicyFileFragment;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** J116: policy documents searched by name; a chosen policy shows its files. */
@@ -54,5 +61,25 @@ public class PolicyJobTest {
                 instanceof PolicyFileFragment);
         AppRun.waitFor(() -> AppRun.texts(screen).contains("commission.pdf"));
         assertFalse(AppRun.texts(screen).contains("prices.pdf"));
+    }
+
+    @Test
+    public void searchAndTypeLoadAnsweredAfterTheScreenIsGoneShowNothing() {
+        MainActivity main = AppRun.signIn("QLVBC");
+        AppRun.server().putData("WS_getListPolicyType", "{\"error\": {\"code\": \"E1\", \"message\": \"Types down\"}}");
+        AppRun.server().putData("WS_getListPolicyMng", "{\"error\": {\"code\": \"E1\", \"message\": \"Policies down\"}}");
+        ActivityUtils.gotoMenu(main, "QLVBC");
+        ActivityController<FormUtilsActivity> controller =
+                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        SearchPolicyFragment fragment = (SearchPolicyFragment)
+                controller.get().getSupportFragmentManager().findFragmentById(R.id.frame_main);
+        ((FragmentSearchPolicyBinding) DataBindingUtil.getBinding(fragment.getView())).getPresenter().doSearch();
+        // the screen goes, as when the phone is turned, before the search and the delayed type load are answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        Screens.settle();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Policies down"));
+        assertNull(Screens.dialogWith("Types down"));
     }
 }
