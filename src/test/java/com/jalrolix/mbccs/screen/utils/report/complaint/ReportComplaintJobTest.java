@@ -2,9 +2,12 @@ package com.jalrolix.mbccs.screen.utils.report.complaint;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -18,12 +21,17 @@ import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchReportComplaintBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.screen.utils.report.complaint.sub.SubComplaintReportFragment;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -68,5 +76,32 @@ public class ReportComplaintJobTest {
         assertTrue(texts.toString(), texts.contains("2055511111"));
         assertFalse(texts.contains("Channel B"));
         assertEquals(1, presenter.getComplaintList().size());
+    }
+
+    @Test
+    public void detailAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("BCPH");
+        AppRun.server().putData("WS_checkManager", "{\"data\": {\"manager\": false}}");
+        AppRun.server().putData("WS_getReportFeedBackChannelKpp", "{\"records\": [{\"ownerCode\": \"TESTER\", "
+                + "\"channelName\": \"Channel A\"}], \"listField\": \"lstReportKpp\"}");
+        AppRun.server().putData("WS_getReportDetailFeedBackChannelKpp", "{\"error\": {\"code\": \"E1\", \"message\": \"Detail down\"}}");
+        ActivityUtils.gotoMenu(main, "BCPH");
+        ActivityController<FormUtilsActivity> controller =
+                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        FragmentActivity screen = controller.get();
+        View search = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main).getView();
+        SearchComplaintReportPresenter presenter =
+                ((FragmentSearchReportComplaintBinding) DataBindingUtil.getBinding(search)).getPresenter();
+        AppRun.waitFor(() -> "Tester".equals(presenter.staff.get()));
+        Screens.press(search, "Search");
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("Channel A"));
+        AppRun.click(screen.getWindow().getDecorView(), "Channel A");
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.frame_main) instanceof SubComplaintReportFragment);
+        // the detail screen goes, as when the phone is turned, before its delayed load is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        Screens.settle();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Detail down"));
     }
 }

@@ -71,6 +71,14 @@ public class SubComplaintReportFragment
     }
 
     @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public ReportUtils.ReportComplaintBundle getRequest() {
         return item;
     }

@@ -32,6 +32,7 @@ public class SubComplaintReportPresenter {
     private ReportComplaintDetailAdapter mAdapter;
     private ReportRepository mReportRepository;
     private CompositeSubscription mCompositeSubscription;
+    private Handler mHandler;
     public ObservableField<String> title;
 
     public SubComplaintReportPresenter(Context mActivity, SubComplaintReportContact mView) {
@@ -53,7 +54,8 @@ public class SubComplaintReportPresenter {
 
             // The load starts one second later, on the thread that built the presenter, which
             // needs a Looper.
-            new Handler().postDelayed(new Runnable() {
+            mHandler = new Handler();
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     loadListFeedBack();
@@ -111,5 +113,10 @@ public class SubComplaintReportPresenter {
 
     public void onCancel() {
         mView.onCancel();
+    }
+
+    public void unSubscription() {
+        mHandler.removeCallbacksAndMessages(null);
+        mCompositeSubscription.clear();
     }
 }
