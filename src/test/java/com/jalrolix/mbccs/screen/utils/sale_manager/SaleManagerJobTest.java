@@ -1,6 +1,8 @@
 package com.jalrolix.mbccs.screen.utils.sale_manager;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -9,11 +11,16 @@ import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchSaleManagerBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.sale_manager.fragment.DetailSaleManagerFragment;
+import com.jalrolix.mbccs.screen.utils.sale_manager.fragment.DetailSaleManagerPresenter;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -74,5 +81,30 @@ public class SaleManagerJobTest {
             return Screens.text(screen).contains("TX-NEXT");
         });
         assertTrue(Screens.text(screen).contains("TX-012"));
+    }
+
+    @Test
+    public void serialsAnsweredAfterTheScreenIsGoneShowNothing() {
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.sale.manager");
+        AppRun.server().putData("WS_getBusinessCode", "{\"data\": [{\"value\": \"SALE_AGENT\", \"name\": \"Agent sale\"}]}");
+        AppRun.server().putData("WS_searchSale", "{\"records\": [{\"transactionCode\": \"TX-501\", \"transactionId\": 501}]}");
+        AppRun.server().putData("WS_getInforSale", "{\"records\": [{\"prodOfferName\": \"Router X1\", \"amount\": 1500000}]}");
+        AppRun.server().putData("WS_getSerialsOfSale", "{\"error\": {\"code\": \"E1\", \"message\": \"Serials down\"}}");
+        ActivityUtils.gotoMenu(main, "menu.mbccs3.sale.manager");
+        ActivityController<FormUtilsActivity> controller =
+                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Activity screen = controller.get();
+        FragmentSearchSaleManagerBinding binding = Screens.binding(Screens.shown(screen));
+        Screens.pickerText(screen, binding.getPresenter()::onChoseBusinessCode, "Agent sale");
+        Screens.pick(screen, "Agent sale");
+        binding.getPresenter().onSearch();
+        Screens.waitForText(screen, "TX-501");
+        Screens.clickRow(binding.getRoot(), "TX-501");
+        Screens.waitForText(screen, "1,500,000");
+        Screens.<DetailSaleManagerPresenter>presenter(Screens.shown(screen)).onViewSerial();
+        // the detail screen goes, as when the phone is turned, before the serials are answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Serials down"));
     }
 }

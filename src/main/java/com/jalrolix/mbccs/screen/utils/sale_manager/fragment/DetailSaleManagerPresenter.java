@@ -255,6 +255,11 @@ public class DetailSaleManagerPresenter extends BasePresenterForm<DetailSaleMana
     }
 
     @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
+    @Override
     public void onCancel() {
         // close fragment
         mActivity.onBackPressed();
