@@ -1,6 +1,8 @@
 package com.jalrolix.mbccs.screen.utils.search_phone_number;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -10,10 +12,16 @@ import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentFormSearchPhoneNumberBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.screen.utils.search_phone_number.fragment.HistoryKeepNumberFragment;
+import com.jalrolix.mbccs.screen.utils.search_phone_number.fragment.HistoryKeepNumberPresenter;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** J130: searches free numbers and books the one chosen; the booking reaches the server. */
@@ -63,5 +71,21 @@ public class SearchPhoneNumberJobTest {
 
         Screens.waitForText(screen, "2055511111");
         assertTrue(!Screens.text(screen).contains("2055522222"));
+    }
+
+    @Test
+    public void historyAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("MENU_SEARCH_ISDN");
+        AppRun.server().putData("WS_getLstBookIsdn", "{\"error\": {\"code\": \"E1\", \"message\": \"History down\"}}");
+        ActivityUtils.gotoMenu(main, "MENU_SEARCH_ISDN");
+        ActivityController<FormUtilsActivity> controller =
+                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        AppRun.waitFor(() -> Screens.find(controller.get(), HistoryKeepNumberFragment.class) != null);
+        HistoryKeepNumberPresenter presenter = Screens.presenter(Screens.find(controller.get(), HistoryKeepNumberFragment.class));
+        presenter.doSearch();
+        // the screen goes, as when the phone is turned, before the history is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("History down"));
     }
 }

@@ -77,6 +77,14 @@ public class HistoryKeepNumberFragment extends BaseDataBindFragment<FragmentHist
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Reloads without the loading dialog.
      */

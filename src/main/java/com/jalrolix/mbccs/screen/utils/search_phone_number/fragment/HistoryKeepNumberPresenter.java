@@ -102,4 +102,9 @@ public class HistoryKeepNumberPresenter extends BasePresenterForm<HistoryKeepNum
     public void doSearch() {
         search(true);
     }
+
+    @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
 }
