@@ -1,6 +1,8 @@
 package com.jalrolix.mbccs.screen.utils.task;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -9,11 +11,16 @@ import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchTaskListBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.task.sub.SubTaskFragment;
+import com.jalrolix.mbccs.screen.utils.task.sub.SubTaskPresenter;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** J134: close work tasks: searches the shop's tasks, lists them and opens the tapped one to close. */
@@ -37,5 +44,29 @@ public class SearchTaskListJobTest {
 
         Screens.clickRow(binding.getRoot(), "Replace splitter at POP-7");
         AppRun.waitFor(() -> Screens.shown(screen) instanceof SubTaskFragment);
+    }
+
+    @Test
+    public void closeAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("DONGV");
+        AppRun.server().putData("WS_getTaskPrepareAssignStaff", "{\"data\": {\"lstInfoTaskExtend\": [{\"taskStaffMngtId\": 31,"
+                + " \"jobDescription\": \"Replace splitter at POP-7\", \"status\": 1}]}}");
+        AppRun.server().putData("WS_closeTask", "{\"error\": {\"code\": \"E1\", \"message\": \"Close down\"}}");
+        ActivityUtils.gotoMenu(main, "DONGV");
+        ActivityController<FormUtilsActivity> controller =
+                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Activity screen = controller.get();
+        FragmentSearchTaskListBinding binding = Screens.binding(Screens.shown(screen));
+        binding.getPresenter().doSearch();
+        Screens.waitForText(screen, "Replace splitter at POP-7");
+        Screens.clickRow(binding.getRoot(), "Replace splitter at POP-7");
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof SubTaskFragment);
+        Screens.<SubTaskPresenter>presenter(Screens.shown(screen)).confirm();
+        Screens.waitDialogShown("Complete");
+        // the close is confirmed, and the screen goes, as when the phone is turned, before it is answered
+        Screens.button(Screens.dialogWith("Complete").getWindow().getDecorView(), "Complete").performClick();
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Close down"));
     }
 }

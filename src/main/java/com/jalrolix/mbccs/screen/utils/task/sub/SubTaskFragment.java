@@ -137,4 +137,11 @@ public class SubTaskFragment extends BaseDataBindFragment<FragmentSubTaskBinding
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
 }

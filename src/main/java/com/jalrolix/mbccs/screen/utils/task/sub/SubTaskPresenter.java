@@ -276,6 +276,10 @@ public class SubTaskPresenter {
         mView.onCancel();
     }
 
+    public void unSubscription() {
+        mCompositeSubscription.clear();
+    }
+
     public void confirm() {
         // Validation applies only to the add form. It stops at the first failure, in this order:
         // task name, then staff selection, then description. Error fields are cleared before the
@@ -377,8 +381,7 @@ public class SubTaskPresenter {
             DataRequest<CloseTaskRequest> dataRequest = new DataRequest<>();
             dataRequest.setWsCode("WS_closeTask");
             dataRequest.setWsRequest(itemRequest);
-            // This subscription is not added to mCompositeSubscription, unlike the assign request.
-            mTaskRepository.closeTask(dataRequest).subscribe(new MBCCSSubscribe<CloseTaskResponse>() {
+            Subscription subscription = mTaskRepository.closeTask(dataRequest).subscribe(new MBCCSSubscribe<CloseTaskResponse>() {
                 @Override
                 public void onSuccess(CloseTaskResponse response) {
                     mView.hideLoading();
@@ -392,6 +395,7 @@ public class SubTaskPresenter {
                 }
 
             });
+            mCompositeSubscription.add(subscription);
         } catch (Exception ex) {
             Logger.log(getClass(), ex);
         }
