@@ -1,19 +1,27 @@
 package com.jalrolix.mbccs.screen.utils.view_info_of_stock;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchViewInfoOfStockBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.view_info_of_stock.fragment.ViewDetailStockFragment;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -47,5 +55,34 @@ public class ViewInfoOfStockJobTest {
         Screens.clickRow(binding.getRoot(), "Phone A52");
         AppRun.waitFor(() -> Screens.shown(screen) instanceof ViewDetailStockFragment);
         Screens.waitForText(screen, "SN1000");
+    }
+
+    @Test
+    public void serialsAnsweredAfterTheScreenIsGoneShowNothing() {
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.view.info.of.stock");
+        AppRun.server().putData("WS_searchProductIM", "{\"data\": [{\"ownerId\": \"10\", \"typeName\": \"HANDSET\","
+                + " \"currentQuantity\": 12, \"productName\": \"Phone A52\", \"prodOfferId\": \"321\", \"tableName\": \"STOCK_HANDSET\"}]}");
+        AppRun.server().putData("WS_getSerialGroupInStock", "{\"error\": {\"code\": \"E1\", \"message\": \"Serials down\"}}");
+        ActivityUtils.gotoMenu(main, "menu.mbccs3.view.info.of.stock");
+        ActivityController<FormUtilsActivity> controller =
+                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Activity screen = controller.get();
+        FragmentSearchViewInfoOfStockBinding binding = Screens.binding(Screens.shown(screen));
+        binding.getPresenter().onSearch();
+        Screens.waitForText(screen, "Handset: 1 (12)");
+        binding.getPresenter().onShowHandset();
+        Screens.waitForText(screen, "Phone A52");
+
+        // the product is tapped, its detail opens and asks for its serials, and the screen goes before the answer
+        View row = AppRun.view(binding.getRoot(),
+                found -> found instanceof TextView && ((TextView) found).getText().toString().contains("Phone A52"));
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Serials down"));
     }
 }

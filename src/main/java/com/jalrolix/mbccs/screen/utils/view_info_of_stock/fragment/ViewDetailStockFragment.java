@@ -65,6 +65,9 @@ public class ViewDetailStockFragment
    * Clears again on destroy so a later detail screen does not see a stale flag.
    */
   @Override public void onDestroy() {
+    if (mPresenter != null) {
+      mPresenter.unSubscription();
+    }
     super.onDestroy();
     SharedPrefs.getInstance().set("SHOW_PLAN", "");
   }

@@ -137,6 +137,10 @@ public class ViewDetailStockPresenter extends BasePresenterForm<ViewDetailStockV
     mActivity.onBackPressed();
   }
 
+  @Override public void unSubscription() {
+    mSubscription.clear();
+  }
+
   /**
    * Without a table name no serial query is sent, and the list stays empty.
    */
