@@ -2,7 +2,9 @@ package com.jalrolix.mbccs.screen.warranty;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -14,14 +16,18 @@ import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.warranty.receive.SearchWarrantyReceiveFragment;
+import com.jalrolix.mbccs.screen.warranty.receive.SearchWarrantyReceivePresenter;
 import com.jalrolix.mbccs.screen.warranty.receive.receivedetail.ReceiveWarrantyFragment;
 import com.jalrolix.mbccs.screen.warranty.receive.receivedetail.ReceiveWarrantyInforFragmnet;
 import com.jalrolix.mbccs.screen.warranty.reject.RejectWarrantyFragment;
 import com.jalrolix.mbccs.screen.warranty.returnwr.returnwarranty.ReturnWarrantyFragment;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -144,6 +150,23 @@ public class WarrantyJobTest {
         Screens.type(form, "Error description", "Screen stays dark");
         Screens.press(form, "Receive");
         Screens.waitForDialogText("Error required select enough image");
+    }
+
+    @Test
+    public void deviceLookupAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("MENU_TIEP_NHAN_BH");
+        AppRun.server().putData("WS_onSearch", "{\"error\": {\"code\": \"E1\", \"message\": \"IMEI lookup down\"}}");
+        ActivityUtils.gotoMenu(main, "MENU_TIEP_NHAN_BH");
+        ActivityController<WarrantyActivity> controller =
+                Robolectric.buildActivity(WarrantyActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        AppRun.waitFor(() -> Screens.find(controller.get(), SearchWarrantyReceiveFragment.class) != null);
+        SearchWarrantyReceivePresenter presenter = Screens.presenter(Screens.find(controller.get(), SearchWarrantyReceiveFragment.class));
+        presenter.imei.set("356000000000011");
+        presenter.doSearch();
+        // the screen goes, as when the phone is turned, before the look-up is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("IMEI lookup down"));
     }
 
     /** Opens warranty receipt and looks up the device of IMEI 356000000000011. */

@@ -139,6 +139,14 @@ public class SearchWarrantyReceiveFragment extends BaseDataBindFragment<Fragment
         mActivity = (AppCompatActivity) activity;
     }
 
+    @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Runs the search again with the current IMEI, for example after a receive or reject screen
      * closes.

@@ -202,4 +202,8 @@ public class SearchWarrantyReceivePresenter {
     public void onBackPressed() {
         view.close();
     }
+
+    public void unSubscription() {
+        mSubCription.clear();
+    }
 }
