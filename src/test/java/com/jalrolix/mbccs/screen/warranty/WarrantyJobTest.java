@@ -19,6 +19,7 @@ import com.jalrolix.mbccs.screen.warranty.receive.SearchWarrantyReceiveFragment;
 import com.jalrolix.mbccs.screen.warranty.receive.SearchWarrantyReceivePresenter;
 import com.jalrolix.mbccs.screen.warranty.receive.receivedetail.ReceiveWarrantyFragment;
 import com.jalrolix.mbccs.screen.warranty.receive.receivedetail.ReceiveWarrantyInforFragmnet;
+import com.jalrolix.mbccs.screen.warranty.receive.receivedetail.ReceiveWarrantyInforPresenter;
 import com.jalrolix.mbccs.screen.warranty.reject.RejectWarrantyFragment;
 import com.jalrolix.mbccs.screen.warranty.returnwr.returnwarranty.ReturnWarrantyFragment;
 import com.jalrolix.mbccs.utils.ActivityUtils;
@@ -167,6 +168,31 @@ public class WarrantyJobTest {
         controller.pause().stop().destroy();
         Screens.settle();
         assertNull(Screens.dialogWith("IMEI lookup down"));
+    }
+
+    @Test
+    public void customerLookupAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("MENU_TIEP_NHAN_BH");
+        AppRun.server().putData("WS_onSearch", "{\"data\": {\"listImei\": [{\"serial\": \"356000000000011\", \"isdn\": \"2055500001\"}]}}");
+        AppRun.server().putData("WS_findCustomerByIsdn", "{\"error\": {\"code\": \"E1\", \"message\": \"Customer lookup down\"}}");
+        ActivityUtils.gotoMenu(main, "MENU_TIEP_NHAN_BH");
+        ActivityController<WarrantyActivity> controller =
+                Robolectric.buildActivity(WarrantyActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        FragmentActivity screen = controller.get();
+        AppRun.waitFor(() -> Screens.find(screen, SearchWarrantyReceiveFragment.class) != null);
+        View search = Screens.find(screen, SearchWarrantyReceiveFragment.class).requireView();
+        Screens.type(search, "IMEI", "356000000000011");
+        Screens.press(search, "Search");
+        AppRun.waitFor(() -> Screens.button(search, "Reject") != null);
+        Screens.press(search, "Receive");
+        AppRun.waitFor(() -> Screens.find(screen, ReceiveWarrantyInforFragmnet.class) != null);
+        ReceiveWarrantyInforPresenter presenter = Screens.presenter(Screens.find(screen, ReceiveWarrantyInforFragmnet.class));
+        presenter.phoneNumberInput.set("2055500003");
+        presenter.getInforByPhone();
+        // the screen goes, as when the phone is turned, before the customer is found
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Customer lookup down"));
     }
 
     /** Opens warranty receipt and looks up the device of IMEI 356000000000011. */

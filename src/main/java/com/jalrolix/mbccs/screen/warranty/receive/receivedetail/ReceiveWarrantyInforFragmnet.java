@@ -125,6 +125,13 @@ public class ReceiveWarrantyInforFragmnet extends BaseDataBindFragment<FragmentR
         return R.layout.fragment_recive_warranty_infor;
     }
     @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+    @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         mActivity = (AppCompatActivity) activity;

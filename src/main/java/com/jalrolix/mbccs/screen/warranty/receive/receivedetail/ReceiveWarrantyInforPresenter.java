@@ -179,4 +179,8 @@ public class ReceiveWarrantyInforPresenter {
         imeiInfor.setIdNo(TextUtils.isEmpty(idNo.get()) ? null : idNo.get());
         view.changeFragmentReciveWarranty(imeiInfor);
     }
+
+    public void unSubscription() {
+        mSubcription.clear();
+    }
 }
