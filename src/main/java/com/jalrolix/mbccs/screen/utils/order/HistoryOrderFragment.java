@@ -28,6 +28,14 @@ public class HistoryOrderFragment extends BaseDataBindFragment<FragmentHistoryOr
     }
 
     @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getIdLayoutRes() {
         return R.layout.fragment_history_order;
     }

@@ -54,6 +54,7 @@ public class HistoryOrderPresenter extends BasePresenterForm<HistoryOrderContact
     private UtilsRepository mUtilsRepository;
     private UserRepository mUserRepository;
     private CompositeSubscription mSubscription;
+    private Handler mHandler;
 
     private String ROLE_PDHBH = "CHIEF_OF_CENTER_TYPE_1";// SCD_ROLE
     private String ROLE_TC = "STL_BR_FN_DIVISION";// FIN_ROLE
@@ -124,7 +125,8 @@ public class HistoryOrderPresenter extends BasePresenterForm<HistoryOrderContact
         mView.showLoading();
         // The first load is delayed by one second after initData. The loading indicator shown just
         // before covers that gap and is hidden in onRequestFinish.
-        new Handler().postDelayed(new Runnable() {
+        mHandler = new Handler();
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loadDataDefault();
@@ -276,6 +278,12 @@ public class HistoryOrderPresenter extends BasePresenterForm<HistoryOrderContact
         } catch (Exception e) {
             Logger.log(getClass(), e);
         }
+    }
+
+    @Override
+    public void unSubscription() {
+        mHandler.removeCallbacksAndMessages(null);
+        mSubscription.clear();
     }
 
     @Override

@@ -1,8 +1,11 @@
 package com.jalrolix.mbccs.screen.utils.order;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -15,13 +18,19 @@ import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentUpdateStatusOrderBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.order.create.CreateOrderFragment;
 import com.jalrolix.mbccs.screen.utils.order.create.cart.CartOrderFragment;
 import com.jalrolix.mbccs.screen.utils.order.update.UpdateStatusOrderFragment;
+import com.jalrolix.mbccs.utils.ActivityUtils;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -122,6 +131,22 @@ public class HistoryOrderJobTest {
         Screens.touch(screen, screen.getString(R.string.word_order_now));
         AppRun.waitFor(() -> Screens.shown(screen) instanceof CartOrderFragment);
         AppRun.waitFor(() -> "3".equals(quantity(screen)));
+    }
+
+    /** The history goes, as when the phone is turned, while a search is out and before the first load starts. */
+    @Test
+    public void searchAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("SELLING_AGENT_ORDER");
+        AppRun.server().putData("WS_getListSaleOrderAgent", "{\"error\": {\"code\": \"E1\", \"message\": \"Orders down\"}}");
+        ActivityUtils.gotoMenu(main, "SELLING_AGENT_ORDER");
+        ActivityController<FormUtilsActivity> controller =
+                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        HistoryOrderPresenter history = Screens.presenter(Screens.shown(controller.get()));
+        history.doSearch();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.settle();
+        assertNull(Screens.dialogWith("Orders down"));
     }
 
     private static String quantity(FragmentActivity screen) {
