@@ -1,6 +1,8 @@
 package com.jalrolix.mbccs.screen.utils.order.search;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -18,13 +20,18 @@ import com.jalrolix.mbccs.databinding.ActivityPickSerialBinding;
 import com.jalrolix.mbccs.databinding.FragmentExportOrderBinding;
 import com.jalrolix.mbccs.databinding.SearchOrderFragmentBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.order.search.export.ExportOrderFragment;
+import com.jalrolix.mbccs.screen.utils.order.search.export.ExportOrderPresenter;
 import com.jalrolix.mbccs.screen.utils.order.search.export.dialog.ExportSuccessDialog;
 import com.jalrolix.mbccs.screen.utils.pickSerial.PickSerialActivity;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -121,6 +128,33 @@ public class SearchOrderJobTest {
         Screens.settle();
         assertTrue(AppRun.texts(serials.listSelectedSerial).contains("SIMA"));
         assertTrue(!AppRun.texts(serials.listSerialSelect).contains("SIMA"));
+    }
+
+    /** The export screen goes, as when the phone is turned, while its export is out. */
+    @Test
+    public void exportAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("SELLING_AGENT_EXPORT");
+        AppRun.server().putData("WS_getListSaleOrderAgent", "{\"records\": [{\"orderId\": 700, \"orderCode\": \"SO-700\", "
+                + "\"exportNoteCode\": \"EXP-700\", \"enableExportStock\": true, \"enableViewExport\": true}]}");
+        AppRun.server().putData("WS_getListSaleOrderDetailAgentByOrderId", "{\"records\": [{\"orderId\": 700, "
+                + "\"stockModelId\": 31, \"stockModelName\": \"SIM 4G\", \"quantity\": \"5\", \"checkSerial\": 0}]}");
+        AppRun.server().putData("WS_exportStockForSaleAgent", "{\"error\": {\"code\": \"E1\", \"message\": \"Export down\"}}");
+        ActivityUtils.gotoMenu(main, "SELLING_AGENT_EXPORT");
+        ActivityController<FormUtilsActivity> controller =
+                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        FragmentActivity screen = controller.get();
+        SearchOrderPresenter presenter = Screens.presenter(Screens.shown(screen));
+        presenter.doSearch();
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("Export note code: EXP-700"));
+        AppRun.click(screen.getWindow().getDecorView(), "Export note code: EXP-700");
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof ExportOrderFragment);
+        AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("SIM 4G"));
+        ((ExportOrderPresenter) Screens.presenter(Screens.shown(screen))).onExportOrder();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        // the screen goes, as when the phone is turned, before the export is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Export down"));
     }
 
     /** The approval's confirm dialog shows the order's creator under the creator label. */

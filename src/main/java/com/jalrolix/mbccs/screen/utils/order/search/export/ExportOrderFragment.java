@@ -56,6 +56,14 @@ public class ExportOrderFragment extends BaseDataBindFragment<FragmentExportOrde
     }
 
     @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getIdLayoutRes() {
         return R.layout.fragment_export_order;
     }

@@ -142,6 +142,11 @@ public class ExportOrderPresenter extends BasePresenterForm<ExportOrderContact> 
     }
 
     @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
+    @Override
     public void onCancel() {
         super.onCancel();
         mActivity.onBackPressed();
