@@ -76,6 +76,14 @@ public class SearchOrderOnlineFragment extends BaseDataBindFragment<FragmentSear
     }
 
     @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData() {
 
     }

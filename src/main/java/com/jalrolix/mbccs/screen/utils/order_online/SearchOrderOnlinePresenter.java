@@ -144,6 +144,11 @@ public class SearchOrderOnlinePresenter extends BasePresenterForm<SearchOrderOnl
     }
 
     @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
+    @Override
     public void onCancel() {
         super.onCancel();
         mActivity.onBackPressed();

@@ -1,6 +1,8 @@
 package com.jalrolix.mbccs.screen.utils.order_online;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -8,13 +10,18 @@ import androidx.fragment.app.FragmentActivity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchOrderOnlineBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.order_online.fragment.OrderDetailOnlineFragment;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** J115: an online order is searched by its code and its detail opens with the server's data. */
@@ -47,5 +54,20 @@ public class OrderOnlineJobTest {
         AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main)
                 instanceof OrderDetailOnlineFragment);
         AppRun.waitFor(() -> AppRun.texts(screen).toString().contains("Somchai Detail"));
+    }
+
+    @Test
+    public void searchAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("MENU_ORDER_ONLINE");
+        AppRun.server().putData("WS_searchOrderStaffNewV2", "{\"error\": {\"code\": \"E1\", \"message\": \"Orders down\"}}");
+        ActivityUtils.gotoMenu(main, "MENU_ORDER_ONLINE");
+        ActivityController<FormUtilsActivity> controller =
+                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        SearchOrderOnlinePresenter presenter = Screens.presenter(Screens.shown(controller.get()));
+        presenter.doSearch();
+        // the screen goes, as when the phone is turned, before the search is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Orders down"));
     }
 }
