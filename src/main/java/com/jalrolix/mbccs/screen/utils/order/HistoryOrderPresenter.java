@@ -56,9 +56,9 @@ public class HistoryOrderPresenter extends BasePresenterForm<HistoryOrderContact
     private CompositeSubscription mSubscription;
     private Handler mHandler;
 
-    private String ROLE_PDHBH = "CHIEF_OF_CENTER_TYPE_1";// SCD_ROLE
-    private String ROLE_TC = "STL_BR_FN_DIVISION";// FIN_ROLE
-    private String ROLE_AGENT = "DEALER_CHANNEL_MBCCS";// AGENT_ROLE
+    private String ROLE_PDHBH;// SCD_ROLE
+    private String ROLE_TC;// FIN_ROLE
+    private String ROLE_AGENT;// AGENT_ROLE
 
     private boolean isRolePDHBH;
     private boolean isRoleTC;
@@ -216,12 +216,16 @@ public class HistoryOrderPresenter extends BasePresenterForm<HistoryOrderContact
     }
 
     /**
-     * Role codes start from the defaults in the fields. A user param SCD_ROLE, FIN_ROLE or
+     * Role codes start from the defaults set here, not in the fields' declarations: initData runs
+     * from the base constructor, before any field initializer. A user param SCD_ROLE, FIN_ROLE or
      * AGENT_ROLE, when present, overrides the matching code. Each flag is then set if any of the
      * user's roles has exactly that code. An exception at any point leaves the remaining flags
      * false.
      */
     private void checkRolePDHBH() {
+        ROLE_PDHBH = "CHIEF_OF_CENTER_TYPE_1";
+        ROLE_TC = "STL_BR_FN_DIVISION";
+        ROLE_AGENT = "DEALER_CHANNEL_MBCCS";
         try {
             if (mUserRepository.getUserInfo()
                     .convertListParamToHashMap() != null && !mUserRepository.getUserInfo()

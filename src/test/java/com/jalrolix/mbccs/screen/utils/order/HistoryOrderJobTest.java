@@ -16,6 +16,8 @@ import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
+import com.jalrolix.mbccs.data.model.Role;
+import com.jalrolix.mbccs.data.source.UserRepository;
 import com.jalrolix.mbccs.databinding.FragmentUpdateStatusOrderBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
@@ -23,6 +25,7 @@ import com.jalrolix.mbccs.screen.utils.order.create.CreateOrderFragment;
 import com.jalrolix.mbccs.screen.utils.order.create.cart.CartOrderFragment;
 import com.jalrolix.mbccs.screen.utils.order.update.UpdateStatusOrderFragment;
 import com.jalrolix.mbccs.utils.ActivityUtils;
+import com.jalrolix.mbccs.utils.GsonUtils;
 
 import java.time.Duration;
 
@@ -147,6 +150,19 @@ public class HistoryOrderJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Screens.settle();
         assertNull(Screens.dialogWith("Orders down"));
+    }
+
+    /** A chief of center, known by the role's default code alone, sees every agent's orders. */
+    @Test
+    public void chiefOfCenterListsEveryAgentsOrders() {
+        MainActivity main = AppRun.signIn("SELLING_AGENT_ORDER");
+        UserRepository.getInstance().getUser().getRole()
+                .add(GsonUtils.String2Object("{\"roleCode\": \"CHIEF_OF_CENTER_TYPE_1\"}", Role.class));
+        AppRun.server().putData("WS_getListOptionSetValueByOptionSetCode", "{\"data\": []}");
+        AppRun.server().putData("WS_getListSaleOrderAgent", "{\"records\": [{\"agentId\": 10, \"orderCode\": \"SO-800\"}, "
+                + "{\"agentId\": 11, \"orderCode\": \"SO-801\"}], \"match\": [\"agentId\"]}");
+        FragmentActivity screen = (FragmentActivity) AppRun.open(main, "SELLING_AGENT_ORDER");
+        Screens.waitShown(screen, screen.getString(R.string.number_list_order, "2"));
     }
 
     private static String quantity(FragmentActivity screen) {
