@@ -418,9 +418,9 @@ public class SearchOrderOnlinePresenter extends BasePresenterForm<SearchOrderOnl
             dataRequest.setGetAllStaffBeflow(true);
             dataRequest.setGetAllChannelType(true);
             request.setWsRequest(dataRequest);
-            // This subscription is not added to mSubscription, and it hides the loading dialog
+            // This subscription goes into mSubscription too, and it hides the loading dialog
             // when done even though this method never showed it.
-            BillingRepository.getInstance().getListStaffBelow(request).subscribe(new MBCCSSubscribe<GetListStaffBelowResponse>() {
+            mSubscription.add(BillingRepository.getInstance().getListStaffBelow(request).subscribe(new MBCCSSubscribe<GetListStaffBelowResponse>() {
                 @Override
                 public void onSuccess(GetListStaffBelowResponse response) {
                     try {
@@ -448,7 +448,7 @@ public class SearchOrderOnlinePresenter extends BasePresenterForm<SearchOrderOnl
                     super.onRequestFinish();
                     mView.hideLoading();
                 }
-            });
+            }));
         } catch (Exception ex) {
             Logger.log(getClass(), ex);
         }
