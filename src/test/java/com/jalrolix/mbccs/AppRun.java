@@ -39,6 +39,7 @@ import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import stub.server.StubServer;
@@ -182,6 +183,15 @@ public final class AppRun {
     public static Activity open(Activity from, String functionCode) {
         ActivityUtils.gotoMenu(from, functionCode);
         return next(from, null);
+    }
+
+    /**
+     * Opens a function as open does, and hands back the controller of the screen it started, so a
+     * test can destroy the screen as turning the phone does.
+     */
+    public static <T extends Activity> ActivityController<T> openController(Activity from, String functionCode, Class<T> type) {
+        ActivityUtils.gotoMenu(from, functionCode);
+        return Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup();
     }
 
     /**

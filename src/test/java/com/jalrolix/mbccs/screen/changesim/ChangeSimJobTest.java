@@ -26,12 +26,10 @@ import com.jalrolix.mbccs.screen.changesim.changeSim.UpdateSimFragment;
 import com.jalrolix.mbccs.screen.changesim.changeSim.UpdateSimPresenter;
 import com.jalrolix.mbccs.screen.changesim.search.SearchFormPresenter;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 import com.jalrolix.mbccs.utils.AnyOrientationCaptureActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -118,9 +116,7 @@ public class ChangeSimJobTest {
     public void searchAnsweredAfterTheScreenIsGoneShowsNothing() {
         MainActivity main = AppRun.signIn("DOISI");
         AppRun.server().putData("WS_findSubByIsdnAndIdNo", "{\"error\": {\"code\": \"E1\", \"message\": \"Subscriber lookup down\"}}");
-        ActivityUtils.gotoMenu(main, "DOISI");
-        ActivityController<ChangeSimActivity> controller =
-                Robolectric.buildActivity(ChangeSimActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<ChangeSimActivity> controller = AppRun.openController(main, "DOISI", ChangeSimActivity.class);
         Fragment search = controller.get().getSupportFragmentManager().findFragmentById(R.id.frame_main);
         SearchFormPresenter presenter = ((FragmentSearchChangeSimBinding) DataBindingUtil.getBinding(search.getView())).getPresenter();
         presenter.isDn.set("2055512345");

@@ -32,7 +32,6 @@ import com.jalrolix.mbccs.screen.customer.fragments.SearchInformationPresenter;
 import com.jalrolix.mbccs.screen.customer.fragments.form.ControllerInformationFragment;
 import com.jalrolix.mbccs.screen.customer.fragments.form.ControllerInformationPresenter;
 import com.jalrolix.mbccs.screen.main.MainActivity;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 import com.jalrolix.mbccs.service.service.UploadMobileImageService;
 
 import java.awt.image.BufferedImage;
@@ -208,9 +207,7 @@ public class FormInformationJobTest {
     public void searchAnsweredAfterTheScreenIsGoneShowsNothing() {
         MainActivity main = AppRun.signIn("DANGK");
         AppRun.server().putData("WS_getListSubsByIdNo", "{\"error\": {\"code\": \"E1\", \"message\": \"Subscriptions down\"}}");
-        ActivityUtils.gotoMenu(main, "DANGK");
-        ActivityController<FormInformationActivity> controller =
-                Robolectric.buildActivity(FormInformationActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<FormInformationActivity> controller = AppRun.openController(main, "DANGK", FormInformationActivity.class);
         Fragment shown = controller.get().getSupportFragmentManager().findFragmentById(R.id.frame_information);
         SearchInformationPresenter presenter =
                 ((FragmentSearchInformationBinding) DataBindingUtil.getBinding(shown.getView())).getPresenter();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -22,11 +21,9 @@ import com.jalrolix.mbccs.screen.warranty.receive.receivedetail.ReceiveWarrantyI
 import com.jalrolix.mbccs.screen.warranty.receive.receivedetail.ReceiveWarrantyInforPresenter;
 import com.jalrolix.mbccs.screen.warranty.reject.RejectWarrantyFragment;
 import com.jalrolix.mbccs.screen.warranty.returnwr.returnwarranty.ReturnWarrantyFragment;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -157,9 +154,7 @@ public class WarrantyJobTest {
     public void deviceLookupAnsweredAfterTheScreenIsGoneShowsNothing() {
         MainActivity main = AppRun.signIn("MENU_TIEP_NHAN_BH");
         AppRun.server().putData("WS_onSearch", "{\"error\": {\"code\": \"E1\", \"message\": \"IMEI lookup down\"}}");
-        ActivityUtils.gotoMenu(main, "MENU_TIEP_NHAN_BH");
-        ActivityController<WarrantyActivity> controller =
-                Robolectric.buildActivity(WarrantyActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<WarrantyActivity> controller = AppRun.openController(main, "MENU_TIEP_NHAN_BH", WarrantyActivity.class);
         AppRun.waitFor(() -> Screens.find(controller.get(), SearchWarrantyReceiveFragment.class) != null);
         SearchWarrantyReceivePresenter presenter = Screens.presenter(Screens.find(controller.get(), SearchWarrantyReceiveFragment.class));
         presenter.imei.set("356000000000011");
@@ -175,9 +170,7 @@ public class WarrantyJobTest {
         MainActivity main = AppRun.signIn("MENU_TIEP_NHAN_BH");
         AppRun.server().putData("WS_onSearch", "{\"data\": {\"listImei\": [{\"serial\": \"356000000000011\", \"isdn\": \"2055500001\"}]}}");
         AppRun.server().putData("WS_findCustomerByIsdn", "{\"error\": {\"code\": \"E1\", \"message\": \"Customer lookup down\"}}");
-        ActivityUtils.gotoMenu(main, "MENU_TIEP_NHAN_BH");
-        ActivityController<WarrantyActivity> controller =
-                Robolectric.buildActivity(WarrantyActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<WarrantyActivity> controller = AppRun.openController(main, "MENU_TIEP_NHAN_BH", WarrantyActivity.class);
         FragmentActivity screen = controller.get();
         AppRun.waitFor(() -> Screens.find(screen, SearchWarrantyReceiveFragment.class) != null);
         View search = Screens.find(screen, SearchWarrantyReceiveFragment.class).requireView();

@@ -2,7 +2,6 @@ package com.jalrolix.mbccs.screen.utils.manager_approve_oder;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 
@@ -18,11 +17,9 @@ import com.jalrolix.mbccs.databinding.FragmentOderSurveyFailBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.manager_approve_oder.oder.OrderSurveyFailFragment;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -71,9 +68,7 @@ public class ApproveOrderJobTest {
     public void searchAnsweredAfterTheScreenIsGoneShowsNothing() {
         MainActivity main = AppRun.signIn("MENU_APPROVE_ODER");
         AppRun.server().putData("WS_getLstOrderSurveyFail", "{\"data\": [{\"status\": \"1\", \"custName\": \"Nguyen Van A\"}]}");
-        ActivityUtils.gotoMenu(main, "MENU_APPROVE_ODER");
-        ActivityController<FormUtilsActivity> controller =
-                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "MENU_APPROVE_ODER", FormUtilsActivity.class);
         AppRun.waitFor(() -> AppRun.texts(controller.get()).contains("Customer name: Nguyen Van A"));
         AppRun.server().putData("WS_getLstOrderSurveyFail", "{\"error\": {\"code\": \"E1\", \"message\": \"Orders down\"}}");
         ApproveOderSearchPresenter presenter = Screens.presenter(Screens.shown(controller.get()));

@@ -17,13 +17,11 @@ import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentManagerKpiBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -65,9 +63,7 @@ public class ManagerKpiJobTest {
     public void branchesAnsweredAfterTheScreenIsGoneShowNothing() {
         MainActivity main = AppRun.signIn("QLKPI");
         AppRun.server().putData("WS_getListBranchOfUserLogin", "{\"error\": {\"code\": \"E1\", \"message\": \"Branches down\"}}");
-        ActivityUtils.gotoMenu(main, "QLKPI");
-        ActivityController<FormUtilsActivity> controller =
-                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "QLKPI", FormUtilsActivity.class);
         // the branch request starts 100 ms after the screen opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         // the screen goes, as when the phone is turned, before the branches are answered

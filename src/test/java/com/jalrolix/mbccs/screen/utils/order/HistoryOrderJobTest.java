@@ -24,14 +24,12 @@ import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.order.create.CreateOrderFragment;
 import com.jalrolix.mbccs.screen.utils.order.create.cart.CartOrderFragment;
 import com.jalrolix.mbccs.screen.utils.order.update.UpdateStatusOrderFragment;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 import com.jalrolix.mbccs.utils.GsonUtils;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -141,9 +139,7 @@ public class HistoryOrderJobTest {
     public void searchAnsweredAfterTheScreenIsGoneShowsNothing() {
         MainActivity main = AppRun.signIn("SELLING_AGENT_ORDER");
         AppRun.server().putData("WS_getListSaleOrderAgent", "{\"error\": {\"code\": \"E1\", \"message\": \"Orders down\"}}");
-        ActivityUtils.gotoMenu(main, "SELLING_AGENT_ORDER");
-        ActivityController<FormUtilsActivity> controller =
-                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "SELLING_AGENT_ORDER", FormUtilsActivity.class);
         HistoryOrderPresenter history = Screens.presenter(Screens.shown(controller.get()));
         history.doSearch();
         controller.pause().stop().destroy();

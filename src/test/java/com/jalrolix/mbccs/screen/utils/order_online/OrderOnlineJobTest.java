@@ -2,7 +2,6 @@ package com.jalrolix.mbccs.screen.utils.order_online;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -15,11 +14,9 @@ import com.jalrolix.mbccs.databinding.FragmentSearchOrderOnlineBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.order_online.fragment.OrderDetailOnlineFragment;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -60,9 +57,7 @@ public class OrderOnlineJobTest {
     public void searchAnsweredAfterTheScreenIsGoneShowsNothing() {
         MainActivity main = AppRun.signIn("MENU_ORDER_ONLINE");
         AppRun.server().putData("WS_searchOrderStaffNewV2", "{\"error\": {\"code\": \"E1\", \"message\": \"Orders down\"}}");
-        ActivityUtils.gotoMenu(main, "MENU_ORDER_ONLINE");
-        ActivityController<FormUtilsActivity> controller =
-                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "MENU_ORDER_ONLINE", FormUtilsActivity.class);
         SearchOrderOnlinePresenter presenter = Screens.presenter(Screens.shown(controller.get()));
         presenter.doSearch();
         // the screen goes, as when the phone is turned, before the search is answered

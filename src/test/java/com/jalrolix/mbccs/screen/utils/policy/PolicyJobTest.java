@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -17,11 +16,9 @@ import com.jalrolix.mbccs.databinding.FragmentSearchPolicyBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.policy.sub.PolicyFileFragment;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -68,9 +65,7 @@ public class PolicyJobTest {
         MainActivity main = AppRun.signIn("QLVBC");
         AppRun.server().putData("WS_getListPolicyType", "{\"error\": {\"code\": \"E1\", \"message\": \"Types down\"}}");
         AppRun.server().putData("WS_getListPolicyMng", "{\"error\": {\"code\": \"E1\", \"message\": \"Policies down\"}}");
-        ActivityUtils.gotoMenu(main, "QLVBC");
-        ActivityController<FormUtilsActivity> controller =
-                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "QLVBC", FormUtilsActivity.class);
         SearchPolicyFragment fragment = (SearchPolicyFragment)
                 controller.get().getSupportFragmentManager().findFragmentById(R.id.frame_main);
         ((FragmentSearchPolicyBinding) DataBindingUtil.getBinding(fragment.getView())).getPresenter().doSearch();

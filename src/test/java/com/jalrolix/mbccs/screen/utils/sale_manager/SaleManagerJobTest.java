@@ -2,7 +2,6 @@ package com.jalrolix.mbccs.screen.utils.sale_manager;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -14,11 +13,9 @@ import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.sale_manager.fragment.DetailSaleManagerFragment;
 import com.jalrolix.mbccs.screen.utils.sale_manager.fragment.DetailSaleManagerPresenter;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -90,9 +87,7 @@ public class SaleManagerJobTest {
         AppRun.server().putData("WS_searchSale", "{\"records\": [{\"transactionCode\": \"TX-501\", \"transactionId\": 501}]}");
         AppRun.server().putData("WS_getInforSale", "{\"records\": [{\"prodOfferName\": \"Router X1\", \"amount\": 1500000}]}");
         AppRun.server().putData("WS_getSerialsOfSale", "{\"error\": {\"code\": \"E1\", \"message\": \"Serials down\"}}");
-        ActivityUtils.gotoMenu(main, "menu.mbccs3.sale.manager");
-        ActivityController<FormUtilsActivity> controller =
-                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "menu.mbccs3.sale.manager", FormUtilsActivity.class);
         Activity screen = controller.get();
         FragmentSearchSaleManagerBinding binding = Screens.binding(Screens.shown(screen));
         Screens.pickerText(screen, binding.getPresenter()::onChoseBusinessCode, "Agent sale");

@@ -2,7 +2,6 @@ package com.jalrolix.mbccs.screen.utils.search_phone_number;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -15,11 +14,9 @@ import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.search_phone_number.fragment.HistoryKeepNumberFragment;
 import com.jalrolix.mbccs.screen.utils.search_phone_number.fragment.HistoryKeepNumberPresenter;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -77,9 +74,7 @@ public class SearchPhoneNumberJobTest {
     public void historyAnsweredAfterTheScreenIsGoneShowsNothing() {
         MainActivity main = AppRun.signIn("MENU_SEARCH_ISDN");
         AppRun.server().putData("WS_getLstBookIsdn", "{\"error\": {\"code\": \"E1\", \"message\": \"History down\"}}");
-        ActivityUtils.gotoMenu(main, "MENU_SEARCH_ISDN");
-        ActivityController<FormUtilsActivity> controller =
-                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "MENU_SEARCH_ISDN", FormUtilsActivity.class);
         AppRun.waitFor(() -> Screens.find(controller.get(), HistoryKeepNumberFragment.class) != null);
         HistoryKeepNumberPresenter presenter = Screens.presenter(Screens.find(controller.get(), HistoryKeepNumberFragment.class));
         presenter.doSearch();

@@ -2,7 +2,6 @@ package com.jalrolix.mbccs.screen.utils.task;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -14,11 +13,9 @@ import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.task.sub.SubTaskFragment;
 import com.jalrolix.mbccs.screen.utils.task.sub.SubTaskPresenter;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -52,9 +49,7 @@ public class SearchTaskListJobTest {
         AppRun.server().putData("WS_getTaskPrepareAssignStaff", "{\"data\": {\"lstInfoTaskExtend\": [{\"taskStaffMngtId\": 31,"
                 + " \"jobDescription\": \"Replace splitter at POP-7\", \"status\": 1}]}}");
         AppRun.server().putData("WS_closeTask", "{\"error\": {\"code\": \"E1\", \"message\": \"Close down\"}}");
-        ActivityUtils.gotoMenu(main, "DONGV");
-        ActivityController<FormUtilsActivity> controller =
-                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "DONGV", FormUtilsActivity.class);
         Activity screen = controller.get();
         FragmentSearchTaskListBinding binding = Screens.binding(Screens.shown(screen));
         binding.getPresenter().doSearch();

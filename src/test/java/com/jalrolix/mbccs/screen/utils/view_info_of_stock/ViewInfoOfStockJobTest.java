@@ -2,7 +2,6 @@ package com.jalrolix.mbccs.screen.utils.view_info_of_stock;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -15,11 +14,9 @@ import com.jalrolix.mbccs.databinding.FragmentSearchViewInfoOfStockBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.view_info_of_stock.fragment.ViewDetailStockFragment;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -63,9 +60,7 @@ public class ViewInfoOfStockJobTest {
         AppRun.server().putData("WS_searchProductIM", "{\"data\": [{\"ownerId\": \"10\", \"typeName\": \"HANDSET\","
                 + " \"currentQuantity\": 12, \"productName\": \"Phone A52\", \"prodOfferId\": \"321\", \"tableName\": \"STOCK_HANDSET\"}]}");
         AppRun.server().putData("WS_getSerialGroupInStock", "{\"error\": {\"code\": \"E1\", \"message\": \"Serials down\"}}");
-        ActivityUtils.gotoMenu(main, "menu.mbccs3.view.info.of.stock");
-        ActivityController<FormUtilsActivity> controller =
-                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "menu.mbccs3.view.info.of.stock", FormUtilsActivity.class);
         Activity screen = controller.get();
         FragmentSearchViewInfoOfStockBinding binding = Screens.binding(Screens.shown(screen));
         binding.getPresenter().onSearch();

@@ -2,7 +2,6 @@ package com.jalrolix.mbccs.screen.utils.aftersale.change_device;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -13,11 +12,9 @@ import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.aftersale.change_device.tab.TabChangeDeviceFragment;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -63,9 +60,7 @@ public class SearchChangeDeviceJobTest {
         AppRun.server().putData("WS_prepareSearchTaskForChangeDevice", "{\"data\": [{\"code\": \"1\", \"value\": \"New\","
                 + " \"name\": \"New\"}]}");
         AppRun.server().putData("WS_getListTaskForChangeDevice", "{\"error\": {\"code\": \"BUSY\", \"message\": \"Server busy\"}}");
-        ActivityUtils.gotoMenu(main, "MENU_CHANGE_DEVICE_TASK");
-        ActivityController<FormUtilsActivity> controller =
-                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "MENU_CHANGE_DEVICE_TASK", FormUtilsActivity.class);
         SearchChangeDevicePresenter presenter = Screens.presenter(Screens.shown(controller.get()));
         AppRun.waitFor(() -> "FTTH".equals(presenter.service.get()));
         presenter.docNo.set("ftth_dev1");

@@ -1,7 +1,6 @@
 package com.jalrolix.mbccs.screen.utils.fixedbroadband.connecting;
 
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -14,11 +13,9 @@ import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.fixedbroadband.connecting.contract.TabContractFragment;
 import com.jalrolix.mbccs.screen.utils.fixedbroadband.connecting.detail.OrderDetailFragment;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -95,9 +92,7 @@ public class SearchRequestJobTest {
         AppRun.server().putData("WS_prepareSearchOrders", "{\"data\": {"
                 + "\"lstTelService\": [{\"telecomServiceId\": 5, \"telecomServiceName\": \"FTTH\"}]}}");
         AppRun.server().putData("WS_getLstOrders", "{\"error\": {\"code\": \"E1\", \"message\": \"Orders down\"}}");
-        ActivityUtils.gotoMenu(main, "DNCD");
-        ActivityController<FormUtilsActivity> controller =
-                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "DNCD", FormUtilsActivity.class);
         SearchRequestPresenter presenter = Screens.presenter(Screens.shown(controller.get()));
         AppRun.waitFor(() -> presenter.isShowAdd.get());
         presenter.doSearch();

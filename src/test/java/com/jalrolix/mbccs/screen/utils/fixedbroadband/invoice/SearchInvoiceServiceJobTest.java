@@ -2,7 +2,6 @@ package com.jalrolix.mbccs.screen.utils.fixedbroadband.invoice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -16,11 +15,9 @@ import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.fixedbroadband.invoice.sub.SubInvoiceServiceFragment;
 import com.jalrolix.mbccs.screen.utils.fixedbroadband.invoice.sub.SubInvoiceServicePresenter;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -76,9 +73,7 @@ public class SearchInvoiceServiceJobTest {
                 + " \"lstReason\": [{\"reasonId\": \"4\", \"reasonName\": \"Service fee\"}],"
                 + " \"lstPayMethod\": [{\"code\": \"1\", \"name\": \"Cash\"}]}}");
         AppRun.server().putData("WS_createInvoiceForMakeService", "{\"error\": {\"code\": \"E1\", \"message\": \"Invoices down\"}}");
-        ActivityUtils.gotoMenu(main, "MENU_CREATE_INVOICE_MAKE_SERVICE");
-        ActivityController<FormUtilsActivity> controller =
-                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "MENU_CREATE_INVOICE_MAKE_SERVICE", FormUtilsActivity.class);
         Activity screen = controller.get();
         SearchInvoiceServicePresenter search = Screens.presenter(Screens.shown(screen));
         AppRun.waitFor(() -> "Service".equals(search.typeOfSale.get()));

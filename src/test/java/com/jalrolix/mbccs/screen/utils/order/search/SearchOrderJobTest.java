@@ -2,7 +2,6 @@ package com.jalrolix.mbccs.screen.utils.order.search;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -25,11 +24,9 @@ import com.jalrolix.mbccs.screen.utils.order.search.export.ExportOrderFragment;
 import com.jalrolix.mbccs.screen.utils.order.search.export.ExportOrderPresenter;
 import com.jalrolix.mbccs.screen.utils.order.search.export.dialog.ExportSuccessDialog;
 import com.jalrolix.mbccs.screen.utils.pickSerial.PickSerialActivity;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -139,9 +136,7 @@ public class SearchOrderJobTest {
         AppRun.server().putData("WS_getListSaleOrderDetailAgentByOrderId", "{\"records\": [{\"orderId\": 700, "
                 + "\"stockModelId\": 31, \"stockModelName\": \"SIM 4G\", \"quantity\": \"5\", \"checkSerial\": 0}]}");
         AppRun.server().putData("WS_exportStockForSaleAgent", "{\"error\": {\"code\": \"E1\", \"message\": \"Export down\"}}");
-        ActivityUtils.gotoMenu(main, "SELLING_AGENT_EXPORT");
-        ActivityController<FormUtilsActivity> controller =
-                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "SELLING_AGENT_EXPORT", FormUtilsActivity.class);
         FragmentActivity screen = controller.get();
         SearchOrderPresenter presenter = Screens.presenter(Screens.shown(screen));
         presenter.doSearch();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -23,13 +22,11 @@ import com.jalrolix.mbccs.databinding.FragmentSearchReportComplaintBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.report.complaint.sub.SubComplaintReportFragment;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -85,9 +82,7 @@ public class ReportComplaintJobTest {
         AppRun.server().putData("WS_getReportFeedBackChannelKpp", "{\"records\": [{\"ownerCode\": \"TESTER\", "
                 + "\"channelName\": \"Channel A\"}], \"listField\": \"lstReportKpp\"}");
         AppRun.server().putData("WS_getReportDetailFeedBackChannelKpp", "{\"error\": {\"code\": \"E1\", \"message\": \"Detail down\"}}");
-        ActivityUtils.gotoMenu(main, "BCPH");
-        ActivityController<FormUtilsActivity> controller =
-                Robolectric.buildActivity(FormUtilsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "BCPH", FormUtilsActivity.class);
         FragmentActivity screen = controller.get();
         View search = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main).getView();
         SearchComplaintReportPresenter presenter =
