@@ -62,7 +62,7 @@ public class SearchImportStockPh2Fragment
       mPresenter.clearText(1);
       mPresenter.clearText(2);
     });
-    mBinding.autoText.setOnClearTextListener(() -> mPresenter.clearText(3));
+    mBinding.autoText.setOnClearTextListener(() -> mPresenter.clearText(2));
     // Loads the next page when a fling starts settling, and passes the last visible position so
     // the presenter can tell whether the end of the list is near.
     mBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

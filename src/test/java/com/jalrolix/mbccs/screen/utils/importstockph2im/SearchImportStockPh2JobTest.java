@@ -3,6 +3,8 @@ package com.jalrolix.mbccs.screen.utils.importstockph2im;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
@@ -11,6 +13,7 @@ import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchImportStockPh2Binding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.widget.CustomAutoCompleteTextView;
 
 import java.util.List;
 
@@ -96,5 +99,42 @@ public class SearchImportStockPh2JobTest {
         presenter.channelStaffCodeListAutoCompleteListener.get().onItemSelected(presenter.channelStaffCodeList.get().get(0));
         presenter.onSearch();
         AppRun.waitFor(() -> "1".equals(presenter.totalChannel.get()));
+    }
+
+    /** The staff field cleared with its clear icon after a pick no longer filters the search by that owner. */
+    @Test
+    public void clearedStaffOwnerNoLongerFilters() {
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.import.stock");
+        AppRun.server().putData("WS_autocompleteStock", "{\"data\": {\"data\": [{\"ownerId\": \"77\", \"ownerCode\": \"ST77\","
+                + " \"ownerType\": \"2\", \"ownerName\": \"Staff Lan\"}]}}");
+        AppRun.server().putData("WS_seachImportStockTransBccs3", "{\"records\": [{\"data\": {\"records\": ["
+                + "{\"actionCode\": \"IMP-700\", \"fromOwnerName\": \"Head office\"},"
+                + " {\"actionCode\": \"IMP-701\", \"fromOwnerName\": \"Staff Lan\"}]}, \"fromOwnerId\": \"0\"},"
+                + " {\"data\": {\"records\": [{\"actionCode\": \"IMP-701\", \"fromOwnerName\": \"Staff Lan\"}]},"
+                + " \"fromOwnerId\": \"77\"}], \"match\": [\"fromOwnerId\"], \"single\": true}");
+        Activity screen = AppRun.open(main, "menu.mbccs3.import.stock");
+        FragmentSearchImportStockPh2Binding binding = Screens.binding(Screens.shown(screen));
+        SearchImportStockPh2Presenter presenter = binding.getPresenter();
+        AppRun.waitFor(() -> {
+            presenter.channelStaffCodeListAutoCompleteListener.get().onFilter("ST77");
+            return !presenter.channelStaffCodeList.get().isEmpty();
+        });
+        presenter.channelStaffCodeListAutoCompleteListener.get().onItemSelected(presenter.channelStaffCodeList.get().get(0));
+
+        // a tap on the staff field's clear icon, at its right edge
+        CustomAutoCompleteTextView staff = binding.autoText;
+        AppRun.waitFor(() -> staff.getCompoundDrawables()[2] != null);
+        int[] at = new int[2];
+        staff.getLocationInWindow(at);
+        float x = at[0] + staff.getWidth() - staff.getPaddingRight() - staff.getCompoundDrawables()[2].getIntrinsicWidth() / 2f;
+        float y = at[1] + staff.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppRun.waitFor(() -> staff.getText().length() == 0);
+
+        presenter.onSearch();
+        AppRun.waitFor(() -> !"0".equals(presenter.totalChannel.get()));
+        assertEquals("2", presenter.totalChannel.get());
     }
 }
