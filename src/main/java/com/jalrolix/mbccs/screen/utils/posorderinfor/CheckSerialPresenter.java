@@ -310,6 +310,8 @@ public class CheckSerialPresenter extends BasePresenterForm<CheckSerialView> {
 
     itemListPrice.clear();
     listPriceProductList.clear();
+    productPriceListAdapter.notifyChange();
+    isCheckQrSerial.set(false);
     showSerial.set("0");
     serial.set(null);
     fromSerial.set(null);
@@ -325,6 +327,8 @@ public class CheckSerialPresenter extends BasePresenterForm<CheckSerialView> {
     isSingle.set(false);
     itemListPrice.clear();
     listPriceProductList.clear();
+    productPriceListAdapter.notifyChange();
+    isCheckQrSerial.set(false);
     showSerial.set("0");
     serial.set(null);
     fromSerial.set(null);
@@ -469,8 +473,8 @@ public class CheckSerialPresenter extends BasePresenterForm<CheckSerialView> {
   @Override
   public void onCancel() {
     // Leaving is blocked until the priced quantity matches the order quantity, as worked out after
-    // pricing or a deletion. itemListGoods must already be set through setDataUpdateDetail, or the
-    // message line throws.
+    // pricing or a deletion, and again once the lines are cleared by a mode switch or a reset.
+    // itemListGoods must already be set through setDataUpdateDetail, or the message line throws.
     if(!isCheckQrSerial.get()){
       Toast.makeText(
               mContext,
@@ -865,6 +869,8 @@ public class CheckSerialPresenter extends BasePresenterForm<CheckSerialView> {
       packageCode.set(null);
       itemListPrice.clear();
       listPriceProductList.clear();
+      productPriceListAdapter.notifyChange();
+      isCheckQrSerial.set(false);
       showSerial.set("0");
       company.set(null);
       taxCode.set(null);

@@ -147,6 +147,24 @@ public class PosOrderJobTest {
         assertEquals(1, Collections.frequency(AppRun.texts(Screens.shown(screen).requireView()), delete));
     }
 
+    /** A switch to a serial range after the order's quantity was met clears the line, and Cancel does not leave. */
+    @Test
+    public void rangeSwitchAfterAllSerialsKeepsSerialScreen() {
+        FragmentActivity screen = openSerials("{\"productOfferingId\": \"5\", \"totalQuantity\": 1}");
+        View serials = Screens.shown(screen).requireView();
+        String delete = screen.getString(R.string.word_delete);
+        Screens.type(serials, screen.getString(R.string.create_new_connector_information_serial), "8856001");
+        Screens.press(serials, screen.getString(R.string.word_add));
+        AppRun.waitFor(() -> AppRun.texts(serials).contains(delete));
+
+        Screens.click(screen, screen.getString(R.string.word_serial_range));
+        Screens.settle();
+        assertFalse(AppRun.texts(serials).contains(delete));
+        Screens.press(serials, screen.getString(R.string.cancel));
+        Screens.settle();
+        assertTrue(Screens.shown(screen) instanceof CheckSerialFragment);
+    }
+
     /**
      * Opens the serial screen of an order of one SIM 4G awaiting delivery, from the order's line;
      * a serial added there is priced as these lines.
