@@ -626,18 +626,17 @@ public class CheckSerialPresenter extends BasePresenterForm<CheckSerialView> {
                             new MBCCSSubscribe<List<BaseResponseV2.BaseObjectV2>>() {
                               @Override
                               public void onSuccess(List<BaseResponseV2.BaseObjectV2> data) {
-                                if (data != null) {
-                                  listPriceProductList.clear();
-                                  itemListPrice.clear();
-                                  // Both lists are cleared before this check, so a mismatch leaves
-                                  // nothing selected and showSerial keeps its old count. Only the
-                                  // first returned line is compared; data must be non-empty here
-                                  // or get(0) throws.
+                                if (data != null && !data.isEmpty()) {
+                                  // The lines chosen so far are replaced only after this check, so
+                                  // an empty reply or a mismatch keeps them as they were. Only the
+                                  // first returned line is compared.
                                   if (!itemListGoods.get().getProductId().equals(String.valueOf(data.get(0).getProductOfferingId()))) {
                                     DialogUtils.showDialog(mContext, "Serial is not the same item type");
                                     return;
                                   }
 
+                                  listPriceProductList.clear();
+                                  itemListPrice.clear();
                                   listPriceProductList.addAll(data);
                                   itemListPrice.addAll(data);
                                   productPriceListAdapter.notifyChange();

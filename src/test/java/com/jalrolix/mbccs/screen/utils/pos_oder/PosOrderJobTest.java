@@ -165,6 +165,32 @@ public class PosOrderJobTest {
         assertTrue(Screens.shown(screen) instanceof CheckSerialFragment);
     }
 
+    /** A serial of another item type, added after the order's serial, is refused and the serial already chosen is kept for the sale. */
+    @Test
+    public void otherItemTypeSerialKeepsChosenLine() {
+        FragmentActivity screen = openSerials("{\"productOfferingId\": \"5\", \"totalQuantity\": 1}");
+        View serials = Screens.shown(screen).requireView();
+        String delete = screen.getString(R.string.word_delete);
+        String serialHint = screen.getString(R.string.create_new_connector_information_serial);
+        Screens.type(serials, serialHint, "8856001");
+        Screens.press(serials, screen.getString(R.string.word_add));
+        AppRun.waitFor(() -> AppRun.texts(serials).contains(delete));
+
+        AppRun.server().putData("WS_getInforPriceDiscount", "{\"data\": [{\"productOfferingId\": \"9\", \"totalQuantity\": 1}]}");
+        Screens.type(serials, serialHint, "7700001");
+        Screens.press(serials, screen.getString(R.string.word_add));
+        Screens.waitForDialogText("Serial is not the same item type");
+        Screens.clickInDialog(screen.getString(R.string.ok));
+        Screens.press(serials, screen.getString(R.string.cancel));
+
+        // the order's line, opened again, still holds the serial chosen first
+        AppRun.waitFor(() -> !(Screens.shown(screen) instanceof CheckSerialFragment));
+        Screens.click(screen, screen.getString(R.string.word_check_serial));
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof CheckSerialFragment);
+        Screens.settle();
+        assertEquals(1, Collections.frequency(AppRun.texts(Screens.shown(screen).requireView()), delete));
+    }
+
     /**
      * Opens the serial screen of an order of one SIM 4G awaiting delivery, from the order's line;
      * a serial added there is priced as these lines.
