@@ -447,9 +447,9 @@ public class AddSerialPresenter extends BasePresenterForm<AddSerialView> {
         dialogBinding.btnClose.setOnClickListener(v -> dialog.dismiss());
         dialogBinding.btnAdd.setOnClickListener(v -> {
             // The CREATE_EXPORT_STOCK flow builds the chosen rows locally from the stock list,
-            // while any other key sends the checked range to WS_validateSerialBccs3 through
-            // addListBySerialV1. In this branch the result list is cleared first, so pressing Add
-            // again replaces the earlier picks instead of appending to them.
+            // while any other key sends each checked range to WS_validateSerialBccs3 through
+            // addListBySerialV1. In the first branch the result list is cleared first, so pressing
+            // Add again replaces the earlier picks instead of appending to them.
             if ("CREATE_EXPORT_STOCK".equals(key)){
                 itemListAddSerial.clear();
                 {
@@ -502,7 +502,11 @@ public class AddSerialPresenter extends BasePresenterForm<AddSerialView> {
                     }
                 }
             }else {
-                addListBySerialV1();
+                for(BaseResponseSearchExportImPh2.BaseObjectV2 objectV2:listSerialAdd){
+                    if(objectV2.isChecked()){
+                        addListBySerialV1(objectV2);
+                    }
+                }
             }
             dialog.dismiss();
         });
@@ -626,21 +630,17 @@ public class AddSerialPresenter extends BasePresenterForm<AddSerialView> {
     }
 
     /**
-     * Same validation as addSerial, but the check runs on the chosen picker ranges. It goes
+     * Same validation as addSerial, but the check runs on one range chosen in the picker. It goes
      * through the WS_callAPIBccs3 wrapper, with the real service code carried inside the inner
      * request.
      */
-    private void addListBySerialV1() {
+    private void addListBySerialV1(BaseResponseSearchExportImPh2.BaseObjectV2 range) {
         mView.showLoading();
         BaseRequestBCCS3 baseRequest = new BaseRequestBCCS3();
         baseRequest.setOwnerId(String.valueOf(mUserRepository.getUserInfo().getTokenBccs3().getActionUser().getShopId()));
         baseRequest.setOwnerType("1");
-        for(BaseResponseSearchExportImPh2.BaseObjectV2 objectV2:listSerialAdd){
-            if(objectV2.isChecked()){
-                baseRequest.setFromSerial(objectV2.getFromSerial());
-                baseRequest.setToSerial(objectV2.getToSerial());
-            }
-        }
+        baseRequest.setFromSerial(range.getFromSerial());
+        baseRequest.setToSerial(range.getToSerial());
         StockTransDetailDTO baseObjectV2 = new StockTransDetailDTO();
         baseObjectV2.setProdOfferId(item.get().getProdOfferId());
         baseObjectV2.setStateId("1");

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -118,6 +120,55 @@ public class SearchExportStockPh2JobTest {
         // a swipe up to the end of the list loads the next page below the first
         Screens.swipeUp(screen, binding.recyclerView);
         AppRun.waitFor(() -> "3".equals(binding.getPresenter().totalChannel.get()));
+    }
+
+    /** Two ranges ticked in the stock's serial list and added are both checked and listed for the line. */
+    @Test
+    public void addsEveryRangeTickedInTheList() {
+        Activity screen = openAddSerial();
+        View form = Screens.find(screen, AddSerialFragment.class).requireView();
+        AppRun.server().putData("WS_getListSerialBccs3", "{\"data\": {\"data\": {\"serialRemainDetailDTOs\": ["
+                + "{\"fromSerial\": \"8900001\", \"toSerial\": \"8900005\", \"amount\": 5},"
+                + " {\"fromSerial\": \"8900011\", \"toSerial\": \"8900015\", \"amount\": 5}]}}}");
+        AppRun.server().putData("WS_validateSerialBccs3", "{\"records\": ["
+                + "{\"fromSerial\": \"8900001\", \"data\": [{\"serialDTOs\": [{\"fromSerial\": \"8900001\", \"toSerial\": \"8900005\"}]}]},"
+                + " {\"fromSerial\": \"8900011\", \"data\": [{\"serialDTOs\": [{\"fromSerial\": \"8900011\", \"toSerial\": \"8900015\"}]}]}],"
+                + " \"match\": [\"fromSerial\"], \"single\": true}");
+
+        AppRun.click(form, screen.getString(R.string.word_view_list));
+        AppRun.waitFor(() -> Screens.dialogWith("8900011") != null && Screens.dialogWith("8900011").isShowing());
+        Dialog picker = Screens.dialogWith("8900011");
+        Screens.settle();
+        for (View tick : Screens.clickables(picker.getWindow().getDecorView(), CheckBox.class)) {
+            AppRun.touch(picker, tick);
+        }
+        AppRun.click(picker.getWindow().getDecorView(), screen.getString(R.string.word_add));
+        AppRun.waitFor(() -> AppRun.texts(form).contains("8900011"));
+        Screens.settle();
+        assertTrue(AppRun.texts(form).contains("8900001"));
+    }
+
+    /** Opens the add-serial step of export note EXP-501, whose one goods line is 2 SIM 4G. */
+    private static Activity openAddSerial() {
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.export.stock");
+        AppRun.server().putData("WS_searchStockBccs3", "{\"records\": [{\"data\": {\"records\": ["
+                + "{\"actionCode\": \"EXP-501\", \"fromOwnerName\": \"Head office\", \"stockTransId\": \"501\","
+                + " \"stockTransStatus\": \"2\"}]}}], \"single\": true}");
+        AppRun.server().putData("WS_initDetailBccs3", "{\"data\": {\"data\": {\"vstockTransDetailDTO\": ["
+                + "{\"prodOfferId\": \"11\", \"prodOfferCode\": \"SIM4G\", \"prodOfferName\": \"SIM 4G\", \"quantity\": 2}]}}}");
+        Activity screen = AppRun.open(main, "menu.mbccs3.export.stock");
+        FragmentSearchExportStockPh2Binding binding = Screens.binding(Screens.shown(screen));
+        binding.getPresenter().onSearch();
+        Screens.waitShown(screen, screen.getString(R.string.label_stock_export__sale_manager, "Head office"));
+        Screens.click(screen, screen.getString(R.string.view_detail));
+        AppRun.waitFor(() -> Screens.find(screen, CreateExportNoteFragment.class) != null);
+        CreateExportNoteFragment noteScreen = Screens.find(screen, CreateExportNoteFragment.class);
+        CreateExportNotePresenter notePresenter = Screens.presenter(noteScreen);
+        AppRun.waitFor(() -> notePresenter.infoGoodListAdapter.get().getItemCount() == 1);
+        AppRun.click(noteScreen.requireView(), screen.getString(R.string.word_export));
+        AppRun.waitFor(() -> Screens.find(screen, AddSerialFragment.class) != null);
+        Screens.settle();
+        return screen;
     }
 
     private static void assertSeen(View icon) {
