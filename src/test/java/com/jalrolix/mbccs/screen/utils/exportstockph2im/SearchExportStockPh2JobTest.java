@@ -148,6 +148,27 @@ public class SearchExportStockPh2JobTest {
         assertTrue(AppRun.texts(form).contains("8900001"));
     }
 
+    /** The status picked for a goods line of a new export is the one the line then shows. */
+    @Test
+    public void goodsLineTakesThePickedStatus() {
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.export.stock");
+        AppRun.server().putData("WS_Bccs3_stockManagement_config", "{\"data\": {\"data\": ["
+                + "{\"value\": \"1\", \"id\": \"1\", \"name\": \"New goods\"},"
+                + " {\"value\": \"3\", \"id\": \"3\", \"name\": \"Damaged goods\"}]}}");
+        Activity screen = AppRun.open(main, "menu.mbccs3.export.stock");
+        FragmentSearchExportStockPh2Binding binding = Screens.binding(Screens.shown(screen));
+        binding.getPresenter().onFloat();
+        AppRun.waitFor(() -> Screens.find(screen, FloatExportFragment.class) != null);
+        FloatExportPresenter presenter = Screens.presenter(Screens.find(screen, FloatExportFragment.class));
+        AppRun.waitFor(() -> !presenter.mAdapterNew.get().getListKeyValue().isEmpty());
+        Screens.settle();
+        View goods = Screens.find(screen, FloatExportFragment.class).requireView();
+
+        Screens.scrollToAndTouch(screen, goods.findViewById(R.id.combobox));
+        Screens.pick(screen, "Damaged goods");
+        AppRun.waitFor(() -> AppRun.texts(goods).contains("Damaged goods"));
+    }
+
     /** Opens the add-serial step of export note EXP-501, whose one goods line is 2 SIM 4G. */
     private static Activity openAddSerial() {
         MainActivity main = AppRun.signInBccs3("menu.mbccs3.export.stock");

@@ -48,7 +48,7 @@ import java.util.List;
 /**
  * RecyclerView adapter for the list of goods being exported; each row holds one ModelByKhai whose
  * objectV2 carries the chosen product, prices and the product-code pair taken from the first entry
- * of listKeyValue.
+ * of listKeyValue, or from the entry picked in the row's status picker.
  */
 public class AddNewProductAdapter extends
     BaseRecyclerViewAdapterBinding<AddNewProductAdapter.ViewHolder, ModelByKhai> {
@@ -415,8 +415,8 @@ public class AddNewProductAdapter extends
     }
 
     /**
-     * Opens the status picker; choosing any entry resets this row to a blank product rather than
-     * applying the chosen entry.
+     * Opens the status picker; choosing an entry resets this row to a blank product in the chosen
+     * status.
      */
     public void onChoseBusinessCode() {
       DialogFilter<KeyValue> dialogFilter = new DialogFilter<>();
@@ -431,9 +431,9 @@ public class AddNewProductAdapter extends
           if (raw >= 0 && raw < mList.size()) {
             ModelByKhai modelByKhai = new ModelByKhai();
             BaseResponseV2.BaseObjectV2 objectV2 = new BaseResponseV2.BaseObjectV2();
-            if (listKeyValue != null && !listKeyValue.isEmpty()) {
-              objectV2.setIdProductCode(listKeyValue.get(0).getKey());
-              objectV2.setNewProductCode(listKeyValue.get(0).getValue());
+            if (object != null) {
+              objectV2.setIdProductCode(object.getKey());
+              objectV2.setNewProductCode(object.getValue());
             }
             objectV2.setTotalAmount(0L);
             objectV2.setAmount((double) 0);
