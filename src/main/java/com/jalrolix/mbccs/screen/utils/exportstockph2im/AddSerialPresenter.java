@@ -904,14 +904,14 @@ public class AddSerialPresenter extends BasePresenterForm<AddSerialView> {
         transDetailDTO.setStateId("1");
         transDetailDTO.setQuantity(item.get().getQuantity());
         transDetailDTO.setStockTransDetailId(item.get().getStockTransDetailId());
-        ChannelDTO serialDTO = new ChannelDTO();
+        List<ChannelDTO> getSerialDTOS= new ArrayList<>();
         for (BaseObjectV2 objectV2: itemListAddSerial){
+            ChannelDTO serialDTO = new ChannelDTO();
             serialDTO.setFromSerial(objectV2.getFromSerial());
             serialDTO.setToSerial(objectV2.getToSerial());
             serialDTO.setQuantity(String.valueOf(objectV2.getQuantity()));
+            getSerialDTOS.add(serialDTO);
         }
-        List<ChannelDTO> getSerialDTOS= new ArrayList<>();
-        getSerialDTOS.add(serialDTO);
         transDetailDTO.setStockTransSerialDTO(getSerialDTOS);
 
         List<SerialDTOsIM> transDetailDTOList = new ArrayList<>();

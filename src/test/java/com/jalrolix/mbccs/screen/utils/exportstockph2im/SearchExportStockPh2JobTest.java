@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
@@ -122,7 +123,10 @@ public class SearchExportStockPh2JobTest {
         AppRun.waitFor(() -> "3".equals(binding.getPresenter().totalChannel.get()));
     }
 
-    /** Two ranges ticked in the stock's serial list and added are both checked and listed for the line. */
+    /**
+     * Two ranges ticked in the stock's serial list and added are both checked, listed for the line
+     * and sent with the note's export.
+     */
     @Test
     public void addsEveryRangeTickedInTheList() {
         Activity screen = openAddSerial();
@@ -146,6 +150,16 @@ public class SearchExportStockPh2JobTest {
         AppRun.waitFor(() -> AppRun.texts(form).contains("8900011"));
         Screens.settle();
         assertTrue(AppRun.texts(form).contains("8900001"));
+
+        AppRun.server().putData("WS_excuteStockTransBccs3", "{\"into\": \"WS_exportedNotes\", \"data\": {}}");
+        AppRun.click(form, screen.getString(R.string.word_export));
+        AppRun.waitFor(() -> AppRun.server().getData("WS_exportedNotes") != null);
+        JsonObject export = Screens.record("WS_exportedNotes", "type", "EXP_STOCK_UNDERLYING");
+        JsonArray sent = export.getAsJsonArray("stockTransDetailDTOs").get(0).getAsJsonObject()
+                .getAsJsonArray("stockTransSerialDTO");
+        // the two ranges are checked side by side, so either answer may come first
+        assertEquals(2, sent.size());
+        assertTrue(sent.toString().contains("8900001") && sent.toString().contains("8900011"));
     }
 
     /** The status picked for a goods line of a new export is the one the line then shows. */
