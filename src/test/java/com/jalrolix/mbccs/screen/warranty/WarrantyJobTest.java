@@ -10,8 +10,10 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
+import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.warranty.receive.SearchWarrantyReceiveFragment;
@@ -21,6 +23,11 @@ import com.jalrolix.mbccs.screen.warranty.receive.receivedetail.ReceiveWarrantyI
 import com.jalrolix.mbccs.screen.warranty.receive.receivedetail.ReceiveWarrantyInforPresenter;
 import com.jalrolix.mbccs.screen.warranty.reject.RejectWarrantyFragment;
 import com.jalrolix.mbccs.screen.warranty.returnwr.returnwarranty.ReturnWarrantyFragment;
+import com.jalrolix.mbccs.widget.CustomSelectImageNo;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -148,6 +155,38 @@ public class WarrantyJobTest {
         Screens.type(form, "Error description", "Screen stays dark");
         Screens.press(form, "Receive");
         Screens.waitForDialogText("Error required select enough image");
+    }
+
+    @Test
+    @Config(qualifiers = "h900dp")  // a phone tall enough for the whole receipt form
+    public void receiptSendsTheFromDateAsCreatedAndTheToDateAsTheResponseDate() {
+        FragmentActivity screen = lookUpDevice();
+        AppRun.server().putData("WS_getListReceiptErrorGroup", "{\"data\": {\"lstReceiptErrorGroup\": [{\"code\": \"1\", \"name\": \"Screen\"}]}}");
+        AppRun.server().putData("WS_getParamsByType", "{\"data\": {\"lstApParam\": []}}");
+        AppRun.server().putData("WS_getListAttachDepartment", "{\"data\": {\"attachDepartmentInfo\": []}}");
+        AppRun.server().putData("WS_getListImageChannel", "{\"data\": {\"lstImageObjectData\": [{\"name\": \"front\", \"imageTitle\": \"Front\"}]}}");
+        AppRun.server().putData("WS_receiveWarrantyRequest", "{\"into\": \"WS_receivedWarranty\", \"data\": {}}");
+        Screens.press(Screens.find(screen, SearchWarrantyReceiveFragment.class).requireView(), "Receive");
+        AppRun.waitFor(() -> Screens.find(screen, ReceiveWarrantyInforFragmnet.class) != null);
+        View info = Screens.find(screen, ReceiveWarrantyInforFragmnet.class).requireView();
+        Screens.type(info, "Phone number", "2055500001");
+        Screens.type(info, "Customer name", "Anna Customer");
+        Screens.type(info, "Address", "1 Main St");
+        Screens.press(info, "Next");
+        AppRun.waitFor(() -> Screens.find(screen, ReceiveWarrantyFragment.class) != null);
+        View form = Screens.find(screen, ReceiveWarrantyFragment.class).requireView();
+        Screens.waitLoaded();
+        Screens.pickPhoto(screen, (CustomSelectImageNo) form.findViewById(R.id.image_select), 0);
+        Screens.type(form, "Error description", "Screen stays dark");
+        // the dates stay as the form starts them: received today, answer due in fifteen days
+        Screens.press(form, "Receive");
+        Screens.waitDialogShown("Yes");
+        Screens.press(Screens.dialogWith("Yes").getWindow().getDecorView(), "Yes");
+        AppRun.waitFor(() -> AppRun.server().getData("WS_receivedWarranty") != null);
+        JsonObject sent = Screens.record("WS_receivedWarranty", "imei", "356000000000011");
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        assertTrue(sent.toString(), sent.get("createdDate").getAsString().startsWith(today));
+        assertFalse(sent.toString(), sent.get("responeDate").getAsString().startsWith(today));
     }
 
     @Test

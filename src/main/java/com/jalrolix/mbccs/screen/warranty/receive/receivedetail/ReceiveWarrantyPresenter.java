@@ -438,10 +438,10 @@ public class ReceiveWarrantyPresenter {
                         // Both dates are formatted as ISO local date-time without a zone, e.g.
                         // "2020-01-05T08:30:00".
                         getreceiveWarrantyRequest.setResponeDate(
-                                DateUtils.convertDateToString(view.getDateFrom(),
+                                DateUtils.convertDateToString(view.getDateTo(),
                                         "yyyy-MM-dd'T'HH:mm:ss"));
                         getreceiveWarrantyRequest.setCreatedDate(
-                                DateUtils.convertDateToString(view.getDateTo(),
+                                DateUtils.convertDateToString(view.getDateFrom(),
                                         "yyyy-MM-dd'T'HH:mm:ss"));
                         getreceiveWarrantyRequest.setLstAttachWarranty(mListAttach);
 
