@@ -961,10 +961,13 @@ public class SearchTransactionPresenter extends BasePresenterForm<SearchTransact
     }
 
     /**
-     * A new search drops earlier results and restarts from page 1 before sending the request.
+     * A new search drops earlier results, from the list and its count, and restarts from page 1
+     * before sending the request.
      */
     public void onSearch() {
         listChannel.clear();
+        totalChannel.set("0");
+        channelAdapter.notifyChange();
         pageNumber = 1;
         searchSaleTransIM(false);
     }

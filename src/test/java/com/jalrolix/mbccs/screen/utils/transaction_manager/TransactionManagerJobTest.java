@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.utils.transaction_manager;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -44,6 +45,24 @@ public class TransactionManagerJobTest {
         binding.getRoot().findViewById(R.id.imageView3).performClick();
         AppRun.waitFor(() -> Screens.find(screen, TransactionManagerFragment.class) != null);
         assertTrue(Screens.find(screen, TransactionManagerFragment.class).getArguments().getString("TRANS_ID").equals("4401"));
+    }
+
+    /** A second search that finds nothing leaves none of the first search's rows on the screen. */
+    @Test
+    public void searchThatFindsNothingClearsTheEarlierRows() {
+        MainActivity main = AppRun.signInBccs3("menu.mbccs3.transaction.manager");
+        AppRun.server().putData("WS_searchSaleTransIM", "{\"data\": {\"data\": [{\"invoiceNo\": \"INV-0815\","
+                + " \"staffName\": \"Seller A\", \"totalRecord\": 1, \"saleTransId\": 4401}]}}");
+        Activity screen = AppRun.open(main, "menu.mbccs3.transaction.manager");
+        SearchTransactionPresenter presenter = Screens.presenter(Screens.shown(screen));
+        presenter.onSearch();
+        Screens.waitForText(screen, "INV-0815");
+
+        // the period searched next has no transactions
+        AppRun.server().putData("WS_searchSaleTransIM", "{\"data\": {\"data\": []}}");
+        presenter.onSearch();
+        Screens.waitLoaded();
+        assertFalse(Screens.text(screen), Screens.text(screen).contains("INV-0815"));
     }
 
     /** After a transaction type is picked, the pay methods and transaction statuses can still be chosen. */
