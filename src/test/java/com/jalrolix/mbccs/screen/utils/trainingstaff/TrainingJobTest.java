@@ -1,9 +1,12 @@
 package com.jalrolix.mbccs.screen.utils.trainingstaff;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -21,9 +24,13 @@ import com.jalrolix.mbccs.screen.utils.trainingstaff.fragment.ListOfTestFragment
 import com.jalrolix.mbccs.screen.utils.trainingstaff.fragment.ListOfTestPresenter;
 import com.jalrolix.mbccs.screen.utils.trainingstaff.fragment.ResultFragment;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -133,5 +140,26 @@ public class TrainingJobTest {
         Screens.settle();
         assertTrue(((FragmentActivity) screen).getSupportFragmentManager()
                 .findFragmentById(R.id.training_main) instanceof ListOfTestFragment);
+    }
+
+    @Test
+    public void timedExamLeftBeforeItsTimeIsUpIsNotSubmitted() {
+        MainActivity main = AppRun.signIn();
+        AppRun.server().putData("WS_getListExamNeedComplete", "{\"data\": [{\"id\":\"E1\",\"examName\":\"Product basics\"}]}");
+        AppRun.server().putData("WS_getExamPolicies", "{\"data\": {\"id\":\"P1\",\"examId\":\"E1\",\"policyContent\":\"<p>One minute</p>\","
+                + "\"config\": {\"limitTime\": 60}}}");
+        AppRun.server().putData("WS_beginProcessExam", "{\"data\": {\"id\":\"H1\",\"examId\":\"E1\",\"lstQuestion\": ["
+                + "{\"id\":\"Q1\",\"questionContent\":\"Which plan is prepaid?\",\"lstAnswers\":[{\"id\":\"A1\",\"questionId\":\"Q1\",\"answerContent\":\"Plan A\"}]}]}}");
+        AppRun.server().putData("WS_endProcessExam", "{\"into\": \"WS_endedExams\", \"data\": {\"id\":\"H1\",\"examId\":\"E1\"}}");
+
+        main.gotoTraining();
+        ActivityController<TrainingActivity> controller =
+                Robolectric.buildActivity(TrainingActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Screens.waitForText(controller.get(), "Plan A");  // the one pending exam starts at once, timed
+        // the user leaves the exam, and its minute runs out after
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        Screens.settle();
+        assertNull(AppRun.server().getData("WS_endedExams"));
     }
 }

@@ -82,6 +82,14 @@ public class ListOfTestFragment extends BaseDataBindFragment<FragmentListOfTestB
     }
 
     @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void setWebView(String data) {
         // The body is wrapped in a minimal HTML page and Base64 encoded so characters such as '#'
         // or '%' in the data are not read as URL syntax. getBytes() uses the platform default

@@ -78,6 +78,7 @@ public class ListOfTestPresenter extends BasePresenterForm<ListOfTestView> {
 
     private String timer;
     private CountDownTimer countDownTimer;
+    private Handler handler;
     private CompositeSubscription mSubscription;
     private UserRepository mUserRepository;
     private BaseResponseK3 itemDetailList;
@@ -112,6 +113,7 @@ public class ListOfTestPresenter extends BasePresenterForm<ListOfTestView> {
     @Override
     protected void initData() {
         mSubscription = new CompositeSubscription();
+        handler = new Handler(Looper.getMainLooper());
         mUserRepository = UserRepository.getInstance();
         mFuncUtilsRepository = FuncUtilsRepository.getInstance();
         mUtilsV2Repository = UtilsV2Repository.newInstance();
@@ -214,6 +216,15 @@ public class ListOfTestPresenter extends BasePresenterForm<ListOfTestView> {
     }
 
     @Override
+    public void unSubscription() {
+        mSubscription.clear();
+        handler.removeCallbacksAndMessages(null);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    @Override
     public void onCancel() {
         super.onCancel();
         mActivity.onBackPressed();
@@ -292,7 +303,7 @@ public class ListOfTestPresenter extends BasePresenterForm<ListOfTestView> {
                                 // countDownTimer before replacing it, so only one keeps running.
                                 // The same happens in setDataDetail.
                                 if (itemDetail.get().getConfig() != null && itemDetail.get().getConfig().getLimitTime() != null) {
-                                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                                    handler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             // The total allowed time is the per-question limit
@@ -674,7 +685,7 @@ public class ListOfTestPresenter extends BasePresenterForm<ListOfTestView> {
                 // itemDetail was set just above, so only the config and its limit can actually be
                 // missing here.
                 if (itemDetail != null && itemDetail.get() != null && itemDetail.get().getConfig() != null && itemDetail.get().getConfig().getLimitTime() != null) {
-                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             Long limitTime = itemDetail.get().getConfig().getLimitTime() * listTitleTest.size();
