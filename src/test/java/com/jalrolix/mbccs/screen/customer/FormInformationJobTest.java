@@ -31,6 +31,7 @@ import com.jalrolix.mbccs.screen.customer.fragments.SearchInformationFragment;
 import com.jalrolix.mbccs.screen.customer.fragments.SearchInformationPresenter;
 import com.jalrolix.mbccs.screen.customer.fragments.form.ControllerInformationFragment;
 import com.jalrolix.mbccs.screen.customer.fragments.form.ControllerInformationPresenter;
+import com.jalrolix.mbccs.screen.customer.standardized.StandardizedInfoPresenter;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.service.service.UploadMobileImageService;
 
@@ -218,5 +219,20 @@ public class FormInformationJobTest {
         controller.pause().stop().destroy();
         Screens.settle();
         assertNull(Screens.dialogWith("Subscriptions down"));
+    }
+
+    @Test
+    public void standardizeSearchAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("MENU_STANDARDIZED");
+        AppRun.server().putData("WS_getLstStatusOfStandardInfo", "{\"data\": [{\"value\": \"1\", \"name\": \"Waiting\"}]}");
+        AppRun.server().putData("WS_getListCustForStandard", "{\"error\": {\"code\": \"E1\", \"message\": \"Customers down\"}}");
+        ActivityController<FormInformationActivity> controller = AppRun.openController(main, "MENU_STANDARDIZED", FormInformationActivity.class);
+        StandardizedInfoPresenter presenter = Screens.presenter(
+                controller.get().getSupportFragmentManager().findFragmentById(R.id.frame_information));
+        presenter.doSearch();
+        // the screen goes, as when the phone is turned, before the search is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Customers down"));
     }
 }

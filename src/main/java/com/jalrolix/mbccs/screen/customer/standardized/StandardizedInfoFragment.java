@@ -63,6 +63,14 @@ public class StandardizedInfoFragment
     }
 
     @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void closeFormSearch() {
         // Closing only when open avoids re-running the close animation and listener on an already
         // closed drawer.

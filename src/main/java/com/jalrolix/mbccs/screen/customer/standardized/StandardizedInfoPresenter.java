@@ -107,6 +107,11 @@ public class StandardizedInfoPresenter extends BasePresenterForm<StandardizedInf
     }
 
     @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
+    @Override
     public void onCancel() {
         super.onCancel();
         // Cancelling leaves the screen as well as ending the form.
