@@ -27,8 +27,8 @@ public class ReturnMoneyAdapter extends BaseRecyclerViewAdapterBinding<ReturnMon
     }
 
     public ReturnMoneyAdapter(Context context, List<ItemReturnMoney> items) {
-        // Only the context goes to the base class; the list is kept in this class's own field.
-        super(context);
+        // The base class shows the given list itself; this class's own field keeps it too.
+        super(context, items);
         this.items = items;
     }
 
