@@ -2,10 +2,12 @@ package com.jalrolix.mbccs.screen.utils.connectfixv3.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.location.Location;
 
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
@@ -18,6 +20,7 @@ import com.jalrolix.mbccs.screen.utils.connectfixv3.task.connected.ConnectSubAON
 import com.jalrolix.mbccs.screen.utils.connectfixv3.task.connected.ConnectSubAONPresenter;
 import com.jalrolix.mbccs.screen.utils.connectfixv3.task.survey.SurveyAonFragment;
 import com.jalrolix.mbccs.screen.utils.connectfixv3.task.survey.SurveyAonPresenter;
+import com.jalrolix.mbccs.utils.location.LocationHandlerImp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,6 +111,24 @@ public class SearchTaskAONJobTest {
         AppRun.waitFor(() -> Screens.shown(screen) instanceof ConnectSubAONFragment);
         ConnectSubAONPresenter form = Screens.presenter(Screens.shown(screen));
         assertEquals("ZTEG0001", form.gponGN.get());
+    }
+
+    @Test
+    public void surveyClosedGetsNoMoreLocations() {
+        MainActivity main = AppRun.signIn("MENU_TASK_AON");
+        Activity screen = searchTask(main, "MENU_TASK_AON", "{\"tmTaskId\": 1, \"status\": \"1\", \"isCanView\": 0,"
+                + " \"infras\": {\"techName\": \"AON\", \"connectorCode\": \"CN-77\"}}");
+        AppRun.server().putData("WS_getListProgressAndResultForTask", "{\"data\": {\"lstProgress\": "
+                + "[{\"tmTaskStatusesId\": 2, \"name\": \"Surveying\"}]}}");
+        Screens.clickRow(Screens.shown(screen).requireView(), row(screen));
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof SurveyAonFragment);
+        SurveyAonFragment survey = (SurveyAonFragment) Screens.shown(screen);
+
+        // back to the list: the survey form is destroyed, and a later fix must not reach it
+        screen.onBackPressed();
+        AppRun.waitFor(() -> !survey.isAdded());
+        ((LocationHandlerImp) LocationHandlerImp.getInstance(screen)).onLocationChanged(new Location("gps"));
+        assertNull(survey.getCurrentLocation());
     }
 
     /** The function's task list searched by request code RQ-77, whose one task is this one. */

@@ -85,6 +85,14 @@ public class SurveyAonFragment extends BaseDataBindFragment<FragmentSurveyAonBin
     }
 
     @Override
+    public void onDestroy() {
+        if (locationHandler != null) {
+            locationHandler.removeListener(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean checkGPS() {
         // True only while the handler reports location service as available.
         if (!locationHandler.isLocationServiceAvailable()) {
