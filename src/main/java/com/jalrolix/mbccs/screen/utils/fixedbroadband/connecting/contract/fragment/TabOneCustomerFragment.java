@@ -114,4 +114,12 @@ public class TabOneCustomerFragment extends BaseDataBindFragment<FragmentTabOneC
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
 }

@@ -146,6 +146,11 @@ public class TabOneCustomerPresenter extends BasePresenterForm<TabOneCustomerCon
     }
 
     @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
+    @Override
     public void onCancel() {
         super.onCancel();
         if (mTabContractFragment != null) {
