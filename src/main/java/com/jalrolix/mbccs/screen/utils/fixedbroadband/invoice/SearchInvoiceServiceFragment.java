@@ -58,6 +58,14 @@ public class SearchInvoiceServiceFragment
     }
 
     @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void closeFormSearch() {
         // Closing only when open avoids running the close animation on an already closed drawer.
         if (mDraw.isOpened()) {

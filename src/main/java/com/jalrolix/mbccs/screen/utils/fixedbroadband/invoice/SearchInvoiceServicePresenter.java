@@ -277,7 +277,7 @@ public class SearchInvoiceServicePresenter
      */
     private void prepareData() {
         mView.showLoading();
-        Observable.zip(prepareSearchSaleTrans(), ObservableLstStaffByStaffOwner(), new Func2<ResponseObject, List<ResponseObject>, ModelF2<ResponseObject, List<ResponseObject>>>() {
+        Subscription subscription = Observable.zip(prepareSearchSaleTrans(), ObservableLstStaffByStaffOwner(), new Func2<ResponseObject, List<ResponseObject>, ModelF2<ResponseObject, List<ResponseObject>>>() {
             @Override
             public ModelF2<ResponseObject, List<ResponseObject>> call(ResponseObject responseObject, List<ResponseObject> responseObjects) {
                 // If either response is null, the pair becomes null and onSuccess fills none of
@@ -358,6 +358,7 @@ public class SearchInvoiceServicePresenter
                 mView.hideLoading();
             }
         });
+        mSubscription.add(subscription);
     }
 
     /**
@@ -418,6 +419,11 @@ public class SearchInvoiceServicePresenter
             }
         });
         mSubscription.add(subscription);
+    }
+
+    @Override
+    public void unSubscription() {
+        mSubscription.clear();
     }
 
     /**

@@ -95,4 +95,21 @@ public class SearchInvoiceServiceJobTest {
         Screens.settle();
         assertNull(Screens.dialogWith("Invoices down"));
     }
+
+    @Test
+    public void searchAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("MENU_CREATE_INVOICE_MAKE_SERVICE");
+        AppRun.server().putData("WS_prepareSearchSaleTrans", "{\"data\": {"
+                + "\"saleInvoiceTypeList\": [{\"saleTransType\": 7, \"name\": \"Service\"}]}}");
+        AppRun.server().putData("WS_getLstStaffByStaffOwner", "{\"data\": [{\"staffCode\": \"S1\", \"name\": \"Seller\"}]}");
+        AppRun.server().putData("WS_searchSaleTrans", "{\"error\": {\"code\": \"E1\", \"message\": \"Sales down\"}}");
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "MENU_CREATE_INVOICE_MAKE_SERVICE", FormUtilsActivity.class);
+        SearchInvoiceServicePresenter search = Screens.presenter(Screens.shown(controller.get()));
+        AppRun.waitFor(() -> "Service".equals(search.typeOfSale.get()));
+        search.doSearch();
+        // the screen goes, as when the phone is turned, before the search is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Sales down"));
+    }
 }
