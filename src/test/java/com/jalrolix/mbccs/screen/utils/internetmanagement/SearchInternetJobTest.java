@@ -1,5 +1,7 @@
 package com.jalrolix.mbccs.screen.utils.internetmanagement;
 
+import static org.junit.Assert.assertNull;
+
 import android.app.Activity;
 
 import com.jalrolix.mbccs.AppRun;
@@ -8,11 +10,15 @@ import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchInternetManagementBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.internetmanagement.dialog.DialogConfirmOTP;
+import com.jalrolix.mbccs.screen.utils.internetmanagement.fragment.TaskDetailInternetFragment;
+import com.jalrolix.mbccs.screen.utils.internetmanagement.fragment.TaskDetailInternetPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -70,5 +76,51 @@ public class SearchInternetJobTest {
         Screens.waitDialogShown("Account AON FTTH not supported");
         Screens.settle();
         org.junit.Assert.assertNull(AppRun.server().getData("WS_codesSent"));
+    }
+
+    @Test
+    public void rebootAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("MENU_INTERNET_MANAGEMENT");
+        AppRun.server().putData("WS_rebootDevice", "{\"error\": {\"code\": \"E1\", \"message\": \"Reboot down\"}}");
+        ActivityController<FormUtilsActivity> controller = openLineDetail(main);
+        Screens.<TaskDetailInternetPresenter>presenter(Screens.shown(controller.get())).showDialogConfirm();
+        Screens.waitDialogShown(controller.get().getString(R.string.chap_nhan));
+        // the reboot is confirmed, and the screen goes, as when the phone is turned, before it is answered
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Reboot down"));
+    }
+
+    /** The line ftth_0031 searched, its one-time code sent and accepted, and its modem's detail shown. */
+    private static ActivityController<FormUtilsActivity> openLineDetail(MainActivity main) {
+        AppRun.server().putData("WS_query_product", "{\"data\": [{\"telecomServiceId\": \"28\", \"isdn\": \"ftth_0031\","
+                + " \"telMobile\": \"2055512345\", \"customerName\": \"Chen\"}]}");
+        AppRun.server().putData("WS_getOTPInternetManagement", "{\"data\": \"sent\"}");
+        AppRun.server().putData("WS_checkOTPInternetManagement", "{\"data\": \"OK\"}");
+        AppRun.server().putData("WS_detailInternet", "{\"data\": {\"modem\": \"Modem M1\", \"serialNumber\": \"SN-M1\"}}");
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "MENU_INTERNET_MANAGEMENT", FormUtilsActivity.class);
+        Activity screen = controller.get();
+        FragmentSearchInternetManagementBinding binding = Screens.binding(Screens.shown(screen));
+        binding.getPresenter().dataSearch.set("ftth_0031");
+        binding.getPresenter().onSearch();
+        String row = screen.getString(R.string.label_customer_name, "Chen");
+        Screens.waitShown(screen, row);
+        Screens.clickInRow(screen, row, 0);
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogConfirmOTP
+                && ShadowDialog.getLatestDialog().isShowing());
+        DialogConfirmOTP code = (DialogConfirmOTP) ShadowDialog.getLatestDialog();
+        code.step1.set("1");
+        code.step2.set("2");
+        code.step3.set("3");
+        code.step4.set("4");
+        code.step5.set("5");
+        code.step6.set("6");
+        AppRun.waitFor(() -> code.isValidate.get());
+        code.onConfirm();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof TaskDetailInternetFragment);
+        TaskDetailInternetPresenter detail = Screens.presenter(Screens.shown(screen));
+        AppRun.waitFor(() -> detail.mData.get() != null);
+        return controller;
     }
 }

@@ -61,6 +61,13 @@ public class TaskDetailInternetFragment extends
 
   }
 
+  @Override public void onDestroy() {
+    if (mPresenter != null) {
+      mPresenter.unSubscription();
+    }
+    super.onDestroy();
+  }
+
   @Override public void showLoading() {
     showLoadingDialog();
   }

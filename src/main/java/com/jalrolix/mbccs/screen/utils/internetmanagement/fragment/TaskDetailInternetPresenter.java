@@ -329,6 +329,11 @@ public class TaskDetailInternetPresenter
     mDataContract.set(contract);
   }
   @Override
+  public void unSubscription() {
+    mSubscription.clear();
+  }
+
+  @Override
   public void onCancel() {
     super.onCancel();
     mActivity.onBackPressed();
