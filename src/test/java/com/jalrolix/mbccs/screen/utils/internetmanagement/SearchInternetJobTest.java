@@ -12,6 +12,8 @@ import com.jalrolix.mbccs.databinding.FragmentSearchInternetManagementBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.internetmanagement.dialog.DialogConfirmOTP;
+import com.jalrolix.mbccs.screen.utils.internetmanagement.fragment.NetworkManagementInfoFragment;
+import com.jalrolix.mbccs.screen.utils.internetmanagement.fragment.NetworkManagementInfoPresenter;
 import com.jalrolix.mbccs.screen.utils.internetmanagement.fragment.TaskDetailInternetFragment;
 import com.jalrolix.mbccs.screen.utils.internetmanagement.fragment.TaskDetailInternetPresenter;
 
@@ -90,6 +92,23 @@ public class SearchInternetJobTest {
         controller.pause().stop().destroy();
         Screens.settle();
         assertNull(Screens.dialogWith("Reboot down"));
+    }
+
+    @Test
+    public void schedulesAnsweredAfterTheScreenIsGoneShowNothing() {
+        MainActivity main = AppRun.signIn("MENU_INTERNET_MANAGEMENT");
+        AppRun.server().putData("WS_ListSchedule", "{\"error\": {\"code\": \"E1\", \"message\": \"Schedules down\"}}");
+        ActivityController<FormUtilsActivity> controller = openLineDetail(main);
+        FormUtilsActivity screen = controller.get();
+        Screens.<TaskDetailInternetPresenter>presenter(Screens.shown(screen)).changeFragmentNetworkManagementInfo();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof NetworkManagementInfoFragment);
+
+        // the reboot schedule opens and asks for its list, and the screen goes before the answer
+        Screens.<NetworkManagementInfoPresenter>presenter(Screens.shown(screen)).changeFragmentRebootSchedule();
+        screen.getSupportFragmentManager().executePendingTransactions();
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Schedules down"));
     }
 
     /** The line ftth_0031 searched, its one-time code sent and accepted, and its modem's detail shown. */

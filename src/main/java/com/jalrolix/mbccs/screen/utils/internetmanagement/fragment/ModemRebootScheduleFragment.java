@@ -56,6 +56,14 @@ public class ModemRebootScheduleFragment
   }
 
   @Override
+  public void onDestroy() {
+    if (mPresenter != null) {
+      mPresenter.unSubscription();
+    }
+    super.onDestroy();
+  }
+
+  @Override
   public void showLoading() {
     showLoadingDialog();
   }

@@ -365,6 +365,11 @@ public class ModemRebootSchedulePresenter extends BasePresenterForm<ModemRebootS
     }
 
     @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
+    @Override
     public void onCancel() {
         super.onCancel();
         mActivity.onBackPressed();
