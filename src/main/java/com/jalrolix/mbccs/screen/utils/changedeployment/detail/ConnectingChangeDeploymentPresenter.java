@@ -269,15 +269,18 @@ public class ConnectingChangeDeploymentPresenter
         GroupLine line = new GroupLine();
         line.setDescription("");
         line.setGroupType("LINE");
-        // resInfras is set only by getOrderById; if that response has not arrived yet, this call
-        // and setDataInfrastructure throw NullPointerException.
-        line.setName(resInfras.get().getTechnology());
+        // resInfras is set only by getOrderById; until that response has arrived, the name here
+        // and the infrastructure in setDataInfrastructure are sent empty.
+        line.setName(resInfras.get() != null ? resInfras.get().getTechnology() : "");
         line.setLineCode(oldLine.get() != null ? oldLine.get() : "");
         return line;
     }
 
     private Infrastructure setDataInfrastructure() {
         Infrastructure infrastructure = new Infrastructure();
+        if (resInfras.get() == null) {
+            return infrastructure;
+        }
         infrastructure.setTechnology(resInfras.get().getTechnology());
         infrastructure.setCableBoxCode(resInfras.get().getCableBoxCode());
         infrastructure.setCableBoxId(resInfras.get().getCableBoxId());
@@ -291,7 +294,11 @@ public class ConnectingChangeDeploymentPresenter
     private Place setDataPlace() {
         Place place = new Place();
         // resOrderPlace holds the order place from the last detail of the last order request
-        // returned by getOrderByProductId; it stays null if that list was empty.
+        // returned by getOrderByProductId; it stays null if that list was empty, and the place is
+        // then sent empty.
+        if (resOrderPlace.get() == null) {
+            return place;
+        }
         place.setFullAddress(resOrderPlace.get().getFullAddress());
         place.setInputAddress(resOrderPlace.get().getInputAddress());
         place.setAddressCode(resOrderPlace.get().getAddressCode());
