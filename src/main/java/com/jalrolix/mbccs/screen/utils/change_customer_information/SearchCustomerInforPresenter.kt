@@ -252,15 +252,13 @@ class SearchCustomerInforPresenter(mContext: Context, mView: SearchCustomerInfor
                 .subscribe(object : MBCCSSubscribe<List<BResponseByCanh>>() {
                     override fun onSuccess(data: List<BResponseByCanh>?) {
                         if (data != null) {
-                            // An empty or null result leaves the previous list unchanged instead
-                            // of clearing it.
-                            if (!data.isNullOrEmpty()) {
-                                mList.clear()
-                                mList.addAll(data)
-                                // The list is changed in place, so notifyChange on the adapter
-                                // field is what makes bound views rebind.
-                                mAdapter.notifyChange()
-                            }
+                            // An empty result clears the previous list, so no earlier match stays
+                            // shown for the new input.
+                            mList.clear()
+                            mList.addAll(data)
+                            // The list is changed in place, so notifyChange on the adapter
+                            // field is what makes bound views rebind.
+                            mAdapter.notifyChange()
                         }
                         mView.hideLoading()
                         mView.closeFromSearch()

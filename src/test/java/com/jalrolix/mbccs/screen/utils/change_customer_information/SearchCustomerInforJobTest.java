@@ -136,6 +136,27 @@ public class SearchCustomerInforJobTest {
         assertFalse(second.getCheckRepresentative().get());
     }
 
+    @Test
+    public void aSearchWithoutMatchesNoLongerShowsTheEarlierSubscriber() {
+        MainActivity main = AppRun.signInBccs3(FUNCTION);
+        AppRun.server().putData("WS_searchSimpleForChangeSim", "{\"records\": [{\"input\": \"0988000071\", \"isdn\": \"0988000071\","
+                + " \"customerName\": \"Dang Van G\"}], \"match\": [\"input\"]}");
+        Activity screen = AppRun.open(main, FUNCTION);
+        SearchCustomerInforPresenter presenter = Screens.presenter(Screens.shown(screen));
+        presenter.isdn.set("0988000071");
+        Screens.settle();
+        presenter.doSearch();
+        Screens.waitForText(screen, "Dang Van G");
+
+        // a number no subscriber has
+        presenter.isdn.set("0988000099");
+        Screens.settle();
+        presenter.doSearch();
+        Screens.waitLoaded();
+        Screens.settle();
+        assertFalse(Screens.text(screen).contains("Dang Van G"));
+    }
+
     private static ChangeCustomerInforPresenter openFound(Activity screen, SearchCustomerInforPresenter presenter, String isdn) {
         presenter.isdn.set(isdn);
         Screens.settle();
