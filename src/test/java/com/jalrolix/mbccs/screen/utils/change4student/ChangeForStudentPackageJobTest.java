@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.utils.change4student;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,11 +11,14 @@ import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.change4student.edticust.EditCustomerFragment;
+import com.jalrolix.mbccs.screen.utils.change4student.edticust.EditCustomerPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** J077: change to the student package: the subscriber is found by number, picking it opens the customer edit. */
@@ -45,5 +49,32 @@ public class ChangeForStudentPackageJobTest {
         Screens.clickable(row, ImageView.class, 0).performClick();
         AppRun.waitFor(() -> Screens.shown(screen) instanceof EditCustomerFragment);
         AppRun.waitFor(() -> AppRun.texts(screen).contains("0977000061"));
+    }
+
+    @Test
+    public void expiryAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("MENU_CHANGE_FOR_STUDENT_PACKAGE");
+        AppRun.server().putData("WS_searchSubForChangeStudentPackage", "{\"records\": [{\"id\": 61, \"isdn\": \"0977000061\","
+                + " \"custName\": \"Vo Thi F\"}]}");
+        AppRun.server().putData("WS_getSubInfoForChangeStudentPackage", "{\"data\": {\"subscriber\": {\"isdn\": \"0977000061\"},"
+                + " \"customer\": {\"custName\": \"Vo Thi F\"}, \"lstReason\": [], \"lstSchoolType\": [{\"paramId\": 1,"
+                + " \"paramName\": \"University\", \"paramValue\": \"UNI\"}], \"lstProfileImage\": [], \"lstProduct\": []}}");
+        AppRun.server().putData("WS_getExpirePackageDate", "{\"data\": {\"expirePackageYear\": 2030}}");
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "MENU_CHANGE_FOR_STUDENT_PACKAGE", FormUtilsActivity.class);
+        Activity screen = controller.get();
+        ChangeForStudentPackagePresenter presenter = Screens.presenter(Screens.shown(screen));
+        presenter.isdn.set("0977000061");
+        Screens.settle();
+        presenter.onSearch();
+        Screens.clickable(Screens.firstRow(Screens.shown(screen).getView()), ImageView.class, 0).performClick();
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof EditCustomerFragment);
+        EditCustomerPresenter edit = Screens.presenter(Screens.shown(screen));
+        AppRun.waitFor(() -> "2030".equals(edit.expireDate.get()));
+        AppRun.server().putData("WS_getExpirePackageDate", "{\"error\": {\"code\": \"E1\", \"message\": \"Expiry down\"}}");
+        edit.getExpirePackageDate(2031L);
+        // the screen goes, as when the phone is turned, before the expiry is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Expiry down"));
     }
 }

@@ -116,6 +116,14 @@ public class EditCustomerFragment extends BaseDataBindFragment<FragmentEditCusto
   }
 
   @Override
+  public void onDestroy() {
+    if (mPresenter != null) {
+      mPresenter.unSubscription();
+    }
+    super.onDestroy();
+  }
+
+  @Override
   public void onSelectImage(final Intent intent, final int intentCode) {
     PermissionListener listener = new PermissionListener() {
       @Override

@@ -111,6 +111,11 @@ public class EditCustomerPresenter extends BasePresenterForm<EditCustomerContact
     mActivity.onBackPressed();
   }
 
+  @Override
+  public void unSubscription() {
+    mSubscription.clear();
+  }
+
   /**
    * The label is inserted into the "field empty" message template.
    */
