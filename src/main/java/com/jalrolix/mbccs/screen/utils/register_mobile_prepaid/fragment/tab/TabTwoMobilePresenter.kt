@@ -2173,10 +2173,9 @@ class TabTwoMobilePresenter(mContext: Context, mView: TabTwoMobileView) : BasePr
                 }
                 levelList.add(level)
             }
-            addressCustomer.selectedAddressLevel = null
+            addressCustomer.selectedAddressLevel = levelList
         } else {
             // Only existing customers are marked as the start point with a province parent code.
-            // In this branch the level list is attached.
             addressCustomer.isStartPoint = "1"
             addressCustomer.parentAddressCode = province.toString()
             var levelList: MutableList<BaseRequestV2.SelectedAddressLevel> = java.util.ArrayList()
