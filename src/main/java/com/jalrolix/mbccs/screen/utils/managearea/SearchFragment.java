@@ -64,6 +64,14 @@ public class SearchFragment extends BaseDataBindFragment<FragmentSearchAreaBindi
     }
 
     @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void permissionLocation() {
         // Both coarse and fine location are requested; the map is set up only on grant, and a
         // denial leaves it unset.

@@ -343,6 +343,11 @@ public class SearchPresenter extends BasePresenterForm<SearchContact> implements
         mView.onCancel();
     }
 
+    @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
     // ham chang fragment theo  type object
     private void changeFragment(ObjectFestivalMarket objectFestivalMarket, Long currentIdBusinessCenter, String nameObject, Branch branch) {
         try {

@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.utils.managearea;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -12,11 +13,13 @@ import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.databinding.FragmentSearchAreaBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.managearea.fragment.TabTaskFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -59,5 +62,22 @@ public class ManageAreaJobTest {
         Fragment tabs = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
         assertEquals(0, tabs.getArguments().getInt("form_type"));
         assertEquals(201L, tabs.getArguments().getLong("item_list"));
+    }
+
+    @Test
+    public void centersAnsweredAfterTheScreenIsGoneShowNothing() {
+        MainActivity main = AppRun.signIn("QLDBA");
+        AppRun.server().putData("WS_getListBranchOfUserLogin", "{\"data\": [{\"shopId\": 20, \"shopName\": \"Branch Hanoi\"}]}");
+        AppRun.server().putData("WS_getListOptionSetValueByOptionSetCode", "{\"data\": []}");
+        AppRun.server().putData("WS_getListBusinessCenterFromBranchId", "{\"data\": [{\"shopId\": 201, \"shopName\": \"Center North\"}]}");
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "QLDBA", FormUtilsActivity.class);
+        SearchPresenter presenter = Screens.presenter(Screens.shown(controller.get()));
+        Screens.pickerText(controller.get(), presenter::onChooseBusinessCenter, "Center North");
+        AppRun.server().putData("WS_getListBusinessCenterFromBranchId", "{\"error\": {\"code\": \"E1\", \"message\": \"Centers down\"}}");
+        presenter.callApiBusinessCenter();
+        // the screen goes, as when the phone is turned, before the centers are answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Centers down"));
     }
 }
