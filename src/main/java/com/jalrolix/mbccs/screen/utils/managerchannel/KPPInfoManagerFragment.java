@@ -89,6 +89,14 @@ public class KPPInfoManagerFragment extends BaseDataBindFragment<FragmentKppInfo
         hideLoadingDialog();
     }
 
+    @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Lets the host make the presenter refresh its view.
      */

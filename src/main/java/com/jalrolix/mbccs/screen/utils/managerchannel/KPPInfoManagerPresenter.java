@@ -193,6 +193,11 @@ public class KPPInfoManagerPresenter extends BasePresenterForm<KPPInfoManagerCon
     mActivity.onBackPressed();
   }
 
+  @Override
+  public void unSubscription() {
+    mSubscription.clear();
+  }
+
   public void onShowInfoChannelType() {
     if (isShowMapType.get()) isShowMapType.set(false);
     isShowChannelInfo.set(!isShowChannelInfo.get());

@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.utils.managerchannel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,15 +16,18 @@ import androidx.fragment.app.FragmentActivity;
 import com.jalrolix.mbccs.AppRun;
 import com.jalrolix.mbccs.MBCCSApplication;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.Screens;
 import com.jalrolix.mbccs.data.model.KeyValue;
 import com.jalrolix.mbccs.databinding.FragmentKppInfoManagerBinding;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.kpi_info_manager.KpiInfoManagerFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -78,5 +82,20 @@ public class KppInfoManagerJobTest {
         presenter.onDetailChannel("CH77", 77L);
         AppRun.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main)
                 instanceof KpiInfoManagerFragment);
+    }
+
+    @Test
+    public void channelDetailAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("QLKPP");
+        AppRun.server().putData("WS_getLstValueColorByFunctionCode", "{\"data\": []}");
+        AppRun.server().putData("WS_getStaffById", "{\"data\": {\"staffId\": 77, \"name\": \"Kiosk Seven\"}}");
+        AppRun.server().putData("WS_getDetailTask", "{\"error\": {\"code\": \"E1\", \"message\": \"Detail down\"}}");
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "QLKPP", FormUtilsActivity.class);
+        KPPInfoManagerPresenter presenter = Screens.presenter(Screens.shown(controller.get()));
+        presenter.onDetailChannel("CH77", 77L);
+        // the screen goes, as when the phone is turned, before the channel's detail is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Detail down"));
     }
 }
