@@ -24,6 +24,8 @@ import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.order.create.CreateOrderFragment;
 import com.jalrolix.mbccs.screen.utils.order.create.cart.CartOrderFragment;
 import com.jalrolix.mbccs.screen.utils.order.update.UpdateStatusOrderFragment;
+import com.jalrolix.mbccs.screen.utils.order.upload_image.UploadImageOrderFragment;
+import com.jalrolix.mbccs.screen.utils.order.upload_image.UploadImageOrderPresenter;
 import com.jalrolix.mbccs.utils.GsonUtils;
 
 import java.time.Duration;
@@ -159,6 +161,28 @@ public class HistoryOrderJobTest {
                 + "{\"agentId\": 11, \"orderCode\": \"SO-801\"}], \"match\": [\"agentId\"]}");
         FragmentActivity screen = (FragmentActivity) AppRun.open(main, "SELLING_AGENT_ORDER");
         Screens.waitShown(screen, screen.getString(R.string.number_list_order, "2"));
+    }
+
+    @Test
+    public void uploadAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("SELLING_AGENT_ORDER");
+        AppRun.server().putData("WS_getListOptionSetValueByOptionSetCode", "{\"data\": []}");
+        AppRun.server().putData("WS_getListSaleOrderAgent", "{\"records\": [{\"agentId\": 10, \"orderId\": 800, "
+                + "\"orderCode\": \"SO-800\", \"enableUpload\": true}], \"match\": [\"agentId\"]}");
+        AppRun.server().putData("WS_getListImageSaleAgentByOrderId", "{\"data\": []}");
+        AppRun.server().putData("WS_uploadImageForSaleAgent", "{\"error\": {\"code\": \"E1\", \"message\": \"Upload down\"}}");
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "SELLING_AGENT_ORDER", FormUtilsActivity.class);
+        FragmentActivity screen = controller.get();
+        Screens.waitShown(screen, screen.getString(R.string.label_order_code, "SO-800"));
+        Screens.click(screen, screen.getString(R.string.upload_service_title));
+        AppRun.waitFor(() -> Screens.shown(screen) instanceof UploadImageOrderFragment);
+        UploadImageOrderPresenter upload = Screens.presenter(Screens.shown(screen));
+        AppRun.waitFor(() -> upload.imageSelects.get() != null);
+        upload.uploadImage();
+        // the screen goes, as when the phone is turned, before the upload is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Upload down"));
     }
 
     private static String quantity(FragmentActivity screen) {

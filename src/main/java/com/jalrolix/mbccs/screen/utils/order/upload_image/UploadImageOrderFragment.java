@@ -39,6 +39,14 @@ public class UploadImageOrderFragment extends BaseDataBindFragment<FragmentUploa
     }
 
     @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscription();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }

@@ -114,6 +114,11 @@ public class UploadImageOrderPresenter extends BasePresenterForm<UploadImageOrde
         mActivity.onBackPressed();
     }
 
+    @Override
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
     /**
      * Stores the order and fetches its images; the order is also used later for the upload
      * request's order id.
