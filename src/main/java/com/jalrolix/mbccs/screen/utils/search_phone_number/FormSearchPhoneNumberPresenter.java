@@ -127,6 +127,10 @@ public class FormSearchPhoneNumberPresenter implements OnListenerItemRecyclerVie
         mView.onCancel();
     }
 
+    public void unSubscription() {
+        mSubscription.clear();
+    }
+
     public void onChooseStatus() {
         DialogFilter dialogFilterRtx = new DialogFilter();
         dialogFilterRtx.setData(lstStatus);
@@ -250,8 +254,8 @@ public class FormSearchPhoneNumberPresenter implements OnListenerItemRecyclerVie
         dataRequest.setWsRequest(request);
         dataRequest.setWsCode("WS_searchIsdnMBCCS");
 
-        // The subscription is added to mSubscription below. Nothing shown ever unsubscribes it, so
-        // callbacks can still reach the view after it is gone.
+        // The subscription is added to mSubscription below, which the screen clears when it is
+        // destroyed.
         Subscription subscription = mUtilsRepository.searchIsdnMbccs(dataRequest)
                 .subscribe(new MBCCSSubscribe<SearchIsdnMbccsResponse>() {
                     @Override

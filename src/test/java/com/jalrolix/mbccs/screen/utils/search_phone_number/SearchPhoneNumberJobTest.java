@@ -83,4 +83,18 @@ public class SearchPhoneNumberJobTest {
         Screens.settle();
         assertNull(Screens.dialogWith("History down"));
     }
+
+    @Test
+    public void searchAnsweredAfterTheScreenIsGoneShowsNothing() {
+        MainActivity main = AppRun.signIn("MENU_SEARCH_ISDN");
+        AppRun.server().putData("WS_searchIsdnMBCCS", "{\"error\": {\"code\": \"E1\", \"message\": \"Numbers down\"}}");
+        ActivityController<FormUtilsActivity> controller = AppRun.openController(main, "MENU_SEARCH_ISDN", FormUtilsActivity.class);
+        FormSearchPhoneNumberPresenter presenter = Screens.presenter(Screens.find(controller.get(), FormSearchPhoneNumberFragment.class));
+        presenter.phone.set("20555");
+        presenter.doSearch();
+        // the screen goes, as when the phone is turned, before the search is answered
+        controller.pause().stop().destroy();
+        Screens.settle();
+        assertNull(Screens.dialogWith("Numbers down"));
+    }
 }
