@@ -82,6 +82,9 @@ public class ProcessComplainJobTest {
         AppRun.server().putData("WS_searchComplainTask", "{\"records\": [{\"complaintId\": \"CP-78\", \"account\": \"ftth_acc2\"}]}");
         Activity screen = AppRun.open(main, "MENU_REQUEST_CUT_EQUIP");
         Screens.waitForText(screen, "CP-78");
+        // the results the task's tab offers come with the screen's first load, as the list does
+        ProcessComplainPresenter complains = Screens.presenter(Screens.shown(screen));
+        AppRun.waitFor(() -> !complains.getLstResult().isEmpty());
 
         AppRun.server().putData("WS_getDetailComplainTask", "{\"records\": [{\"account\": \"ftth_acc2\","
                 + " \"complaintId\": \"CP-78\", \"result\": \"2\"}], \"match\": [\"account\"], \"single\": true}");
