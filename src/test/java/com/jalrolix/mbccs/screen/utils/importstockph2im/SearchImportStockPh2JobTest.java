@@ -3,8 +3,6 @@ package com.jalrolix.mbccs.screen.utils.importstockph2im;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.jalrolix.mbccs.AppRun;
@@ -126,11 +124,8 @@ public class SearchImportStockPh2JobTest {
         AppRun.waitFor(() -> staff.getCompoundDrawables()[2] != null);
         int[] at = new int[2];
         staff.getLocationInWindow(at);
-        float x = at[0] + staff.getWidth() - staff.getPaddingRight() - staff.getCompoundDrawables()[2].getIntrinsicWidth() / 2f;
-        float y = at[1] + staff.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppRun.touchAt(screen, at[0] + staff.getWidth() - staff.getPaddingRight() - staff.getCompoundDrawables()[2].getIntrinsicWidth() / 2f,
+                at[1] + staff.getHeight() / 2f);
         AppRun.waitFor(() -> staff.getText().length() == 0);
 
         presenter.onSearch();
